@@ -1,0 +1,240 @@
+package app.core;
+
+import app.json.ListKt;
+import app.ledger.AgingBucket;
+import app.ledger.Bill;
+import app.ledger.PartyDue;
+import app.ledger.ReorderItem;
+import app.ledger.Release;
+import app.ledger.TaxRate;
+import app.util.ResultHelper;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class ApiParsers {
+    public static ApiParsers instance;
+
+    public ApiParsers(int first, int second) {}
+
+    /**
+     * HTTP_1_0 is dropped. Each remaining protocol maps to its e string, and input order is kept.
+     */
+    public static ArrayList toProtocolNames(List protocols) {
+        i3.k_2.e(protocols, "protocols");
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : protocols) {
+            if (((B3.w_2) obj) != B3.w_2.HTTP_1_0) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(V2.n_2.W(arrayList, 10));
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            arrayList2.add(((B3.w_2) arrayList.get(i)).e);
+        }
+        return arrayList2;
+    }
+
+    /**
+     * Writes the same filtered, ordered list, so HTTP_1_0 never appears in the bytes.
+     */
+    public static byte[] encodeProtocols(List protocols) throws EOFException {
+        i3.k_2.e(protocols, "protocols");
+        O3.g_2 buffer = new O3.g_2();
+        ArrayList protocolNames = toProtocolNames(protocols);
+        int size = protocolNames.size();
+        int i = 0;
+        while (i < size) {
+            Object obj = protocolNames.get(i);
+            i++;
+            String str = (String) obj;
+            // each name is written with a one-byte length prefix
+            buffer.s(str.length());
+            buffer.A(str);
+        }
+        return buffer.f(buffer.f);
+    }
+
+    /**
+     * The parsers share these rules: a null array gives the shared V2.u_2.e empty list, non-object
+     * entries are skipped, and array order is kept. Missing numbers fall back to the optInt
+     * default of 0.
+     */
+    public static List parseBuckets(JSONArray array) {
+        if (array == null) {
+            return V2.u_2.e;
+        }
+        n3.b_2 indices = J3.l_2.L(0, array.length());
+        ArrayList arrayList = new ArrayList();
+        Iterator it = indices.iterator();
+        while (((n3.c_2) it).g) {
+            JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
+            AgingBucket bucket;
+            if (object != null) {
+                String name = ListKt.stringOf(object, "bucket");
+                double amount = ListKt.doubleOf(object, "amount");
+                int count = object.optInt("count");
+                bucket = new AgingBucket(amount, count, name);
+            } else {
+                bucket = null;
+            }
+            if (bucket != null) {
+                arrayList.add(bucket);
+            }
+        }
+        return arrayList;
+    }
+
+    public static List parseBills(JSONArray array) {
+        if (array == null) {
+            return V2.u_2.e;
+        }
+        n3.b_2 indices = J3.l_2.L(0, array.length());
+        ArrayList arrayList = new ArrayList();
+        Iterator it = indices.iterator();
+        while (((n3.c_2) it).g) {
+            JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
+            Bill bill;
+            if (object != null) {
+                String party = ListKt.stringOf(object, "party");
+                String number = ListKt.stringOf(object, "bill");
+                // When "bill" fails the q3.f.E check, "voucherNumber" is read instead.
+                if (q3.f.E(number)) {
+                    number = ListKt.stringOf(object, "voucherNumber");
+                }
+                String date = ListKt.stringOf(object, "date");
+                double due = ListKt.doubleOf(object, "due");
+                String creditPeriod = ListKt.stringOf(object, "creditPeriod");
+                bill = new Bill(due, party, number, date, creditPeriod);
+            } else {
+                bill = null;
+            }
+            if (bill != null) {
+                arrayList.add(bill);
+            }
+        }
+        return arrayList;
+    }
+
+    public static List parseEntries(JSONArray array) {
+        if (array == null) {
+            return V2.u_2.e;
+        }
+        n3.b_2 indices = J3.l_2.L(0, array.length());
+        ArrayList arrayList = new ArrayList();
+        Iterator it = indices.iterator();
+        while (((n3.c_2) it).g) {
+            JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
+            ReorderItem item;
+            if (object != null) {
+                // If toReorderItem returns null, the entry is skipped like a non-object one.
+                item = ResultHelper.toReorderItem(object);
+            } else {
+                item = null;
+            }
+            if (item != null) {
+                arrayList.add(item);
+            }
+        }
+        return arrayList;
+    }
+
+    public static List parseParties(JSONArray array) {
+        if (array == null) {
+            return V2.u_2.e;
+        }
+        n3.b_2 indices = J3.l_2.L(0, array.length());
+        ArrayList arrayList = new ArrayList();
+        Iterator it = indices.iterator();
+        while (((n3.c_2) it).g) {
+            JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
+            PartyDue partyDue;
+            if (object != null) {
+                partyDue = new PartyDue(ListKt.stringOf(object, "party"), ListKt.doubleOf(object, "due"), object.optInt("bills"), object.optInt("oldest"));
+            } else {
+                partyDue = null;
+            }
+            if (partyDue != null) {
+                arrayList.add(partyDue);
+            }
+        }
+        return arrayList;
+    }
+
+    public static List parseRates(JSONArray array) {
+        if (array == null) {
+            return V2.u_2.e;
+        }
+        n3.b_2 indices = J3.l_2.L(0, array.length());
+        ArrayList arrayList = new ArrayList();
+        Iterator it = indices.iterator();
+        while (((n3.c_2) it).g) {
+            JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
+            TaxRate taxRate;
+            if (object != null) {
+                String rate = ListKt.stringOf(object, "rate");
+                double net = ListKt.doubleOf(object, "net");
+                double tax = ListKt.doubleOf(object, "tax");
+                int count = object.optInt("count");
+                taxRate = new TaxRate(net, tax, count, rate);
+            } else {
+                taxRate = null;
+            }
+            if (taxRate != null) {
+                arrayList.add(taxRate);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Missing fields become 0 or the empty string. minVersionCode alone defaults to 1.
+     */
+    public static Release parseUpdateInfo(JSONObject o) {
+        i3.k_2.e(o, "o");
+        int versionCode = o.optInt("versionCode");
+        String versionName = o.optString("versionName");
+        i3.k_2.d(versionName, "optString(...)");
+        String url = o.optString("url");
+        i3.k_2.d(url, "optString(...)");
+        String sha256 = o.optString("sha256");
+        i3.k_2.d(sha256, "optString(...)");
+        long size = o.optLong("size");
+        String notes = o.optString("notes");
+        i3.k_2.d(notes, "optString(...)");
+        int minVersionCode = o.optInt("minVersionCode", 1);
+        return new Release(versionCode, versionName, url, sha256, size, notes, minVersionCode);
+    }
+
+    /**
+     * Always false, whatever the input.
+     */
+    public boolean accepts(CharSequence input) {
+        return false;
+    }
+
+    /**
+     * Throws NameNotFoundException when the package is not installed.
+     */
+    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    }
+
+    /**
+     * Returns false when the property is unset, because equals is called on the literal.
+     */
+    public static boolean isDalvikVm() {
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
+    }
+
+    public ApiParsers() {}
+}

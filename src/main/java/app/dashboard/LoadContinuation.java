@@ -1,0 +1,26 @@
+package app.dashboard;
+
+import a3.c_2;
+
+import Z2.a_2;
+
+public final class LoadContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final StateDefinition this$0;
+
+    public LoadContinuation(StateDefinition stateDefinition, c_2 continuation) {
+        super(continuation);
+        this.this$0 = stateDefinition;
+    }
+
+    // The result of load is ignored; this frame always reports itself suspended.
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Only the top bit of label is set; the lower bits still hold the state number.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.load(this);
+        return a_2.COROUTINE_SUSPENDED;
+    }
+}

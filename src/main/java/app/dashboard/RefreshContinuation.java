@@ -1,0 +1,25 @@
+package app.dashboard;
+
+import com.aarkbizsoft.tallysync.widget.RefreshWorker;
+
+import a3.c_2;
+
+public final class RefreshContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final RefreshWorker this$0;
+
+    public RefreshContinuation(RefreshWorker refreshWorker, c_2 continuation) {
+        super(continuation);
+        this.this$0 = refreshWorker;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps the lower bits, then re-enters c with this same
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.c(this);
+    }
+}

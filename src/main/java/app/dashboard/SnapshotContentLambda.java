@@ -1,0 +1,68 @@
+package app.dashboard;
+
+import U2.o_2;
+
+import W.p_2;
+
+public final class SnapshotContentLambda implements h3.e_2 {
+    /**
+     * 0 wraps a mode-1 lambda; 1 draws widgetContent only when composer.K allows; any other value
+     * draws it unconditionally.
+     */
+    public final int mode;
+    public final StateDefinition $card;
+    public final boolean $appLocked;
+    public final boolean $signedIn;
+    public final Snapshot $snapshot;
+
+    /**
+     * The trailing byte only gives this constructor a different signature from the five-argument
+     * one, which always forces mode 2.
+     */
+    public SnapshotContentLambda(StateDefinition card, Snapshot snapshot, boolean signedIn, boolean appLocked, int mode, byte marker) {
+        this.mode = mode;
+        this.$card = card;
+        this.$snapshot = snapshot;
+        this.$signedIn = signedIn;
+        this.$appLocked = appLocked;
+    }
+
+    // Always uses mode 2; the int argument is not read.
+    public SnapshotContentLambda(StateDefinition card, Snapshot snapshot, boolean signedIn, boolean appLocked, int unused) {
+        this.mode = 2;
+        this.$card = card;
+        this.$snapshot = snapshot;
+        this.$signedIn = signedIn;
+        this.$appLocked = appLocked;
+    }
+
+    @Override
+    public final Object e(Object obj1, Object obj2) {
+        p_2 composer = (p_2) obj1;
+        int flags = (Integer) obj2;
+        switch (mode) {
+            case 0:
+                // (flags & 3) != 2 is false only when the low two bits are binary 10: flags 2
+                // gives false, flags 3 or 6 gives true.
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    // The inner mode-1 lambda captures the same card, snapshot and flags, so both
+                    // levels draw the same state.
+                    y0.c_2.k(null, e0.e_2.e(-2088466003, new SnapshotContentLambda(this.$card, this.$snapshot, this.$signedIn, this.$appLocked, 1, (byte) 0), composer), composer, 48);
+                } else {
+                    composer.N();
+                }
+                return o_2.a;
+            case 1:
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    this.$card.widgetContent(this.$snapshot, this.$signedIn, this.$appLocked, composer, 4096);
+                } else {
+                    composer.N();
+                }
+                return o_2.a;
+            default:
+                int flags2 = W.c_2.B(4097);
+                this.$card.widgetContent(this.$snapshot, this.$signedIn, this.$appLocked, composer, flags2);
+                return o_2.a;
+        }
+    }
+}

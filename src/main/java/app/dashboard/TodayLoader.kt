@@ -1,0 +1,21 @@
+package app.dashboard
+
+import app.ledger.DateRange
+import app.ledger.ReportRepository
+import app.ledger.SalesAnalytics
+
+/**
+ * Today's sales — compact summary shown on home screen.
+ */
+class TodayLoader(
+    private val repo: ReportRepository,
+    private val cid: String,
+    private val today: String,
+) {
+    /**
+     * Start and end are both today, so the range covers a single day, and refresh is always
+     * requested.
+     */
+    suspend fun load(): SalesAnalytics =
+        repo.getSalesAnalytics(cid, DateRange("Today", today, today), refresh = true)
+}

@@ -1,0 +1,47 @@
+package app.ledger;
+
+import a3.i_2;
+import h3.e_2;
+import s3.B_2;
+import Y2.c_2;
+import U2.o_2;
+import z2.t_2;
+
+/**
+ * Lowers the client's session state to {@code cachedPage.maxValue} when that is smaller;
+ * an unset state counts as {@link Long#MAX_VALUE}.
+ */
+public final class ApplyCapAction extends i_2 implements e_2 {
+
+    public final SyncClient owner;
+
+    public final CachedPage cachedPage;
+
+    public ApplyCapAction(SyncClient client, CachedPage cachedPage, c_2 completion) {
+        owner = client;
+        this.cachedPage = cachedPage;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        // Builds a fresh instance for this completion and runs it at once with Unit.
+        return ((ApplyCapAction) this.i((c_2) completion, (B_2) scope)).o(o_2.a);
+    }
+
+    @Override
+    public final c_2 i(c_2 completion, Object value) {
+        return new ApplyCapAction(owner, cachedPage, completion);
+    }
+
+    @Override
+    public final Object o(Object state) {
+        t_2.F(state);
+        Long session = (Long) owner.sessionState.getValue();
+        // The state only ever goes down. Unset with cap 500 gives 500, and 200 with cap 500 stays
+        // 200.
+        long newVal = Math.min(session != null ? session : Long.MAX_VALUE, cachedPage.maxValue);
+        owner.sessionState.setValue(newVal);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ledger;
+
+import app.core.ApiParsers;
+import i3.k_2;
+import app.hash.HashCombiner;
+
+/**
+ * A company with its record count and last sync text.
+ */
+public final class CompanyItem {
+   public static final ApiParsers Companion = new ApiParsers();
+   public final String lastSynced;
+   public final String name;
+   public final int records;
+
+   public CompanyItem(String name, int records, String lastSynced) {
+      this.name = name;
+      this.records = records;
+      this.lastSynced = lastSynced;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) return true;
+      if (!(other instanceof CompanyItem)) return false;
+
+      CompanyItem that = (CompanyItem) other;
+      if (!k_2.a(this.name, that.name)) return false;
+      if (this.records != that.records) return false;
+      if (!k_2.a(this.lastSynced, that.lastSynced)) return false;
+      return true;
+   }
+
+   /**
+    * name and lastSynced must be non-null, because their hashCode is called directly.
+    */
+   public int hashCode() {
+      int result = this.name.hashCode() * 31;
+      result = HashCombiner.combineInt(this.records, result, 31);
+      return result + this.lastSynced.hashCode();
+   }
+
+   public String toString() {
+      // The printed label is CompanyInfo, not the class name.
+      StringBuilder builder = new StringBuilder("CompanyInfo(name=");
+      builder.append(this.name);
+      builder.append(", records=");
+      builder.append(this.records);
+      builder.append(", lastSynced=");
+      builder.append(this.lastSynced);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,108 @@
+package app.ledger;
+
+import a3.i_2;
+import java.util.ArrayList;
+import U2.o_2;
+import z2.t_2;
+
+/**
+ * Signs in by posting the trimmed email and the password as a form to {@code /login}.
+ * Succeeds only on a redirect that leaves a session cookie behind.
+ */
+public final class LoginAction extends i_2 implements h3.c_2 {
+
+    public final SyncClient owner;
+    public final String email;
+    public final String password;
+
+    public LoginAction(SyncClient client, String email, String password, Y2.c_2 completion) {
+        owner = client;
+        this.email = email;
+        this.password = password;
+        super(1, completion);
+    }
+
+    @Override
+    public final Object f(Object completion) {
+        Y2.c_2 continuation = (Y2.c_2) completion;
+        return (new LoginAction(owner, email, password, continuation)).o(o_2.a);
+    }
+
+    @Override
+    public final Object o(Object state) {
+        try {
+            t_2.F(state);
+            SyncClient client = owner;
+            // The jar is cleared first, so a cookie left from an earlier session cannot make
+            // hasSession true after a failed sign-in.
+            client.cookieJar.clear();
+            ArrayList<String> names = new ArrayList();
+            ArrayList<String> values = new ArrayList();
+            // Only the email is trimmed. The password is sent exactly as given.
+            String trimmed = q3.f.N(email).toString();
+            names.add(B3.b_2.d("email", 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
+            values.add(B3.b_2.d(trimmed, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
+            String password = this.password;
+            names.add(B3.b_2.d("password", 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
+            values.add(B3.b_2.d(password, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
+            // names and values are parallel lists. Each field's name and value must sit at the
+            // same position.
+            B3.k_2 body = new B3.k_2(names, values);
+            B3.v_2 httpClient = client.httpClient;
+            B3.x_2 requestBuilder = new B3.x_2();
+            B3.r_2 httpUrl = client.baseUrl.g("/login");
+
+            i3.k_2.b(httpUrl);
+
+            requestBuilder.a = httpUrl;
+            requestBuilder.l("POST", body);
+            B3.y_2 request = requestBuilder.e();
+            B3.B_2 response = (new F3.h_2(httpClient, request)).c();
+
+            int code;
+            try {
+                signedIn:
+                {
+                    code = response.h;
+                    // Success needs both a 3xx status and a session cookie. A 3xx without a cookie
+                    // falls through to the generic failure message.
+                    if (300 <= code && code < 400) {
+                        if (client.cookieJar.hasSession()) {
+                            break signedIn;
+                        }
+                    }
+
+                    // 401 and 429 get fixed user-facing messages. Any other code is reported with
+                    // its number.
+                    if (code == 401) {
+                        throw new ReportException("Wrong email or password.", 0);
+                    } else if (code == 429) {
+                        throw new ReportException("Too many attempts. Wait 15 minutes and try again.", 0);
+                    } else {
+                        throw new ReportException("Sign-in failed (" + code + "). Try again shortly.");
+                    }
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    J3.d_2.o(response, e);
+                }
+            }
+
+            // The response is closed here only on success. Every failure leaves through the catch
+            // above.
+            response.close();
+            return o_2.a;
+        } catch (Throwable thrown) {
+            // Lets checked exceptions from the request escape unwrapped, since o cannot declare
+            // them.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

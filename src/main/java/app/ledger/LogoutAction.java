@@ -1,0 +1,43 @@
+package app.ledger;
+
+import a3.i_2;
+import java.util.ArrayList;
+import U2.o_2;
+import z2.t_2;
+
+/** Posts an empty form to {@code /logout}. */
+public final class LogoutAction extends i_2 implements h3.c_2 {
+
+    public final SyncClient owner;
+
+    public LogoutAction(SyncClient client, Y2.c_2 completion) {
+        owner = client;
+        super(1, completion);
+    }
+
+    @Override
+    public final Object f(Object completion) {
+        Y2.c_2 continuation = (Y2.c_2)completion;
+        return (new LogoutAction(owner, continuation)).o(o_2.a);
+    }
+
+    @Override
+    public final Object o(Object state) {
+        t_2.F(state);
+        SyncClient client = owner;
+        B3.v_2 httpClient = client.httpClient;
+        B3.x_2 requestBuilder = new B3.x_2();
+        B3.r_2 url = client.baseUrl.g("/logout");
+        i3.k_2.b(url);
+        requestBuilder.a = url;
+        ArrayList names = new ArrayList();
+        ArrayList values = new ArrayList();
+        // The POST carries an empty form: no names and no values.
+        requestBuilder.l("POST", new B3.k_2(names, values));
+        // The response below is closed unread, so its status code is never checked and this always
+        // returns Unit.
+        B3.y_2 request = requestBuilder.e();
+        (new F3.h_2(httpClient, request)).c().close();
+        return o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ledger;
+
+import a3.i_2;
+import h3.e_2;
+import s3.B_2;
+import Y2.c_2;
+import U2.o_2;
+import z2.t_2;
+
+/** Resets the client's session task if one is set; yields null otherwise. */
+public final class PendingLoadCanceller extends i_2 implements e_2 {
+
+    public final SyncClient owner;
+
+    public PendingLoadCanceller(SyncClient client, c_2 completion) {
+        owner = client;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        // Builds a fresh instance for this completion and runs it at once with Unit.
+        return ((PendingLoadCanceller) this.i((c_2) completion, (B_2) scope)).o(o_2.a);
+    }
+
+    @Override
+    public final c_2 i(c_2 completion, Object value) {
+        return new PendingLoadCanceller(owner, completion);
+    }
+
+    @Override
+    public final Object o(Object state) {
+        t_2.F(state);
+        StateResetTask task = owner.session;
+        // Returns null rather than Unit when no session task is set, so the two outcomes stay
+        // distinguishable.
+        if (task != null) {
+            task.reset();
+            return o_2.a;
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ledger;
+
+import app.core.ApiParsers;
+import app.update.UpdateManager;
+
+/**
+ * Keeps the suspended state of UpdateManager.checkForUpdate between resumptions.
+ */
+public final class ReleaseCheckContinuation extends a3.c_2 {
+    public final UpdateManager downloader;
+    public int label;
+    public Object result;
+    public boolean savedFlag;
+    public long savedLong;
+    public ApiParsers savedParsers;
+
+    public ReleaseCheckContinuation(UpdateManager updateManager, a3.c_2 completion) {
+        this.downloader = updateManager;
+        super(completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so checkForUpdate continues from
+        // its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.downloader.checkForUpdate(false, this);
+    }
+}

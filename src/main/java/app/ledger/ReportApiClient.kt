@@ -1,0 +1,643 @@
+package app.ledger
+
+import org.json.JSONObject
+import jsonutil.jsonDouble
+import jsonutil.jsonString
+import jsonutil.parseLabeledValues
+import helpers.ResultHelper
+import vouchers.VoucherParser
+import parsers.parseBuckets
+import parsers.parseEntries
+import parsers.parseOutstandingRows
+import parsers.parseParties
+import parsers.parseRates
+
+/**
+ * Thin mapping layer over SyncClient: each method fetches one JSON body and copies fields into
+ * model objects. A missing array yields an empty list, and array elements that are not JSON
+ * objects are skipped silently. optInt and optBoolean fall back to 0 and false for absent keys
+ * unless a default is passed.
+ */
+class ReportApiClient(private val client: SyncClient) {
+
+    companion object {
+        /** Register report keys mapped to their display titles. */
+        @JvmField
+        val REGISTER_REPORTS: LinkedHashMap<String, String> = linkedMapOf(
+            "salesRegister" to "Sales Register",
+            "purchaseRegister" to "Purchase Register",
+            "receiptsRegister" to "Receipts Register",
+            "paymentRegister" to "Payment Register",
+            "journalRegister" to "Journal Register",
+            "contraRegister" to "Contra Register",
+            "debitNoteRegister" to "Debit Note Register",
+            "creditNoteRegister" to "Credit Note Register",
+            "posRegister" to "POS Register",
+        )
+    }
+
+    // ---- view endpoints ---------------------------------------------------
+
+    suspend fun getCompanies(forceRefresh: Boolean): List<CompanyInfo> {
+        val body = client.getJson("/api/view/companies", forceRefresh)
+        val out = mutableListOf<CompanyInfo>()
+        val arr = body.optJSONArray("companies")
+        if (arr != null) {
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // count reads as 0 when the server omits it.
+                out.add(CompanyInfo(o.jsonString("company"), o.optInt("count"), o.jsonString("lastSynced")))
+            }
+        }
+        return out
+    }
+
+    suspend fun getVouchers(
+        company: String,
+        q: String,
+        offset: Int,
+        forceRefresh: Boolean,
+    ): VoucherPage {
+        // The page size is fixed at 50 and the caller supplies only the offset. Page forward by
+        // adding 50 while offset + 50 is less than total. For example, a total of 120 gives
+        // offsets 0, 50 and 100.
+        val params = mapOf(
+            "company" to company, "q" to q, "limit" to 50, "offset" to offset,
+        )
+        val body = client.runRequest(
+            SyncClient.CachedGetRequest(client, "/api/view/vouchers", forceRefresh, params),
+        )
+        val out = mutableListOf<Voucher>()
+        body.optJSONArray("rows")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // Rows that VoucherParser.parse rejects are dropped, so a page can hold fewer than
+                // 50 vouchers while total still counts them. Advancing the offset by out.size
+                // instead of 50 would fetch the same rows again.
+                VoucherParser.parse(o)?.let { out.add(it) }
+            }
+        }
+        // total reads as 0 when absent, which ends paging after the first page.
+        return VoucherPage(body.optInt("total"), out)
+    }
+
+    suspend fun getLedgers(company: String, q: String, forceRefresh: Boolean): List<LedgerSummary> {
+        // Only the first 100 matching ledgers are requested, and there is no offset, so matches
+        // beyond 100 cannot be reached through this call.
+        val params = mapOf("company" to company, "q" to q, "limit" to 100)
+        val body = client.runRequest(
+            SyncClient.CachedGetRequest(client, "/api/view/ledgers", forceRefresh, params),
+        )
+        val out = mutableListOf<LedgerSummary>()
+        body.optJSONArray("rows")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                out.add(
+                    LedgerSummary(
+                        name = o.jsonString("name"),
+                        parent = o.jsonString("parent"),
+                        closingBalance = o.jsonDouble("closingBalance"),
+                        mobile = o.jsonString("mobile"),
+                        gstin = o.jsonString("gstin"),
+                    ),
+                )
+            }
+        }
+        return out
+    }
+
+    // ---- report endpoints -------------------------------------------------
+
+    private suspend fun fetchReport(
+        path: String,
+        company: String,
+        forceRefresh: Boolean,
+        vararg extra: Pair<String, Any>,
+    ): JSONObject {
+        // company goes in first and the extras are copied over it. An extra pair keyed "company"
+        // would replace the company argument. For duplicate extra keys, the last pair wins.
+        val params = mutableMapOf<String, Any?>("company" to company)
+        extra.forEach { (k, v) -> params[k] = v }
+        return client.runRequest(
+            SyncClient.CachedGetRequest(client, "/api/report/$path", forceRefresh, params),
+        )
+    }
+
+    suspend fun getDayBook(company: String, day: String, forceRefresh: Boolean): DayBook {
+        // Passing the same day as both from and to limits the day book to that single date.
+        val body = fetchReport("dayBook", company, forceRefresh, "from" to day, "to" to day)
+        val rows = mutableListOf<Voucher>()
+        body.optJSONArray("rows")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                VoucherParser.parse(o)?.let { rows.add(it) }
+            }
+        }
+        // total and count come straight from the server rather than being recomputed from rows.
+        // They still include any vouchers VoucherParser rejected, so they can disagree with
+        // rows.size.
+        return DayBook(rows, body.jsonDouble("total"), body.optInt("count"))
+    }
+
+    suspend fun getLedgerStatement(company: String, ledger: String, forceRefresh: Boolean): LedgerStatement {
+        val body = fetchReport("ledgerStatement", company, forceRefresh, "ledger" to ledger)
+        val lines = mutableListOf<Voucher>()
+        body.optJSONArray("lines")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                VoucherParser.parse(o)?.let { lines.add(it) }
+            }
+        }
+        return LedgerStatement(
+            ledger = body.jsonString("ledger"),
+            openingBalance = body.jsonDouble("opening"),
+            closingBalance = body.jsonDouble("closing"),
+            lines = lines,
+            debitTotal = body.jsonDouble("debitTotal"),
+            creditTotal = body.jsonDouble("creditTotal"),
+        )
+    }
+
+    suspend fun getStockSummary(company: String, forceRefresh: Boolean): StockSummary {
+        // This report takes no date range; only company is sent.
+        val body = fetchReport("stockSummary", company, forceRefresh)
+        val items = mutableListOf<ReorderItem>()
+        body.optJSONArray("items")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                ResultHelper.parseReorderItem(o)?.let { items.add(it) }
+            }
+        }
+        // totalValue is the server's figure and is not a sum of the parsed items, so items that
+        // parseReorderItem rejects are still counted in it.
+        return StockSummary(items, body.jsonDouble("totalValue"))
+    }
+
+    suspend fun getWebhookStatus(forceRefresh: Boolean): WebhookStatus {
+        // This org-level endpoint takes no company parameter, unlike the report calls.
+        val body = client.getJson("/api/org/alerts", forceRefresh)
+        return WebhookStatus(body.jsonString("webhookUrl"), body.jsonString("lastSentAt"))
+    }
+
+    /** Profit & Loss (income/expense sections, closing stock, totals, net profit). */
+    suspend fun getProfitAndLoss(company: String, forceRefresh: Boolean): ProfitAndLoss {
+        val body = fetchReport("profitAndLoss", company, forceRefresh)
+        return ProfitAndLoss(
+            income = parseLabeledValues(body.optJSONArray("income")),
+            expense = parseLabeledValues(body.optJSONArray("expense")),
+            closingStock = body.jsonDouble("closingStock"),
+            incomeTotal = body.jsonDouble("incomeTotal"),
+            expenseTotal = body.jsonDouble("expenseTotal"),
+            netProfit = body.jsonDouble("netProfit"),
+        )
+    }
+
+    /** Trial Balance (sections, debit/credit totals, difference, ledger count). */
+    suspend fun getTrialBalance(company: String, forceRefresh: Boolean): TrialBalance {
+        val body = fetchReport("trialBalance", company, forceRefresh)
+        return TrialBalance(
+            sections = parseLabeledValues(body.optJSONArray("sections")),
+            debitTotal = body.jsonDouble("debit"),
+            creditTotal = body.jsonDouble("credit"),
+            difference = body.jsonDouble("difference"),
+            ledgerCount = body.optInt("ledgerCount"),
+        )
+    }
+
+    /** Balance Sheet (labelled liability/asset rosters + closing stock). */
+    suspend fun getBalanceSheet(company: String, forceRefresh: Boolean): BalanceSheet {
+        val body = fetchReport("balanceSheet", company, forceRefresh)
+        return BalanceSheet(
+            liabilities = parseLabeledValues(body.optJSONArray("liabilities")),
+            assets = parseLabeledValues(body.optJSONArray("assets")),
+            closingStock = body.jsonDouble("closingStock"),
+            netProfit = body.jsonDouble("netProfit"),
+            liabilitySide = body.jsonDouble("liabilitySide"),
+            assetSide = body.jsonDouble("assetSide"),
+            difference = body.jsonDouble("difference"),
+        )
+    }
+
+    /** Receivable and payable outstanding rows. */
+    suspend fun getOutstanding(company: String, forceRefresh: Boolean): OutstandingReport {
+        val body = fetchReport("outstanding", company, forceRefresh)
+        // OutstandingReport is built positionally: receivable first, then payable. Swapping the
+        // arguments would swap the two sides without any compile error.
+        return OutstandingReport(
+            parseOutstandingRows(body.optJSONArray("receivable")),
+            parseOutstandingRows(body.optJSONArray("payable")),
+        )
+    }
+
+    /** Purchase Analytics (totals, monthly purchase, top vendors, GST split). */
+    suspend fun getPurchaseAnalytics(company: String, range: DateRange, forceRefresh: Boolean): PurchaseAnalytics {
+        val body = fetchReport("purchaseAnalytics", company, forceRefresh, "from" to range.from, "to" to range.to)
+        // An absent totals or gstSummary object is replaced by an empty one, so the reads below
+        // fall back to defaults instead of failing on null.
+        val totals = body.optJSONObject("totals") ?: JSONObject()
+        val gst = body.optJSONObject("gstSummary") ?: JSONObject()
+        val monthly = mutableListOf<SeriesPoint>()
+        body.optJSONArray("monthlyPurchase")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                monthly.add(SeriesPoint(o.jsonString("month"), o.jsonDouble("net")))
+            }
+        }
+        // RankedEntry is positional as (value, quantity, count, name), matching the topProducts
+        // call in sales analytics. Here the quantity slot is filled with 0.0.
+        val topVendors = mutableListOf<RankedEntry>()
+        body.optJSONArray("topVendors")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // Vendors carry no quantity.
+                topVendors.add(RankedEntry(o.jsonDouble("net"), 0.0, o.optInt("count"), o.jsonString("vendor")))
+            }
+        }
+        return PurchaseAnalytics(
+            net = totals.jsonDouble("net"),
+            tax = totals.jsonDouble("tax"),
+            gross = totals.jsonDouble("gross"),
+            count = totals.optInt("count"),
+            monthly = monthly,
+            topVendors = topVendors,
+            cgst = gst.jsonDouble("cgst"),
+            sgst = gst.jsonDouble("sgst"),
+            igst = gst.jsonDouble("igst"),
+        )
+    }
+
+    /** Cash & Bank Flow Analytics (in/out, net, balances, monthly trend). */
+    suspend fun getCashFlowReport(company: String, range: DateRange, forceRefresh: Boolean): CashFlowReport {
+        val body = fetchReport("cashFlowAnalytics", company, forceRefresh, "from" to range.from, "to" to range.to)
+        val balances = mutableListOf<CashBalance>()
+        body.optJSONArray("balances")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                balances.add(CashBalance(o.jsonString("ledger"), o.jsonString("kind"), o.jsonDouble("balance")))
+            }
+        }
+        val cashTrend = mutableListOf<CashTrendPoint>()
+        body.optJSONArray("cashTrend")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // CashTrendPoint takes month, inflow, outflow and net in that order. All four are
+                // read from the same element.
+                cashTrend.add(
+                    CashTrendPoint(o.jsonString("month"), o.jsonDouble("inflow"), o.jsonDouble("outflow"), o.jsonDouble("net")),
+                )
+            }
+        }
+        return CashFlowReport(
+            cashIn = body.jsonDouble("cashIn"),
+            cashOut = body.jsonDouble("cashOut"),
+            netFlow = body.jsonDouble("netFlow"),
+            bankBalance = body.jsonDouble("bankBalance"),
+            cashBalance = body.jsonDouble("cashBalance"),
+            balances = balances,
+            cashTrend = cashTrend,
+        )
+    }
+
+    /** GST Analytics (collection/payable, rates, HSN summary, monthly). */
+    suspend fun getGstReport(company: String, range: DateRange, forceRefresh: Boolean): GstReport {
+        val body = fetchReport("gstAnalytics", company, forceRefresh, "from" to range.from, "to" to range.to)
+        val monthly = mutableListOf<SeriesPoint>()
+        body.optJSONArray("monthly")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                monthly.add(SeriesPoint(o.jsonString("month"), o.jsonDouble("tax")))
+            }
+        }
+        val hsnSummary = mutableListOf<HsnSummaryRow>()
+        body.optJSONArray("hsnSummary")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // HsnSummaryRow is positional as (hsn, description, value, tax, qty). Reordering
+                // the reads would put the wrong numbers in each column.
+                hsnSummary.add(
+                    HsnSummaryRow(
+                        o.jsonString("hsn"), o.jsonString("description"), o.jsonDouble("value"),
+                        o.jsonDouble("tax"), o.jsonDouble("qty"),
+                    ),
+                )
+            }
+        }
+        return GstReport(
+            gstCollected = body.jsonDouble("gstCollected"),
+            gstPaid = body.jsonDouble("gstPaid"),
+            netPayable = body.jsonDouble("netPayable"),
+            cgst = body.jsonDouble("cgst"),
+            sgst = body.jsonDouble("sgst"),
+            igst = body.jsonDouble("igst"),
+            monthly = monthly,
+            taxWiseSales = parseRates(body.optJSONArray("taxWiseSales")),
+            taxWisePurchase = parseRates(body.optJSONArray("taxWisePurchase")),
+            hsnSummary = hsnSummary,
+        )
+    }
+
+    /** Sales Analytics (totals, monthly/daily comparison, top customers/products). */
+    suspend fun getSalesAnalytics(company: String, range: DateRange, forceRefresh: Boolean): SalesAnalytics {
+        val body = fetchReport("salesAnalytics", company, forceRefresh, "from" to range.from, "to" to range.to)
+        // Same fallback as in purchase analytics: an absent totals object is read as empty.
+        val totals = body.optJSONObject("totals") ?: JSONObject()
+        val monthlyComparison = mutableListOf<SeriesPoint>()
+        body.optJSONArray("monthlyComparison")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                monthlyComparison.add(SeriesPoint(o.jsonString("month"), o.jsonDouble("net")))
+            }
+        }
+        val dailyTrend = mutableListOf<SeriesPoint>()
+        body.optJSONArray("dailyTrend")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                dailyTrend.add(SeriesPoint(o.jsonString("date"), o.jsonDouble("net")))
+            }
+        }
+        // Same positional order as topProducts below: (value, quantity, count, name). The quantity
+        // slot is 0.0.
+        val topCustomers = mutableListOf<RankedEntry>()
+        body.optJSONArray("topCustomers")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // Customers carry no quantity.
+                topCustomers.add(RankedEntry(o.jsonDouble("net"), 0.0, o.optInt("count"), o.jsonString("party")))
+            }
+        }
+        val topProducts = mutableListOf<RankedEntry>()
+        body.optJSONArray("topProducts")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                topProducts.add(
+                    RankedEntry(o.jsonDouble("value"), o.jsonDouble("qty"), o.optInt("count"), o.jsonString("item")),
+                )
+            }
+        }
+        return SalesAnalytics(
+            net = totals.jsonDouble("net"),
+            tax = totals.jsonDouble("tax"),
+            gross = totals.jsonDouble("gross"),
+            count = totals.optInt("count"),
+            averageValue = totals.jsonDouble("averageValue"),
+            monthlyComparison = monthlyComparison,
+            dailyTrend = dailyTrend,
+            topCustomers = topCustomers,
+            topProducts = topProducts,
+        )
+    }
+
+    /** Outstanding Analytics (receivable/payable totals + aging, watchlists, recovery). */
+    suspend fun getOutstandingAnalytics(company: String, forceRefresh: Boolean): OutstandingAnalyticsReport {
+        val body = fetchReport("outstandingAnalytics", company, forceRefresh)
+        // A missing recovery object becomes empty, so billed, collected and rate all take their
+        // defaults together.
+        val recovery = body.optJSONObject("recovery") ?: JSONObject()
+        return OutstandingAnalyticsReport(
+            asOf = body.jsonString("asOf"),
+            receivableTotal = body.jsonDouble("receivableTotal"),
+            payableTotal = body.jsonDouble("payableTotal"),
+            receivableAging = parseBuckets(body.optJSONArray("receivableAging")),
+            payableAging = parseBuckets(body.optJSONArray("payableAging")),
+            outstandingCustomers = parseParties(body.optJSONArray("outstandingCustomers")),
+            outstandingSuppliers = parseParties(body.optJSONArray("outstandingSuppliers")),
+            recoveryBilled = recovery.jsonDouble("billed"),
+            recoveryCollected = recovery.jsonDouble("collected"),
+            recoveryRate = recovery.jsonDouble("rate"),
+        )
+    }
+
+    /** Inventory Analytics (stock value, dead/fast/negative stock, reorder alerts). */
+    suspend fun getInventoryAnalytics(company: String, forceRefresh: Boolean): InventoryAnalyticsReport {
+        val body = fetchReport("inventoryAnalytics", company, forceRefresh)
+        return InventoryAnalyticsReport(
+            asOf = body.jsonString("asOf"),
+            deadDays = body.optInt("deadDays", 90),
+            totalStockValue = body.jsonDouble("totalStockValue"),
+            totalItems = body.optInt("totalItems"),
+            itemsInStock = body.optInt("itemsInStock"),
+            deadStock = parseEntries(body.optJSONArray("deadStock")),
+            fastMoving = parseEntries(body.optJSONArray("fastMoving")),
+            negativeStock = parseEntries(body.optJSONArray("negativeStock")),
+            reorderAlerts = parseEntries(body.optJSONArray("reorderAlerts")),
+        )
+    }
+
+    /** Sales/Purchase Order Outstanding — ordered/delivered/pending with per-party rollup. */
+    suspend fun getOrderOutstanding(company: String, orderType: String, forceRefresh: Boolean): OrderOutstanding {
+        // Only the exact, case-sensitive string "purchase" selects purchase orders. Any other
+        // value, including an empty one, falls through to sales orders.
+        val path = if (orderType == "purchase") "purchaseOrderOutstanding" else "salesOrderOutstanding"
+        val body = fetchReport(path, company, forceRefresh)
+        val rows = mutableListOf<OrderOutstandingRow>()
+        body.optJSONArray("rows")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                rows.add(
+                    OrderOutstandingRow(
+                        date = o.jsonString("date"),
+                        orderNumber = o.jsonString("orderNumber"),
+                        party = o.jsonString("party"),
+                        item = o.jsonString("item"),
+                        unit = o.jsonString("unit"),
+                        ordered = o.jsonDouble("ordered"),
+                        delivered = o.jsonDouble("delivered"),
+                        pending = o.jsonDouble("pending"),
+                        rate = o.jsonDouble("rate"),
+                        pendingValue = o.jsonDouble("pendingValue"),
+                    ),
+                )
+            }
+        }
+        val parties = mutableListOf<OrderOutstandingParty>()
+        body.optJSONArray("parties")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // A blank party name is shown as "(no party)" in the per-party rollup only. The
+                // rows above keep the raw, possibly blank, party string.
+                val p = o.jsonString("party")
+                parties.add(
+                    OrderOutstandingParty(
+                        party = if (p.isBlank()) "(no party)" else p,
+                        lines = o.optInt("lines"),
+                        pendingValue = o.jsonDouble("pendingValue"),
+                    ),
+                )
+            }
+        }
+        return OrderOutstanding(
+            rows = rows,
+            parties = parties,
+            pendingValue = body.jsonDouble("pendingValue"),
+            orderCount = body.optInt("orderCount"),
+        )
+    }
+
+    /**
+     * Register report for the given report key over a date range: monthly totals, voucher rows
+     * and per-voucher-type totals.
+     */
+    suspend fun getRegisterReport(company: String, reportKey: String, range: DateRange, forceRefresh: Boolean): RegisterReport {
+        // reportKey is placed verbatim after /api/report/, so it must exactly match a report path
+        // the server serves, such as the keys of REGISTER_REPORTS.
+        val body = fetchReport(reportKey, company, forceRefresh, "from" to range.from, "to" to range.to)
+        val rows = mutableListOf<Voucher>()
+        body.optJSONArray("rows")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                VoucherParser.parse(o)?.let { rows.add(it) }
+            }
+        }
+        val months = mutableListOf<RegisterMonth>()
+        body.optJSONArray("months")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // RegisterMonth takes label, then month, then count, then total. label and month
+                // are both strings, so mixing them up would still compile.
+                months.add(RegisterMonth(o.jsonString("label"), o.jsonString("month"), o.optInt("count"), o.jsonDouble("total")))
+            }
+        }
+        val byType = mutableListOf<TypeTotal>()
+        body.optJSONArray("byType")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // TypeTotal pairs each voucher type with its count and total in positional order.
+                byType.add(TypeTotal(o.jsonString("voucherType"), o.optInt("count"), o.jsonDouble("total")))
+            }
+        }
+        // count, shown and truncated are separate server fields, so rows may hold fewer vouchers
+        // than count. rows can also be shorter than shown when VoucherParser rejects entries.
+        return RegisterReport(
+            months = months, rows = rows,
+            count = body.optInt("count"), shown = body.optInt("shown"),
+            cancelled = body.optInt("cancelled"), total = body.jsonDouble("total"),
+            truncated = body.optBoolean("truncated"), optionalExcluded = body.optInt("optionalExcluded"),
+            byType = byType,
+        )
+    }
+
+    /** Server-side statistics counts (no row bodies). */
+    suspend fun getStatistics(company: String, forceRefresh: Boolean): Statistics {
+        val body = fetchReport("statistics", company, forceRefresh)
+        val masters = mutableListOf<MasterCount>()
+        body.optJSONArray("masters")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                masters.add(MasterCount(o.jsonString("label"), o.optInt("count")))
+            }
+        }
+        val vouchers = mutableListOf<VoucherTypeCount>()
+        body.optJSONArray("vouchers")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // An entry without an "accounting" flag is treated as an accounting voucher type,
+                // because optBoolean is given true as its default here.
+                vouchers.add(
+                    VoucherTypeCount(
+                        voucherType = o.jsonString("type"), base = o.jsonString("base"),
+                        isAccounting = o.optBoolean("accounting", true),
+                        count = o.optInt("count"), cancelled = o.optInt("cancelled"),
+                        optional = o.optInt("optional"), total = o.jsonDouble("total"),
+                    ),
+                )
+            }
+        }
+        return Statistics(
+            masters = masters, masterTotal = body.optInt("masterTotal"),
+            vouchers = vouchers, voucherTotal = body.optInt("voucherTotal"),
+            cancelledTotal = body.optInt("cancelledTotal"), optionalTotal = body.optInt("optionalTotal"),
+            orderCount = body.optInt("orderCount"), valueTotal = body.jsonDouble("valueTotal"),
+            orderValue = body.jsonDouble("orderValue"),
+        )
+    }
+
+    /** Last-synced time per company (keyed by company name) plus the server's current time. */
+    suspend fun getSyncHealth(forceRefresh: Boolean): SyncHealth {
+        val body = client.getJson("/api/view/sync-health", forceRefresh)
+        val statuses = mutableMapOf<String, String>()
+        val arr = body.optJSONArray("companies")
+        if (arr != null) {
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // Keyed by company name, so a second entry for the same company overwrites the
+                // first one's lastSynced. A blank or missing company name becomes a key of its
+                // own.
+                statuses[o.jsonString("company")] = o.jsonString("lastSynced")
+            }
+        }
+        // The server's "now" field is stored as at, giving the reference time against which each
+        // company's lastSynced can be compared.
+        return SyncHealth(statuses = statuses, at = body.jsonString("now"))
+    }
+
+    // ---- org endpoints ----------------------------------------------------
+
+    /** GET /api/org/keys — agent API keys for the signed-in org. */
+    suspend fun getApiKeys(forceRefresh: Boolean): List<AgentKey> {
+        val body = client.getJson("/api/org/keys", forceRefresh)
+        val keys = mutableListOf<AgentKey>()
+        body.optJSONArray("keys")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                // A key counts as revoked whenever revoked_at is non-blank. A missing or blank
+                // revoked_at is read as an active key.
+                keys.add(
+                    AgentKey(
+                        id = o.jsonString("id"),
+                        name = o.jsonString("name"),
+                        prefix = o.jsonString("prefix"),
+                        lastUsedAt = o.jsonString("last_used_at"),
+                        isRevoked = !o.jsonString("revoked_at").isBlank(),
+                    ),
+                )
+            }
+        }
+        return keys
+    }
+
+    /** POST /api/org/keys — creates a key and returns its `secret`. */
+    suspend fun createApiKey(name: String): String {
+        val body = JSONObject().apply { put("name", name) }
+        val response = client.sendRequest(
+            method = "POST",
+            path = "/api/org/keys",
+            jsonBody = body,
+        )
+        // getApiKeys reads no secret field, so this return value is the only place this client
+        // receives it. optString yields an empty string instead of throwing when the response
+        // carries no secret.
+        return response.optString("secret")
+    }
+
+    /** GET /api/me — current member email/role/org (always refreshes). */
+    suspend fun getMe(): CurrentUser {
+        // Unlike the other getters, this one takes no forceRefresh argument and always passes
+        // true, so each call goes to the server instead of reusing a stored response.
+        val body = client.getJson("/api/me", forceRefresh = true)
+        return CurrentUser(
+            email = body.jsonString("email"),
+            role = body.jsonString("role"),
+            org = body.jsonString("org"),
+        )
+    }
+
+    /** GET /api/org/members — team members for the org. */
+    suspend fun getMembers(forceRefresh: Boolean): List<OrgMember> {
+        val body = client.getJson("/api/org/members", forceRefresh)
+        val members = mutableListOf<OrgMember>()
+        body.optJSONArray("members")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                members.add(
+                    OrgMember(
+                        id = o.jsonString("id"),
+                        email = o.jsonString("email"),
+                        role = o.jsonString("role"),
+                        lastLoginAt = o.jsonString("last_login_at"),
+                    ),
+                )
+            }
+        }
+        return members
+    }
+}

@@ -1,0 +1,55 @@
+package app.ledger;
+
+import U2.o_2;
+import V2.u_2;
+import W.e0_2;
+import app.lock.StartupAction;
+import h3.a_2;
+import s3.D_2;
+
+/**
+ * kind selects the action: 0 clears the session, 1 starts logout, and any other value empties the
+ * store.
+ */
+public final class StateResetTask implements a_2 {
+   public final int kind;
+   public final SessionRepository viewModel;
+
+   public StateResetTask(SessionRepository viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0:
+            // Clears the session state and notifies the listener.
+            SessionRepository session = this.viewModel;
+            // The state is cleared before the listener runs, so the listener sees the reset
+            // values.
+            session.busy.setValue(Boolean.FALSE);
+            session.selectedCompany.setValue(null);
+            session.companies.setValue(u_2.e);
+            StartupAction listener = session.onChangeListener;
+            // The listener is optional and is skipped when it is null.
+            if (listener != null) {
+               listener.run();
+            }
+
+            return o_2.a;
+         case 1:
+            session = this.viewModel;
+            D_2.w(session.scope, null, null, new LogoutCoroutine(session, null), 3);
+            return o_2.a;
+         default:
+            // Empties the store and bumps the lock counter.
+            session = this.viewModel;
+            session.store.items.clear();
+            e0_2 counter = session.lock;
+            // Incrementing lock by one signals a change to anything observing the counter.
+            counter.g(counter.f() + 1);
+            return o_2.a;
+      }
+   }
+}

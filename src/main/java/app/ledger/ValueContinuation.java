@@ -1,0 +1,29 @@
+package app.ledger;
+
+import a3.c_2;
+import app.core.ApiParsers;
+
+/**
+ * Continuation object for getStatistics. It keeps the resumed value and the step label between
+ * suspensions.
+ */
+public final class ValueContinuation extends c_2 {
+   public ApiParsers context;
+   public Object result;
+   public int label;
+   public final ReportRepository repository;
+
+   public ValueContinuation(ReportRepository repository, c_2 continuation) {
+      super(continuation);
+      this.repository = repository;
+   }
+
+   // Resumes the suspended repository call.
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the re-entry as a resumption rather than a first call.
+      this.label |= Integer.MIN_VALUE;
+      return repository.getStatistics(null, false, this);
+   }
+}

@@ -1,0 +1,110 @@
+package app.ledger.ui;
+
+import app.ledger.CompanyInfo;
+import app.ledger.SessionRepository;
+import app.ledger.PartyDue;
+
+import app.reports.DateFormatKt;
+import app.reports.LoadingToggleCoroutine;
+
+import S.U0_2;
+
+import W.Z_2;
+
+import android.net.Uri;
+
+import s3.B_2;
+import s3.D_2;
+
+// No-argument action whose body is picked by kind.
+public final class ActionAdapter implements h3.a_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionAdapter(Object p0, Z_2 p1, Object p2, int kind) {
+        this.kind = kind;
+        this.first = p0;
+        this.second = p1;
+        this.third = p2;
+    }
+
+    /**
+     * Unlike the other constructor, this one stores p1 in third and p2 in second, so the same
+     * arguments land in different fields depending on the overload chosen.
+     */
+    public ActionAdapter(Object p0, Object p1, Object p2, int kind) {
+        this.kind = kind;
+        this.first = p0;
+        this.second = p2;
+        this.third = p1;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                SessionRepository repository = (SessionRepository) first;
+                CompanyInfo company = (CompanyInfo) third;
+                ((Z_2) second).setValue(Boolean.FALSE);
+                repository.selectCompany(company.name);
+                return U2.o_2.a;
+            }
+            case 1: {
+                B_2 scope = (B_2) first;
+                Z_2 loading = (Z_2) second;
+                J0.c_2 target = (J0.c_2) third;
+                // While loading is true, further calls launch nothing.
+                if (!(Boolean) loading.getValue()) {
+                    D_2.w(scope, null, null, new LoadingToggleCoroutine(target, loading, null), 3);
+                }
+                return U2.o_2.a;
+            }
+            case 2: {
+                U0_2 dateMillis = (U0_2) first;
+                Z_2 text = (Z_2) second;
+                Z_2 show = (Z_2) third;
+                Number millis = dateMillis.b();
+                // A null selection leaves text unchanged, but show is cleared either way.
+                if (millis != null) {
+                    long ms = millis.longValue();
+                    // The value becomes a UTC calendar date; for example, 86400000 ms gives
+                    // "1970-01-02".
+                    text.setValue(java.time.Instant.ofEpochMilli(ms).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
+                }
+                show.setValue(Boolean.FALSE);
+                return U2.o_2.a;
+            }
+            case 3: {
+                String action = (String) first;
+                h3.a_2 onBiometric = (h3.a_2) third;
+                h3.c_2 onAction = (h3.c_2) second;
+                if (i3.k_2.a(action, "bio")) {
+                    // "bio" with no biometric callback does nothing and never reaches onAction.
+                    if (onBiometric != null) {
+                        onBiometric.a();
+                    }
+                } else {
+                    onAction.f(action);
+                }
+                return U2.o_2.a;
+            }
+            default: {
+                LedgerNavigator navigator = (LedgerNavigator) first;
+                PartyDue party = (PartyDue) third;
+                Z_2 openAsRegistered = (Z_2) second;
+                // The route is "party/r/<name>" or "party/p/<name>". Uri.encode escapes the name,
+                // so "A & B" becomes "A%20%26%20B".
+                String prefix = DateFormatKt.isRegistered(openAsRegistered) ? "r" : "p";
+                String name = party.party;
+                navigator.getClass();
+                i3.k_2.e(name, "name");
+                navigator.navigate("party/" + prefix + "/" + Uri.encode(name));
+                return U2.o_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,205 @@
+package app.ledger.ui;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Date and amount formatting helpers.
+ */
+
+
+@SuppressWarnings("nullness")
+public abstract class AmountFormatter {
+
+    public static final DateTimeFormatter dateFormat;
+    static {
+        // English is fixed so month abbreviations do not follow the device locale.
+        Locale locale     = Locale.ENGLISH;
+
+        dateFormat        = DateTimeFormatter.ofPattern("d MMM yyyy",         locale);
+    }
+
+    public static final DateTimeFormatter monthYearFormat;
+    static {
+        Locale locale     = Locale.ENGLISH;
+
+        monthYearFormat   = DateTimeFormatter.ofPattern("MMM yy",             locale);
+    }
+
+    public static String formatAmount(double amt, boolean showDash) {
+        // Magnitudes below 0.005 would print as 0.00; with showDash they become an em dash.
+        if (showDash && Math.abs(amt) < 0.005) return "\u2014";
+
+        boolean neg       = amt < 0;
+
+        // Locale.US guarantees '.' as the separator, so the split yields whole and fraction;
+        // 1234567.891 gives "1234567" and "89".
+        List parts        = q3.f.K(String.format(Locale.US, "%.2f", Double.valueOf(Math.abs(amt))), new char[] {'.'});
+        String whole      = (String) parts.get(0);
+        String frac       = (String) parts.get(1);
+
+        // Indian digit grouping: the last three digits, then groups of two
+        final int grouping = 3,
+                  groupSize = 2;
+        String integer;
+        {
+            int length        = whole.length();
+            // Last three digits, or the whole string when it has three or fewer: "1234567" gives
+            // "567".
+            integer           = whole.substring(length - (grouping > length ? length : grouping));
+        }
+
+        String r          = q3.f.y(whole, grouping);
+
+        // An empty r means no comma is added before the last three digits.
+        if ((r.length())  != 0) {
+            String reverse = new StringBuilder( (CharSequence) r ).reverse().toString();
+            k3.a_2.h(groupSize, groupSize);
+            int n          = reverse.length();
+
+            // Capacity is n/2 rounded up, one slot per pair.
+            ArrayList groups = new ArrayList<>(n / groupSize + (n % groupSize == 0 ? 0 : 1));
+            int k2         = 0;
+            while (k2 >= 0 && k2 < n) {
+                int k3    = k2,
+                    k3i   = k3 + groupSize;
+
+                // Clamps the end so the final group can be one digit, and guards against int
+                // overflow.
+                if (k3i < 0 || k3i > n ) {
+                         k3i = n;
+                    }
+                CharSequence subSeq  = reverse.subSequence(k3, k3i);
+                groups.add(subSeq.toString());
+                k2        = k3 + groupSize;
+            }
+            String joined = V2.m_2.h0(groups, ",", null, null, null, 62);
+            // For r "1234": reversed "4321", pairs "43","21", joined "43,21", reversed "12,34",
+            // giving "12,34,567".
+            integer       = new StringBuilder((CharSequence) joined).reverse().toString() + "," + integer;
+        }
+
+        return (neg ? "-" : "") + integer + "." + frac;
+    }
+
+    public static String formatRupees(double amt) {
+        double abs        = Math.abs(amt);
+        String sign;
+        if      (amt < 0) sign = "-"; else sign = "";
+        String r          = "";
+
+        // 2.5e7 gives "₹2.50 Cr"; 150000 gives "₹1.50 L".
+        if (abs >= 1e7)
+            r = sign + "\u20B9" + String.format(Locale.US, "%.2f", Double.valueOf(abs / 1e7)) + " Cr";
+        else
+        if (abs >= 1e5)
+            r = sign + "\u20B9" + String.format(Locale.US, "%.2f", Double.valueOf(abs / 1e5)) + " L";
+        else
+        {
+            // Paise are cut after rounding to two places, not rounded to rupees: 1234.99 gives
+            // "₹1,234"; zero gives "₹0", not a dash.
+            String ai = formatAmount(abs, false);
+            // Drop the paise part
+            int dot   = q3.f.B(ai, '.', 0, 6);
+            if (dot != -1) ai = ai.substring(0, dot);
+            r = sign + "\u20B9" + ai;
+        }
+        return r;
+    }
+
+    public static String timeAgo(String iso_0, String utc) {
+        Object parsed_1;
+        try {
+            // Any Throwable from parsing, including a null string, is caught; a U2.j_2 result maps
+            // to null and returns "never".
+            Instant timeStamp      = java.time.Instant.parse(iso_0);
+            parsed_1               = timeStamp;
+        }
+        catch (Throwable e) {
+            parsed_1 = z2.t_2.m(e );
+        }
+        java.time.Instant then  = (Instant) ((parsed_1)    instanceof U2.j_2 ? (java.time.Instant) null : parsed_1);
+        if (then == null)
+            return "never";
+
+        java.time.Instant now;
+        String timeString = utc;
+        // A null or unparsable utc falls back to the current clock.
+        if (timeString != null) {
+            Object       parsed_2;
+            try {
+                 parsed_2    = java.time.Instant.parse(timeString );
+            }
+            catch (Throwable e) {
+                 parsed_2    = z2.t_2.m  (e);
+            }
+            now = (Instant) (((parsed_2) instanceof U2.j_2) ? (java.time.Instant) null : parsed_2 );
+            if (now == null)
+                now = java.time.Instant.now();
+        }
+        else {
+            now = java.time.Instant.now();
+        }
+
+        Duration duration     = java.time.Duration.between( then, now );
+        long l_18             = duration .toMinutes();
+        // A timestamp in the future counts as zero minutes, so it reads "just now".
+        long minutes          = ( l_18  >= 0 ?  l_18 : 0 );
+        if (minutes < 1)
+            return "just now";
+        else
+        if (minutes < 60)
+            return minutes + " minute" + (  minutes != 1 ? "s" : "" ) + " ago";
+        else
+        if (minutes < (24*60 * 2))
+        {  long k_1           = minutes /  60;
+           return k_1 + " hour" + (k_1 !=    1 ? "s" : "" ) + " ago";
+        }
+        else {
+            long o            = minutes / ( 24*60   );
+            return      o     + " days ago";
+        }
+    }
+
+    public static String formatYearMonth(String ym) {
+        Object     formatted_1;
+        try {
+            // Expects "yyyy-MM"; "-01" makes it a full date for parsing, then it prints as "MMM
+            // yy".
+            LocalDate parser   = java.time.LocalDate.parse( ym.concat("-01") );
+            formatted_1 = parser.format(monthYearFormat);
+        } catch (Throwable e) {
+            formatted_1 = z2.t_2.m(e);
+        }
+        // On any failure the input is returned unchanged.
+        return (String) ( (( (( formatted_1 )   instanceof U2.j_2  ) ? ym : formatted_1)));
+    }
+
+    public static String formatBalance(double amt) {
+        if (Math.abs(amt) < 0.005)  return "\u2014";
+               else
+        {
+            String AmtStr   = formatAmount(Math.abs(amt), true);
+            // -1500 gives "1,500.00 Dr"; 1500 gives "1,500.00 Cr".
+            String DR_CR    = amt < 0 ? " Dr" : " Cr";
+                   return AmtStr + DR_CR;
+        }
+    }
+
+    public static String formatIsoDate(String iso_0 ) {
+        Object     formatted_1;
+        try {
+            LocalDate parser     = java.time.LocalDate.parse( q3.f.M(iso_0, 10) );
+            formatted_1          = parser.format( dateFormat );
+        } catch (Throwable parsed_1) {
+          formatted_1            = z2.t_2.m(parsed_1);
+        }
+        // On any failure the input is returned unchanged.
+        return (String) ((formatted_1) instanceof U2.j_2 ? iso_0 : formatted_1);
+    }
+}

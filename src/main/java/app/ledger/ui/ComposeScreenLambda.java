@@ -1,0 +1,644 @@
+package app.ledger.ui;
+
+import layout.ContentScope;
+import layout.PadScope;
+import layout.PaddingValues;
+import layout.PanelScope;
+import layout.Spacing;
+import layout.Arrangements;
+import layout.Measure;
+import layout.MeasurePolicy;
+
+import scrolling.Pulls;
+import scrolling.RefreshState;
+
+import app.ledger.CompanyInfo;
+import app.ledger.LedgerState;
+import app.ledger.SessionRepository;
+import app.ledger.ReorderItem;
+import app.ledger.OrdersPending;
+import app.ledger.NavGraphBuilder;
+import app.ledger.RegisterReport;
+import app.ledger.Voucher;
+
+import screens.LedgerScreens;
+import app.reports.ReportRowsProvider;
+import app.reports.DashboardData;
+import app.reports.TextStateSetter;
+import app.reports.NavigateAction;
+import app.reports.VoucherUiLambda;
+
+import material.ActionButton;
+import material.NavItem;
+import material.MenuItemKt;
+import material.TextFieldKt;
+import material.TextKt;
+
+import runtime.MutableState;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.Sentinel;
+import runtime.CompositionLocals;
+import runtime.Updater;
+
+import glance.RowScope;
+import glance.FillModifier;
+
+import core.Unit;
+import core.LabeledOption;
+
+import functions.Function3;
+import functions.ZeroArgLambda;
+import functions.Function1;
+import functions.Function2;
+
+import checks.NullChecks;
+
+import graphics.ColorScheme;
+
+import app.ui.modifier.ProviderDefaults;
+
+import theme.TypeScale;
+
+import sizes.Fill;
+import sizes.TextStyle;
+
+import textstyle.TextBlock;
+import textstyle.DefaultSpan;
+
+import textunits.TextAlignment;
+
+import app.render.ErrState;
+import app.render.StateHolder;
+import app.render.ScreenContent;
+import app.render.ChartViewsKt;
+import app.render.SettingsCardsKt;
+
+import modifier.Materializer;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierEdgeKt;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import nodes.ComposeFactory;
+import nodes.NodeFields;
+import nodes.Reconciler;
+
+import helpers.Strings;
+
+import common.Lists;
+import net.ralmero.trust.ThemeKt;
+
+import lists.ColorTokensKt;
+
+import dividers.FormatKt;
+
+import app.lock.ViewContent;
+
+import fonts.Weights;
+
+import units.Units;
+
+import routing.ScaffoldState;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+
+import widgettext.ListKt;
+
+/* Composable content lambdas of several screens; switchingField selects which one runs. */
+public final class ComposeScreenLambda implements Function3 {
+    /**
+     * Selects the branch of invoke. Values 0 to 15 each have a case; any other value falls to the
+     * default label/value row.
+     */
+    public final int switchingField;
+    /**
+     * The runtime types of both captured values depend on switchingField, and each case casts them
+     * itself. A mismatched pair fails with a ClassCastException.
+     */
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    /**
+     * Values are stored in argument order, so obj becomes capturedFirst.
+     */
+    public ComposeScreenLambda(int i, Object obj, Object obj2) {
+        this.switchingField = i;
+        this.capturedFirst = obj;
+        this.capturedSecond = obj2;
+    }
+
+    // Takes the two captured values in reverse order; the flag only selects this overload.
+    public ComposeScreenLambda(int i, Object obj, Object obj2, boolean z) {
+        this.switchingField = i;
+        this.capturedFirst = obj2;
+        this.capturedSecond = obj;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int i = this.switchingField;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        // Only the report dialogs in cases 7, 9 and 13 set this. It stays null when their report
+        // is null, and the dialog then gets a null row provider.
+        ZeroArgLambda rowsProvider = null;
+        Sentinel empty = Composers.EMPTY;
+        int zero = 0;
+        Object itemCount = this.capturedFirst;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.capturedSecond;
+        switch (i) {
+            case 0:
+                String currentRoute = (String) itemCount;
+                ScaffoldState scaffoldState = (ScaffoldState) second;
+                ContentScope contentScope = (ContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // When neither bit of mask 6 is set, this fills them from a direct check on the
+                // scope: 4 if it changed, 2 if not. The skip test below depends on those bits.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(contentScope) ? 4 : 2;
+                }
+                // The body runs only when shouldSkip returns true; otherwise the composer skips to
+                // the group end. The second argument is false only when the bits under mask 19 are
+                // exactly 18, meaning bits 16 and 2 are set and bit 1 is clear.
+                if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+                    for (WidgetTarget widgetTarget : (List<WidgetTarget>) Tabs.entries) {
+                        // A tab is shown selected when its route equals the current route.
+                        boolean areEqual = NullChecks.areEqual(currentRoute, widgetTarget.route);
+                        // Non-short-circuit | makes both checks run on every pass. With ||, the
+                        // tab check would be skipped whenever the scaffold state reports a change.
+                        boolean changedInstance = composer.changedInstance(scaffoldState) | composer.changed(widgetTarget);
+                        Object rememberedValue = composer.rememberedValue();
+                        // The callback is rebuilt only when the scaffold state or the tab changed,
+                        // or when the slot is still empty. Otherwise each tab keeps the same click
+                        // callback across passes.
+                        if (changedInstance || rememberedValue == empty) {
+                            rememberedValue = new DispatchAction(zero, scaffoldState, widgetTarget);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        // The two content lambdas use distinct remember keys and are told apart by
+                        // the ContentLambda's second argument, 0 or 1.
+                        NavItem.render(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdas.remember(-992233034, new ContentLambda(widgetTarget, zero), composer), null, false, ComposableLambdas.remember(1147360723, new ContentLambda(widgetTarget, 1), composer), false, null, composer, (intValue & 14) | 1575936);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                SessionRepository sessionRepository = (SessionRepository) itemCount;
+                MutableState mutableState = (MutableState) second;
+                PanelScope panelScope = (PanelScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                // Here the second argument is false only when bit 16 is set and bit 1 is clear. No
+                // scope bits are filled in, because the scope is never checked.
+                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Emits one menu item per company, so an empty list emits nothing.
+                    for (final CompanyInfo companyInfo : (List<CompanyInfo>) sessionRepository.companies.getValue()) {
+                        ComposableLambda menuText = ComposableLambdas.remember(1965159081, new LambdaDispatcher(zero, companyInfo, sessionRepository), composer2);
+                        boolean changedInstance2 = composer2.changedInstance(sessionRepository) | composer2.changed(companyInfo);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        // The click action is rebuilt only when the repository or the company
+                        // changes. mutableState is captured by the action but not checked here.
+                        if (changedInstance2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ActionAdapter(sessionRepository, companyInfo, mutableState, zero);
+                            composer2.updateRememberedValue(rememberedValue2);
+                        }
+                        MenuItemKt.menuItem(menuText, (ZeroArgLambda) rememberedValue2, null, false, null, null, composer2, 6);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                ScaffoldState scaffoldState2 = (ScaffoldState) second;
+                AppViewModel appViewModel = (AppViewModel) itemCount;
+                PadScope padScope = (PadScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.changed(padScope) ? 4 : 2;
+                }
+                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    Modifier paddingValues = PaddingKt.padding(modifierCompanion, padScope);
+                    boolean changedInstance3 = composer3.changedInstance(appViewModel);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    // The builder is recreated only when the view model instance changes.
+                    if (changedInstance3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new NavGraphBuilder(1, appViewModel);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    ThemeKt.navHost(scaffoldState2, paddingValues, null, null, null, null, null, (Function1) rememberedValue3, composer3, 48);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
+                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    ChartViewsKt.showError(((ErrState) itemCount).message, (ZeroArgLambda) ((StateHolder) second).retry, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                BoxScope boxScope = (BoxScope) receiver;
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
+                if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    RefreshState refreshState = Pulls.remember(0, 3, composer5);
+                    FillElement fillElement = SizeKt.b;
+                    float f = (float) 16;
+                    PaddingValues paddingValues2 = new PaddingValues(f, (float) 8, f, (float) 24);
+                    Spacing spacing = Arrangements.spacedBy(12);
+                    // The content builder is rebuilt whenever either captured input changes.
+                    boolean changedInstance4 = composer5.changedInstance((StateHolder) itemCount) | composer5.changed((Function2) second);
+                    Object rememberedValue4 = composer5.rememberedValue();
+                    if (changedInstance4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new ScreenContent(0, (StateHolder) itemCount, (Function2) second);
+                        composer5.updateRememberedValue(rememberedValue4);
+                    }
+                    ColorTokensKt.lazyColumn(fillElement, refreshState, paddingValues2, spacing, null, null, false, null, (Function1) rememberedValue4, composer5, 24582, 488);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Iterable iterable = (List) itemCount;
+                Function1 function1 = (Function1) second;
+                PanelScope panelScope2 = (PanelScope) receiver;
+                Composer composer6 = (Composer) composerArg;
+                int intValue6 = ((Integer) changedArg).intValue();
+                if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    Iterator it = iterable.iterator();
+                    // index counts rows only to decide where dividers go.
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // An int index wraps negative after Integer.MAX_VALUE items. The overflow
+                        // call handles that case, and the throw null after it means the loop never
+                        // continues with a negative index.
+                        if (index < 0) {
+                            Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        ReorderItem reorderItem = (ReorderItem) next;
+                        // A divider goes before every row except the first, so three rows give two
+                        // dividers.
+                        if (index > 0) {
+                            FormatKt.divider(composer6, -627120999, composer6, 0, false);
+                        } else {
+                            // An empty group keeps this position holding a group, as the divider
+                            // branch does.
+                            composer6.startReplaceableGroup(2018194293);
+                            composer6.endReplaceableGroup(false);
+                        }
+                        SettingsCardsKt.settingRow(reorderItem.name, null, (String) function1.invoke(reorderItem), AmountFormatter.formatAmount(reorderItem.value, true), null, 0L, null, false, null, composer6, 0, 498);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                MutableState mutableState2 = (MutableState) itemCount;
+                StateHolder stateHolder = (StateHolder) second;
+                PadScope padScope2 = (PadScope) receiver;
+                Composer composer7 = (Composer) composerArg;
+                int intValue7 = ((Integer) changedArg).intValue();
+                if ((intValue7 & 6) == 0) {
+                    intValue7 |= composer7.changed(padScope2) ? 4 : 2;
+                }
+                if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 19) != 18)) {
+                    Modifier paddingValues3 = PaddingKt.padding(modifierCompanion, padScope2);
+                    // Column layout node emitted inline
+                    MeasurePolicy columnPolicy = Measure.columnPolicy(Arrangements.top, ModifierEdgeKt.start, composer7, 0);
+                    // The key hash and composition locals are read before the node group opens and
+                    // are then set on the node.
+                    int compositeKeyHash = composer7.compositeKeyHash;
+                    CompositionLocals currentCompositionLocalMap = composer7.currentCompositionLocalMap();
+                    Modifier materialize = Materializer.materialize(composer7, paddingValues3);
+                    ComposeFactory composeFactory = NodeFields.nodeFactory;
+                    // Inside the node group, the node is created on first insertion and reused on
+                    // later passes. The group is closed by endReplaceableGroup(true) at the end of
+                    // this branch.
+                    composer7.startNodeGroup();
+                    if (composer7.inserting) {
+                        composer7.createNode(composeFactory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    Updater.set(composer7, NodeFields.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer7, NodeFields.setLocals, currentCompositionLocalMap);
+                    Reconciler reconciler = NodeFields.setKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs from the current hash.
+                    if (composer7.inserting || !NullChecks.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        Strings.reconcileNode(compositeKeyHash, composer7, compositeKeyHash, reconciler);
+                    }
+                    Updater.set(composer7, NodeFields.setModifier, materialize);
+                    Modifier paddingHV = PaddingKt.j(SizeKt.a, 16, 4);
+                    // The setter and the content lambda below are both keyed on the same state
+                    // object, so they are rebuilt together.
+                    boolean changed = composer7.changed(mutableState2);
+                    Object rememberedValue5 = composer7.rememberedValue();
+                    if (changed || rememberedValue5 == empty) {
+                        rememberedValue5 = new TextStateSetter(mutableState2, zero);
+                        composer7.updateRememberedValue(rememberedValue5);
+                    }
+                    TextFieldKt.textField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreens.fieldLabel, LedgerScreens.fieldPlaceholder, ComposableLambdas.remember(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
+                    boolean changed2 = composer7.changed(mutableState2);
+                    Object rememberedValue6 = composer7.rememberedValue();
+                    if (changed2 || rememberedValue6 == empty) {
+                        rememberedValue6 = new VoucherUiLambda(mutableState2, 2);
+                        composer7.updateRememberedValue(rememberedValue6);
+                    }
+                    ChartViewsKt.stateContent(stateHolder, null, (Function2) rememberedValue6, composer7, 8, 2);
+                    // Closes the node group opened by startNodeGroup, so the two calls must stay
+                    // paired.
+                    composer7.endReplaceableGroup(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                RegisterReport registerReport = (RegisterReport) second;
+                ContentScope contentScope2 = (ContentScope) receiver;
+                Composer composer8 = (Composer) composerArg;
+                int intValue8 = ((Integer) changedArg).intValue();
+                if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    // Seven fixed column headers, passed with the row provider to the dialog.
+                    List listOf = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Amount", "Status", "Narration"});
+                    // Distinct group keys for the null and non-null paths keep the remembered
+                    // provider inside the non-null group only.
+                    if (registerReport == null) {
+                        composer8.startReplaceableGroup(-2084134349);
+                    } else {
+                        composer8.startReplaceableGroup(-2084134348);
+                        boolean changedInstance5 = composer8.changedInstance(registerReport);
+                        Object rememberedValue7 = composer8.rememberedValue();
+                        if (changedInstance5 || rememberedValue7 == empty) {
+                            rememberedValue7 = new ReportRowsProvider(3, registerReport);
+                            composer8.updateRememberedValue(rememberedValue7);
+                        }
+                        rowsProvider = (ZeroArgLambda) rememberedValue7;
+                    }
+                    // Closes whichever of the two groups was opened just above.
+                    composer8.endReplaceableGroup(false);
+                    SyncScreens.showAlertDialog((String) itemCount, listOf, rowsProvider, composer8, 48);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                LabeledOption labeledOption = (LabeledOption) itemCount;
+                Voucher voucher = (Voucher) second;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
+                Composer composer9 = (Composer) composerArg;
+                int intValue9 = ((Integer) changedArg).intValue();
+                if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    // Column layout node emitted inline
+                    MeasurePolicy columnPolicy2 = Measure.columnPolicy(Arrangements.top, ModifierEdgeKt.start, composer9, 0);
+                    int compositeKeyHash2 = composer9.compositeKeyHash;
+                    CompositionLocals currentCompositionLocalMap2 = composer9.currentCompositionLocalMap();
+                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier materialize2 = Materializer.materialize(composer9, modifier);
+                    ComposeFactory composeFactory2 = NodeFields.nodeFactory;
+                    composer9.startNodeGroup();
+                    if (composer9.inserting) {
+                        composer9.createNode(composeFactory2);
+                    } else {
+                        composer9.useNode();
+                    }
+                    Updater.set(composer9, NodeFields.setMeasurePolicy, columnPolicy2);
+                    Updater.set(composer9, NodeFields.setLocals, currentCompositionLocalMap2);
+                    Reconciler reconciler2 = NodeFields.setKeyHash;
+                    if (composer9.inserting || !NullChecks.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        Strings.reconcileNode(compositeKeyHash2, composer9, compositeKeyHash2, reconciler2);
+                    }
+                    Updater.set(composer9, NodeFields.setModifier, materialize2);
+                    // The badge is emitted only for a non-null option. A null option opens an
+                    // empty group under a different key.
+                    if (labeledOption != null) {
+                        composer9.startReplaceableGroup(1430057355);
+                        // The option's first value is the badge text, and its second is a
+                        // ColorScheme whose color is passed along with it.
+                        SettingsCardsKt.badge((String) labeledOption.first, ((ColorScheme) labeledOption.second).color, composer9, 0);
+                    } else {
+                        composer9.startReplaceableGroup(1366015768);
+                    }
+                    composer9.endReplaceableGroup(false);
+                    double amount = voucher.amount;
+                    DateTimeFormatter dateFormatter = AmountFormatter.dateFormatter;
+                    // The sign is taken here and only the magnitude is formatted, so "-" lands
+                    // after the rupee sign. For example, -1250.5 shows the rupee sign, then "-",
+                    // then the formatted 1250.5. A value of -0.0 is not below zero, so it shows
+                    // unsigned.
+                    boolean isNegative = amount < 0.0d;
+                    String formatAmount = AmountFormatter.formatAmount(Math.abs(amount), false);
+                    if (isNegative) {
+                        formatAmount = Strings.concat("-", formatAmount);
+                    }
+                    TextKt.text("\u20b9" + formatAmount, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, Units.sp(34), Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
+                    // Closes the node group opened by startNodeGroup above, so the two calls must
+                    // stay paired.
+                    composer9.endReplaceableGroup(true);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                String ledgerName = (String) itemCount;
+                LedgerState ledgerState = (LedgerState) second;
+                ContentScope contentScope3 = (ContentScope) receiver;
+                Composer composer10 = (Composer) composerArg;
+                int intValue10 = ((Integer) changedArg).intValue();
+                if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    // The title is "Ledger " followed by the captured name, for example "Ledger
+                    // Cash".
+                    String concat = "Ledger ".concat(ledgerName);
+                    // Eight headers: debit and credit get separate columns, and a running balance
+                    // column is added, with Dr shown negative.
+                    List listOf2 = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Debit", "Credit", "Balance (Dr negative)", "Narration"});
+                    if (ledgerState == null) {
+                        composer10.startReplaceableGroup(-1300838800);
+                    } else {
+                        composer10.startReplaceableGroup(-1300838799);
+                        boolean changedInstance6 = composer10.changedInstance(ledgerState);
+                        Object rememberedValue8 = composer10.rememberedValue();
+                        if (changedInstance6 || rememberedValue8 == empty) {
+                            rememberedValue8 = new ReportRowsProvider(6, ledgerState);
+                            composer10.updateRememberedValue(rememberedValue8);
+                        }
+                        rowsProvider = (ZeroArgLambda) rememberedValue8;
+                    }
+                    composer10.endReplaceableGroup(false);
+                    SyncScreens.showAlertDialog(concat, listOf2, rowsProvider, composer10, 48);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                AppViewModel appViewModel2 = (AppViewModel) itemCount;
+                Context context = (Context) second;
+                PadScope padScope3 = (PadScope) receiver;
+                Composer composer11 = (Composer) composerArg;
+                int intValue11 = ((Integer) changedArg).intValue();
+                if ((intValue11 & 6) == 0) {
+                    intValue11 |= composer11.changed(padScope3) ? 4 : 2;
+                }
+                if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 19) != 18)) {
+                    Modifier paddingValues4 = PaddingKt.padding(ModifierCompanion.INSTANCE, padScope3);
+                    float padding = (float) 16;
+                    PaddingValues paddingValues5 = new PaddingValues(padding, padding, padding, padding);
+                    Spacing spacing2 = Arrangements.spacedBy(12);
+                    // Rebuilt when either the view model or the context instance changes.
+                    boolean changedInstance7 = composer11.changedInstance(appViewModel2) | composer11.changedInstance(context);
+                    Object rememberedValue9 = composer11.rememberedValue();
+                    if (changedInstance7 || rememberedValue9 == empty) {
+                        rememberedValue9 = new ScreenContent(1, appViewModel2, context);
+                        composer11.updateRememberedValue(rememberedValue9);
+                    }
+                    ColorTokensKt.lazyColumn(paddingValues4, null, paddingValues5, spacing2, null, null, false, null, (Function1) rememberedValue9, composer11, 24960, 490);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                LocalDate localDate = (LocalDate) itemCount;
+                MutableState mutableState3 = (MutableState) second;
+                ContentScope contentScope4 = (ContentScope) receiver;
+                Composer composer12 = (Composer) composerArg;
+                int intValue12 = ((Integer) changedArg).intValue();
+                if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    // The "Today · " prefix depends on the captured date matching LocalDate.now()
+                    // in the system default zone, rechecked on every pass. The date text itself
+                    // always comes from the state's string, not from the captured date.
+                    String concat2 = NullChecks.areEqual(localDate, LocalDate.now()) ? Strings.concat("Today \u00b7 ", AmountFormatter.formatIsoDate((String) mutableState3.getValue())) : AmountFormatter.formatIsoDate((String) mutableState3.getValue());
+                    int flags = 196608;
+                    TextKt.text(concat2, null, 0L, 0L, Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, flags, 0, 131038);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                DashboardData dashboardData = (DashboardData) second;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
+                Composer composer13 = (Composer) composerArg;
+                int intValue13 = ((Integer) changedArg).intValue();
+                if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    LedgerScreens.dashboardHeader(dashboardData.summary, (String) itemCount, composer13, 0);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                String title = (String) itemCount;
+                OrdersPending ordersPending = (OrdersPending) second;
+                ContentScope contentScope5 = (ContentScope) receiver;
+                Composer composer14 = (Composer) composerArg;
+                int intValue14 = ((Integer) changedArg).intValue();
+                if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    // Ten fixed headers. The dialog title comes from the captured string, and a
+                    // null report leaves the provider null.
+                    List listOf3 = Lists.listOf((Object[]) new String[]{"Date", "Order no", "Party", "Item", "Ordered", "Delivered", "Pending", "Unit", "Rate", "Pending value"});
+                    if (ordersPending == null) {
+                        composer14.startReplaceableGroup(1092088925);
+                    } else {
+                        composer14.startReplaceableGroup(1092088926);
+                        boolean changedInstance8 = composer14.changedInstance(ordersPending);
+                        Object rememberedValue10 = composer14.rememberedValue();
+                        if (changedInstance8 || rememberedValue10 == empty) {
+                            rememberedValue10 = new ReportRowsProvider(7, ordersPending);
+                            composer14.updateRememberedValue(rememberedValue10);
+                        }
+                        rowsProvider = (ZeroArgLambda) rememberedValue10;
+                    }
+                    composer14.endReplaceableGroup(false);
+                    SyncScreens.showAlertDialog(title, listOf3, rowsProvider, composer14, 48);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                AppViewModel appViewModel3 = (AppViewModel) second;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
+                Composer composer15 = (Composer) composerArg;
+                int intValue15 = ((Integer) changedArg).intValue();
+                if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    // The action is rebuilt when the view model or the captured string changes.
+                    // The string is also passed into the action.
+                    boolean changedInstance9 = composer15.changedInstance(appViewModel3) | composer15.changed((String) itemCount);
+                    Object rememberedValue11 = composer15.rememberedValue();
+                    if (changedInstance9 || rememberedValue11 == empty) {
+                        rememberedValue11 = new NavigateAction(appViewModel3, (String) itemCount, 1);
+                        composer15.updateRememberedValue(rememberedValue11);
+                    }
+                    ActionButton.button((ZeroArgLambda) rememberedValue11, SizeKt.a, false, null, null, null, null, LedgerScreens.buttonContent, composer15, 805306416, 508);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                StateHolder stateHolder4 = (StateHolder) itemCount;
+                NumberFormat numberFormat = (NumberFormat) second;
+                PadScope padScope4 = (PadScope) receiver;
+                Composer composer16 = (Composer) composerArg;
+                int intValue16 = ((Integer) changedArg).intValue();
+                if ((intValue16 & 6) == 0) {
+                    intValue16 |= composer16.changed(padScope4) ? 4 : 2;
+                }
+                if (composer16.shouldSkip(intValue16 & 1, (intValue16 & 19) != 18)) {
+                    Modifier paddingValues6 = PaddingKt.padding(modifierCompanion, padScope4);
+                    // The content lambda depends only on the number format; the state holder goes
+                    // straight to stateContent.
+                    boolean changedInstance10 = composer16.changedInstance(numberFormat);
+                    Object rememberedValue12 = composer16.rememberedValue();
+                    if (changedInstance10 || rememberedValue12 == empty) {
+                        rememberedValue12 = new ViewContent(2, numberFormat);
+                        composer16.updateRememberedValue(rememberedValue12);
+                    }
+                    ChartViewsKt.stateContent(stateHolder4, paddingValues6, (Function2) rememberedValue12, composer16, 8, 0);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // There is no change-bit check here, so both texts are emitted on every
+                // invocation. Both captured values must be strings.
+                String label = (String) itemCount;
+                String value = (String) second;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer17 = (Composer) composerArg;
+                FillModifier modifier2 = new FillModifier(Fill.INSTANCE);
+                // The type scale is read twice, once per text. The label uses its primary style at
+                // 12sp with a fill modifier, and the value uses its secondary style at 14sp.
+                TypeScale typeScale = (TypeScale) composer17.consume(ProviderDefaults.localTypeScale);
+                TextStyle textStyle = typeScale.primary;
+                TextAlignment textAlignment = new TextAlignment(Units.sp(12));
+                TextBlock textBlock = new TextBlock(textStyle, textAlignment, null, 124);
+                ListKt.text(label, modifier2, textBlock, 0, composer17, 0, 8);
+                DefaultSpan defaultSpan = new DefaultSpan();
+                ListKt.text(value, null, new TextBlock(((TypeScale) composer17.consume(ProviderDefaults.localTypeScale)).secondary, new TextAlignment(Units.sp(14)), defaultSpan, 120), 0, composer17, 0, 10);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.ledger.ui;
+
+import C.E_2;
+
+import M2.AccountRef;
+import M2.PartyBalance;
+import M2.SessionRepository;
+import M2.LedgerSummary;
+import M2.BillAgeComparator;
+import M2.OrderParty;
+import M2.OutstandingAnalytics;
+import M2.PartyDue;
+import M2.TabNavOptions;
+import M2.CashBalance;
+
+import N2.AppLockManager;
+
+import Q2.DateFormatKt;
+import Q2.RefreshSuspend;
+import Q2.ShowSecret;
+
+import W.Z_2;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.PersistableBundle;
+import android.widget.Toast;
+
+import com.aarkbizsoft.tallysync.App;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import s3.B_2;
+
+/**
+ * One callback shared by many actions. caseId picks the action, and each case casts target and
+ * argument to its own types. A caller must pass the pair that case expects, or the cast throws
+ * ClassCastException.
+ */
+public final class DispatchAction implements h3.Function0 {
+
+    public final int caseId;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public DispatchAction(int caseId, Object target, Object argument) {
+        this.caseId = caseId;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                g2.t_2 navController = (g2.t_2) this.target;
+                String route = ((NavTab) this.argument).route;
+                navController.b.l(route, H2.f.x(new TabNavOptions(2, navController)));
+                return U2.Unit.INSTANCE;
+            case 1:
+                SessionRepository sessionRepository = (SessionRepository) this.target;
+                String theme = (String) this.argument;
+                // The in-memory theme is set before it is saved, so the screen updates at once.
+                // apply writes the "theme" preference asynchronously.
+                sessionRepository.theme.setValue(theme);
+                sessionRepository.prefs.edit().putString("theme", theme).apply();
+                return U2.Unit.INSTANCE;
+            case 2:
+                ((LedgerNavigator) this.target).openLedger(((CashBalance) this.argument).ledger);
+                return U2.Unit.INSTANCE;
+            case 3:
+                ((LedgerNavigator) this.target).openLedger(((PartyBalance) this.argument).ledger);
+                return U2.Unit.INSTANCE;
+            case 4:
+                ((LedgerNavigator) this.target).openLedger(((AccountRef) this.argument).ledger);
+                return U2.Unit.INSTANCE;
+            case 5:
+                E_2 listState = (E_2) this.target;
+                g0.r_2 items = (g0.r_2) this.argument;
+                // Near the end of the list once the last visible item is within 8 of the last loaded one
+                C.v_2 lastVisible = (C.v_2) V2.m_2.j0((List) listState.h().k);
+                // With 50 items loaded, this turns true at index 42. No visible item counts as
+                // index 0, so a list of 8 or fewer items always reports true.
+                return (lastVisible != null ? lastVisible.a : 0) >= items.size() - 8;
+            case 6:
+                ((AppLockManager) this.target).setFingerprintEnabled(true);
+                ((Z_2) this.argument).setValue("App lock is on, with fingerprint.");
+                return U2.Unit.INSTANCE;
+            case 7:
+                OrderParty orderParty = (OrderParty) this.target;
+                // Orders with the "(no party)" placeholder open nothing. Every other party name
+                // opens its ledger.
+                if (!i3.Intrinsics.areEqual(orderParty.name, "(no party)")) {
+                    ((LedgerNavigator) this.argument).openLedger(orderParty.name);
+                }
+                return U2.Unit.INSTANCE;
+            case 8:
+                Context context = (Context) this.target;
+                ClipData newPlainText = ClipData.newPlainText("Agent key", ((ShowSecret) this.argument).secret);
+                // Mark the clip as sensitive so Android 13+ hides it from clipboard previews
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ClipDescription description = newPlainText.getDescription();
+                    PersistableBundle persistableBundle = new PersistableBundle();
+                    persistableBundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
+                    description.setExtras(persistableBundle);
+                }
+                context.getSystemService(ClipboardManager.class).setPrimaryClip(newPlainText);
+                // Duration 1 is Toast.LENGTH_LONG.
+                Toast.makeText(context, "Key copied", 1).show();
+                return U2.Unit.INSTANCE;
+            case 9:
+                String name = q3.f.N((String) ((Z_2) this.argument).getValue()).toString();
+                ((h3.Function1) this.target).invoke(q3.f.E(name) ? "Agent key" : name);
+                return U2.Unit.INSTANCE;
+            case 10:
+                OutstandingAnalytics outstandingAnalytics = (OutstandingAnalytics) this.target;
+                // A checked state shows the verbose list, otherwise the quiet one. Either list is
+                // sorted with BillAgeComparator(1) before rows are built.
+                Iterable iterable = DateFormatKt.isChecked((Z_2) this.argument) ? (Iterable) outstandingAnalytics.verbose : (Iterable) outstandingAnalytics.quiet;
+                Iterable sorted = V2.m_2.q0(iterable, new BillAgeComparator(1));
+                ArrayList rows = new ArrayList(V2.n_2.W(sorted, 10));
+                for (Object item : sorted) {
+                    PartyDue partyDue = (PartyDue) item;
+                    // Each row keeps the order party, due, bills, oldest days.
+                    rows.add(J3.d_2.L(new Object[]{partyDue.party, partyDue.due, partyDue.bills, partyDue.oldestDays}));
+                }
+                return rows;
+            case 11:
+                ((LedgerNavigator) this.target).openLedger(((LedgerSummary) this.argument).ledger);
+                return U2.Unit.INSTANCE;
+            case 12:
+                s3.D_2.w((B_2) this.target, null, null, new RefreshSuspend((J0.c_2) this.argument, null), 3);
+                return U2.Unit.INSTANCE;
+            case 13:
+                Context activityContext = (Context) this.target;
+                J0.c_2 viewModel = (J0.c_2) this.argument;
+                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
+                        Uri.parse("package:" + ((App) viewModel.a).getPackageName())).addFlags(268435456);
+                activityContext.startActivity(intent);
+                return U2.Unit.INSTANCE;
+            default:
+                ((h2.q_2) this.target).e((g2.d_2) this.argument, false);
+                return U2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ledger.ui;
+
+import L2.AppState;
+import M2.SessionRepository;
+import M2.Voucher;
+
+import android.net.Uri;
+
+@SuppressWarnings("nullness")
+public final class LedgerNavigator {
+    public LedgerNavigator(g2.t_2 controller) { this.controller = controller; }
+    public void openLedger(String name) {
+        // Encoding keeps slashes and spaces in the name inside one route segment.
+        this.navigate( "ledger/" + Uri.encode( name ) );
+    }
+
+    public void navigate(String route) {
+        g2.t_2 cntrl           = controller;
+        cntrl.b.l( route, null );
+    }
+
+    public void openVoucher( Voucher vVr ) {
+            SessionRepository self = AppState.session;
+            // The voucher travels through the shared session, not the route, so this must be set
+            // before navigating to "voucher".
+            if  (  self != null) self.syncer       = vVr; else
+            {
+                i3.k_2.k("session");
+                throw null;
+            }
+            navigate("voucher" );
+    }
+
+    public final g2.t_2 controller;
+
+};

@@ -1,0 +1,114 @@
+package app.ledger.ui;
+
+import A.o0_2;
+
+import S.C1_2;
+import S.P;
+import S.S2_2;
+import S.S_2;
+import S.Z2_2;
+import S.a3_2;
+
+import W.U0_2;
+import W.k0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import p0.C_2;
+
+import app.ledger.SyncClient;
+import app.lock.AppState;
+
+// Column showing when the cached figures date from, plus extra content while offline.
+public final class OfflineBanner implements h3.e_2 {
+    public final boolean offline;
+    public final String label;
+    public final g2.t_2 onRetry;
+
+    public OfflineBanner(boolean offline, String label, g2.t_2 onRetry) {
+        this.offline = offline;
+        this.label = label;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object e(Object arg0, Object arg1) {
+        W.p_2 composer0 = (W.p_2) arg0;
+        int flags = (Integer) arg1;
+        if (composer0.K(flags & 0x1, (flags & 0x3) != 2)) {
+            // Column layout node, emitted inline
+            A.u_2 measurePolicy = A.s_2.a(A.j_2.c, i0.c_2.q, composer0, 0);
+            int compositeKeyHash = composer0.P;
+            k0_2 localMap = composer0.m();
+            i0.r_2 emptyModifier = i0.o_2.a;
+            i0.r_2 modifier = i0.a_2.c(composer0, emptyModifier);
+            G0.j_2.a.getClass();
+            G0.h_2 factory = G0.i_2.b;
+            // The X call is matched by the p(true) call at the end of this branch.
+            composer0.X();
+            if (composer0.O) {
+                composer0.l(factory);
+            } else {
+                composer0.h0();
+            }
+            W.c_2.y(composer0, G0.i_2.f, measurePolicy);
+            W.c_2.y(composer0, G0.i_2.e, localMap);
+            G0.g_2 setHash = G0.i_2.g;
+            if (composer0.O || !i3.k_2.a(composer0.H(), compositeKeyHash)) {
+                j0.a_2.m(compositeKeyHash, composer0, compositeKeyHash, setHash);
+            }
+            W.c_2.y(composer0, G0.i_2.d, modifier);
+            SyncClient api = AppState.api;
+            // With no api set, k is called with "api". The throw null then raises
+            // NullPointerException if k returns.
+            if (api == null) {
+                i3.k_2.k("api");
+                throw null;
+            }
+            Number cachedAt = (Long) api.lastSyncedAt.getValue();
+            boolean offline = this.offline;
+            // With no timestamp, the group is still opened and closed empty, so each branch keeps
+            // its own T key paired with a p(false).
+            if (cachedAt == null) {
+                composer0.T(1581974541);
+                composer0.p(false);
+            } else {
+                composer0.T(1581974542);
+                long millis = cachedAt.longValue();
+                // The time uses the default time zone and English month names, for example
+                // "Offline — showing figures from 5 Mar, 2:07 PM".
+                String text = j0.a_2.i("Offline \u2014 showing figures from ",
+                        new SimpleDateFormat("d MMM, h:mm a", Locale.ENGLISH).format(new Date(millis)));
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                U0_2 localColors = S_2.a;
+                // Only when not offline is o0_2(3, 1) added through i0.a_2.a; when offline, the
+                // empty modifier is kept.
+                S2_2.b(text,
+                        androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(fillMaxWidth, ((P) composer0.k(localColors)).u,
+                        C_2.a).c(!offline ? i0.a_2.a(emptyModifier, new o0_2(3, 1)) : emptyModifier), 16, 8), ((P) composer0.k(localColors)).v, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, ((Z2_2) composer0.k(a3_2.a)).l, composer0, 0, 0, 65528);
+                composer0.p(false);
+            }
+            // Each branch opens a group with its own key, and the shared p(false) below closes
+            // whichever one was opened.
+            if (offline) {
+                composer0.T(-780231178);
+                // label and onRetry are used only on this branch.
+                C1_2.a(null, 0L, 0L, 0.0F, null, e0.e_2.e(1642271443, new BannerContent(0, label, onRetry), composer0), composer0, 196608);
+            } else {
+                composer0.T(1574805265);
+            }
+            composer0.p(false);
+            // This closes the node opened by X above.
+            composer0.p(true);
+        } else {
+            composer0.N();
+        }
+        return U2.o_2.a;
+    }
+
+}

@@ -1,0 +1,262 @@
+package app.ledger.ui;
+
+import app.ledger.StockSummary;
+import app.ledger.TrialBalance;
+import app.ledger.ProfitAndLoss;
+import app.ledger.DayBook;
+
+import app.reports.DateFormatKt;
+import app.reports.ReportValueLambda;
+import app.reports.StockAlerts;
+import app.reports.StockHeaderContent;
+import app.reports.AccountListLambda;
+import app.reports.VoucherListContent;
+import app.reports.KpiRowContent;
+import app.reports.ProfitLossContent;
+import app.reports.TrialBalanceContent;
+import app.reports.ReportMenuContent;
+import app.reports.ProfitLossContent2;
+import app.reports.BalanceSheetContent;
+
+import app.ledger.BalanceSheet;
+
+import S.h2_2;
+
+import java.util.List;
+
+/**
+ * One interface that dispatches on kind. Kind 0 is the back button. Kinds 7, 14, 15, 25, 26 and 27
+ * fill a list scope with report sections. Every other kind draws a full screen for model.
+ */
+public final class ReportSectionLambda implements h3.e_2 {
+    public final int kind;
+    public final LedgerNavigator model;
+
+    public ReportSectionLambda(LedgerNavigator model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    /**
+     * i is ignored; this builds the same object as the two-argument constructor.
+     */
+    public ReportSectionLambda(LedgerNavigator model, int i, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                // A null model draws no back button, but the p(false) below still runs for both
+                // branches.
+                if (((W.p_2) p1).K(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                    LedgerNavigator ledgerNavigator = this.model;
+                    if (ledgerNavigator != null) {
+                        ((W.p_2) p1).T(1073948489);
+                        // The handler is rebuilt when i reports a changed model or the slot is
+                        // empty, so back() always goes to the current navigator.
+                        boolean changed = ((W.p_2) p1).i(ledgerNavigator);
+                        W.p_2 composer = (W.p_2) p1;
+                        Object onBack = composer.H();
+                        if (changed || onBack == W.l_2.a) {
+                            onBack = new H0.p_2(0, ledgerNavigator, LedgerNavigator.class, "back", "back()V", 0, 0, 5);
+                            composer.e0(onBack);
+                        }
+                        h2_2.d((h3.a_2) (i3.i_2) onBack, null, false, null, ReportComposables.backIcon, (W.p_2) p1, 196608, 30);
+                    } else {
+                        ((W.p_2) p1).T(-1078579186);
+                    }
+                    ((W.p_2) p1).p(false);
+                } else {
+                    ((W.p_2) p1).N();
+                }
+                return U2.o_2.a;
+            case 1:
+                ((Integer) p2).getClass();
+                // getClass on p2 throws if p2 is null, and its value is not used. Each screen gets
+                // W.c_2.B(1) instead.
+                DateFormatKt.CompanyListScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 2:
+                ((Integer) p2).getClass();
+                DateFormatKt.DashboardScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 3:
+                ((Integer) p2).getClass();
+                DateFormatKt.LedgerScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 4:
+                ((Integer) p2).getClass();
+                DateFormatKt.LedgerDetailScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 5:
+                ((Integer) p2).getClass();
+                DateFormatKt.GroupSummaryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 6:
+                ((Integer) p2).getClass();
+                DateFormatKt.StockSummaryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 7:
+                C.j_2 stockScope = (C.j_2) p1;
+                StockSummary stockSummary = (StockSummary) p2;
+                i3.k_2.e(stockScope, "$this$LoadList");
+                i3.k_2.e(stockSummary, "d");
+                LedgerNavigator ledgerNavigator2 = this.model;
+                C.j_2.n(stockScope, null, new e0.d_2(-278754540, new StockHeaderContent(stockSummary, ledgerNavigator2, 1), true), 3);
+                C.j_2.n(stockScope, null, new e0.d_2(-138204405, new StockAlerts(stockSummary, 1), true), 3);
+                // Stock sections render in this order: reorder, negative, dead, fast moving, then
+                // the menu. Each gets its own ReportRowLambda kind, 2 to 5.
+                DateFormatKt.stockSection(stockScope, "Reorder now", "below the reorder level set in Tally", (List) stockSummary.reorderItems, new ReportRowLambda(2));
+                DateFormatKt.stockSection(stockScope, "Negative stock", "more issued than received — check entries", (List) stockSummary.negativeItems, new ReportRowLambda(3));
+                DateFormatKt.stockSection(stockScope, "Dead stock", C2.g_2.l("no movement for ", stockSummary.deadStockDays, "+ days"), (List) stockSummary.deadStockItems, new ReportRowLambda(4));
+                DateFormatKt.stockSection(stockScope, "Fast moving", "by value moved", V2.m_2.r0((Iterable) stockSummary.fastMovingItems, 10), new ReportRowLambda(5));
+                C.j_2.n(stockScope, null, new e0.d_2(2008362060, new ReportMenuContent(ledgerNavigator2, 1), true), 3);
+                break;
+            case 8:
+                ((Integer) p2).getClass();
+                DateFormatKt.StockItemScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            // Kinds 8 and 9 draw the same screen, as do 17 and 18. Changing one of a pair does not
+            // change the other.
+            case 9:
+                ((Integer) p2).getClass();
+                DateFormatKt.StockItemScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 10:
+                ((Integer) p2).getClass();
+                DateFormatKt.DayBookScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 11:
+                ((Integer) p2).getClass();
+                DateFormatKt.VoucherScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 12:
+                ((Integer) p2).getClass();
+                DateFormatKt.ReceivablesScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 13:
+                ((Integer) p2).getClass();
+                DateFormatKt.PayablesScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 14:
+                C.j_2 dayBookScope = (C.j_2) p1;
+                DayBook dayBook = (DayBook) p2;
+                i3.k_2.e(dayBookScope, "$this$LoadList");
+                i3.k_2.e(dayBook, "book");
+                // The KPI row always comes before the voucher list.
+                C.j_2.n(dayBookScope, null, new e0.d_2(112214550, new KpiRowContent(dayBook, 1), true), 3);
+                LedgerNavigator ledgerNavigator3 = this.model;
+                C.j_2.n(dayBookScope, null, new e0.d_2(-1839566195, new VoucherListContent(dayBook, ledgerNavigator3, 1), true), 3);
+                break;
+            case 15:
+                C.j_2 rowsScope = (C.j_2) p1;
+                List rows = (List) p2;
+                i3.k_2.e(rowsScope, "$this$LoadList");
+                i3.k_2.e(rows, "rows");
+                // The rows list and the notice both read the same rows list.
+                C.j_2.n(rowsScope, null, new e0.d_2(-1618899296, new AccountListLambda(rows, this.model, 0), true), 3);
+                // The notice appears at 100 rows or more, so a list of exactly 100 also shows it.
+                if (rows.size() >= 100) {
+                    C.j_2.n(rowsScope, null, DateFormatKt.moreRowsNotice, 3);
+                }
+                return U2.o_2.a;
+            case 16:
+                ((Integer) p2).getClass();
+                DateFormatKt.VoucherListScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 17:
+                ((Integer) p2).getClass();
+                DateFormatKt.TrialBalanceScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 18:
+                ((Integer) p2).getClass();
+                DateFormatKt.TrialBalanceScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 19:
+                ((Integer) p2).getClass();
+                DateFormatKt.ProfitLossScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 20:
+                ((Integer) p2).getClass();
+                DateFormatKt.BalanceSheetScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 21:
+                ((Integer) p2).getClass();
+                DateFormatKt.CashFlowScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 22:
+                ((Integer) p2).getClass();
+                DateFormatKt.SalesRegisterScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 23:
+                ((Integer) p2).getClass();
+                DateFormatKt.PurchaseRegisterScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 24:
+                ((Integer) p2).getClass();
+                DateFormatKt.SettingsScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+            case 25:
+                C.j_2 trialBalanceScope = (C.j_2) p1;
+                TrialBalance trialBalance = (TrialBalance) p2;
+                i3.k_2.e(trialBalanceScope, "$this$LoadList");
+                i3.k_2.e(trialBalance, "tb");
+                // The two trial-balance headers come before the account rows. Rows use
+                // ReportRowLambda 11 and ReportValueLambda 9.
+                C.j_2.n(trialBalanceScope, null, new e0.d_2(-1426927290, new TrialBalanceContent(trialBalance, 2), true), 3);
+                C.j_2.n(trialBalanceScope, null, new e0.d_2(378721903, new TrialBalanceContent(trialBalance, 3), true), 3);
+                DateFormatKt.accountRows(trialBalanceScope, (List) trialBalance.rows, this.model, new ReportRowLambda(11), new ReportValueLambda(9));
+                break;
+            case 26:
+                C.j_2 profitLossScope = (C.j_2) p1;
+                ProfitAndLoss profitAndLoss = (ProfitAndLoss) p2;
+                i3.k_2.e(profitLossScope, "$this$LoadList");
+                i3.k_2.e(profitAndLoss, "pl");
+                C.j_2.n(profitLossScope, null, new e0.d_2(-1727436023, new ProfitLossContent(profitAndLoss, 1), true), 3);
+                C.j_2.n(profitLossScope, null, new e0.d_2(1378852032, new ProfitLossContent(profitAndLoss, 2), true), 3);
+                LedgerNavigator ledgerNavigator4 = this.model;
+                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.rows, ledgerNavigator4, new ReportRowLambda(7), DateFormatKt.defaultValueLambda);
+                // This block is hidden only for an exact zero. -0.0 also hides it, since it equals
+                // 0.0, but a rounding residue such as 0.0000001 shows it.
+                if (profitAndLoss.amount != 0.0d) {
+                    C.j_2.n(profitLossScope, null, new e0.d_2(939060452, new ProfitLossContent(profitAndLoss, 3), true), 3);
+                }
+                // The second group follows the optional block, so it always sits between the two
+                // row lists.
+                C.j_2.n(profitLossScope, null, new e0.d_2(1501755969, new ProfitLossContent(profitAndLoss, 4), true), 3);
+                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.otherRows, ledgerNavigator4, new ReportRowLambda(8), DateFormatKt.defaultValueLambda);
+                break;
+            case 27:
+                C.j_2 balanceSheetScope = (C.j_2) p1;
+                BalanceSheet balanceSheet = (BalanceSheet) p2;
+                i3.k_2.e(balanceSheetScope, "$this$LoadList");
+                i3.k_2.e(balanceSheet, "bs");
+                C.j_2.n(balanceSheetScope, null, new e0.d_2(-901067546, new BalanceSheetContent(balanceSheet, 0), true), 3);
+                C.j_2.n(balanceSheetScope, null, new e0.d_2(904581647, new BalanceSheetContent(balanceSheet, 1), true), 3);
+                C.j_2.n(balanceSheetScope, null, new e0.d_2(419636398, new BalanceSheetContent(balanceSheet, 2), true), 3);
+                LedgerNavigator ledgerNavigator5 = this.model;
+                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.rows, ledgerNavigator5, new ReportRowLambda(9), DateFormatKt.defaultValueLambda);
+                // Placed after the first rows and before the second group's heading, with
+                // navigator access for its links.
+                C.j_2.n(balanceSheetScope, null, new e0.d_2(-65308851, new ProfitLossContent2(balanceSheet, ledgerNavigator5, 1), true), 3);
+                C.j_2.n(balanceSheetScope, null, new e0.d_2(-550254100, new BalanceSheetContent(balanceSheet, 3), true), 3);
+                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.otherRows, ledgerNavigator5, new ReportRowLambda(10), DateFormatKt.defaultValueLambda);
+                // Shown only for a non-zero amount, compared exactly as in the profit-and-loss
+                // branch.
+                if (balanceSheet.amount != 0.0d) {
+                    C.j_2.n(balanceSheetScope, null, new e0.d_2(155944555, new BalanceSheetContent(balanceSheet, 4), true), 3);
+                }
+                // Same result as break; both paths return unit.
+                return U2.o_2.a;
+            // Any kind above 27, or negative, lands here and shows the About screen.
+            default:
+                ((Integer) p2).getClass();
+                DateFormatKt.AboutScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                break;
+        }
+        return U2.o_2.a;
+    }
+}

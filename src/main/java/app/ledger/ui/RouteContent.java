@@ -1,0 +1,155 @@
+package app.ledger.ui;
+
+import Q2.DateFormatKt;
+
+import android.os.BaseBundle;
+
+/**
+ * Route body for the navigation graph. caseId picks the screen, and every screen gets the same
+ * navigator. Cases 0 to 22 map to named screens, and any other value shows Help.
+ */
+public final class RouteContent implements h3.Function4 {
+
+    public final int caseId;
+
+    public final LedgerNavigator navigator;
+
+    public RouteContent(LedgerNavigator navigator, int caseId) {
+        this.caseId = caseId;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String str;
+        int caseId = this.caseId;
+        s.i_2 scope = (s.i_2) obj;
+        g2.d_2 entry = (g2.d_2) obj2;
+        W.p_2 composer = (W.p_2) obj3;
+        Integer changed = (Integer) obj4;
+        switch (caseId) {
+            case 0:
+                // Every case makes this call with the changed flags, scope and entry before
+                // drawing. The strings name the lambda receiver and parameter.
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.DashboardScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 1:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.CompaniesScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 2:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.LedgersScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 3:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.PartiesScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 4:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                // The entry's arguments bundle can be absent. A missing bundle or a missing "name"
+                // both give an empty name rather than null, so LedgerScreen always receives a
+                // String.
+                BaseBundle a4 = entry.l.a();
+                str = a4 != null ? a4.getString("name") : null;
+                DateFormatKt.LedgerScreen(this.navigator, str == null ? "" : str, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 5:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.OutstandingScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 6:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                // Same rule as LedgerScreen: no bundle or no "name" passes an empty string.
+                BaseBundle a5 = entry.l.a();
+                str = a5 != null ? a5.getString("name") : null;
+                DateFormatKt.PartyScreen(this.navigator, str == null ? "" : str, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 7:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.StockScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 8:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.CashBankScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 9:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.DayBookScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 10:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.ExpensesScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 11:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.ReportsScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 12:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.SyncScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 13:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.SettingsScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 14:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                BaseBundle a6 = entry.l.a();
+                // Vouchers default to the "sales" kind when there is no bundle or no "kind" key.
+                if (a6 == null || (str = a6.getString("kind")) == null) {
+                    str = "sales";
+                }
+                DateFormatKt.VouchersScreen(this.navigator, str, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 15:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.OrdersScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 16:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.AgentKeyScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 17:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.AppLockScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 18:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.AboutScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 19:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                j2.c_2 arguments = entry.l;
+                // Both reads go through the same arguments object. kind falls back to "r" and name
+                // to an empty string independently, so one can be present without the other.
+                BaseBundle a7 = arguments.a();
+                String string = a7 != null ? a7.getString("kind") : null;
+                if (string == null) {
+                    string = "r";
+                }
+                BaseBundle a8 = arguments.a();
+                str = a8 != null ? a8.getString("name") : null;
+                DateFormatKt.PartyOutstandingScreen(this.navigator, string, str == null ? "" : str, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 20:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.UpdateScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 21:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.ThemeScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            case 22:
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.BackupScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+            default:
+                // Reached for caseId 23, every larger value and any negative value.
+                C2.g_2.u(changed, scope, "$this$composable", entry, "it");
+                DateFormatKt.HelpScreen(this.navigator, composer, 0);
+                return U2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ledger.ui;
+
+/**
+ * Recompose callback for two composables. caseId is fixed by the constructor used: 0 re-enters
+ * ScreenScaffold with a navigator, 1 re-enters SettingsCard with a modifier, and target is cast to
+ * match.
+ */
+public final class ScreenContent implements h3.Function2 {
+
+    public final int caseId;
+
+    public final Object target;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final h3.Function3 actions;
+
+    public final e0.d_2 content;
+
+    public final int changed;
+
+    public final int defaults;
+
+    /**
+     * Always sets caseId 0, so target holds the navigator.
+     */
+    public ScreenContent(String title, LedgerNavigator navigator, String subtitle, h3.Function3 actions, e0.d_2 content, int changed, int defaults) {
+        this.caseId = 0;
+        this.title = title;
+        this.target = navigator;
+        this.subtitle = subtitle;
+        this.actions = actions;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0:
+                LedgerNavigator navigator = (LedgerNavigator) this.target;
+                // Recompose with the changed flags forced on
+                ScreenScaffoldKt.ScreenScaffold(this.title, navigator, this.subtitle, this.actions, this.content, (W.p_2) obj, W.c_2.B(this.changed | 1), this.defaults);
+                return U2.Unit.INSTANCE;
+            default:
+                // Any caseId other than 0 treats target as a modifier.
+                i0.r_2 modifier = (i0.r_2) this.target;
+                P2.SettingsCardsKt.SettingsCard(modifier, this.title, this.subtitle, this.actions, this.content, (W.p_2) obj, W.c_2.B(this.changed | 1), this.defaults);
+                return U2.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Always sets caseId 1, so target holds the modifier.
+     */
+    public ScreenContent(i0.r_2 modifier, String title, String subtitle, h3.Function3 actions, e0.d_2 content, int changed, int defaults) {
+        this.caseId = 1;
+        this.target = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.actions = actions;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,126 @@
+package app.ledger.ui;
+
+import Q2.ShareAction;
+import Q2.SecretHidden;
+import Q2.SecretLoading;
+
+import W.Z_2;
+
+/**
+ * Setter callback over one state holder. Each caseId writes a fixed value, so the holder must
+ * accept that value's type: Boolean, String, ShareAction, secret state or null. Any caseId above
+ * 28 writes null.
+ */
+public final class StateSetter implements h3.Function0 {
+
+    public final int caseId;
+
+    public final Z_2 state;
+
+    public StateSetter(Z_2 state, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return U2.Unit.INSTANCE;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return U2.Unit.INSTANCE;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return U2.Unit.INSTANCE;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return U2.Unit.INSTANCE;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return U2.Unit.INSTANCE;
+            case 5:
+                // An empty string clears the text held in the state.
+                this.state.setValue("");
+                return U2.Unit.INSTANCE;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return U2.Unit.INSTANCE;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return U2.Unit.INSTANCE;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return U2.Unit.INSTANCE;
+            case 9:
+                this.state.setValue("");
+                return U2.Unit.INSTANCE;
+            case 10:
+                this.state.setValue("");
+                return U2.Unit.INSTANCE;
+            case 11:
+                this.state.setValue(ShareAction.Disable);
+                return U2.Unit.INSTANCE;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return U2.Unit.INSTANCE;
+            case 13:
+                this.state.setValue(ShareAction.Set);
+                return U2.Unit.INSTANCE;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return U2.Unit.INSTANCE;
+            case 15:
+                this.state.setValue(Boolean.TRUE);
+                return U2.Unit.INSTANCE;
+            case 16:
+                this.state.setValue(null);
+                return U2.Unit.INSTANCE;
+            case 17:
+                this.state.setValue(null);
+                return U2.Unit.INSTANCE;
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                return U2.Unit.INSTANCE;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                return U2.Unit.INSTANCE;
+            case 20:
+                Z_2 countState = this.state;
+                // Switches between 4 and 6: 4 becomes 6, and any other value, such as 6 or 5,
+                // becomes 4. The state must hold a Number.
+                countState.setValue(Integer.valueOf(((Number) countState.getValue()).intValue() == 4 ? 6 : 4));
+                return U2.Unit.INSTANCE;
+            case 21:
+                this.state.setValue(Boolean.TRUE);
+                return U2.Unit.INSTANCE;
+            case 22:
+                this.state.setValue(ShareAction.Change);
+                return U2.Unit.INSTANCE;
+            case 23:
+                Z_2 flagState = this.state;
+                // Flips the flag. The state must hold a non-null Boolean, or unboxing throws.
+                flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
+                return U2.Unit.INSTANCE;
+            case 24:
+                this.state.setValue("sales");
+                return U2.Unit.INSTANCE;
+            case 25:
+                this.state.setValue("purchase");
+                return U2.Unit.INSTANCE;
+            case 26:
+                this.state.setValue(SecretLoading.INSTANCE);
+                return U2.Unit.INSTANCE;
+            case 27:
+                this.state.setValue(SecretHidden.INSTANCE);
+                return U2.Unit.INSTANCE;
+            case 28:
+                this.state.setValue(null);
+                return U2.Unit.INSTANCE;
+            default:
+                this.state.setValue(null);
+                return U2.Unit.INSTANCE;
+        }
+    }
+}

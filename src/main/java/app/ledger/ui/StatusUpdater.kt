@@ -1,0 +1,16 @@
+package app.ledger.ui
+
+import androidx.compose.runtime.MutableState
+import app.ledger.SessionRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Clears any old message before the refresh, so only a new failure's message is shown.
+ */
+private suspend fun CoroutineScope.updateStatus(repo: SessionRepository, status: MutableState<String?>) {
+  if (repo.selectedCompany == null) {
+    status.value = null
+    runCatching { repo.refreshCompanies() }
+      .onFailure { status.value = it.message }
+  }
+}

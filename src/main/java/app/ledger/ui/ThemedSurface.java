@@ -1,0 +1,82 @@
+package app.ledger.ui;
+
+import M2.SessionRepository;
+
+import S.P;
+import S.S_2;
+import S.X2_2;
+import S.Y2_2;
+
+import V.x_2;
+
+import W.U0_2;
+import W.Z_2;
+
+/**
+ * Draws a surface with colors from the current color scheme. It passes the report content lambda,
+ * the report section lambda and the actions through.
+ */
+public final class ThemedSurface implements h3.Function2 {
+
+    public final h3.Function3 actions;
+
+    public final boolean showDetails;
+
+    public final SessionRepository session;
+
+    public final Z_2 state;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final LedgerNavigator navigator;
+
+    public ThemedSurface(h3.Function3 actions, boolean showDetails, SessionRepository session, Z_2 state, String title, String subtitle, LedgerNavigator navigator) {
+        this.actions = actions;
+        this.showDetails = showDetails;
+        this.session = session;
+        this.state = state;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.p_2 composer = (W.p_2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+            float defaultHeight = Y2_2.a;
+            U0_2 colorSchemeLocal = S_2.a;
+            long containerColor = ((P) composer.k(colorSchemeLocal)).n;
+            long unspecified = p0.p_2.g;
+            P colorScheme = (P) composer.k(colorSchemeLocal);
+            X2_2 defaults = colorScheme.O;
+            // Default colors are built once per color scheme and cached in its O field. Later
+            // calls reuse the cached set.
+            if (defaults == null) {
+                float containerHeight = x_2.a;
+                long c = S_2.c(colorScheme, 35);
+                long c1 = S_2.c(colorScheme, x_2.e);
+                long c2 = S_2.c(colorScheme, x_2.d);
+                long c3 = S_2.c(colorScheme, x_2.b);
+                long c4 = S_2.c(colorScheme, x_2.f);
+                defaults = colorScheme.O = new X2_2(c, c1, c2, c3, c4);
+            }
+            // 16L is the packed value of an unspecified color, which falls back to the defaults
+            long l = containerColor == 16L ? defaults.a : containerColor;
+            // Only the container color is read from the scheme. The other four come from
+            // unspecified, so each falls back to the cached defaults when it is 16L.
+            long l1 = unspecified != 16L ? unspecified : defaults.b;
+            long l2 = unspecified != 16L ? unspecified : defaults.c;
+            long l3 = unspecified != 16L ? unspecified : defaults.d;
+            long l4 = unspecified == 16L ? defaults.e : unspecified;
+            X2_2 colors = new X2_2(l, l1, l2, l3, l4);
+            S.w_2.b(e0.e_2.e(-670477294, new ReportContentLambda(this.showDetails, this.session, this.state, this.title, this.subtitle, 0), composer), null, e0.e_2.e(1087149844, new ReportSectionLambda(this.navigator, 0), composer), this.actions, 0.0f, null, colors, composer, 390);
+        } else {
+            composer.N();
+        }
+        return U2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.lock;
+
+import android.os.SystemClock;
+
+import androidx.lifecycle.u_2;
+
+import app.lock2.AppLockManager;
+import app.lock2.LockConfig;
+
+import com.aarkbizsoft.tallysync.App;
+
+import coroutines.Coroutines;
+
+import intrinsics.NullChecks;
+
+/**
+ * Lifecycle observer that pairs two callbacks. e() stamps the time the app is left, and d()
+ * decides on return whether to lock again.
+ */
+public final class LockObserver implements androidx.lifecycle.f {
+    public final App app;
+    public final StartupAction action;
+
+    public LockObserver(App app, StartupAction action) {
+        this.app = app;
+        this.action = action;
+    }
+
+    // Locks again when at least afterSeconds have passed since the time recorded in e().
+    @Override
+    public final void d(u_2 owner) {
+        // Throws if AppState.lock was never assigned. The same holds in e().
+        AppLockManager lockManager = AppState.lock;
+        if (lockManager == null) {
+            NullChecks.throwUninitialized("lock");
+            throw null;
+        }
+        LockConfig config = lockManager.getConfig();
+        if (config != null) {
+            // A stamp of zero means e() recorded nothing, so there is no relock. The seconds are
+            // widened to long before multiplying. Example: left at 100000 ms and back at 125000 ms
+            // with afterSeconds 30 gives 25000 < 30000, so it stays unlocked.
+            if (lockManager.timeoutMillis > 0L && SystemClock.elapsedRealtime() - lockManager.timeoutMillis >= ((long) config.afterSeconds) * 1000L) {
+                lockManager.setBiometricState(true);
+            }
+            // Cleared after the check, so each stamp serves one return only.
+            lockManager.timeoutMillis = 0L;
+        }
+        // Runs even without a lock config, and only after the lock decision.
+        Coroutines.launch(this.app.scope, null, null, new ResumeJob(2, null), 3);
+        this.action.invoke();
+    }
+
+    // Records the time; with a delay of zero the lock applies at once.
+    @Override
+    public final void e(u_2 owner) {
+        AppLockManager lockManager = AppState.lock;
+        if (lockManager == null) {
+            NullChecks.throwUninitialized("lock");
+            throw null;
+        }
+        LockConfig config = lockManager.getConfig();
+        if (config != null) {
+            // elapsedRealtime is monotonic and keeps counting during sleep, so changing the wall
+            // clock can't shorten or stretch the delay.
+            lockManager.timeoutMillis = SystemClock.elapsedRealtime();
+            if (config.afterSeconds == 0) {
+                lockManager.setBiometricState(true);
+            }
+        }
+    }
+}

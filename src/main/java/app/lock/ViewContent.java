@@ -1,0 +1,278 @@
+package app.lock;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ledger.Session;
+import app.ledger.Summary;
+
+import app.lock2.AppLockManager;
+
+import app.render.SettingsCardsKt;
+
+import collections.CollectionUtils;
+
+import com.aarkbizsoft.tallysync.MainActivity;
+
+import functions.Function2;
+
+import intrinsics.NullChecks;
+
+import java.text.NumberFormat;
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.ComposableBlock;
+
+import lazy.LazyScope;
+
+import listmodel.ListData;
+
+import lists.ListKt;
+
+import ranges.IndexProgression;
+import ranges.IndexRange;
+
+import app.reports.DateFormatKt;
+import app.reports.StatisticsSection;
+
+import runtime.Composer;
+import runtime.Slots;
+import runtime.WidgetTarget;
+
+import stdlib.LabeledOption;
+import stdlib.Unit;
+
+import text.StringMatch;
+import text.StringSearch;
+
+import theme.ColorPalette;
+
+/**
+ * The meaning depends on kind, and obj holds the value captured for that kind. That value is a
+ * MainActivity, ComposableBlock, NumberFormat, ListData, List of delimiter strings or char array.
+ */
+public final class ViewContent implements Function2 {
+    public final int kind;
+    public final Object obj;
+
+    public ViewContent(int capacity, int kind, Object obj) {
+        this.kind = kind;
+        this.obj = obj;
+    }
+
+    public ViewContent(int kind, Object obj) {
+        this.kind = kind;
+        this.obj = obj;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (this.kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) this.obj;
+                Composer composer = (Composer) a;
+                int bits = (Integer) b;
+                int stable = MainActivity.stable;
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    Session session = AppState.session;
+                    if (session == null) {
+                        NullChecks.throwUninitialized("session");
+                        throw null;
+                    }
+                    // Any theme value other than "dark" or "light", including null, follows the
+                    // system.
+                    String str = (String) session.theme.getValue();
+                    boolean dark;
+                    if (NullChecks.areEqual(str, "dark")) {
+                        // Each branch opens its own replace group with a distinct key, so a theme
+                        // switch never reuses slots across branches.
+                        composer.startReplaceGroup(-425561277);
+                        composer.endGroup(false);
+                        dark = true;
+                    } else if (NullChecks.areEqual(str, "light")) {
+                        composer.startReplaceGroup(-425529496);
+                        composer.endGroup(false);
+                        dark = false;
+                    } else {
+                        // Follows the system night mode.
+                        composer.startReplaceGroup(-1260651811);
+                        // uiMode & 0x30 is the Configuration night-mode field, and 0x20 (32) means
+                        // night mode is on.
+                        dark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                        composer.endGroup(false);
+                    }
+                    AppLockManager lockManager = AppState.lock;
+                    if (lockManager == null) {
+                        NullChecks.throwUninitialized("lock");
+                        throw null;
+                    }
+                    boolean hasConfig = lockManager.getConfig() != null;
+                    // The non-short-circuit | makes both checks run, so both values are recorded
+                    // every time. The LockEffect is rebuilt on first composition or when the
+                    // activity instance or hasConfig changes.
+                    boolean changed = composer.changedInstance(activity) | composer.changed(hasConfig);
+                    Object composes = composer.rememberedValue();
+                    if (changed || composes == Slots.EMPTY) {
+                        composes = new LockEffect(activity, hasConfig, null);
+                        composer.updateRememberedValue(composes);
+                    }
+                    // Keyed on hasConfig, so the effect restarts when a lock config appears or is
+                    // removed.
+                    WidgetTarget.launchedEffect(composer, (Function2) composes, hasConfig);
+                    ColorPalette.theme(dark, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SettingsCardsKt.card((ComposableBlock) this.obj, (Composer) a, WidgetTarget.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NumberFormat format = (NumberFormat) this.obj;
+                LazyScope scope = (LazyScope) a;
+                Summary summary = (Summary) b;
+                NullChecks.checkNotNullParameter(scope, "$this$LoadList");
+                NullChecks.checkNotNullParameter(summary, "d");
+                // Item order: two statistics sections always come first, and a third follows only
+                // when extraCount > 0. Then comes either the empty state, when both primaryCount
+                // and secondaryCount are 0, or sections 4 and 5.
+                StatisticsSection first = new StatisticsSection(summary, format, 1);
+                LazyScope.item(scope, null, new ComposableBlock(1855362311, first, true), 3);
+                StatisticsSection second = new StatisticsSection(summary, format, 2);
+                LazyScope.item(scope, null, new ComposableBlock(408000176, second, true), 3);
+                if (summary.extraCount > 0) {
+                    StatisticsSection extra = new StatisticsSection(summary, format, 3);
+                    LazyScope.item(scope, null, new ComposableBlock(-1928144628, extra, true), 3);
+                }
+                if (summary.primaryCount == 0 && summary.secondaryCount == 0) {
+                    LazyScope.item(scope, null, DateFormatKt.emptyState, 3);
+                } else {
+                    StatisticsSection primary = new StatisticsSection(summary, format, 4);
+                    LazyScope.item(scope, null, new ComposableBlock(-629010225, primary, true), 3);
+                    StatisticsSection secondary = new StatisticsSection(summary, format, 5);
+                    LazyScope.item(scope, null, new ComposableBlock(-1666020626, secondary, true), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ListKt.content((ListData) this.obj, (Composer) a, WidgetTarget.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // Finds the first delimiter at or after start; yields (index, delimiter length).
+                List o = (List) this.obj;
+                CharSequence sequence = (CharSequence) a;
+                int start = (Integer) b;
+                NullChecks.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                int i = 0;
+                LabeledOption result = null;
+                LabeledOption found;
+                search: {
+                    // With exactly one delimiter, a plain indexOf search is used instead of the
+                    // scan.
+                    if (o.size() == 1) {
+                        String item = (String) CollectionUtils.single(o);
+                        int j = StringSearch.indexOf(sequence, item, start, false, 4);
+                        if (j >= 0) {
+                            found = new LabeledOption(j, item);
+                        } else {
+                            found = null;
+                        }
+                    } else {
+                        // Positions run from max(start, 0) through sequence.length inclusive, so
+                        // start 0 on "abc" gives 0..3. When start exceeds the length the range is
+                        // empty and the result is null.
+                        IndexProgression range = new IndexRange(i = start >= 0 ? start : i, sequence.length(), 1);
+                        boolean isString = sequence instanceof String;
+                        int step = range.step;
+                        int last = range.last;
+                        if (isString) {
+                            if (step > 0 && i <= last || step < 0 && last <= i) {
+                                // At each position the delimiters are tried in list order, and the
+                                // first match wins rather than the longest. With ["a", "ab"] on
+                                // "ab" the result is (0, 1).
+                                while (true) {
+                                    Iterator it = o.iterator();
+                                    Object element;
+                                    String candidate;
+                                    do {
+                                        if (!it.hasNext()) {
+                                            element = null;
+                                            break;
+                                        }
+                                        element = it.next();
+                                        candidate = (String) element;
+                                    } while (!StringMatch.regionMatches(0, i, candidate.length(), candidate, (String) sequence, false));
+                                    // element stays null only when no delimiter matched here.
+                                    // Otherwise the scan moves to the next position until last.
+                                    if (element != null) {
+                                        found = new LabeledOption(i, (String) element);
+                                        break search;
+                                    }
+                                    if (i == last) {
+                                        break;
+                                    }
+                                    i += step;
+                                }
+                                found = null;
+                            } else {
+                                found = null;
+                            }
+                        } else if (step > 0 && i <= last || step < 0 && last <= i) {
+                            while (true) {
+                                Iterator it = o.iterator();
+                                Object element;
+                                String candidate;
+                                do {
+                                    if (!it.hasNext()) {
+                                        element = null;
+                                        break;
+                                    }
+                                    element = it.next();
+                                    candidate = (String) element;
+                                } while (!StringSearch.regionMatchesAt(candidate, 0, sequence, i, candidate.length(), false));
+                                if (element != null) {
+                                    found = new LabeledOption(i, (String) element);
+                                    break search;
+                                }
+                                if (i == last) {
+                                    break;
+                                }
+                                i += step;
+                            }
+                            found = null;
+                        } else {
+                            found = null;
+                        }
+                    }
+                }
+                // Turns (index, delimiter) into (index, length), so "ab" found at 2 gives (2, 2).
+                // With no match, null is returned.
+                if (found != null) {
+                    Object index = found.first;
+                    Integer length = ((String) found.second).length();
+                    result = new LabeledOption(index, length);
+                }
+                return result;
+            }
+            default: {
+                // Finds the first delimiter char at or after start; yields (index, 1).
+                char[] chars = (char[]) this.obj;
+                CharSequence sequence = (CharSequence) a;
+                int start = (Integer) b;
+                NullChecks.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                LabeledOption result = null;
+                // Case is not ignored. Example: chars {',', ';'} on "a;b,c" from 0 gives (1, 1).
+                int idx = StringSearch.indexOfAny(sequence, chars, start, false);
+                if (idx >= 0) {
+                    result = new LabeledOption(idx, 1);
+                }
+                return result;
+            }
+        }
+    }
+}

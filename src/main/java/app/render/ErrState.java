@@ -1,0 +1,38 @@
+package app.render;
+
+/**
+ * Error state of a screen, equal to another ErrState when the two messages match by i3.k_2.a.
+ */
+public final class ErrState implements UiState {
+    public final String message;
+
+    public ErrState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ErrState)) {
+            return false;
+        }
+        ErrState other = (ErrState) o;
+        if (!i3.k_2.a(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null message makes this throw NullPointerException.
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return C2.g_2.n("Err(message=", message, ")");
+    }
+}

@@ -1,0 +1,182 @@
+package app.render;
+
+import A.i0_2;
+
+import L1.t_2;
+
+import app.ledger.ui.ConfirmCallback;
+import app.ledger.ui.ContextItemContent;
+import app.ledger.ui.LedgerItemContent;
+import app.ledger.ui.LedgerUi;
+import app.lock2.AppLockManager;
+import app.reports.ReportsCallback;
+import app.reports.ReportsItemContent;
+import app.reports.ReportsViewModel;
+
+import W.T0_2;
+import W.Z_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import g2.w_2;
+
+import h2.B_2;
+
+import java.util.Iterator;
+
+import y2.I_2;
+
+/**
+ * Holds one of several callbacks. variant decides how first, second and the argument are cast and
+ * used.
+ */
+public final class ScreenContent implements h3.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object argument) {
+        int variant = this.variant;
+        U2.o_2 unit = U2.o_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    StateHolder holder = (StateHolder) first;
+                    h3.e_2 content = (h3.e_2) second;
+                    C.j_2 scope = (C.j_2) argument;
+                    UiState state = (UiState) holder.state;
+                    // Any state other than Loading, ErrState or ReadyState throws t_2.
+                    if (i3.k_2.a(state, Loading.INSTANCE)) {
+                        C.j_2.n(scope, null, ReportComponents.loadingContent, 3);
+                    } else if (state instanceof ErrState) {
+                        ReportsItemContent errorContent = new ReportsItemContent(3, state, holder);
+                        C.j_2.n(scope, null, new e0.d_2(-880436023, errorContent, true), 3);
+                    } else {
+                        if (!(state instanceof ReadyState)) {
+                            throw new t_2(0);
+                        }
+                        content.e(scope, ((ReadyState) state).items);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ReportsViewModel viewModel = (ReportsViewModel) first;
+                    Context context = (Context) second;
+                    C.j_2 scope = (C.j_2) argument;
+                    // Adds six list entries in this order, each under its own fixed key.
+                    LedgerItemContent item7 = new LedgerItemContent(viewModel, 7);
+                    C.j_2.n(scope, null, new e0.d_2(-901219264, item7, true), 3);
+                    LedgerItemContent item8 = new LedgerItemContent(viewModel, 8);
+                    C.j_2.n(scope, null, new e0.d_2(1059450857, item8, true), 3);
+                    LedgerItemContent item9 = new LedgerItemContent(viewModel, 9);
+                    C.j_2.n(scope, null, new e0.d_2(-1124825080, item9, true), 3);
+                    LedgerItemContent item10 = new LedgerItemContent(viewModel, 10);
+                    C.j_2.n(scope, null, new e0.d_2(985866279, item10, true), 3);
+                    LedgerItemContent item11 = new LedgerItemContent(viewModel, 11);
+                    C.j_2.n(scope, null, new e0.d_2(-1198409658, item11, true), 3);
+                    ContextItemContent contextItem = new ContextItemContent(context, 1);
+                    C.j_2.n(scope, null, new e0.d_2(912281701, contextItem, true), 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    Z_2 selected = (Z_2) first;
+                    Z_2 showPicker = (Z_2) second;
+                    String value = (String) argument;
+                    // A null pick is ignored and leaves the picker open.
+                    if (value != null) {
+                        selected.setValue(value);
+                        showPicker.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    AppLockManager lockManager = (AppLockManager) first;
+                    Context context = (Context) second;
+                    // argument must be a non-null Boolean. Turning the option off applies at once,
+                    // while turning it on waits for the confirm dialog.
+                    if (!(Boolean) argument) {
+                        lockManager.setBiometric(false);
+                    } else {
+                        LedgerUi.showConfirmDialog(context, "Use fingerprint to unlock?", "Confirm to turn it on",
+                                new ConfirmCallback(lockManager, 2), new ReportsCallback(6));
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    g2.p_2 destination = (g2.p_2) first;
+                    j2.i_2 controllerImpl = ((g2.t_2) second).b;
+                    w_2 options = (w_2) argument;
+                    S.d1_2 anim = options.a;
+                    // Both anim fields are zeroed on every call, before any destination check.
+                    anim.a = 0;
+                    anim.b = 0;
+                    if (destination instanceof g2.q_2) {
+                        int destinationCompanion = g2.p_2.i;
+                        Iterator iterator = I_2.s(destination).iterator();
+                        g2.p_2 parent;
+                        g2.p_2 current;
+                        // Walks I_2.s(destination) looking for an entry equal to the current
+                        // destination's g. A match returns with options.d and options.e untouched.
+                        do {
+                            if (!iterator.hasNext()) {
+                                int graphCompanion = g2.q_2.k;
+                                // Reached only when no entry matched the current destination.
+                                options.d = z2.t_2.q(controllerImpl.g()).f_2.b;
+                                options.e = true;
+                                return unit;
+                            }
+                            parent = (g2.p_2) iterator.next();
+                            current = controllerImpl.f();
+                        } while (!i3.k_2.a(parent, current != null ? current.g : null));
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    T0_2 state = (T0_2) first;
+                    h2.i_2 navigator = (h2.i_2) second;
+                    return new i0_2(6, state, navigator);
+                }
+            default:
+                {
+                    g2.t_2 controller = (g2.t_2) first;
+                    LifecycleOwner owner = (LifecycleOwner) second;
+                    j2.i_2 controllerImpl = controller.b;
+                    // When owner already equals controllerImpl.n, nothing is re-registered.
+                    j2.f observer = controllerImpl.r;
+                    // Moves the lifecycle observer over to the new owner
+                    if (!owner.equals(controllerImpl.n)) {
+                        LifecycleOwner previous = controllerImpl.n;
+                        // The observer leaves the old lifecycle before it joins the new one, so it
+                        // is never registered on both.
+                        if (previous != null) {
+                            Lifecycle lifecycle = previous.getLifecycle();
+                            if (lifecycle != null) {
+                                lifecycle.removeObserver(observer);
+                            }
+                        }
+                        controllerImpl.n = owner;
+                        owner.getLifecycle().addObserver(observer);
+                    }
+                    // A new B_2 is returned on every call.
+                    return new B_2();
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.render;
+
+public final class SheetContent implements h3.e_2 {
+    public final StateHolder holder;
+    public final i0.r_2 modifier;
+    public final h3.e_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public SheetContent(StateHolder holder, i0.r_2 modifier, h3.e_2 content, int changed, int defaults) {
+        this.holder = holder;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        W.p_2 composer = (W.p_2) composerObject;
+        // The low bit of changed is set before W.c_2.B, so 4 becomes 5 and an odd value stays as
+        // it is. defaults passes through unchanged.
+        int updatedChanged = W.c_2.B(changed | 1);
+        ReportComponents.showHandleContent(holder, modifier, content, composer, updatedChanged, this.defaults);
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.render;
+
+import java.util.concurrent.CancellationException;
+
+import s3.B_2;
+import s3.D_2;
+import s3.y0_2;
+
+public final class StateHolder {
+    public final Object state;
+    public boolean expanded;
+    public final Object refresh;
+
+    public StateHolder(UiState state, boolean expanded, h3.a_2 refresh) {
+        this.state = state;
+        this.expanded = expanded;
+        this.refresh = refresh;
+    }
+
+    /**
+     * state is assigned before the launch because the started c.f block receives this holder.
+     */
+    public StateHolder(B_2 scope, boolean expanded, h3.e_2 onBack, c.g_2 backEvent) {
+        this.expanded = expanded;
+        state = o2.h_2.a(-2, 4, u3.a_2.SUSPEND);
+        refresh = D_2.w(scope, null, null, new c.f(backEvent, onBack, this, null), 3);
+    }
+
+    /**
+     * Expects state and refresh to be the objects the second constructor creates.
+     */
+    public void cancel() {
+        ((u3.e_2) state).h(new CancellationException("onBack cancelled"), true);
+        ((y0_2) refresh).c(null);
+    }
+}

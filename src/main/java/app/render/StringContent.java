@@ -1,0 +1,22 @@
+package app.render;
+
+public final class StringContent implements h3.e_2 {
+    public final String text;
+    public final long color;
+    public final int changed;
+
+    public StringContent(String text, long color, int changed) {
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        W.p_2 composer = (W.p_2) composerObject;
+        // The low bit is forced on before W.c_2.B, so 6 becomes 7 and 7 stays 7.
+        int updatedChanged = W.c_2.B(changed | 1);
+        ReportCards.colorLabel(text, color, composer, updatedChanged);
+        return U2.o_2.a;
+    }
+}

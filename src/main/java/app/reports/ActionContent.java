@@ -1,0 +1,65 @@
+package app.reports;
+
+/**
+ * kind is fixed by the constructor: 0 for the update button, 1 for delegating to y0.c_2.p.
+ */
+public final class ActionContent implements h3.e_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Object content;
+
+    public ActionContent(boolean z, J0.c_2 updateManager) {
+        this.kind = 0;
+        this.enabled = z;
+        this.content = updateManager;
+    }
+
+    /**
+     * The int argument is not stored; this constructor always sets kind 1.
+     */
+    public ActionContent(boolean z, h3.e_2 function2, int i) {
+        this.kind = 1;
+        this.enabled = z;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                final J0.c_2 updateManager = (J0.c_2) this.content;
+                final W.p_2 composer2 = (W.p_2) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                if (!composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
+                    composer2.N();
+                    return U2.o_2.a;
+                }
+                // When enabled, nothing is emitted between T and p(false). The button is shown
+                // only when enabled is false.
+                if (this.enabled) {
+                    composer2.T(-431823673);
+                } else {
+                    composer2.T(-1122159122);
+                    boolean changed = composer2.i(updateManager);
+                    Object onClick = composer2.H();
+                    // The click action is rebuilt only when updateManager changed or the stored
+                    // value is W.l_2.a. Otherwise the cached instance is reused across
+                    // recompositions.
+                    if (changed || onClick == W.l_2.a) {
+                        onClick = new ClickAction(10, updateManager);
+                        composer2.e0(onClick);
+                    }
+                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, DateFormatKt.entry67, composer2, 805306368, 510);
+                }
+                composer2.p(false);
+                return U2.o_2.a;
+            }
+            default: {
+                W.p_2 composer = (W.p_2) obj;
+                int flags = ((Integer) obj2).intValue();
+                y0.c_2.p(this.enabled, (h3.e_2) this.content, composer, W.c_2.B(1));
+                return U2.o_2.a;
+            }
+        }
+    }
+}

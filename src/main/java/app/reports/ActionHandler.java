@@ -1,0 +1,105 @@
+package app.reports;
+
+import android.content.Context;
+
+import app.ledger.ReportApiClient;
+import app.ledger.SessionRepository;
+import app.render.StateHolder;
+
+/**
+ * Fields are typed Object so one class can hold three shapes. Kinds 0 and 1 take a
+ * ReportApiClient, a Context and a StateHolder. Kind 2 takes a SessionRepository, a g0.r_2 and two
+ * W values. Each constructor fixes kind, and the casts in a() rely on it.
+ */
+public final class ActionHandler implements h3.a_2 {
+    public final int kind;
+    public final Object host;
+    public final W.Z_2 flag;
+    public final Object request;
+    public final s3.B_2 scope;
+    public final W.Z_2 snackbarState;
+    public final Object context;
+    public final Object prefs;
+    public final W.Z_2 refresh;
+
+    public ActionHandler(UserAction userAction, W.Z_2 flag, ReportApiClient reportApiClient, s3.B_2 scope, W.Z_2 snackbarState, Context context, StateHolder stateHolder, W.Z_2 refresh) {
+        this.kind = 0;
+        this.host = userAction;
+        this.flag = flag;
+        this.request = reportApiClient;
+        this.scope = scope;
+        this.snackbarState = snackbarState;
+        this.context = context;
+        this.prefs = stateHolder;
+        this.refresh = refresh;
+    }
+
+    public ActionHandler(W.Z_2 flag, ReportApiClient reportApiClient, UserAction userAction, s3.B_2 scope, W.Z_2 snackbarState, Context context, StateHolder stateHolder, W.Z_2 refresh) {
+        this.kind = 1;
+        this.flag = flag;
+        this.request = reportApiClient;
+        this.host = userAction;
+        this.scope = scope;
+        this.snackbarState = snackbarState;
+        this.context = context;
+        this.prefs = stateHolder;
+        this.refresh = refresh;
+    }
+
+    public ActionHandler(s3.B_2 scope, W.Z_2 flag, SessionRepository sessionRepository, g0.r_2 request, W.Z_2 snackbarState, W.Z_2 refresh, W.Z_2 context, W.e0_2 prefs) {
+        this.kind = 2;
+        this.scope = scope;
+        this.flag = flag;
+        this.host = sessionRepository;
+        this.request = request;
+        this.snackbarState = snackbarState;
+        this.refresh = refresh;
+        this.context = context;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                UserAction userAction = (UserAction) host;
+                ReportApiClient reportApiClient = (ReportApiClient) request;
+                Context context = (Context) this.context;
+                StateHolder stateHolder = (StateHolder) prefs;
+                // flag is set to null before launchAction receives the task, whatever the task's
+                // outcome.
+                flag.setValue(null);
+                // host must be a RemoveMemberAction here. For example, a member named "Ops" gives
+                // "Ops removed.".
+                String message = C2.g_2.m(((RemoveMemberAction) userAction).member.name, " removed.");
+                // AlertActionSuspend kind 0 goes with the removal message; kind 1 below goes with
+                // "Key revoked.".
+                AlertActionSuspend task = new AlertActionSuspend(reportApiClient, userAction, null, 0);
+                DateFormatKt.launchAction(scope, snackbarState, context, stateHolder, refresh, message, task);
+                break;
+            }
+            case 1: {
+                ReportApiClient reportApiClient = (ReportApiClient) request;
+                UserAction userAction = (UserAction) host;
+                Context context = (Context) this.context;
+                StateHolder stateHolder = (StateHolder) prefs;
+                flag.setValue(null);
+                AlertActionSuspend task = new AlertActionSuspend(reportApiClient, userAction, null, 1);
+                DateFormatKt.launchAction(scope, snackbarState, context, stateHolder, refresh, "Key revoked.", task);
+                break;
+            }
+            default: {
+                SessionRepository sessionRepository = (SessionRepository) host;
+                g0.r_2 sessionRequest = (g0.r_2) request;
+                W.Z_2 contextState = (W.Z_2) this.context;
+                W.e0_2 callbacks = (W.e0_2) prefs;
+                // Kind 2 does not clear flag itself. It hands flag to LoadSessionTask and starts
+                // that task on scope through s3.D_2.w.
+                LoadSessionTask task = new LoadSessionTask(flag, sessionRepository, sessionRequest, snackbarState, refresh, contextState, callbacks, null);
+                s3.D_2.w(scope, null, null, task, 3);
+                break;
+            }
+        }
+        return U2.o_2.a;
+    }
+}

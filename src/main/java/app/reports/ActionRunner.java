@@ -1,0 +1,66 @@
+package app.reports;
+
+import android.content.Context;
+import app.ledger.ReportApiClient;
+import app.ledger.SessionRepository;
+import app.render.StateHolder;
+
+/**
+ * One click handler serves two actions, fixed by the constructor used. caseIndex 0 reloads the
+ * session and 1 saves a report. firstArg, secondArg and thirdArg hold different types per case.
+ * a() casts them by caseIndex, so a field set from the wrong constructor throws
+ * ClassCastException.
+ */
+public final class ActionRunner implements h3.a_2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final s3.B_2 scope;
+    public final W.Z_2 stateOne;
+    public final W.Z_2 stateThree;
+    public final W.Z_2 stateTwo;
+    public final Object thirdArg;
+
+    public ActionRunner(SessionRepository sessionRepository, W.Z_2 mutableState, W.Z_2 mutableState2, W.Z_2 mutableState3, W.e0_2 callbacks, g0.r_2 list, s3.B_2 coroutineScope) {
+        // This constructor must stay paired with case 0. secondArg holds the list and thirdArg
+        // holds the callbacks.
+        this.caseIndex = 0;
+        this.scope = coroutineScope;
+        this.firstArg = sessionRepository;
+        this.secondArg = list;
+        this.stateOne = mutableState;
+        this.stateTwo = mutableState2;
+        this.stateThree = mutableState3;
+        this.thirdArg = callbacks;
+    }
+
+    public ActionRunner(ReportApiClient reportApiClient, StateHolder stateHolder, W.Z_2 mutableState, W.Z_2 mutableState2, W.Z_2 mutableState3, Context context, s3.B_2 coroutineScope) {
+        // This constructor must stay paired with the default case. secondArg holds the Context and
+        // thirdArg holds the StateHolder.
+        this.caseIndex = 1;
+        this.firstArg = reportApiClient;
+        this.stateOne = mutableState;
+        this.scope = coroutineScope;
+        this.stateTwo = mutableState2;
+        this.secondArg = context;
+        this.thirdArg = stateHolder;
+        this.stateThree = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                SessionReloadBlock reloadBlock = new SessionReloadBlock((SessionRepository) this.firstArg, (g0.r_2) this.secondArg, this.stateOne, this.stateTwo, this.stateThree, (W.e0_2) this.thirdArg, null);
+                s3.D_2.w(this.scope, null, null, reloadBlock, 3);
+                break;
+            default:
+                ReportSaveTask saveTask = new ReportSaveTask((ReportApiClient) this.firstArg, this.stateOne, null, 2);
+                // "Saved." is passed with the save task, and stateTwo, the context, the holder and
+                // stateThree go to runSaveAction. stateOne goes only into the ReportSaveTask.
+                SettingsRowsKt.runSaveAction(this.scope, this.stateTwo, (Context) this.secondArg, (StateHolder) this.thirdArg, this.stateThree, "Saved.", saveTask);
+                break;
+        }
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.reports;
+
+import app.render.SettingsCardsKt;
+import theme.ColorPalette;
+import app.ledger.ui.AmountFormatter;
+
+/**
+ * Shows "Balanced" or "Off by" followed by the difference.
+ */
+public final class BalanceStatusContent implements h3.f {
+    public final double difference;
+
+    public BalanceStatusContent(double d) {
+        this.difference = d;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        A.b0_2 panel = (A.b0_2) obj;
+        W.p_2 composer = (W.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        i3.k_2.e(panel, "$this$Panel");
+        if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+            double d = this.difference;
+            // Differences below 0.005 count as balanced
+            if (Math.abs(d) < 0.005d) {
+                // Both arms open with T and share the single p(false) after the if.
+                composer.T(-941507980);
+                SettingsCardsKt.StatusLabel("Balanced", ColorPalette.colors.positive, composer, 6);
+            } else {
+                composer.T(-941506848);
+                // The signed difference is formatted, not its absolute value. For example, 0.004
+                // shows Balanced and -0.25 shows Off by the formatted -0.25.
+                SettingsCardsKt.StatusLabel(j0.a_2.i("Off by ", AmountFormatter.formatAmount(d, true)), ColorPalette.colors.negative, composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,154 @@
+package app.reports;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Item content for a lazy list that renders the bill list with a selection callback. The index
+ * picks which IndexAction variant is built. The mapping is not in order (0→3, 1→1, 2→0, 3→2,
+ * others→4), so renumbering cases changes behaviour.
+ */
+public final class BillListItem implements Function3 {
+    public final int index;
+    public final List bills;
+    public final MutableIntState billsState;
+
+    /**
+     * Argument order (list, state, index) differs from field order; callers pass the index last.
+     */
+    public BillListItem(List list, MutableIntState composeCallbacks, int i) {
+        this.index = i;
+        this.bills = list;
+        this.billsState = composeCallbacks;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Every branch has the same shape and differs only in the IndexAction argument. Any index
+        // outside 0–3 falls to the default branch.
+        switch (this.index) {
+            case 0:
+                LazyItemScope LazyColumn = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
+                // Bit 0 of the changed flags forces execution. Otherwise the group is skipped when
+                // the flags report nothing changed and the composer allows skipping, which keeps
+                // the previous output.
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    MutableIntState composeCallbacks = billsState;
+                    // Reading the state during composition subscribes this item, so a new selected
+                    // index recomposes it.
+                    int currentIndex = composeCallbacks.getIntValue();
+
+                    // The callback is rebuilt only when the state holder itself changes or the
+                    // slot is still empty. billList therefore receives the same function instance
+                    // across recompositions and can skip.
+                    boolean changedInstance = composer.changed(composeCallbacks);
+                    Object object = composer.rememberedValue();
+                    if (changedInstance || object == Composer.Companion.getEmpty()) {
+                        object = (Function1) new IndexAction(composeCallbacks, 3);
+                        composer.updateRememberedValue(object);
+                    }
+
+                    // The bills and current index are passed on unchanged. The flag argument 0
+                    // passes no change information.
+                    SettingsRowsKt.billList(this.bills, currentIndex, (Function1) object, composer, 0);
+                } else {
+                    // Skipping leaves the previously emitted list in place.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope LazyColumn2 = (LazyItemScope) p1;
+                Composer composer2 = (Composer) p2;
+                int i2 = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
+                if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+                    MutableIntState composeCallbacks = billsState;
+                    int currentIndex2 = composeCallbacks.getIntValue();
+
+                    boolean changedInstance2 = composer2.changed(composeCallbacks);
+                    Object $this$item = composer2.rememberedValue();
+                    if (changedInstance2 || $this$item == Composer.Companion.getEmpty()) {
+                        $this$item = (Function1) new IndexAction(composeCallbacks, 1);
+                        composer2.updateRememberedValue($this$item);
+                    }
+
+                    SettingsRowsKt.billList(this.bills, currentIndex2, (Function1) $this$item, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                LazyItemScope LazyColumn3 = (LazyItemScope) p1;
+                Composer composer3 = (Composer) p2;
+                int i3 = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$item");
+                if (composer3.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
+                    MutableIntState composeCallbacks = billsState;
+                    int currentIndex3 = composeCallbacks.getIntValue();
+
+                    boolean changedInstance3 = composer3.changed(composeCallbacks);
+                    Object $this$item2 = composer3.rememberedValue();
+                    if (changedInstance3 || $this$item2 == Composer.Companion.getEmpty()) {
+                        $this$item2 = (Function1) new IndexAction(composeCallbacks, 0);
+                        composer3.updateRememberedValue($this$item2);
+                    }
+
+                    SettingsRowsKt.billList(this.bills, currentIndex3, (Function1) $this$item2, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                LazyItemScope LazyColumn4 = (LazyItemScope) p1;
+                Composer composer4 = (Composer) p2;
+                int i4 = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$item");
+                if (composer4.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
+                    MutableIntState composeCallbacks = billsState;
+                    int currentIndex4 = composeCallbacks.getIntValue();
+
+                    boolean changedInstance4 = composer4.changed(composeCallbacks);
+                    Object $this$item3 = composer4.rememberedValue();
+                    if (changedInstance4 || $this$item3 == Composer.Companion.getEmpty()) {
+                        $this$item3 = (Function1) new IndexAction(composeCallbacks, 2);
+                        composer4.updateRememberedValue($this$item3);
+                    }
+
+                    SettingsRowsKt.billList(this.bills, currentIndex4, (Function1) $this$item3, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope LazyRow = (LazyItemScope) p1;
+                Composer composer5 = (Composer) p2;
+                int i5 = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
+                if (composer5.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
+                    MutableIntState composeCallbacks = billsState;
+                    int currentIndex5 = composeCallbacks.getIntValue();
+
+                    boolean changedInstance5 = composer5.changed(composeCallbacks);
+                    Object $this$filter = composer5.rememberedValue();
+                    if (changedInstance5 || $this$filter == Composer.Companion.getEmpty()) {
+                        $this$filter = (Function1) new IndexAction(composeCallbacks, 4);
+                        composer5.updateRememberedValue($this$filter);
+                    }
+
+                    SettingsRowsKt.billList(this.bills, currentIndex5, (Function1) $this$filter, composer5, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

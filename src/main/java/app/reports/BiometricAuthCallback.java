@@ -1,0 +1,40 @@
+package app.reports;
+
+import biometric.AuthCallback;
+import biometric.AuthResult;
+import functions.ZeroArgLambda;
+import functions.OneArgLambda;
+import intrinsics.NullChecks;
+
+/**
+ * Adapts the biometric callback to two lambdas: success with no arguments, and error with an
+ * optional message.
+ */
+public final class BiometricAuthCallback extends AuthCallback {
+    public final OneArgLambda onError;
+    public final ZeroArgLambda onSuccess;
+
+    public BiometricAuthCallback(ZeroArgLambda zeroArgLambda, OneArgLambda function1) {
+        this.onSuccess = zeroArgLambda;
+        this.onError = function1;
+    }
+
+    @Override
+    public final void onAuthenticationError(int i, CharSequence charSequence) {
+        Object obj = null;
+        NullChecks.checkNotNullParameter(charSequence, "message");
+        // Codes 13, 10 and 5 are reported without a message.
+        if (!(i == 13 || i == 10 || i == 5)) {
+            obj = charSequence.toString();
+        }
+        // onError receives null for those codes, so it must accept null.
+        this.onError.invoke(obj);
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(AuthResult result) {
+        NullChecks.checkNotNullParameter(result, "result");
+        // The result is only checked for null. Nothing from it is passed on.
+        this.onSuccess.invoke();
+    }
+}

@@ -1,0 +1,46 @@
+package app.reports;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that runs the optional callback once.
+ */
+public final class CallbackInvokeCoroutine extends a3.i_2 implements Function2 {
+    /**
+     * May be null, in which case o only returns Unit.
+     */
+    public final Function0 onDispose;
+
+    public CallbackInvokeCoroutine(Function0 function0, Y2.c_2 continuation) {
+        super(2, continuation);
+        this.onDispose = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s3.B_2 cs = (s3.B_2) obj;
+        // Each call builds a fresh instance through i and runs it straight through o with Unit.
+        CallbackInvokeCoroutine dispose = (CallbackInvokeCoroutine) i((Y2.c_2) obj2, cs);
+        Unit unit = Unit.INSTANCE;
+        dispose.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y2.c_2 i(Y2.c_2 continuation, Object obj) {
+        return new CallbackInvokeCoroutine(this.onDispose, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // F is applied to the incoming result before the callback runs.
+        z2.t_2.F(obj);
+        Function0 function0 = this.onDispose;
+        if (function0 != null) {
+            function0.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.reports;
+
+/**
+ * Kind 0 steps one day back; any other kind steps one day forward. The new date is stored in state
+ * as ISO yyyy-MM-dd text. LocalDate rolls over month, year and leap-day boundaries.
+ */
+public final class DateStepAction implements h3.a_2 {
+
+    public final int kind;
+    public final java.time.LocalDate date;
+    public final W.Z_2 state;
+
+    public DateStepAction(java.time.LocalDate date, W.Z_2 state, int kind) {
+        this.kind = kind;
+        this.date = date;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                String d = this.date.minusDays(1L).toString();
+                this.state.setValue(d);
+                break;
+            default:
+                String d2 = this.date.plusDays(1L).toString();
+                this.state.setValue(d2);
+                break;
+        }
+        return U2.o_2.a;
+    }
+}

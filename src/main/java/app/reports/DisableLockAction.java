@@ -1,0 +1,55 @@
+package app.reports;
+
+import androidx.compose.runtime.MutableState;
+import app.lock2.AppLockManager;
+import app.lock2.LockConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both modes run the same steps, so mode does not change behaviour.
+ */
+public final class DisableLockAction implements Function0 {
+   public final int mode;
+   public final AppLockManager lockManager;
+   public final int choice;
+   public final MutableState dialogState;
+
+   public DisableLockAction(AppLockManager lockManager, int choice, MutableState dialogState, int mode) {
+      this.mode = mode;
+      this.lockManager = lockManager;
+      this.choice = choice;
+      this.dialogState = dialogState;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.mode) {
+      case 0: {
+         AppLockManager lockManager = this.lockManager;
+         LockConfig config = lockManager.getConfig();
+         if (config != null) {
+            // Mask 223 is 255 − 32, so only argument 5, the choice, is replaced. Every other field
+            // keeps its saved value.
+            lockManager.saveConfig(LockConfig.copy$default(config, null, null, null, 0, false, this.choice, 0, 0L, 223));
+         }
+
+         // The dialog closes even when no config is saved.
+         this.dialogState.setValue(false);
+         break;
+      }
+      default: {
+         AppLockManager lockManager = this.lockManager;
+         LockConfig config = lockManager.getConfig();
+         if (config != null) {
+            lockManager.saveConfig(LockConfig.copy$default(config, null, null, null, 0, false, this.choice, 0, 0L, 223));
+         }
+
+         this.dialogState.setValue(false);
+         break;
+      }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package app.reports;
+
+import android.content.SharedPreferences;
+
+import app.ledger.Idle;
+import app.ledger.Release;
+import app.update.UpdateManager;
+
+public final class DismissUpdateAction implements h3.a_2 {
+    public final boolean force;
+    public final UpdateManager manager;
+
+    public DismissUpdateAction(boolean force, UpdateManager manager) {
+        this.force = force;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object a() {
+        // With force set, nothing changes, so a forced update cannot be dismissed.
+        if (!force) {
+            UpdateManager updateManager = manager;
+            Release update = updateManager.getUpdateInfo();
+            // The versionCode goes both into dismissCount and under "dismissed" in
+            // SharedPreferences. Install state resets to Idle even without update info.
+            if (update != null) {
+                int code = update.versionCode;
+                ((W.h0_2) updateManager.dismissCount).setValue(code);
+                ((SharedPreferences) updateManager.prefs).edit().putInt("dismissed", code).apply();
+            }
+            updateManager.setInstallState(Idle.INSTANCE);
+        }
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,182 @@
+package app.reports;
+
+import app.ledger.PurchaseAnalytics;
+import app.ledger.ui.AmountFormatter;
+import app.ledger.ui.SyncScreens;
+import app.util.FormatKt;
+import app.render.ChartViewsKt;
+import app.render.SettingsCardsKt;
+
+import java.util.List;
+
+/**
+ * caseIndex picks one part of the purchase report. The panels nest: 0 wraps case 2, 5 wraps case
+ * 3, and the default wraps case 1. The default also catches negative indexes and any index above
+ * 5.
+ */
+public final class GstReportLambda implements h3.f {
+    public final int caseIndex;
+    public final PurchaseAnalytics gst;
+
+    public GstReportLambda(PurchaseAnalytics gst, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.gst = gst;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                    W.p_2 $composer = (W.p_2) obj2;
+                    int intValue = (Integer) obj3;
+                    i3.k_2.e(item, "$this$item");
+                    if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                        SettingsCardsKt.Panel(null, "Input GST", null, null, e0.e_2.e(1726375652, new GstReportLambda(gst, 2), $composer), $composer, 24624, 13);
+                    } else {
+                        $composer.N();
+                    }
+                    return U2.o_2.a;
+                }
+            case 1:
+                {
+                    A.v_2 panel = (A.v_2) obj;
+                    W.p_2 $composer = (W.p_2) obj2;
+                    int intValue = (Integer) obj3;
+                    i3.k_2.e(panel, "$this$Panel");
+                    if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                        Object month = gst.byMonth;
+                        Object rows = $composer.H();
+                        // MonthFormatRefAlt.INSTANCE does not depend on gst, so it is stored once
+                        // with no invalid check.
+                        if (rows == W.l_2.a) {
+                            rows = MonthFormatRefAlt.INSTANCE;
+                            $composer.e0(rows);
+                        }
+                        // gst.byMonth must be a List, or the cast fails before charting.
+                        ChartViewsKt.BarChart((List) month, (h3.c_2) (i3.i_2) rows, null, $composer, 48);
+                    } else {
+                        $composer.N();
+                    }
+                    return U2.o_2.a;
+                }
+            case 2:
+                {
+                    A.v_2 panel2 = (A.v_2) obj;
+                    W.p_2 $composer2 = (W.p_2) obj2;
+                    int intValue = (Integer) obj3;
+                    i3.k_2.e(panel2, "$this$Panel");
+                    if ($composer2.K(intValue & 1, (intValue & 0x11) != 16)) {
+                        PurchaseAnalytics g = gst;
+                        // Three tax rows are separated by two dividers, with none after the last
+                        // row.
+                        SettingsCardsKt.ListRow("CGST", null, null, AmountFormatter.formatAmount(g.cgst, true), null, 0L, null, false, null, $composer2, 6, 502);
+                        SettingsCardsKt.RowDivider(0, $composer2);
+                        SettingsCardsKt.ListRow("SGST", null, null, AmountFormatter.formatAmount(g.sgst, true), null, 0L, null, false, null, $composer2, 6, 502);
+                        SettingsCardsKt.RowDivider(0, $composer2);
+                        SettingsCardsKt.ListRow("IGST", null, null, AmountFormatter.formatAmount(g.igst, true), null, 0L, null, false, null, $composer2, 6, 502);
+                    } else {
+                        $composer2.N();
+                    }
+                    return U2.o_2.a;
+                }
+            case 3:
+                {
+                    A.b0_2 $this$KpiRow = (A.b0_2) obj;
+                    W.p_2 $composer3 = (W.p_2) obj2;
+                    int intValue = (Integer) obj3;
+                    i3.k_2.e($this$KpiRow, "$this$KpiRow");
+                    // Bits 1-2 are filled from whether $this$KpiRow changed, since the receiver is
+                    // used below to build each card's modifier.
+                    if ((intValue & 6) == 0) {
+                        intValue |= $composer3.g($this$KpiRow) ? 4 : 2;
+                    }
+                    if ($composer3.K(intValue & 1, (intValue & 0x13) != 18)) {
+                        PurchaseAnalytics g2 = gst;
+                        String value = AmountFormatter.formatCompact(g2.net);
+                        i0.o_2 modifier = i0.o_2.a;
+                        i0.r_2 netModifier = $this$KpiRow.a(modifier, 1.0F);
+                        String billCount = FormatKt.countLabel(" bills", g2.count);
+                        String label = "Net purchases";
+                        i0.r_2 cardModifier = netModifier;
+                        String amount = value;
+                        String caption = billCount;
+                        // The net card's caption counts bills, while the GST card's caption is
+                        // fixed text. Both cards are built with the same 1.0F argument.
+                        SettingsCardsKt.Kpi(label, amount, cardModifier, caption, 0L, null, $composer3, 6, 48);
+                        label = "GST paid";
+                        amount = AmountFormatter.formatCompact(g2.tax);
+                        cardModifier = $this$KpiRow.a(modifier, 1.0F);
+                        caption = "input credit";
+                        SettingsCardsKt.Kpi(label, amount, cardModifier, caption, 0L, null, $composer3, 3078, 48);
+                    } else {
+                        $composer3.N();
+                    }
+                    return U2.o_2.a;
+                }
+            case 4:
+                {
+                    A.b0_2 $this$Screen = (A.b0_2) obj;
+                    W.p_2 $composer = (W.p_2) obj2;
+                    int intValue = (Integer) obj3;
+                    i3.k_2.e($this$Screen, "$this$Screen");
+                    if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                        // These headings are passed with the "Top vendors" export.
+                        List tabRows = J3.d_2.L(new String[]{"Vendor", "Bills", "Net"});
+                        PurchaseAnalytics analytics = gst;
+                        h3.a_2 onSelectRow;
+                        // When gst is null, the export button gets null instead of a row provider.
+                        // Otherwise a ReportRowsProvider is rebuilt whenever analytics changes.
+                        // Each branch sits in its own T(...)/p(false) pair with a distinct key.
+                        if (analytics == null) {
+                            $composer.T(-1715452383);
+                            $composer.p(false);
+                            onSelectRow = null;
+                        } else {
+                            $composer.T(-1715452382);
+                            boolean invalid = $composer.i(analytics);
+                            Object provider = $composer.H();
+                            if (invalid || provider == W.l_2.a) {
+                                provider = new ReportRowsProvider(0, analytics);
+                                $composer.e0(provider);
+                            }
+                            onSelectRow = (h3.a_2) provider;
+                            $composer.p(false);
+                        }
+                        SyncScreens.ExportButton("Top vendors", tabRows, onSelectRow, $composer, 54);
+                    } else {
+                        $composer.N();
+                    }
+                    return U2.o_2.a;
+                }
+            case 5:
+                {
+                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+                    W.p_2 $composer = (W.p_2) obj2;
+                    int intValue = (Integer) obj3;
+                    i3.k_2.e($this$item, "$this$item");
+                    if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                        SettingsCardsKt.KpiRow(e0.e_2.e(-1583582616, new GstReportLambda(gst, 3), $composer), $composer, 6);
+                    } else {
+                        $composer.N();
+                    }
+                    return U2.o_2.a;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) obj;
+                    W.p_2 $composer2 = (W.p_2) obj2;
+                    int intValue = (Integer) obj3;
+                    i3.k_2.e($this$item2, "$this$item");
+                    if ($composer2.K(intValue & 1, (intValue & 0x11) != 16)) {
+                        SettingsCardsKt.Panel(null, "By month", "net of GST", null, e0.e_2.e(-173168890, new GstReportLambda(gst, 1), $composer2), $composer2,
+                                25008, 9);
+                    } else {
+                        $composer2.N();
+                    }
+                    return U2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.reports;
+
+/**
+ * Every id calls target.g with the incoming integer, so $r8$classId has no effect here. The
+ * argument must be a Number or the cast fails.
+ */
+public final class IndexAction implements h3.c_2 {
+    public final int $r8$classId;
+    public final W.e0_2 target;
+
+    public IndexAction(W.e0_2 target, int i) {
+        this.$r8$classId = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int i = this.$r8$classId;
+        int intValue = ((Number) obj).intValue();
+        switch (i) {
+            case 0:
+                this.target.g(intValue);
+                break;
+            case 1:
+                this.target.g(intValue);
+                break;
+            case 2:
+                this.target.g(intValue);
+                break;
+            case 3:
+                this.target.g(intValue);
+                break;
+            default:
+                this.target.g(intValue);
+                break;
+        }
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.reports;
+
+/**
+ * Adds one lazy-row entry per element of items. The count is read each time f runs, and each entry
+ * gets the same spacing and renderer.
+ */
+public final class KpiLazyRowContent implements h3.c_2 {
+
+    public final h3.c_2 renderer;
+    public final java.util.List items;
+    public final int spacing;
+
+    public KpiLazyRowContent(int spacing, h3.c_2 renderer, java.util.List items) {
+        this.items = items;
+        this.spacing = spacing;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        C.j_2 $this$LazyRow = (C.j_2) p1;
+        i3.k_2.e($this$LazyRow, "$this$LazyRow");
+        java.util.List items = this.items;
+        int size = items.size();
+        app.reports.ListItemLambda listItemLambda = new app.reports.ListItemLambda(this.spacing, this.renderer, items);
+        C.j_2.o($this$LazyRow, size, new e0.d_2(-1673304027, listItemLambda, true));
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,177 @@
+package app.reports;
+
+import app.common.FormatKt;
+import app.ledger.AccountRef;
+import app.ledger.LedgerState;
+import app.ledger.Voucher;
+import app.ledger.ui.AmountFormatter;
+import app.ledger.ui.LedgerNavigator;
+import app.render.ChartViewsKt;
+import app.render.SettingsCardsKt;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable bodies for a ledger's entries: case 0 is the panel body listing
+ * the entries newest first, any other case is the list item hosting that panel.
+ */
+public final class LedgerEntriesContent implements Function3 {
+    /**
+     * caseIndex 0 draws the entries. Any other value builds the hosting item, which creates a
+     * case-0 instance with the same state, callbacks and user id.
+     */
+    public final int caseIndex;
+    public final LedgerState state;
+    public final LedgerNavigator callbacks;
+    /**
+     * currentUserId is compared with party and account names so that a row never names this ledger
+     * itself.
+     */
+    public final String currentUserId;
+
+    public LedgerEntriesContent(LedgerState ledgerstate, LedgerNavigator ledgernavigator, String str, int i) {
+        this.caseIndex = i;
+        this.state = ledgerstate;
+        this.callbacks = ledgernavigator;
+        this.currentUserId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0: {
+                A.v_2 panelScope = (A.v_2) obj;
+                W.p_2 composer = (W.p_2) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
+                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                    LedgerState ledgerState = this.state;
+                    // The empty message is drawn in addition to the loop, which then draws no
+                    // rows.
+                    if (((List) ledgerState.entries).isEmpty()) {
+                        composer.T(-408904556);
+                        ChartViewsKt.showMessage("No entries in this ledger.", composer, 6);
+                    } else {
+                        composer.T(187295318);
+                    }
+                    composer.p(false);
+                    // Entries are walked from last to first through the wrapped ListIterator's
+                    // previous(). Newest-first display therefore relies on entries being held
+                    // oldest first.
+                    Iterator it = new V2.B_2((List) ledgerState.entries).iterator();
+                    int i = 0;
+                    while (true) {
+                        ListIterator reverse = (ListIterator) ((V2.A_2) it).f;
+                        if (!reverse.hasPrevious()) {
+                            break;
+                        }
+                        Object next = reverse.previous();
+                        int i2 = i + 1;
+                        String strI = null;
+                        // i is negative only after the count wraps past Integer.MAX_VALUE, which
+                        // throws.
+                        if (i < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        Voucher vou = (Voucher) next;
+                        // Dividers go only between rows.
+                        if (i > 0) {
+                            FormatKt.dividerGroup(composer, -278838255, composer, 0, false);
+                        } else {
+                            composer.T(-75840963);
+                            composer.p(false);
+                        }
+                        String name = vou.party;
+                        String vt = vou.type;
+                        boolean blank = q3.f.E(name);
+                        String str = this.currentUserId;
+                        // The party is dropped when q3.f.E accepts it or when it equals
+                        // currentUserId.
+                        if (blank || name.equals(str)) {
+                            name = null;
+                        }
+                        // The fallback order is party, then the first ledger line with another
+                        // name, then the voucher type. Lines [self, Cash] give "Cash", and lines
+                        // [self] alone give the type.
+                        if (name == null) {
+                            // first ledger line that is not this ledger itself
+                            Iterator it2 = ((Iterable) vou.ledgerLines).iterator();
+                            Object line;
+                            do {
+                                if (!it2.hasNext()) {
+                                    line = null;
+                                    break;
+                                }
+                                line = it2.next();
+                            } while (((AccountRef) line).name.equals(str));
+                            AccountRef accountRef = (AccountRef) line;
+                            if (accountRef != null) {
+                                name = accountRef.name;
+                            } else {
+                                name = null;
+                            }
+                            if (name == null) {
+                                name = vt;
+                            }
+                        }
+                        // For example, type Sales and number 17 give "<date> · Sales 17".
+                        String strSb = AmountFormatter.formatIsoDate(vou.date) + " \u00b7 " + vt + " " + vou.number;
+                        double debit = vou.debit;
+                        String amount;
+                        String side;
+                        // A positive debit wins. Otherwise the credit is shown with " Cr", even
+                        // when it is zero.
+                        if (debit > 0.0d) {
+                            amount = AmountFormatter.formatAmount(debit, true);
+                            side = " Dr";
+                        } else {
+                            amount = AmountFormatter.formatAmount(vou.credit, true);
+                            side = " Cr";
+                        }
+                        String strSb2 = FormatKt.concat(amount, side);
+                        Number number = vou.balance;
+                        // A null balance leaves strI null, so the row gets no balance text.
+                        if (number != null) {
+                            strI = j0.a_2.i("bal ", AmountFormatter.formatBalance(number.doubleValue()));
+                        }
+                        LedgerNavigator ledgernavigator = this.callbacks;
+                        // The click action is rebuilt when the callbacks or this voucher change,
+                        // or when nothing is stored yet.
+                        boolean changed = composer.i(ledgernavigator) | composer.i(vou);
+                        Object objRememberedValue = composer.H();
+                        if (changed || objRememberedValue == W.l_2.a) {
+                            // Mode 2 is used here, while the day-book list uses mode 3 for the
+                            // same class.
+                            objRememberedValue = new RevokeAction(2, vou, ledgernavigator);
+                            composer.e0(objRememberedValue);
+                        }
+                        SettingsCardsKt.ledgerRow(name, null, strSb, strSb2, strI, 0L, null, false, (Function0) objRememberedValue, composer, 0, 226);
+                        i = i2;
+                    }
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 PanelCard = (androidx.compose.foundation.lazy.a_2) obj;
+                W.p_2 composer2 = (W.p_2) obj2;
+                int intValue2 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(PanelCard, "$this$item");
+                if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    SettingsCardsKt.panel(null, null, null, null, e0.e_2.e(875551180, new LedgerEntriesContent(this.state, this.callbacks, this.currentUserId, 0), composer2), composer2, 24576, 15);
+                    return Unit.INSTANCE;
+                }
+                composer2.N();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

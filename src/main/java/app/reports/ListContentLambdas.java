@@ -1,0 +1,60 @@
+package app.reports;
+
+/**
+ * Builds the LoadList items for two reports. Kind 0 is pending orders; any other kind is
+ * outstanding analytics.
+ */
+public final class ListContentLambdas implements h3.e_2 {
+
+    public final int kind;
+    public final W.Z_2 filter;
+    public final app.ledger.ui.LedgerNavigator state;
+
+    /**
+     * The arguments cross over: mode is stored in the field filter, and the navigator argument
+     * filter is stored in state.
+     */
+    public ListContentLambdas(W.Z_2 mode, app.ledger.ui.LedgerNavigator filter, int kind) {
+        this.kind = kind;
+        this.filter = mode;
+        this.state = filter;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        C.j_2 LoadList = (C.j_2) p1;
+        switch (kind) {
+            case 0: {
+                app.ledger.OrdersPending d = (app.ledger.OrdersPending) p2;
+                i3.k_2.e(LoadList, "$this$LoadList");
+                i3.k_2.e(d, "d");
+                W.Z_2 state = this.filter;
+                C.j_2.n(LoadList, null, new e0.d_2(50045121, new app.reports.ScreenContent2(state, 7), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(704437290, new app.reports.PendingKpiLambdas(d, state, 0), true), 3);
+                // With no rows, only the empty-state item follows the header and KPIs. The party
+                // list and ledger lines appear only when rows exist.
+                if (((java.util.List) d.rows).isEmpty()) {
+                    C.j_2.n(LoadList, null, new e0.d_2(1937176454, new app.reports.ScreenContent2(state, 8), true), 3);
+                } else {
+                    C.j_2.n(LoadList, null, new e0.d_2(569854601, new app.reports.PartyListLambdas(d, this.state, 0), true), 3);
+                    C.j_2.n(LoadList, null, new e0.d_2(435271912, new app.reports.LedgerLinesLambda(d, 1), true), 3);
+                }
+                return U2.o_2.a;
+            }
+            default: {
+                app.ledger.OutstandingAnalytics d = (app.ledger.OutstandingAnalytics) p2;
+                i3.k_2.e(LoadList, "$this$LoadList");
+                i3.k_2.e(d, "d");
+                W.Z_2 mode = this.filter;
+                C.j_2.n(LoadList, null, new e0.d_2(1935471108, new app.reports.ScreenContent2(mode, 11), true), 3);
+                // The same list feeds both the totals panel and the bills list, so both always
+                // show the same side, customers or suppliers.
+                Object list = app.reports.SettingsRowsKt.showsCustomers(mode) ? d.customers : d.suppliers;
+                C.j_2.n(LoadList, null, new e0.d_2(1411235373, new app.reports.PartyTotalsContent(d, (java.util.List) list, mode, 1), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(-1589313076, new app.reports.PayablesScreenContent(d, mode, 1), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(-294894229, new app.reports.OutstandingBillsList(mode, (java.util.List) list, this.state), true), 3);
+                return U2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.reports;
+
+import app.render.ItemContent;
+import java.util.List;
+
+public final class ListItemLambda implements h3.g_2 {
+    public final int selectedIndex;
+    public final h3.c_2 onClick;
+    public final List items;
+
+    public ListItemLambda(int selectedIndex, h3.c_2 onClick, List items) {
+        this.selectedIndex = selectedIndex;
+        this.onClick = onClick;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) receiver;
+        int intValue = ((Integer) indexArg).intValue();
+        W.p_2 composer = (W.p_2) composerArg;
+        int intValue2 = ((Integer) changedArg).intValue();
+        i3.k_2.e(items, "$this$items");
+        // When the caller left bits 16 and 32 unset, they are derived from composer.e(intValue) as
+        // 32 or 16.
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.e(intValue) ? 32 : 16;
+        }
+        if (composer.K(intValue2 & 1, (intValue2 & 145) != 144)) {
+            boolean isSelected = intValue == this.selectedIndex;
+            h3.c_2 onClick = this.onClick;
+            // (intValue2 & 112) == 32 marks the index as changed. SelectIndexAction is therefore
+            // rebuilt for a new index as well as for a new onClick, so a reused row never reports
+            // an old index.
+            boolean changed = composer.g(onClick) | ((intValue2 & 112) == 32);
+            Object transactionRef = composer.H();
+            if (changed || transactionRef == W.l_2.a) {
+                transactionRef = new SelectIndexAction(onClick, intValue);
+                composer.e0(transactionRef);
+            }
+            S.O.a(isSelected, (h3.a_2) transactionRef, e0.e_2.e(1498674008, new ItemContent(intValue, 1, this.items), composer), null, false, null, null, null, null, composer, 384);
+        } else {
+            composer.N();
+        }
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.reports;
+
+import app.ledger.DateItem;
+import app.ledger.DateRange;
+import app.ledger.PurchaseAnalytics;
+import app.ledger.SalesAnalytics;
+import app.ledger.ui.LedgerNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+
+/**
+ * Function2 with two roles. Kinds 0 and 1 fill a LoadList with purchase or sales sections, and any
+ * other kind renders one DateItemRow. The fields change meaning with the role: for the lists,
+ * sorter holds a W.e0_2 and callback a DateRange; for the row, they hold the label and the
+ * content.
+ */
+public final class LoadListContent implements Function2 {
+    public final int kind;
+    public final Object items;
+    public final Object sorter;
+    public final LedgerNavigator state;
+    public final Object callback;
+
+    // The trailing int is not used; this form always renders a date item row.
+    public LoadListContent(DateItem dateItem, String label, LedgerNavigator navigator, Function3 content, int i) {
+        this.kind = 2;
+        this.items = dateItem;
+        this.sorter = label;
+        this.state = navigator;
+        this.callback = content;
+    }
+
+    /**
+     * For this form, kind must be 0 (purchases) or 1 (sales).
+     */
+    public LoadListContent(List list, W.e0_2 listState, DateRange dateRange, LedgerNavigator navigator, int i) {
+        this.kind = i;
+        this.items = list;
+        this.sorter = listState;
+        this.callback = dateRange;
+        this.state = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object value) {
+        switch (this.kind) {
+            case 0:
+                final C.j_2 LoadList = (C.j_2) receiver;
+                PurchaseAnalytics d = (PurchaseAnalytics) value;
+                Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(d, "d");
+                AmountCard amountCard = new AmountCard((List) this.items, (W.e0_2) this.sorter, 3);
+                C.j_2.n(LoadList, null, new e0.d_2(853975206, amountCard, true), 3);
+                GstReportLambda gstReportLambda = new GstReportLambda(d, 5);
+                C.j_2.n(LoadList, null, new e0.d_2(-334704035, gstReportLambda, true), 3);
+                // The monthly section is added only when there are at least two months.
+                if (d.monthly.size() > 1) {
+                    GstReportLambda gstReportLambda2 = new GstReportLambda(d, 6);
+                    C.j_2.n(LoadList, null, new e0.d_2(-774495615, gstReportLambda2, true), 3);
+                }
+                VendorListContent vendorListContent = new VendorListContent(d, (DateRange) this.callback, this.state, 0);
+                C.j_2.n(LoadList, null, new e0.d_2(-211800098, vendorListContent, true), 3);
+                GstReportLambda gstReportLambda3 = new GstReportLambda(d, 0);
+                C.j_2.n(LoadList, null, new e0.d_2(-88896161, gstReportLambda3, true), 3);
+                break;
+            case 1:
+                C.j_2 LoadList2 = (C.j_2) receiver;
+                SalesAnalytics s = (SalesAnalytics) value;
+                Intrinsics.checkNotNullParameter(LoadList2, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(s, "s");
+                AmountCard c2 = new AmountCard((List) this.items, (W.e0_2) this.sorter, 4);
+                C.j_2.n(LoadList2, null, new e0.d_2(205163986, c2, true), 3);
+                SummaryLambda summaryLambda = new SummaryLambda(s, 1);
+                C.j_2.n(LoadList2, null, new e0.d_2(-669105605, summaryLambda, true), 3);
+                SummaryLambda summaryLambda2 = new SummaryLambda(s, 2);
+                C.j_2.n(LoadList2, null, new e0.d_2(-1103069286, summaryLambda2, true), 3);
+                // With no sales, only the first three sections and the empty-range message appear.
+                // The monthly, daily, top-customer and final sections are all skipped.
+                if (s.count == 0) {
+                    C.j_2.n(LoadList2, null, new e0.d_2(1042774423, new ScreenContentLambda(4, (DateRange) this.callback), true), 3);
+                } else {
+                    // The monthly and daily sections each need at least two entries.
+                    if (s.monthly.size() > 1) {
+                        SummaryLambda summaryLambda3 = new SummaryLambda(s, 3);
+                        C.j_2.n(LoadList2, null, new e0.d_2(1115640000, summaryLambda3, true), 3);
+                    }
+                    if (s.daily.size() > 1) {
+                        SummaryLambda summaryLambda4 = new SummaryLambda(s, 4);
+                        C.j_2.n(LoadList2, null, new e0.d_2(681676319, summaryLambda4, true), 3);
+                    }
+                    TopCustomersLambda topCustomersLambda = new TopCustomersLambda(s, this.state, 0);
+                    C.j_2.n(LoadList2, null, new e0.d_2(-1537032967, topCustomersLambda, true), 3);
+                    SummaryLambda summaryLambda5 = new SummaryLambda(s, 5);
+                    C.j_2.n(LoadList2, null, new e0.d_2(-1970996648, summaryLambda5, true), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                Object dateItem = this.items;
+                String str = (String) this.sorter;
+                Function3 content = (Function3) this.callback;
+                W.p_2 composer = (W.p_2) receiver;
+                ((Integer) value).intValue();
+                // The incoming int is read but not used; W.c_2.B(1) is passed on instead.
+                DateItemRow.invoke((DateItem) dateItem, str, this.state, content, composer, W.c_2.B(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.reports;
+
+import app.ledger.LedgerState;
+import app.ledger.ui.ComposeScreenLambda;
+import app.ledger.ui.LedgerNavigator;
+
+/**
+ * Stands for one of several composable lambdas, selected by kind.
+ */
+public final class MembersListContent implements h3.e_2 {
+    // selects which composable lambda this instance stands for
+    public final int kind;
+    public final LedgerNavigator viewModel;
+    public final String label;
+
+    /**
+     * kind comes from the caller and unused is ignored. Values 2 and 3 cast obj to C.j_2, so they
+     * need a list scope rather than a composer; 0 and 1 pick their cases, and any other value
+     * renders SettingsPage.
+     */
+    public MembersListContent(LedgerNavigator viewModel, String label, int unused, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.label = label;
+    }
+
+    /**
+     * Fixes kind to 3, the dashboard list builder.
+     */
+    public MembersListContent(String label, LedgerNavigator viewModel) {
+        this.kind = 3;
+        this.label = label;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Fixes kind to 2, the ledger list builder.
+     */
+    public MembersListContent(LedgerNavigator viewModel, String label) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                W.p_2 composer = (W.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = W.c_2.B(1);
+                SettingsRowsKt.SettingsScreen(viewModel, label, composer, changed);
+                break;
+            case 1:
+                W.p_2 composer2 = (W.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = W.c_2.B(1);
+                SettingsRowsKt.SettingsSubScreen(viewModel, label, composer2, changed2);
+                break;
+            case 2:
+                C.j_2 LoadList = (C.j_2) obj;
+                LedgerState s = (LedgerState) obj2;
+                i3.k_2.e(LoadList, "$this$LoadList");
+                i3.k_2.e(s, "s");
+                // Blocks are registered in this sequence: the two state blocks, then the entries
+                // block.
+                LedgerStateContent block = new LedgerStateContent(s, 2);
+                C.j_2.n(LoadList, null, new e0.d_2(-1355891223, block, true), 3);
+                LedgerStateContent block2 = new LedgerStateContent(s, 3);
+                C.j_2.n(LoadList, null, new e0.d_2(-1880126958, block2, true), 3);
+                LedgerEntriesContent f = new LedgerEntriesContent(s, viewModel, label, 1);
+                C.j_2.n(LoadList, null, new e0.d_2(-585708111, f, true), 3);
+                break;
+            case 3:
+                C.j_2 LazyColumn = (C.j_2) obj;
+                DashboardData d = (DashboardData) obj2;
+                i3.k_2.e(LazyColumn, "$this$LoadList");
+                i3.k_2.e(d, "d");
+                // Six dashboard blocks are registered in this fixed sequence, each with its own
+                // distinct key.
+                ComposeScreenLambda block3 = new ComposeScreenLambda(12, d, label, false);
+                C.j_2.n(LazyColumn, null, new e0.d_2(2127920661, block3, true), 3);
+                DashboardContent block4 = new DashboardContent(d, viewModel, 1);
+                C.j_2.n(LazyColumn, null, new e0.d_2(841263998, block4, true), 3);
+                DashboardContent block5 = new DashboardContent(d, viewModel, 2);
+                C.j_2.n(LazyColumn, null, new e0.d_2(1991096285, block5, true), 3);
+                MonthlySalesChart block6 = new MonthlySalesChart(d, 0);
+                C.j_2.n(LazyColumn, null, new e0.d_2(-1154038724, block6, true), 3);
+                DashboardContent block7 = new DashboardContent(viewModel, d);
+                C.j_2.n(LazyColumn, null, new e0.d_2(-4206437, block7, true), 3);
+                ReportMenuContent block8 = new ReportMenuContent(viewModel, 13);
+                C.j_2.n(LazyColumn, null, new e0.d_2(1145625850, block8, true), 3);
+                break;
+            default:
+                W.p_2 composer3 = (W.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed3 = W.c_2.B(1);
+                SettingsRowsKt.SettingsPage(viewModel, label, composer3, changed3);
+                break;
+        }
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.reports;
+
+import app.ledger.Ranked;
+import app.ledger.ui.LedgerNavigator;
+
+/**
+ * Both kinds open the ledger named by item.name. kind only selects between identical branches.
+ */
+public final class NameCallback implements h3.a_2 {
+    public final int kind;
+    public final LedgerNavigator callbacks;
+    public final Ranked item;
+
+    public NameCallback(LedgerNavigator callbacks, Ranked ranked, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.item = ranked;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                String name = item.name;
+                callbacks.openLedger(name);
+                break;
+            }
+            default: {
+                String name = item.name;
+                callbacks.openLedger(name);
+                break;
+            }
+        }
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.reports;
+
+import app.ledger.ui.StateSetter;
+
+/**
+ * Two panel bodies over one state. Id 0 shows the ICON_ADD button, and any other id shows
+ * ICON_REMOVE. When enabled is false, neither draws a button.
+ */
+public final class OptionalPanelContent implements h3.f {
+    public final int $r8$classId;
+    public final boolean enabled;
+    public final W.Z_2 state;
+
+    public OptionalPanelContent(boolean z, W.Z_2 state, int i) {
+        this.$r8$classId = i;
+        this.enabled = z;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.$r8$classId) {
+            case 0:
+                A.b0_2 panelScope = (A.b0_2) obj;
+                W.p_2 composer = (W.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                i3.k_2.e(panelScope, "$this$Panel");
+                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                    // Each branch calls composer.T once with its own key, and both share the
+                    // single composer.p(false) after the if. Keep that one-to-one pairing when
+                    // adding branches.
+                    if (this.enabled) {
+                        composer.T(1061988831);
+                        Object rememberedValue = composer.H();
+                        // The StateSetter with code 26 is created only when rememberedValue is
+                        // W.l_2.a. No changed check is made, so creation does not depend on
+                        // whether state differs from an earlier call.
+                        if (rememberedValue == W.l_2.a) {
+                            rememberedValue = new StateSetter(this.state, 26);
+                            composer.e0(rememberedValue);
+                        }
+                        S.h2_2.f((h3.a_2) rememberedValue, null, false, null, null, null, DateFormatKt.ICON_ADD, composer, 805306374, 510);
+                    } else {
+                        composer.T(-1444846139);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return U2.o_2.a;
+            default:
+                A.b0_2 panelScope2 = (A.b0_2) obj;
+                W.p_2 composer2 = (W.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                i3.k_2.e(panelScope2, "$this$Panel");
+                if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    if (this.enabled) {
+                        composer2.T(-671050837);
+                        Object rememberedValue2 = composer2.H();
+                        // Same rule as the add panel, with code 27.
+                        if (rememberedValue2 == W.l_2.a) {
+                            rememberedValue2 = new StateSetter(this.state, 27);
+                            composer2.e0(rememberedValue2);
+                        }
+                        S.h2_2.f((h3.a_2) rememberedValue2, null, false, null, null, null, DateFormatKt.ICON_REMOVE, composer2, 805306374, 510);
+                    } else {
+                        composer2.T(666511740);
+                    }
+                    composer2.p(false);
+                } else {
+                    composer2.N();
+                }
+                return U2.o_2.a;
+        }
+    }
+}

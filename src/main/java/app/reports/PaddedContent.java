@@ -1,0 +1,82 @@
+package app.reports;
+
+import app.ledger.DateRange;
+import app.ledger.ui.LedgerNavigator;
+import app.render.ChartViewsKt;
+import app.render.StateHolder;
+
+import java.util.List;
+
+/**
+ * Both kinds pad the content with the received insets and show it through StateContent. They
+ * differ only in the kind handed to LoadListContent.
+ */
+public final class PaddedContent implements h3.f {
+    public final int kind;
+    public final StateHolder header;
+    public final List items;
+    public final W.e0_2 listState;
+    public final DateRange actions;
+    public final LedgerNavigator viewModel;
+
+    public PaddedContent(StateHolder stateHolder, List list, W.e0_2 listState, DateRange dateRange, LedgerNavigator ledgerNavigator, int kind) {
+        this.kind = kind;
+        this.header = stateHolder;
+        this.items = list;
+        this.listState = listState;
+        this.actions = dateRange;
+        this.viewModel = ledgerNavigator;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        A.T_2 padding = (A.T_2) obj;
+        W.p_2 composer = (W.p_2) obj2;
+        int changed = (Integer) obj3;
+        switch (kind) {
+            case 0:
+                i3.k_2.e(padding, "pad");
+                // When the 6 bits of changed are clear, the padding's state is folded in: 4 if
+                // composer.g(padding) holds, else 2. For example, changed 0 becomes 4 or 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(padding) ? 4 : 2;
+                }
+                // Worked check: changed = 18 (0x12) makes the second argument false, while 0x10
+                // alone gives 16 and makes it true.
+                if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padding);
+                    // items and viewModel are checked with composer.i, and listState and actions
+                    // with composer.g. Any change rebuilds LoadListContent.
+                    boolean changedArgs = composer.i(this.items) | composer.g(this.listState) | composer.g(this.actions) | composer.i(this.viewModel);
+                    Object content = composer.H();
+                    if (changedArgs || content == W.l_2.a) {
+                        content = new LoadListContent(this.items, this.listState, this.actions, this.viewModel, 0);
+                        composer.e0(content);
+                    }
+                    ChartViewsKt.StateContent(this.header, modifier, (h3.e_2) content, composer, 8, 0);
+                } else {
+                    composer.N();
+                }
+                return U2.o_2.a;
+            default:
+                i3.k_2.e(padding, "pad");
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(padding) ? 4 : 2;
+                }
+                if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padding);
+                    boolean changedArgs = composer.i(this.items) | composer.g(this.listState) | composer.g(this.actions) | composer.i(this.viewModel);
+                    Object content = composer.H();
+                    if (changedArgs || content == W.l_2.a) {
+                        content = new LoadListContent(this.items, this.listState, this.actions, this.viewModel, 1);
+                        composer.e0(content);
+                    }
+                    ChartViewsKt.StateContent(this.header, modifier, (h3.e_2) content, composer, 8, 0);
+                } else {
+                    composer.N();
+                }
+                return U2.o_2.a;
+        }
+    }
+}

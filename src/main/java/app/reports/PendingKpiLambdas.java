@@ -1,0 +1,63 @@
+package app.reports;
+
+/**
+ * Kind 0 wraps the cards in a KpiRow by re-entering as kind 1. Any other kind draws the two
+ * pending-order cards.
+ */
+public final class PendingKpiLambdas implements h3.f {
+
+    public final int kind;
+    public final app.ledger.OrdersPending orders;
+    public final W.Z_2 mode;
+
+    public PendingKpiLambdas(app.ledger.OrdersPending d, W.Z_2 mode, int kind) {
+        this.kind = kind;
+        this.orders = d;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
+                W.p_2 $composer = (W.p_2) p2;
+                int $changed = (Integer) p3;
+                i3.k_2.e($this$item, "$this$item");
+                if ($composer.K($changed & 1, ($changed & 17) != 16)) {
+                    app.render.SettingsCardsKt.KpiRow(e0.e_2.e(-582775105, new app.reports.PendingKpiLambdas(this.orders, this.mode, 1), $composer), $composer, 6);
+                } else {
+                    $composer.N();
+                }
+                return U2.o_2.a;
+            }
+            default: {
+                A.b0_2 KpiRow = (A.b0_2) p1;
+                W.p_2 $composer = (W.p_2) p2;
+                int $changed = (Integer) p3;
+                i3.k_2.e(KpiRow, "$this$KpiRow");
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.g(KpiRow) ? 4 : 2;
+                }
+                if ($composer.K($changed & 1, ($changed & 19) != 18)) {
+                    app.ledger.OrdersPending orders = this.orders;
+                    app.render.SettingsCardsKt.KpiCard(
+                        "Pending value",
+                        app.ledger.ui.AmountFormatter.formatRupees(orders.pendingValue),
+                            KpiRow.a(i0.o_2.a, 1.0F),
+                        i3.k_2.a((String) this.mode.getValue(), "sales") ? "still to deliver" : "still to receive",
+                        0L, null, $composer, 6, 48);
+                    app.render.SettingsCardsKt.KpiCard(
+                        "Lines",
+                        String.valueOf(((java.util.List) orders.rows).size()),
+                            KpiRow.a(i0.o_2.a, 1.0F),
+                        C2.g_2.k(" orders", orders.orderCount),
+                        0L, null, $composer, 6, 48);
+                } else {
+                    $composer.N();
+                }
+                return U2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.reports;
+
+import androidx.compose.foundation.layout.b_2;
+import app.ledger.ui.LedgerNavigator;
+import app.render.ChartViewsKt;
+import app.render.StateHolder;
+import scopes.PaddingSpec;
+import runtime.UiComposer;
+import runtime.Remembered;
+import functions.TwoArgLambda;
+import functions.ThreeArgLambda;
+import intrinsics.NullChecks;
+import ui.BaseModifier;
+import ui.UiModifier;
+import core.UnitResult;
+
+/**
+ * Fills the padded area with a handle view. Both cases build the same layout and differ only in
+ * which MembersListContent constructor is used and the flags passed on.
+ */
+public final class PinPadContent implements ThreeArgLambda {
+    public final int case_id;
+    public final String pinText;
+    public final LedgerNavigator nav;
+    public final StateHolder onComplete;
+
+    public PinPadContent(StateHolder stateHolder, String str, LedgerNavigator ledgerNavigator, int i) {
+        this.case_id = i;
+        this.onComplete = stateHolder;
+        this.pinText = str;
+        this.nav = ledgerNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.case_id;
+        PaddingSpec padScope = (PaddingSpec) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (i) {
+            case 0:
+                NullChecks.checkNotNullParameter(padScope, "pad");
+                // If the flags carry nothing about the padding scope, it is checked here: 4 when
+                // it changed, 2 when not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(padScope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    UiModifier modifier = b_2.h(BaseModifier.INSTANCE, padScope);
+                    // The non-short-circuit | makes both checks always run, even when the first
+                    // already reports a change.
+                    boolean changed = composer.changed(this.pinText) | composer.changedInstance(this.nav);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Remembered.EMPTY) {
+                        // Rebuilt whenever pinText or nav changes. Otherwise the cached content is
+                        // reused.
+                        remembered = new MembersListContent(this.nav, this.pinText);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ChartViewsKt.showHandleContent(this.onComplete, modifier, (TwoArgLambda) remembered, composer, 8, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                NullChecks.checkNotNullParameter(padScope, "pad");
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(padScope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    UiModifier modifier2 = b_2.h(BaseModifier.INSTANCE, padScope);
+                    boolean changed2 = composer.changed(this.pinText) | composer.changedInstance(this.nav);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == Remembered.EMPTY) {
+                        // The arguments are in the reverse order of case 0, which selects a
+                        // different MembersListContent constructor.
+                        remembered2 = new MembersListContent(this.pinText, this.nav);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    ChartViewsKt.showHandleContent(this.onComplete, modifier2, (TwoArgLambda) remembered2, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,159 @@
+package app.reports;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import app.common.ChangeListener;
+import app.ledger.CurrentMember;
+import app.ledger.SessionRepository;
+import app.ledger.ui.DispatchAction;
+import app.ledger.ui.SimpleAction;
+import app.lock2.AppLockManager;
+import app.lock2.LockConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.security.SecureRandom;
+import java.util.Base64;
+
+/**
+ * One Function1 serving two jobs picked by mode. Mode 0 acts on a PIN entered for a ShareAction,
+ * and mode 1 fills the PIN settings list. target and extra hold different types in each mode.
+ */
+public final class PinSettingsLambda implements Function1 {
+   public final int mode;
+   public final Object target;
+   public final MutableState messageState;
+   public final MutableState dialogState;
+   public final AppLockManager lockManager;
+   public final Context context;
+   public final Object extra;
+
+   /**
+    * Mode 1: target is the saved LockConfig, or null, and extra is a state handed on to
+    * FingerprintSettings.
+    */
+   public PinSettingsLambda(LockConfig config, AppLockManager lockManager, MutableState messageState, MutableState dialogState, MutableState extraState, Context context) {
+      this.mode = 1;
+      this.target = config;
+      this.messageState = messageState;
+      this.dialogState = dialogState;
+      this.lockManager = lockManager;
+      this.context = context;
+      this.extra = extraState;
+   }
+
+   /**
+    * Mode 0: target is the ShareAction and extra is the SessionRepository used to read the current
+    * member.
+    */
+   public PinSettingsLambda(ShareAction action, AppLockManager lockManager, SessionRepository sessions, Context context, MutableState messageState, MutableState dialogState) {
+      this.mode = 0;
+      this.target = action;
+      this.lockManager = lockManager;
+      this.extra = sessions;
+      this.context = context;
+      this.messageState = messageState;
+      this.dialogState = dialogState;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch (this.mode) {
+      case 0: {
+         ShareAction action = (ShareAction)this.target;
+         SessionRepository sessions = (SessionRepository)this.extra;
+         String pin = (String)arg;
+         int ordinal = action.ordinal();
+         AppLockManager lockManager = this.lockManager;
+         MutableState message = this.messageState;
+         // ordinal 0 turns the lock on, 1 changes the PIN, 2 turns the lock off
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  // Only ordinals 0 to 2 are handled, so a new ShareAction constant needs its own
+                  // branch here or it throws.
+                  throw new L1.t_2(0);
+               }
+
+               lockManager.disable();
+               message.setValue("App lock is off.");
+            } else {
+               LockConfig config = lockManager.getConfig();
+               // With no saved config nothing is written, but "PIN changed." is still shown.
+               if (config != null) {
+                  Base64.Encoder encoder = Base64.getEncoder();
+                  // Each save draws 16 fresh random bytes, which Base64-encode to a 24-character
+                  // salt. The stored hash is of the PIN with that salt, and the PIN length is
+                  // stored beside it.
+                  byte[] saltBytes = new byte[16];
+                  new SecureRandom().nextBytes(saltBytes);
+                  String salt = encoder.encodeToString(saltBytes);
+                  // Mask 49 is 1 + 16 + 32, so arguments 0, 4 and 5 keep their values from config.
+                  // Salt, hash, length and the last two fields are replaced, which resets those
+                  // two to 0.
+                  lockManager.saveConfig(LockConfig.copy$default(config, null, salt, AppLockManager.hashPin(pin, salt), pin.length(), false, 0, 0, 0L, 49));
+               }
+
+               message.setValue("PIN changed.");
+            }
+         } else {
+            CurrentMember member = sessions.getCurrentMember();
+            // With no current member the lock is saved under an empty member id.
+            String memberId = member != null ? member.id : "";
+            Base64.Encoder encoder = Base64.getEncoder();
+            byte[] saltBytes = new byte[16];
+            new SecureRandom().nextBytes(saltBytes);
+            String salt = encoder.encodeToString(saltBytes);
+            lockManager.saveConfig(new LockConfig(memberId, salt, AppLockManager.hashPin(pin, salt), pin.length(), false, 0, 0, 0L));
+            // Biometric unlock starts off. It is turned on only through the confirm dialog below,
+            // which is shown only when canUseBiometrics is true.
+            lockManager.setBiometricEnabled(false);
+            ChangeListener listener = lockManager.listener;
+            if (listener != null) {
+               listener.onChanged();
+            }
+
+            message.setValue("App lock is on.");
+            if (lockManager.canUseBiometrics()) {
+               DispatchAction confirm = new DispatchAction(6, lockManager, message);
+               SimpleAction dismiss = new SimpleAction(6);
+               ScreenSingletons.showConfirmDialog(this.context, "Use fingerprint to unlock?", "Confirm to turn it on", confirm, dismiss);
+            }
+         }
+
+         // Every branch that returns closes the dialog. An unknown ordinal throws before this
+         // line.
+         this.dialogState.setValue(null);
+         return Unit.INSTANCE;
+      }
+      default: {
+         LockConfig config = (LockConfig)this.target;
+         MutableState extraState = (MutableState)this.extra;
+         C.j_2 list = (C.j_2)arg;
+         C.j_2.n(list, null, ScreenSingletons.pinSettingsHeader, 3);
+         MutableState message = this.messageState;
+         // The message row is added only while a message is set.
+         if ((String)message.getValue() != null) {
+            StateItemLambda messageItem = new StateItemLambda(message, 3);
+            C.j_2.n(list, null, new e0.d_2(1387425577, messageItem, true), 3);
+         }
+
+         MutableState dialog = this.dialogState;
+         // Without a config only the enable row is listed. With one, the fingerprint and
+         // change-PIN rows are listed instead.
+         if (config == null) {
+            StateItemLambda enableItem = new StateItemLambda(dialog, 4);
+            C.j_2.n(list, null, new e0.d_2(-1897850606, enableItem, true), 3);
+         } else {
+            FingerprintSettings fingerprint = new FingerprintSettings(this.lockManager, config, this.context, extraState, dialog, 1);
+            C.j_2.n(list, null, new e0.d_2(-1664787543, fingerprint, true), 3);
+            StateItemLambda changeItem = new StateItemLambda(dialog, 5);
+            C.j_2.n(list, null, new e0.d_2(-1384729710, changeItem, true), 3);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

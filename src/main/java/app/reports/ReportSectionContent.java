@@ -1,0 +1,168 @@
+package app.reports;
+
+import java.time.LocalDate;
+import java.util.List;
+import app.ledger.DateItem;
+import ledger.ReportInput;
+import app.render.ChartViewsKt;
+import app.render.SettingsCardsKt;
+import app.render.StateHolder;
+import app.ledger.ui.LedgerNavigator;
+import ui.SubSheetHeader;
+
+/** Composable content for the parts of a report screen; {@link #kind} selects the part drawn. */
+public final class ReportSectionContent implements h3.f {
+    /**
+     * Which fields hold what depends on kind: 0 holds label, caption, lines and close callback; 1
+     * and 2 hold state, lines, tone and a trailing value; 3 holds state, navigator, title and
+     * date; 4 and up hold a date item, a label function, a navigator and a close callback.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ReportSectionContent(StateHolder reportsState, LedgerNavigator viewModel, String title, LocalDate focusedDate) {
+        this.kind = 3;
+        this.first = reportsState;
+        this.second = viewModel;
+        this.third = title;
+        this.fourth = focusedDate;
+    }
+
+    public ReportSectionContent(String label, String caption, List lines, h3.c_2 onClose) {
+        this.kind = 0;
+        this.first = label;
+        this.second = caption;
+        this.third = lines;
+        this.fourth = onClose;
+    }
+
+    public ReportSectionContent(DateItem item, h3.c_2 viewModel, LedgerNavigator onClickRecord, h3.f onClose) {
+        this.kind = 4;
+        this.first = item;
+        this.second = viewModel;
+        this.third = onClickRecord;
+        this.fourth = onClose;
+    }
+
+    /**
+     * The caller supplies the kind, and it must be 1 or 2. Case 1 casts trailing to
+     * LedgerNavigator and case 2 casts it to ReportInput. Any other kind casts these fields to
+     * types they do not hold and throws ClassCastException.
+     */
+    public ReportSectionContent(StateHolder reportsState, List lines, W.e0_2 tone, Object trailing, int i) {
+        this.kind = i;
+        this.first = reportsState;
+        this.second = lines;
+        this.third = tone;
+        this.fourth = trailing;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                W.p_2 composer = (W.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                i3.k_2.e(item, "$this$item");
+                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                    String label = (String) this.first;
+                    String caption = (String) this.second;
+                    List lines = (List) this.third;
+                    h3.c_2 onClose = (h3.c_2) this.fourth;
+                    SettingsCardsKt.Panel(null, label, caption, null, e0.e_2.e(963913082, new SubSheetHeader(5, lines, onClose), composer), composer, 24576, 9);
+                } else {
+                    composer.N();
+                }
+                return U2.o_2.a;
+            case 1:
+                A.T_2 pad = (A.T_2) obj;
+                W.p_2 composer2 = (W.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                i3.k_2.e(pad, "pad");
+                // When bits 1 and 2 (mask 6) are clear, g(pad) fills in 4 or 2, so the later test
+                // against mask 19 reflects the padding. For example, flags 0 with g true become 4,
+                // and 4 & 19 is 4, not 18.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.g(pad) ? 4 : 2;
+                }
+                if (composer2.K(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    i0.r_2 padding = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
+                    // The single | runs every i and g call on each pass, not only up to the first
+                    // true one.
+                    boolean changed = composer2.i(this.second) | composer2.g(this.third) | composer2.i(this.fourth);
+                    Object rememberedValue = composer2.H();
+                    // The ContentBlock is rebuilt only when an input changed or H() returns
+                    // W.l_2.a; otherwise the one stored with e0 is reused.
+                    if (changed || rememberedValue == W.l_2.a) {
+                        rememberedValue = new ContentBlock((List) this.second, (W.e0_2) this.third, (LedgerNavigator) this.fourth, 0);
+                        composer2.e0(rememberedValue);
+                    }
+                    ChartViewsKt.StatefulContent((StateHolder) this.first, padding, (h3.e_2) rememberedValue, composer2, 8, 0);
+                } else {
+                    composer2.N();
+                }
+                return U2.o_2.a;
+            case 2:
+                A.T_2 pad2 = (A.T_2) obj;
+                W.p_2 composer3 = (W.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                i3.k_2.e(pad2, "pad");
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.g(pad2) ? 4 : 2;
+                }
+                if (composer3.K(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    i0.r_2 padding2 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad2);
+                    boolean changed2 = composer3.i(this.second) | composer3.g(this.third) | composer3.g(this.fourth);
+                    Object rememberedValue2 = composer3.H();
+                    if (changed2 || rememberedValue2 == W.l_2.a) {
+                        rememberedValue2 = new ContentBlock((List) this.second, (W.e0_2) this.third, (ReportInput) this.fourth, 1);
+                        composer3.e0(rememberedValue2);
+                    }
+                    ChartViewsKt.StatefulContent((StateHolder) this.first, padding2, (h3.e_2) rememberedValue2, composer3, 8, 0);
+                } else {
+                    composer3.N();
+                }
+                return U2.o_2.a;
+            case 3:
+                A.T_2 pad3 = (A.T_2) obj;
+                W.p_2 composer4 = (W.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                i3.k_2.e(pad3, "pad");
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer4.g(pad3) ? 4 : 2;
+                }
+                if (composer4.K(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    i0.r_2 padding3 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad3);
+                    boolean changed3 = composer4.i(this.second) | composer4.g(this.third) | composer4.i(this.fourth);
+                    Object rememberedValue3 = composer4.H();
+                    if (changed3 || rememberedValue3 == W.l_2.a) {
+                        rememberedValue3 = new ContentBlock((LedgerNavigator) this.second, (String) this.third, (LocalDate) this.fourth);
+                        composer4.e0(rememberedValue3);
+                    }
+                    ChartViewsKt.StatefulContent((StateHolder) this.first, padding3, (h3.e_2) rememberedValue3, composer4, 8, 0);
+                } else {
+                    composer4.N();
+                }
+                return U2.o_2.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
+                W.p_2 composer5 = (W.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                i3.k_2.e(item2, "$this$item");
+                if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    DateItem view = (DateItem) this.first;
+                    h3.c_2 viewModel = (h3.c_2) this.second;
+                    // The row label is the second field applied to the item and cast to String, so
+                    // that function must return a String.
+                    SettingsRowsKt.DateItemRow(view, (String) viewModel.f(view), (LedgerNavigator) this.third, (h3.f) this.fourth, composer5, 0);
+                } else {
+                    composer5.N();
+                }
+                return U2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.reports;
+
+import app.ledger.DateEntry;
+import app.ledger.DateItem;
+import app.ledger.Voucher;
+import app.ledger.ui.DispatchAction;
+import app.ledger.ui.LedgerNavigator;
+import app.render.SettingsCardsKt;
+import java.util.Iterator;
+
+/**
+ * Two callbacks share one class and kind picks the branch: 0 lays out padded content for a
+ * voucher, and any other value lists a DateItem's entries.
+ */
+public final class SalesReportLambda implements h3.f {
+    public final int kind;
+    public final Object data;
+    public final Object handler;
+    public final LedgerNavigator viewModel;
+
+    public SalesReportLambda(Object data, Object handler, LedgerNavigator viewModel, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.handler = handler;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                U2.h_2 option = (U2.h_2) this.data;
+                Voucher voucher = (Voucher) this.handler;
+                A.T_2 pad = (A.T_2) receiver;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                i3.k_2.e(pad, "pad");
+                // The low flag bits are filled from composer.g(pad) only when the caller left them
+                // at zero; 4 or 2 is then ORed in.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(pad) ? 4 : 2;
+                }
+                // Content is emitted unless (flags & 19) == 18, the one combination that takes the
+                // composer.N() branch instead.
+                if (composer.K(intValue & 1, (intValue & 19) != 18)) {
+                    i0.r_2 h = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
+                    A.U_2 transactionRef2 = new A.U_2(16, 16, 16, 16);
+                    A.g_2 transactionRef3 = A.j_2.g(12);
+                    boolean changedInstance = composer.g(option);
+                    boolean changedInstance2 = changedInstance | composer.i(voucher);
+                    LedgerNavigator navigator = this.viewModel;
+                    boolean changed = changedInstance2 | composer.i(navigator);
+                    Object transactionRef4 = composer.H();
+                    // ScreenEffectLambdas is rebuilt only when option, voucher or navigator
+                    // changed or the slot still holds W.l_2.a, so the same callback object is
+                    // reused across runs.
+                    if (changed || transactionRef4 == W.l_2.a) {
+                        transactionRef4 = new ScreenEffectLambdas(voucher, option, navigator, 0);
+                        composer.e0(transactionRef4);
+                    }
+                    a.a_2.b(h, null, transactionRef2, transactionRef3, null, null, false, null, (h3.c_2) transactionRef4, composer, 24960, 490);
+                } else {
+                    composer.N();
+                }
+                return U2.o_2.a;
+            }
+            default: {
+                DateItem dateItem = (DateItem) this.data;
+                h3.f formatter = (h3.f) this.handler;
+                s.s_2 animatedVisibility = (s.s_2) receiver;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                i3.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                A.u_2 transactionRef5 = A.s_2.a(A.j_2.c, i0.c_2.q, composer2, 0);
+                int transactionRef6 = composer2.P;
+                W.k0_2 transactionRef7 = composer2.m();
+                i0.r_2 modifier = i0.a_2.c(composer2, i0.o_2.a);
+                G0.j_2.a.getClass();
+                G0.h_2 transactionRef8 = G0.i_2.b;
+                composer2.X();
+                if (composer2.O) {
+                    composer2.l(transactionRef8);
+                } else {
+                    composer2.h0();
+                }
+                W.c_2.y(composer2, G0.i_2.f, transactionRef5);
+                W.c_2.y(composer2, G0.i_2.e, transactionRef7);
+                G0.g_2 transactionRef9 = G0.i_2.g;
+                // This runs when composer.O is set or the stored value no longer equals composer.P
+                // boxed as an Integer.
+                if (composer2.O || !i3.k_2.a(composer2.H(), Integer.valueOf(transactionRef6))) {
+                    j0.a_2.m(transactionRef6, composer2, transactionRef6, transactionRef9);
+                }
+                W.c_2.y(composer2, G0.i_2.d, modifier);
+                composer2.T(-1780946143);
+                for (Iterator iterator = ((Iterable) dateItem.entries).iterator(); iterator.hasNext();) {
+                    DateEntry entry = (DateEntry) iterator.next();
+                    SettingsCardsKt.Separator(0, composer2);
+                    String label = entry.label;
+                    String str = entry.detail;
+                    // A detail equal to dateItem.defaultDetail is passed on as a null sub.
+                    if (str.equals(dateItem.defaultDetail)) {
+                        str = null;
+                    }
+                    String sub = str;
+                    // The formatter gets the entry's first, second and third values and must
+                    // return a String, or the cast fails.
+                    String value = (String) formatter.d(entry.first, entry.second, entry.third);
+                    LedgerNavigator navigator = this.viewModel;
+                    boolean changedInstance4 = composer2.i(navigator) | composer2.g(entry);
+                    Object transactionRef12 = composer2.H();
+                    // A DispatchAction with code 11 is cached per navigator and entry and is
+                    // recreated only when either one changes.
+                    if (changedInstance4 || transactionRef12 == W.l_2.a) {
+                        transactionRef12 = new DispatchAction(11, navigator, entry);
+                        composer2.e0(transactionRef12);
+                    }
+                    SettingsCardsKt.ListRow(label, null, sub, value, null, 0L, null, true, (h3.a_2) transactionRef12, composer2, 12582912, 114);
+                }
+                // p(false) pairs with the T(-1780946143) call before the loop, and p(true) pairs
+                // with the X() call above, so both calls come after the loop in this order.
+                composer2.p(false);
+                composer2.p(true);
+                return U2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.reports;
+
+/**
+ * All kinds do the same thing: ReportsScreen gets flags | 1, so bit 0 is always set. For example,
+ * flags 4 passes W.c_2.B(5). The second argument is read and ignored.
+ */
+public final class ScreenContent implements h3.e_2 {
+    public final int kind;
+    public final int flags;
+
+    public ScreenContent(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        W.p_2 composer = (W.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                break;
+            case 1:
+                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                break;
+            case 2:
+                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                break;
+            default:
+                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                break;
+        }
+        return U2.o_2.a;
+    }
+}

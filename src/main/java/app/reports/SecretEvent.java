@@ -1,0 +1,6 @@
+package app.reports;
+
+/**
+ * Marker type for secret events. ShowSecret implements it.
+ */
+public interface SecretEvent {}

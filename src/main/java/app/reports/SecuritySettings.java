@@ -1,0 +1,71 @@
+package app.reports;
+
+import app.lock2.AppLockManager;
+import app.lock2.LockConfig;
+import app.ledger.ui.LedgerNavigator;
+import app.render.SettingsCardsKt;
+
+/**
+ * Kind 0 draws the "App lock" row. Any other kind draws the "Security" panel, whose content is a
+ * kind-0 instance with the same pinState and ledger.
+ */
+public final class SecuritySettings implements h3.f {
+    public final int kind;
+    public final AppLockManager pinState;
+    public final LedgerNavigator ledger;
+
+    public SecuritySettings(AppLockManager pinState, LedgerNavigator ledger, int kind) {
+        this.kind = kind;
+        this.pinState = pinState;
+        this.ledger = ledger;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                A.v_2 Panel = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                i3.k_2.e(Panel, "$this$Panel");
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    AppLockManager appLockManager = this.pinState;
+                    String lockStatus;
+                    // The status reads "Off" with no config and "PIN" with one. It reads "PIN +
+                    // fingerprint" when the biometric flag is set. getConfig is read again and
+                    // null-checked, so a config gone by the second read gives plain "PIN".
+                    if (appLockManager.getConfig() != null) {
+                        LockConfig config = appLockManager.getConfig();
+                        lockStatus = "PIN".concat(config != null && config.biometric ? " + fingerprint" : "");
+                    } else {
+                        lockStatus = "Off";
+                    }
+                    v0.e_2 icon = a.a_2.G();
+                    LedgerNavigator ledgerNavigator = this.ledger;
+                    boolean navigatorChanged = composer.i(ledgerNavigator);
+                    Object onClick = composer.H();
+                    // RouteNavigateAction captures ledgerNavigator, so the handler is rebuilt when
+                    // it differs or when the composer returns W.l_2.a.
+                    if (navigatorChanged || onClick == W.l_2.a) {
+                        onClick = new RouteNavigateAction(ledgerNavigator, 0);
+                        composer.e0(onClick);
+                    }
+                    SettingsCardsKt.LinkRow("App lock", null, lockStatus, null, null, 0L, icon, true, (h3.a_2) onClick, composer, 12582918, 58);
+                } else {
+                    composer.N();
+                }
+                return U2.o_2.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
+                i3.k_2.e(item, "$this$item");
+                if (composer2.K(changed3 & 1, (changed3 & 17) != 16)) {
+                    SettingsCardsKt.Panel(null, "Security", null, null, e0.e_2.e(1605075341, new SecuritySettings(this.pinState, this.ledger, 0), composer2), composer2, 24624, 13);
+                } else {
+                    composer2.N();
+                }
+                return U2.o_2.a;
+        }
+    }
+}

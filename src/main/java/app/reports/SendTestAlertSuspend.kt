@@ -1,0 +1,9 @@
+package app.reports
+
+import app.ledger.ReportApiClient
+import app.ledger.sendRequest
+
+private suspend fun sendTestAlertSuspend(client: ReportApiClient) {
+    // A POST with no body, where only the path selects the action.
+    client.client.sendRequest("POST", "/api/org/alerts/test")
+}

@@ -1,0 +1,203 @@
+package app.reports;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import app.common.KeyLambda;
+import app.ledger.CurrentMember;
+import app.ledger.SessionRepository;
+import app.ledger.ui.LedgerNavigator;
+import app.lock2.AppLockManager;
+import app.lock2.LockBlocked;
+import app.lock2.LockWait;
+import app.lock2.LockWrong;
+import app.lock2.PinAccepted;
+import app.lock2.PinCheckResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function1 with three modes set by the constructor: 0 fills the settings list, 1 fills the
+ * entry list, and 2 steps through PIN entry. The same fields hold different types in each mode.
+ */
+public final class SettingsLambda implements Function1 {
+   public final int mode;
+   public final Object subject;
+   public final Object provider;
+   public final Object control;
+   public final Object handler;
+   public final Object scope;
+   public final Object extra;
+   public final MutableState textState;
+   public final MutableState messageState;
+
+   public SettingsLambda(CurrentMember member, SessionRepository sessions, AppLockManager lockManager, LedgerNavigator navigator, s3.B_2 scope, Context context, MutableState textState, MutableState messageState) {
+      this.mode = 0;
+      this.subject = member;
+      this.provider = sessions;
+      this.control = lockManager;
+      this.handler = navigator;
+      this.scope = scope;
+      this.extra = context;
+      this.textState = textState;
+      this.messageState = messageState;
+   }
+
+   /**
+    * Mode 2: textState is the step, messageState the error text, scope the error flag, and extra
+    * the first PIN typed at the "new" step.
+    */
+   public SettingsLambda(AppLockManager lockManager, ShareAction action, Function1 onPin, Function0 onBlocked, MutableState step, MutableState error, MutableState errorFlag, MutableState firstPin) {
+      this.mode = 2;
+      this.control = lockManager;
+      this.subject = action;
+      this.provider = onPin;
+      this.handler = onBlocked;
+      this.textState = step;
+      this.messageState = error;
+      this.scope = errorFlag;
+      this.extra = firstPin;
+   }
+
+   /**
+    * Mode 1: subject is the entry list, control the counter, and extra the loading flag.
+    */
+   public SettingsLambda(g0.r_2 entries, LedgerNavigator navigator, MutableState textState, s3.B_2 scope, SessionRepository sessions, MutableState messageState, W.e0_2 counter, MutableState loading) {
+      this.mode = 1;
+      this.subject = entries;
+      this.handler = navigator;
+      this.textState = textState;
+      this.scope = scope;
+      this.provider = sessions;
+      this.messageState = messageState;
+      this.control = counter;
+      this.extra = loading;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch (this.mode) {
+      case 0: {
+         CurrentMember member = (CurrentMember)this.subject;
+         SessionRepository sessions = (SessionRepository)this.provider;
+         AppLockManager lockManager = (AppLockManager)this.control;
+         LedgerNavigator navigator = (LedgerNavigator)this.handler;
+         s3.B_2 scope = (s3.B_2)this.scope;
+         Context context = (Context)this.extra;
+         C.j_2 list = (C.j_2)arg;
+         // Items are added in this order: header, two sections, security, organisation, sync,
+         // message, footer. Reordering these calls reorders the screen.
+         ScreenContentLambda header = new ScreenContentLambda(0, member);
+         C.j_2.n(list, null, new e0.d_2(2077475723, header, true), 3);
+         SettingsContent firstSection = new SettingsContent(sessions, 0);
+         C.j_2.n(list, null, new e0.d_2(790819060, firstSection, true), 3);
+         SettingsContent secondSection = new SettingsContent(sessions, 1);
+         C.j_2.n(list, null, new e0.d_2(1940651347, secondSection, true), 3);
+         SecuritySettings security = new SecuritySettings(lockManager, navigator, 1);
+         C.j_2.n(list, null, new e0.d_2(-1204483662, security, true), 3);
+         OrganisationContent organisation = new OrganisationContent(member, navigator, 0);
+         C.j_2.n(list, null, new e0.d_2(-54651375, organisation, true), 3);
+         SyncSettingsContent sync = new SyncSettingsContent(sessions, scope, context, this.textState, 0);
+         C.j_2.n(list, null, new e0.d_2(1095180912, sync, true), 3);
+         StateItemLambda messageItem = new StateItemLambda(this.messageState, 0);
+         C.j_2.n(list, null, new e0.d_2(-2049954097, messageItem, true), 3);
+         C.j_2.n(list, null, ScreenSingletons.settingsFooter, 3);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         g0.r_2 entries = (g0.r_2)this.subject;
+         LedgerNavigator navigator = (LedgerNavigator)this.handler;
+         s3.B_2 scope = (s3.B_2)this.scope;
+         SessionRepository sessions = (SessionRepository)this.provider;
+         W.e0_2 counter = (W.e0_2)this.control;
+         MutableState loading = (MutableState)this.extra;
+         C.j_2 list = (C.j_2)arg;
+         KeyLambda keyLambda = new KeyLambda(5);
+         int size = entries.size();
+         A.j0_2 keyFactory = new A.j0_2(22, keyLambda, entries);
+         A0.K_2 contentType = new A0.K_2(23, entries);
+         EntryItemLambda itemLambda = new EntryItemLambda(0, entries, navigator);
+         e0.d_2 itemContent = new e0.d_2(-1091073711, itemLambda, true);
+         // One list item is added per entry, with keys and content types taken from entries.
+         list.b.a(size, new C.g_2(keyFactory, contentType, itemContent));
+         MutableState textState = this.textState;
+         String value = (String)textState.getValue();
+         MutableState messageState = this.messageState;
+         // Only one trailing item is added. A set text with no entries shows the user panel,
+         // otherwise loading shows the loading row, otherwise counter.f() == 0 shows the empty
+         // row. If none holds, nothing is added.
+         if (value != null && entries.isEmpty()) {
+            UserPanelLambdas panel = new UserPanelLambdas(sessions, messageState, textState, loading, counter, entries, scope);
+            C.j_2.n(list, null, new e0.d_2(625827834, panel, true), 3);
+         } else if ((Boolean)loading.getValue()) {
+            C.j_2.n(list, null, ScreenSingletons.loadingItem, 3);
+         } else if (counter.f() == 0) {
+            StateItemLambda emptyItem = new StateItemLambda(messageState, 1);
+            C.j_2.n(list, null, new e0.d_2(607717618, emptyItem, true), 3);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         AppLockManager lockManager = (AppLockManager)this.control;
+         ShareAction action = (ShareAction)this.subject;
+         Function1 onPin = (Function1)this.provider;
+         Function0 onBlocked = (Function0)this.handler;
+         MutableState errorFlag = (MutableState)this.scope;
+         MutableState firstPin = (MutableState)this.extra;
+         String pin = (String)arg;
+         MutableState step = this.textState;
+         String value = (String)step.getValue();
+         boolean current = Intrinsics.areEqual(value, "current");
+         MutableState error = this.messageState;
+         // steps: "current" checks the old PIN, "new" takes a PIN, the rest confirms it
+         if (current) {
+            PinCheckResult result = lockManager.verifyPin(pin);
+            // For Disable, a correct current PIN goes straight to onPin. Other actions move on to
+            // choosing a new PIN, with the error cleared.
+            if (result.equals(PinAccepted.INSTANCE)) {
+               if (action == ShareAction.Disable) {
+                  onPin.invoke(pin);
+               } else {
+                  step.setValue("new");
+                  error.setValue(null);
+                  errorFlag.setValue(Boolean.FALSE);
+               }
+            } else if (result instanceof LockWrong) {
+               error.setValue(((LockWrong)result).message);
+               errorFlag.setValue(Boolean.TRUE);
+            } else if (result instanceof LockWait) {
+               error.setValue("Too many wrong PINs. Wait and try again.");
+               errorFlag.setValue(Boolean.TRUE);
+            } else {
+               // Any result other than the four handled kinds throws.
+               if (!result.equals(LockBlocked.INSTANCE)) {
+                  throw new L1.t_2(0);
+               }
+
+               // When blocked, only onBlocked runs; step and error text stay as they were.
+               onBlocked.invoke();
+            }
+         } else if (Intrinsics.areEqual(value, "new")) {
+            firstPin.setValue(pin);
+            step.setValue("confirm");
+            error.setValue(null);
+            errorFlag.setValue(Boolean.FALSE);
+         } else if (pin.equals((String)firstPin.getValue())) {
+            onPin.invoke(pin);
+         } else {
+            // A mismatch returns to "new" rather than "current", so the old PIN is not asked for
+            // again. The first PIN is cleared.
+            step.setValue("new");
+            firstPin.setValue("");
+            error.setValue("Those PINs did not match. Choose one again.");
+            errorFlag.setValue(Boolean.TRUE);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

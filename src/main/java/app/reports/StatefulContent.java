@@ -1,0 +1,51 @@
+package app.reports;
+
+import W.c_2;
+import W.p_2;
+import app.ledger.Release;
+import app.ledger.UpdateState;
+import h3.e_2;
+
+/**
+ * The constructor picks the mode. The two-argument form sets 1, and the three-argument form sets 0
+ * and ignores its int.
+ */
+public final class StatefulContent implements e_2 {
+    public final int mode;
+    public final Release RoomVapingDailyStatsCard;
+    public final UpdateState zzTop5DeviceStats;
+
+    public StatefulContent(Release release, UpdateState updateState) {
+        this.mode = 1;
+        this.RoomVapingDailyStatsCard = release;
+        this.zzTop5DeviceStats = updateState;
+    }
+
+    public StatefulContent(Release release, UpdateState updateState, int ignored) {
+        this.mode = 0;
+        this.RoomVapingDailyStatsCard = release;
+        this.zzTop5DeviceStats = updateState;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Mode 0 always calls UpdateStatus with c_2.B(1) and never skips. Mode 1 may skip
+                // via K, and otherwise passes 0.
+                DateFormatKt.UpdateStatus(this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer, c_2.B(1));
+                return U2.o_2.a;
+            default:
+                p_2 composer2 = (p_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                if (!composer2.K(intValue & 1, (intValue & 3) != 2)) {
+                    composer2.N();
+                } else {
+                    DateFormatKt.UpdateStatus(this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer2, 0);
+                }
+                return U2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.reports;
+
+import android.content.Context;
+
+/**
+ * Lays out the statistics screen inside the padding given as receiver, using a StatisticsBody
+ * built from the held state and callbacks.
+ */
+public final class StatisticsPaddedContent implements h3.f {
+    public final Context context;
+    public final boolean expanded;
+    public final M2.ReportFilter filter;
+    public final W.Z_2 onDismiss;
+    public final W.Z_2 onExport;
+    public final W.Z_2 onFilter;
+    public final W.Z_2 onSort;
+    public final s3.B_2 scope;
+    public final P2.ScreenTheme theme;
+    public final M2.StatisticsState state;
+
+    public StatisticsPaddedContent(M2.StatisticsState state, M2.ReportFilter filter, P2.ScreenTheme theme, W.Z_2 onFilter, W.Z_2 onSort, W.Z_2 onExport, W.Z_2 onDismiss, Context context, s3.B_2 scope, boolean expanded) {
+        this.theme = theme;
+        this.expanded = expanded;
+        this.filter = filter;
+        this.scope = scope;
+        this.context = context;
+        this.state = state;
+        this.onFilter = onFilter;
+        this.onSort = onSort;
+        this.onExport = onExport;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        A.T_2 pad = (A.T_2) receiver;
+        W.p_2 composer = (W.p_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        i3.k_2.e(pad, "pad");
+        // The bits in mask 6 are set from pad only when the caller left them clear: 4 if
+        // composer.g(pad) is true, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(pad) ? 4 : 2;
+        }
+        // Composes the content unless this call can be skipped
+        if (composer.K(intValue & 1, (intValue & 19) != 18)) {
+            i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
+            boolean expanded = this.expanded;
+            boolean iChanged = composer.h(expanded);
+            M2.ReportFilter filter = this.filter;
+            // Uses | rather than || so every input check runs on each pass, even after an earlier
+            // one reported a change.
+            boolean iChanged2 = iChanged | composer.i(filter);
+            s3.B_2 scope = this.scope;
+            boolean iChanged3 = iChanged2 | composer.i(scope);
+            Context context = this.context;
+            boolean iChanged4 = iChanged3 | composer.i(context);
+            P2.ScreenTheme theme = this.theme;
+            boolean iChanged5 = iChanged4 | composer.i(theme);
+            M2.StatisticsState state = this.state;
+            // onFilter, onSort, onExport and onDismiss are not among the checked inputs. A change
+            // to only one of them keeps the stored body.
+            boolean iChanged6 = iChanged5 | composer.i(state);
+            // Reuses the remembered body unless one of its inputs changed
+            Object remembered = composer.H();
+            // A stored value equal to W.l_2.a also leads to a build, which covers the first pass.
+            if (iChanged6 || remembered == W.l_2.a) {
+                StatisticsBody body = new StatisticsBody(state, filter, theme, this.onFilter, this.onSort, this.onExport, this.onDismiss, context, scope, expanded);
+                composer.e0(body);
+                remembered = body;
+            }
+            P2.ScreenKt.ScreenContainer(theme, modifier, (h3.e_2) remembered, composer, 8, 0);
+        } else {
+            composer.N();
+        }
+        return U2.o_2.a;
+    }
+}

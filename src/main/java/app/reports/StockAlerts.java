@@ -1,0 +1,68 @@
+package app.reports;
+
+import app.ledger.StockAlertsData;
+import app.render.SettingsCardsKt;
+import app.theme.ColorPalette;
+import app.util.FormatKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 draws the two stock KPI cards in a KpiRow, and any other kind is the list item that wraps
+ * kind 0.
+ */
+public final class StockAlerts implements Function3 {
+    public final int kind;
+    public final StockAlertsData stock;
+
+    public StockAlerts(StockAlertsData stockAlertsData, int i) {
+        this.kind = i;
+        this.stock = stockAlertsData;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                A.b0_2 KpiRow = (A.b0_2) receiver;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(KpiRow) ? 4 : 2;
+                }
+                if (!composer.K(intValue & 1, (intValue & 19) != 18)) {
+                    composer.N();
+                    break;
+                } else {
+                    StockAlertsData s = this.stock;
+                    // The card shows a count, not a list. For example, three low-stock entries
+                    // show "3".
+                    String valueOf = String.valueOf(s.lowStock.size());
+                    i0.o_2 companion = i0.o_2.a;
+                    // The warning color appears only when at least one item is below its reorder
+                    // level; an empty list uses p0.p_2.g.
+                    SettingsCardsKt.drawBucketBreakdown("To reorder", valueOf, KpiRow.a(companion, 1.0f), "below reorder level", !s.lowStock.isEmpty() ? ColorPalette.colors.warning : p0.p_2.g, null, composer, 3078, 32);
+                    // The caption is built around s.days. Any dead stock switches this card to the
+                    // danger color.
+                    SettingsCardsKt.drawBucketBreakdown("Dead stock", String.valueOf(s.deadStock.size()), KpiRow.a(companion, 1.0f), FormatKt.concat("no movement ", s.days, "+ days"), !s.deadStock.isEmpty() ? ColorPalette.colors.danger : p0.p_2.g, null, composer, 6, 32);
+                    break;
+                }
+            default:
+                LazyItemScope item = (LazyItemScope) receiver;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.N();
+                    break;
+                } else {
+                    SettingsCardsKt.KpiRow(e0.e_2.e(-2014645162, new StockAlerts(this.stock, 0), composer2), composer2, 6);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.reports
+
+import app.ledger.SessionRepository
+import kotlinx.coroutines.CoroutineScope
+
+class SyncCoroutine2(
+    val viewModel: SessionRepository,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Runs as a coroutine body; the scope argument is not used.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refresh()
+    }
+}

@@ -1,0 +1,68 @@
+package app.reports;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Every kind behaves the same way: it writes the given string into state. The kind value only
+ * tells instances apart and never changes the outcome.
+ */
+public final class TextStateSetter implements Function1 {
+    public final int kind;
+    public final W.Z_2 state;
+
+    public TextStateSetter(W.Z_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String it = (String) value;
+        switch(this.kind) {
+            case 0:
+                // A null value throws here, so state is never set to null.
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it);
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it);
+                break;
+            case 3:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it);
+                break;
+            case 4:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it);
+                break;
+            case 5:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it);
+                break;
+            case 6:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it);
+                break;
+            case 7:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it);
+                break;
+            case 8:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

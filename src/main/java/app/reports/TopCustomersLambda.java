@@ -1,0 +1,94 @@
+package app.reports;
+
+import app.ledger.Ranked;
+import app.ledger.SalesAnalytics;
+import app.ledger.ui.AmountFormatter;
+import app.ledger.ui.LedgerNavigator;
+import app.util.FormatKt;
+import app.render.SettingsCardsKt;
+
+import java.util.Iterator;
+
+/**
+ * caseIndex 0 wraps the list in a "Top customers" panel whose body is a TopCustomersLambda with
+ * caseIndex 1. Every other index renders the rows.
+ */
+public final class TopCustomersLambda implements h3.f {
+    public final int caseIndex;
+    public final SalesAnalytics customers;
+    public final LedgerNavigator owner;
+
+    public TopCustomersLambda(SalesAnalytics customers, LedgerNavigator owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.customers = customers;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+                    W.p_2 $composer = (W.p_2) obj2;
+                    int changed = (Integer) obj3;
+                    i3.k_2.e($this$item, "$this$item");
+                    if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        SettingsCardsKt.Panel(null, "Top customers", null, null, e0.e_2.e(469576148, new TopCustomersLambda(customers, this.owner, 1), $composer), $composer,
+                                24624, 13);
+                    } else {
+                        $composer.N();
+                    }
+                    return U2.o_2.a;
+                }
+            default:
+                {
+                    A.v_2 $this$Panel = (A.v_2) obj;
+                    W.p_2 $composer = (W.p_2) obj2;
+                    int changed = (Integer) obj3;
+                    i3.k_2.e($this$Panel, "$this$Panel");
+                    if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        // Only the first ten customers are shown
+                        Iterator iterator = V2.m_2.r0((Iterable) customers.topCustomers, 10).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                J3.d_2.R();
+                                throw null;
+                            }
+                            Ranked it = (Ranked) next;
+                            if (index > 0) {
+                                FormatKt.dividerGroup($composer, 1321212268, $composer, 0, false);
+                            } else {
+                                $composer.T(-1996498494);
+                                $composer.p(false);
+                            }
+                            String name = it.name;
+                            // The caption carries the invoice count. The amount is formatted with
+                            // true, the same flag used for money elsewhere in these reports.
+                            String value = FormatKt.countLabel(" invoices", it.count);
+                            String value2 = AmountFormatter.formatAmount(it.value, true);
+                            LedgerNavigator owner = this.owner;
+                            // onClick is rebuilt when either the navigator or this row's Ranked
+                            // entry changes, so each row's action stays bound to its own entry.
+                            boolean invalid = $composer.i(owner) | $composer.g(it);
+                            Object onClick = $composer.H();
+                            if (invalid || onClick == W.l_2.a) {
+                                onClick = new RankedClickLambda(owner, it, 1);
+                                $composer.e0(onClick);
+                            }
+                            // Rows here are clickable (true) with onClick, unlike the pending-line
+                            // rows, which pass false and no action.
+                            SettingsCardsKt.ListRow(name, null, value, value2, null, 0L, null, true, (h3.a_2) onClick, $composer, 12582912, 114);
+                            index = nextIndex;
+                        }
+                    } else {
+                        $composer.N();
+                    }
+                    return U2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.reports;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import app.ledger.ui.LedgerNavigator;
+import app.ledger.ui.NavigatorAction;
+import app.render.ChartViewsKt;
+import app.reports.ListContentLambdas;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import material.TextFields;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeOps;
+import runtime.ComposerImpl;
+import runtime.ComposerSentinels;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.Updater;
+import support.ComposeSupport;
+import ui.Alignment;
+import ui.BaseModifier;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import java.util.Objects;
+
+/**
+ * Pad content for a list screen: mode 0 renders a search field above the list, modes 1 and 2 render
+ * only the list with different click actions.
+ */
+public final class VendorPadContent implements Function3 {
+    public final int mode;
+    public final ListContentLambdas listContent;
+    public final MutableState searchText;
+    public final LedgerNavigator navigator;
+
+    /**
+     * This constructor takes any mode, while the three-argument constructor below always selects
+     * mode 0, the search layout.
+     */
+    public VendorPadContent(ListContentLambdas listContent, MutableState searchText, LedgerNavigator navigator,
+            int mode) {
+        this.mode = mode;
+        this.listContent = listContent;
+        this.searchText = searchText;
+        this.navigator = navigator;
+    }
+
+    public VendorPadContent(MutableState searchText, ListContentLambdas listContent, LedgerNavigator navigator) {
+        this.mode = 0;
+        this.searchText = searchText;
+        this.listContent = listContent;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                {
+                    PaddingValues padding = (PaddingValues) scope;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When the caller has not reported whether padding changed (both bits clear),
+                    // it is compared here: 4 marks it changed and 2 unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    // The body is skipped only when the padding bits read 2 (unchanged), so a
+                    // changed padding value forces it to run.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        Modifier modifier = PaddingKt.padding(BaseModifier.INSTANCE, padding);
+                        ColumnMeasurePolicy measurePolicy =
+                                ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        // The key hash, composition locals and materialized modifier are read
+                        // before the node is started, then written onto it below.
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        NodeFactory constructor = NodeOps.constructor;
+                        // Column layout node: create it on first composition, reuse it afterwards.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, NodeOps.setResolvedCompositionLocals, localMap);
+                        KeyHashSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when it differs from the
+                        // value last stored, which avoids a node update on unchanged passes.
+                        if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+                            ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.set(composer, NodeOps.setModifier, materialized);
+                        MutableState state = searchText;
+                        String value = (String) state.getValue();
+                        Modifier fieldModifier = PaddingKt.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
+                        boolean stateChanged = composer.changed(state);
+                        Object onValueChange = composer.rememberedValue();
+                        EmptyMarker empty = ComposerSentinels.EMPTY;
+                        // The value-change handler is rebuilt only when the state object itself
+                        // changes, so the field keeps one listener across recompositions.
+                        if (stateChanged || onValueChange == empty) {
+                            onValueChange = new StateSetter(state, 1);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        TextFields.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, null, null,
+                                ReportComposables.searchPlaceholder, ReportComposables.searchLeadingIcon,
+                                ComposableLambdas.rememberComposableLambda(-793306029, new StateContent(state, 4),
+                                        composer),
+                                null, null, null, true, 0, 0, null, null, composer,
+                                918552960, 12582912, 8256632);
+                        LedgerNavigator navigatorRef = navigator;
+                        boolean navigatorChanged = composer.changedInstance(navigatorRef);
+                        Object onItemClick = composer.rememberedValue();
+                        // The click handler is rebuilt only when a different navigator instance
+                        // arrives.
+                        if (navigatorChanged || onItemClick == empty) {
+                            onItemClick = new NavigatorAction(navigatorRef, 15);
+                            composer.updateRememberedValue(onItemClick);
+                        }
+                        Function2 callback = (Function2) onItemClick;
+                        // The list gets no modifier here because the enclosing column already
+                        // carries the padding.
+                        ChartViewsKt.ListContentView(listContent, null, callback, composer, 8, 2);
+                        // This closes the column node opened with startReusableNode, and the two
+                        // must stay paired.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    PaddingValues padding = (PaddingValues) scope;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        Modifier modifier = PaddingKt.padding(BaseModifier.INSTANCE, padding);
+                        MutableState state = searchText;
+                        boolean stateChanged = composer.changed(state);
+                        LedgerNavigator navigatorRef = navigator;
+                        // Bitwise | keeps both change checks running. A short-circuit would skip
+                        // the navigator check and leave the composer's stored values out of step.
+                        boolean anyChanged = stateChanged | composer.changedInstance(navigatorRef);
+                        Object onItemClick = composer.rememberedValue();
+                        if (anyChanged || onItemClick == ComposerSentinels.EMPTY) {
+                            // Mode 1 passes 0 here and the default branch passes 1, and that is
+                            // the only difference between the two click handlers.
+                            onItemClick = new NavigatorStateAction(state, navigatorRef, 0);
+                            composer.updateRememberedValue(onItemClick);
+                        }
+                        Function2 callback = (Function2) onItemClick;
+                        // Without an enclosing column, the padding goes straight onto the list.
+                        ChartViewsKt.ListContentView(listContent, modifier, callback, composer, 8, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PaddingValues padding = (PaddingValues) scope;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        Modifier modifier = PaddingKt.padding(BaseModifier.INSTANCE, padding);
+                        MutableState state = searchText;
+                        boolean stateChanged = composer.changed(state);
+                        LedgerNavigator navigatorRef = navigator;
+                        boolean anyChanged = stateChanged | composer.changedInstance(navigatorRef);
+                        Object onItemClick = composer.rememberedValue();
+                        if (anyChanged || onItemClick == ComposerSentinels.EMPTY) {
+                            onItemClick = new NavigatorStateAction(state, navigatorRef, 1);
+                            composer.updateRememberedValue(onItemClick);
+                        }
+                        Function2 callback = (Function2) onItemClick;
+                        ChartViewsKt.ListContentView(listContent, modifier, callback, composer, 8, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

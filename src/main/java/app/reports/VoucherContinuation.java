@@ -1,0 +1,32 @@
+package app.reports;
+
+import W.Z_2;
+import W.e0_2;
+import g0.r_2;
+
+/**
+ * The int field retrySegment carries the resumption flag in its sign bit.
+ */
+public final class VoucherContinuation extends a3.c_2 {
+    public boolean OverwriteMode;
+    public e0_2 OverwriteMode0;
+    public Object RoomVapingDailyStatsCard;
+    public int retrySegment;
+    public Z_2 randomFamilyVapingDailyStatsCard;
+    public Z_2 zzTop5DeviceStats;
+    public r_2 zzTvsActive;
+
+    public VoucherContinuation(Y2.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // Stored before the flag is set and loadVouchers is re-entered, so the result is already
+        // on this object when it runs.
+        this.RoomVapingDailyStatsCard = result;
+        // Sign bit marks the call as a resumption.
+        this.retrySegment |= Integer.MIN_VALUE;
+        return DateFormatKt.loadVouchers(null, null, null, null, null, null, false, false, this);
+    }
+}

@@ -1,0 +1,113 @@
+package app.reports;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders the rate-wise tax panel. Index 0 draws the rows inside the panel. Any other index draws
+ * the list item that creates the panel, with a copy of this section at index 0 as its content.
+ */
+public final class VoucherTaxSection implements h3.f {
+    public final int index;
+    public final M2.TaxReport report;
+    public final M2.ReportPeriod summary;
+
+    public VoucherTaxSection(M2.TaxReport report, M2.ReportPeriod summary, int i) {
+        this.index = i;
+        this.report = report;
+        this.summary = summary;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0:
+                A.v_2 Panel = (A.v_2) receiver;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                i3.k_2.e(Panel, "$this$Panel");
+                // Composes the content unless this call can be skipped
+                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                    // Each rate is paired with a "Sales" or "Purchases" title, so every row in the
+                    // combined list keeps the title it is shown with.
+                    final M2.TaxReport report = this.report;
+                    List salesRates = report.salesRates;
+                    List salesRows = new ArrayList(V2.n_2.W(salesRates, 10));
+                    Iterator it = salesRates.iterator();
+                    while (it.hasNext()) {
+                        salesRows.add(new U2.h_2("Sales", (M2.RateSummary) it.next()));
+                    }
+                    List purchaseRates = report.purchaseRates;
+                    List purchaseRows = new ArrayList(V2.n_2.W(purchaseRates, 10));
+                    Iterator it2 = purchaseRates.iterator();
+                    while (it2.hasNext()) {
+                        purchaseRows.add(new U2.h_2("Purchases", (M2.RateSummary) it2.next()));
+                    }
+                    List rates = V2.m_2.m0(salesRows, purchaseRows);
+                    // An empty combined list shows only the message, and the loop below then adds
+                    // no rows.
+                    if (rates.isEmpty()) {
+                        composer.T(-566382704);
+                        StringBuilder sb = new StringBuilder("No taxed vouchers in ");
+                        String label = this.summary.label;
+                        // Locale.ROOT keeps the lowercase form the same on every device locale.
+                        // For example, label "This Month" gives "No taxed vouchers in this month."
+                        String lowerCase = label.toLowerCase(Locale.ROOT);
+                        i3.k_2.d(lowerCase, "toLowerCase(...)");
+                        sb.append(lowerCase);
+                        sb.append(".");
+                        P2.ScreenKt.EmptyText(sb.toString(), composer, 0);
+                    } else {
+                        composer.T(-390751696);
+                    }
+                    composer.p(false);
+                    int position = 0;
+                    for (Object entry : rates) {
+                        int nextPosition = position + 1;
+                        // position starts at 0 and rises by one per row, so it goes negative only
+                        // if the count passes Integer.MAX_VALUE. The loop then ends with an
+                        // exception.
+                        if (position < 0) {
+                            J3.d_2.R();
+                            throw null;
+                        }
+                        final U2.h_2 pair = (U2.h_2) entry;
+                        String title = (String) pair.e;
+                        final M2.RateSummary rate = (M2.RateSummary) pair.f;
+                        // Rows after the first are preceded by a separator
+                        if (position > 0) {
+                            C2.Outlines.separatorGroup(composer, -453118943, composer, 0, false);
+                        } else {
+                            composer.T(-1174695603);
+                            composer.p(false);
+                        }
+                        // The title reads "Sales · " or "Purchases · " followed by the rate. The
+                        // value column shows the tax, and the line below shows the taxable amount
+                        // and the voucher count.
+                        P2.PanelKt.ListRow(title + " · " + rate.rate, null, "taxable " + O2.MoneyFormat.format(rate.taxable, true) + " · " + rate.voucherCount + " vouchers", O2.MoneyFormat.format(rate.tax, true), null, 0L, null, false, null, composer, 0, 498);
+                        position = nextPosition;
+                    }
+                } else {
+                    composer.N();
+                }
+                return U2.o_2.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                i3.k_2.e(item, "$this$item");
+                if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    final M2.TaxReport report2 = this.report;
+                    final M2.ReportPeriod summary = this.summary;
+                    // The report and period are passed unchanged to the index-0 section that fills
+                    // the panel.
+                    P2.PanelKt.Panel(null, "Rate-wise", null, null, e0.e_2.e(-1153660718, new VoucherTaxSection(report2, summary, 0), composer2), composer2, 24624, 13);
+                } else {
+                    composer2.N();
+                }
+                return U2.o_2.a;
+        }
+    }
+}
