@@ -26,20 +26,20 @@ public class ApiParsers {
     public ApiParsers(int first, int second) {}
 
     /**
-     * HTTP_1_0 is dropped. Each remaining protocol maps to its e string, and input order is kept.
+     * HTTP_1_0 is dropped. Each remaining protocol maps to its string, and input order is kept.
      */
     public static ArrayList toProtocolNames(List protocols) {
         i3.k_2.e(protocols, "protocols");
         ArrayList arrayList = new ArrayList();
         for (Object obj : protocols) {
-            if (((B3.w_2) obj) != B3.w_2.HTTP_1_0) {
+            if (((okhttp3.Protocol) obj) != okhttp3.Protocol.HTTP_1_0) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList(V2.n_2.W(arrayList, 10));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            arrayList2.add(((B3.w_2) arrayList.get(i)).e);
+            arrayList2.add(((okhttp3.Protocol) arrayList.get(i)).toString());
         }
         return arrayList2;
     }

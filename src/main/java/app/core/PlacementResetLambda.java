@@ -26,7 +26,7 @@ public final class PlacementResetLambda extends a3.i_2 implements h3.e_2 {
         k0_2 scope = (k0_2) obj;
         // Runs a fresh copy built by i(), so this instance's state is not reused.
         PlacementResetLambda placementResetLambda = (PlacementResetLambda) i((Y2.c_2) obj2, scope);
-        U2.o_2 unit = U2.o_2.a;
+        kotlin.Unit unit = U2.o_2.a;
         placementResetLambda.o(unit);
         return unit;
     }

@@ -15,8 +15,8 @@ public final class AgentKeyContinuation extends c_2 {
     public ApiParsers result;
 
     public AgentKeyContinuation(ReportApiClient client, c_2 completion) {
-        owner = client;
         super(completion);
+        owner = client;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class AlertContinuation extends c_2 {
     public ApiParsers result;
 
     public AlertContinuation(ReportApiClient client, c_2 completion) {
-        owner = client;
         super(completion);
+        owner = client;
     }
 
     @Override

@@ -8,7 +8,7 @@ import U2.o_2;
 import z2.t_2;
 
 /**
- * Lowers the client's session state to {@code cachedPage.maxValue} when that is smaller;
+ * Lowers the client's session state to {@code cachedPage.savedAt} when that is smaller;
  * an unset state counts as {@link Long#MAX_VALUE}.
  */
 public final class ApplyCapAction extends i_2 implements e_2 {
@@ -18,9 +18,9 @@ public final class ApplyCapAction extends i_2 implements e_2 {
     public final CachedPage cachedPage;
 
     public ApplyCapAction(SyncClient client, CachedPage cachedPage, c_2 completion) {
+        super(2, completion);
         owner = client;
         this.cachedPage = cachedPage;
-        super(2, completion);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ApplyCapAction extends i_2 implements e_2 {
         Long session = (Long) owner.sessionState.getValue();
         // The state only ever goes down. Unset with cap 500 gives 500, and 200 with cap 500 stays
         // 200.
-        long newVal = Math.min(session != null ? session : Long.MAX_VALUE, cachedPage.maxValue);
+        long newVal = Math.min(session != null ? session : Long.MAX_VALUE, cachedPage.savedAt);
         owner.sessionState.setValue(newVal);
         return o_2.a;
     }

@@ -17,10 +17,10 @@ public final class AverageReporter extends i_2 implements e_2 {
     public final Long total;
 
     public AverageReporter(h3.c_2 collector, v_2 counter, Long total, Y2.c_2 completion) {
+        super(2, completion);
         this.collector = collector;
         this.counter = counter;
         this.total = total;
-        super(2, completion);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AverageReporter extends i_2 implements e_2 {
         // Runs a fresh copy built by i with the given completion, so this instance is never run
         // itself.
         AverageReporter reporter = (AverageReporter) i((Y2.c_2) completion, coroutineScope);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         reporter.o(unit);
         return unit;
     }

@@ -10,12 +10,12 @@ import app.hash.HashCombiner;
  */
 public final class BalanceSheet {
    public static final ApiParsers Companion = new ApiParsers();
-   public final Object assets;
+   public final List<DateItem> assets;
    public final double assetSide;
    public final double closingStock;
    public final double difference;
    public final double liabilitySide;
-   public final Object liabilities;
+   public final List<DateItem> liabilities;
    public final double netProfit;
 
    /**

@@ -11,13 +11,13 @@ import app.hash.HashCombiner;
  */
 public final class CashFlow {
    public static final ApiParsers Companion = new ApiParsers();
-   public final Object balances;
+   public final List<CashBalance> balances;
    public final double bank;
    public final double cash;
    public final double cashIn;
    public final double cashOut;
    public final double net;
-   public final Object months;
+   public final List<CashMonth> months;
 
    public CashFlow(double cashIn, double cashOut, double net, double bank, double cash,
                    List balances, List months) {

@@ -12,8 +12,8 @@ public final class ClearStateAction extends i_2 implements e_2 {
     public final SyncClient owner;
 
     public ClearStateAction(SyncClient client, c_2 completion) {
-        owner = client;
         super(2, completion);
+        owner = client;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ClearStateAction extends i_2 implements e_2 {
     @Override
     public final Object o(Object state) {
         z2.t_2.F(state);
-        B3.t_2 jsonMediaType = SyncClient.jsonMediaType;
+        okhttp3.MediaType jsonMediaType = SyncClient.jsonMediaType;
         // A null state is what ApplyCapAction treats as Long.MAX_VALUE, so any later cap takes
         // effect in full.
         owner.sessionState.setValue(null);

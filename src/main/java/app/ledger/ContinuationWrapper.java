@@ -12,8 +12,8 @@ public final class ContinuationWrapper extends a3.c_2 {
     public ApiParsers savedParsers;
 
     public ContinuationWrapper(ReportApiClient reportApiClient, a3.c_2 completion) {
-        this.repository = reportApiClient;
         super(completion);
+        this.repository = reportApiClient;
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.hash.HashCombiner;
 public final class DayBook {
    public static final ApiParsers Companion = new ApiParsers();
    public final int count;
-   public final Object rows;
+   public final List<Voucher> rows;
    public final double total;
 
    public DayBook(List rows, double total, int count) {

@@ -14,12 +14,12 @@ public final class GstAnalytics {
    public final double cgst;
    public final double collected;
    public final double igst;
-   public final Object hsn;
-   public final Object monthly;
+   public final List<GstRow> hsn;
+   public final List<LabeledValue> monthly;
    public final double netPayable;
    public final double paid;
-   public final Object purchaseRates;
-   public final Object salesRates;
+   public final List<TaxRate> purchaseRates;
+   public final List<TaxRate> salesRates;
    public final double sgst;
 
    /**

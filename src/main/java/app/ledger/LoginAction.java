@@ -16,10 +16,10 @@ public final class LoginAction extends i_2 implements h3.c_2 {
     public final String password;
 
     public LoginAction(SyncClient client, String email, String password, Y2.c_2 completion) {
+        super(1, completion);
         owner = client;
         this.email = email;
         this.password = password;
-        super(1, completion);
     }
 
     @Override
@@ -47,23 +47,23 @@ public final class LoginAction extends i_2 implements h3.c_2 {
             values.add(B3.b_2.d(password, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
             // names and values are parallel lists. Each field's name and value must sit at the
             // same position.
-            B3.k_2 body = new B3.k_2(names, values);
-            B3.v_2 httpClient = client.httpClient;
-            B3.x_2 requestBuilder = new B3.x_2();
-            B3.r_2 httpUrl = client.baseUrl.g("/login");
+            okhttp3.FormBody body = new okhttp3.FormBody(names, values);
+            okhttp3.OkHttpClient httpClient = client.httpClient;
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            okhttp3.HttpUrl httpUrl = client.baseUrl.resolve("/login");
 
             i3.k_2.b(httpUrl);
 
-            requestBuilder.a = httpUrl;
-            requestBuilder.l("POST", body);
-            B3.y_2 request = requestBuilder.e();
-            B3.B_2 response = (new F3.h_2(httpClient, request)).c();
+            requestBuilder.url(httpUrl);
+            requestBuilder.method("POST", body);
+            okhttp3.Request request = requestBuilder.build();
+            okhttp3.Response response = (new F3.h_2(httpClient, request)).c();
 
             int code;
             try {
                 signedIn:
                 {
-                    code = response.h;
+                    code = response.code();
                     // Success needs both a 3xx status and a session cookie. A 3xx without a cookie
                     // falls through to the generic failure message.
                     if (300 <= code && code < 400) {

@@ -13,8 +13,8 @@ public final class LoginContinuation extends c_2 {
     public final ReportApiClient owner;
 
     public LoginContinuation(ReportApiClient client, c_2 completion) {
-        owner = client;
         super(completion);
+        owner = client;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LogoutAction extends i_2 implements h3.c_2 {
     public final SyncClient owner;
 
     public LogoutAction(SyncClient client, Y2.c_2 completion) {
-        owner = client;
         super(1, completion);
+        owner = client;
     }
 
     @Override
@@ -25,18 +25,18 @@ public final class LogoutAction extends i_2 implements h3.c_2 {
     public final Object o(Object state) {
         t_2.F(state);
         SyncClient client = owner;
-        B3.v_2 httpClient = client.httpClient;
-        B3.x_2 requestBuilder = new B3.x_2();
-        B3.r_2 url = client.baseUrl.g("/logout");
+        okhttp3.OkHttpClient httpClient = client.httpClient;
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        okhttp3.HttpUrl url = client.baseUrl.resolve("/logout");
         i3.k_2.b(url);
-        requestBuilder.a = url;
+        requestBuilder.url(url);
         ArrayList names = new ArrayList();
         ArrayList values = new ArrayList();
         // The POST carries an empty form: no names and no values.
-        requestBuilder.l("POST", new B3.k_2(names, values));
+        requestBuilder.method("POST", new okhttp3.FormBody(names, values));
         // The response below is closed unread, so its status code is never checked and this always
         // returns Unit.
-        B3.y_2 request = requestBuilder.e();
+        okhttp3.Request request = requestBuilder.build();
         (new F3.h_2(httpClient, request)).c().close();
         return o_2.a;
     }

@@ -37,7 +37,7 @@ public final class MultiFunction implements h3.c_2 {
     @Override
     public final Object f(Object block) {
         int kind = this.kind;
-        U2.o_2 unit = U2.o_2.a;
+        kotlin.Unit unit = U2.o_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

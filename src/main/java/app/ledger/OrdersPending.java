@@ -7,8 +7,8 @@ import java.util.List;
 
 public final class OrdersPending {
     public static final ModelCompanion COMPANION = new ModelCompanion();
-    public final Object rows;
-    public final Object parties;
+    public final List<OrderLine> rows;
+    public final List<OrderParty> parties;
     public final int orderCount;
     public final double pendingValue;
 

@@ -14,8 +14,8 @@ public final class OutstandingAnalytics {
     public static final ModelCompanion COMPANION = new ModelCompanion();
     public final String asOf;
     public final double receivableTotal, payableTotal;
-    public final Object receivableAging, payableAging;
-    public final Object customers, suppliers;
+    public final List<AgingBucket> receivableAging, payableAging;
+    public final List<PartyDue> customers, suppliers;
     public final double billed, collected, recoveryRate;
 
     /**

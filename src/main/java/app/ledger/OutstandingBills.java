@@ -6,8 +6,8 @@ import java.util.List;
 
 public final class OutstandingBills {
     public static final ModelCompanion COMPANION = new ModelCompanion();
-    public final Object receivable;
-    public final Object payable;
+    public final List<Bill> receivable;
+    public final List<Bill> payable;
 
     /**
      * Both lists must be non-null, because equals and hashCode call them directly. Swapping

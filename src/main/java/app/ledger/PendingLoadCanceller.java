@@ -13,8 +13,8 @@ public final class PendingLoadCanceller extends i_2 implements e_2 {
     public final SyncClient owner;
 
     public PendingLoadCanceller(SyncClient client, c_2 completion) {
-        owner = client;
         super(2, completion);
+        owner = client;
     }
 
     @Override

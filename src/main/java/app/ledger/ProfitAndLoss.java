@@ -12,10 +12,10 @@ import app.hash.HashKt;
  */
 public final class ProfitAndLoss {
     public static final ApiParsers serializer = new ApiParsers();
-    public final Object expense;
+    public final List<DateItem> expense;
     public final double expenseTotal;
     public final double closingStock;
-    public final Object income;
+    public final List<DateItem> income;
     public final double incomeTotal;
     public final double netProfit;
 

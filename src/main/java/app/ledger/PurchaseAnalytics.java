@@ -16,11 +16,11 @@ public final class PurchaseAnalytics {
     public final int count;
     public final double gross;
     public final double igst;
-    public final Object monthly;
+    public final List<LabeledValue> monthly;
     public final double net;
     public final double sgst;
     public final double tax;
-    public final Object topVendors;
+    public final List<Ranked> topVendors;
 
     /**
      * Values are stored as passed. No check ties tax to cgst plus sgst plus igst, or gross to net

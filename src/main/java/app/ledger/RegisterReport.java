@@ -13,9 +13,9 @@ public final class RegisterReport {
     public final int cancelled;
     public final int count;
     public final int optionalExcluded;
-    public final Object months;
-    public final Object byType;
-    public final Object rows;
+    public final List<RegisterMonth> months;
+    public final List<TypeTotal> byType;
+    public final List<Voucher> rows;
     public final int shown;
     public final double total;
     public final boolean truncated;

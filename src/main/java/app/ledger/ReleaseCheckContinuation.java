@@ -15,8 +15,8 @@ public final class ReleaseCheckContinuation extends a3.c_2 {
     public ApiParsers savedParsers;
 
     public ReleaseCheckContinuation(UpdateManager updateManager, a3.c_2 completion) {
-        this.downloader = updateManager;
         super(completion);
+        this.downloader = updateManager;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ReleaseDownloadContinuation extends a3.c_2 {
     public Release release;
 
     public ReleaseDownloadContinuation(UpdateManager updateManager, a3.c_2 completion) {
-        this.downloader = updateManager;
         super(completion);
+        this.downloader = updateManager;
     }
 
     @Override

@@ -4,8 +4,8 @@ import i3.k_2;
 
 public final class ReportException extends Exception {
    public ReportException(String message) {
-      k_2.e(message, "message");
       super(message);
+      k_2.e(message, "message");
    }
 
    /**

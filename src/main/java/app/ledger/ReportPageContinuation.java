@@ -15,8 +15,8 @@ public final class ReportPageContinuation extends c_2 {
     public ApiParsers result;
 
     public ReportPageContinuation(ReportApiClient client, c_2 completion) {
-        owner = client;
         super(completion);
+        owner = client;
 
     }
 

@@ -14,10 +14,10 @@ public final class SalesAnalytics {
    public final double average;
    public final int count;
    public final double gross;
-   public final Object topProducts;
-   public final Object topCustomers;
-   public final Object daily;
-   public final Object monthly;
+   public final List<Ranked> topProducts;
+   public final List<Ranked> topCustomers;
+   public final List<LabeledValue> daily;
+   public final List<LabeledValue> monthly;
    public final double net;
    public final double tax;
 

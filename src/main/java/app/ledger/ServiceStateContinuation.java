@@ -10,8 +10,8 @@ public final class ServiceStateContinuation extends c_2 {
     public final SyncClient owner;
 
     public ServiceStateContinuation(SyncClient client, c_2 completion) {
-        owner = client;
         super(completion);
+        owner = client;
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class Voucher {
      * Holds the List given to the constructor. equals and hashCode rely on that list's own equals
      * and hashCode.
      */
-    public final Object ledgerLines;
+    public final List<AccountRef> ledgerLines;
 
-    public final Object stockLines;
+    public final List<StockLine> stockLines;
 
     public final double debit;
 

@@ -15,8 +15,8 @@ public final class VoucherImportContinuation extends c_2 {
     public ApiParsers result;
 
     public VoucherImportContinuation(ReportApiClient client, c_2 completion) {
-        owner = client;
         super(completion);
+        owner = client;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** One page of vouchers and the total count. */
 public final class VoucherPage {
-    public final Object rows;
+    public final List<Voucher> rows;
 
     public final int total;
 

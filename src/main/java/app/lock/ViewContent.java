@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ledger.Session;
-import app.ledger.Summary;
+import app.ledger.CompanyCounts;
 
 import app.lock2.AppLockManager;
 
@@ -134,21 +134,21 @@ public final class ViewContent implements Function2 {
             case 2: {
                 NumberFormat format = (NumberFormat) this.obj;
                 LazyScope scope = (LazyScope) a;
-                Summary summary = (Summary) b;
+                CompanyCounts summary = (CompanyCounts) b;
                 NullChecks.checkNotNullParameter(scope, "$this$LoadList");
                 NullChecks.checkNotNullParameter(summary, "d");
                 // Item order: two statistics sections always come first, and a third follows only
-                // when extraCount > 0. Then comes either the empty state, when both primaryCount
-                // and secondaryCount are 0, or sections 4 and 5.
+                // when orderCount > 0. Then comes either the empty state, when both masterCount
+                // and voucherCount are 0, or sections 4 and 5.
                 StatisticsSection first = new StatisticsSection(summary, format, 1);
                 LazyScope.item(scope, null, new ComposableBlock(1855362311, first, true), 3);
                 StatisticsSection second = new StatisticsSection(summary, format, 2);
                 LazyScope.item(scope, null, new ComposableBlock(408000176, second, true), 3);
-                if (summary.extraCount > 0) {
+                if (summary.orderCount > 0) {
                     StatisticsSection extra = new StatisticsSection(summary, format, 3);
                     LazyScope.item(scope, null, new ComposableBlock(-1928144628, extra, true), 3);
                 }
-                if (summary.primaryCount == 0 && summary.secondaryCount == 0) {
+                if (summary.masterCount == 0 && summary.voucherCount == 0) {
                     LazyScope.item(scope, null, DateFormatKt.emptyState, 3);
                 } else {
                     StatisticsSection primary = new StatisticsSection(summary, format, 4);

@@ -47,7 +47,7 @@ public final class ScreenContent implements h3.c_2 {
     @Override
     public final Object f(Object argument) {
         int variant = this.variant;
-        U2.o_2 unit = U2.o_2.a;
+        kotlin.Unit unit = U2.o_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

@@ -71,7 +71,7 @@ public final class ActionHandler implements h3.a_2 {
                 flag.setValue(null);
                 // host must be a RemoveMemberAction here. For example, a member named "Ops" gives
                 // "Ops removed.".
-                String message = C2.g_2.m(((RemoveMemberAction) userAction).member.name, " removed.");
+                String message = C2.g_2.m(((RemoveMemberAction) userAction).m.username, " removed.");
                 // AlertActionSuspend kind 0 goes with the removal message; kind 1 below goes with
                 // "Key revoked.".
                 AlertActionSuspend task = new AlertActionSuspend(reportApiClient, userAction, null, 0);

@@ -62,7 +62,7 @@ public final class BalanceSheetContent implements h3.f {
                 int intValue3 = ((Number) obj3).intValue();
                 i3.k_2.e(lazyItemScope3, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SettingsCardsKt.sectionTitle("Liabilities · " + AmountFormatter.formatAmount(this.balanceSheet.liabilities, true), null, composer3, 0);
+                    SettingsCardsKt.sectionTitle("Liabilities · " + AmountFormatter.formatAmount(this.balanceSheet.liabilitySide, true), null, composer3, 0);
                 } else {
                     composer3.N();
                 }
@@ -73,7 +73,7 @@ public final class BalanceSheetContent implements h3.f {
                 int intValue4 = ((Number) obj3).intValue();
                 i3.k_2.e(lazyItemScope4, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    SettingsCardsKt.sectionTitle("Assets · " + AmountFormatter.formatAmount(this.balanceSheet.assets, true), null, composer4, 0);
+                    SettingsCardsKt.sectionTitle("Assets · " + AmountFormatter.formatAmount(this.balanceSheet.assetSide, true), null, composer4, 0);
                 } else {
                     composer4.N();
                 }
@@ -118,10 +118,10 @@ public final class BalanceSheetContent implements h3.f {
                     // The KPI cards use formatRupees, while the section titles use formatAmount on
                     // the same liabilities and assets values. A change to one display may need the
                     // other.
-                    String formatRupees = AmountFormatter.formatRupees(balanceSheet2.liabilities);
+                    String formatRupees = AmountFormatter.formatRupees(balanceSheet2.liabilitySide);
                     i0.o_2 modifierCompanion = i0.o_2.a;
                     SettingsCardsKt.kpiCard("Liabilities", formatRupees, rowScope.a(modifierCompanion, 1.0f), null, 0L, null, composer7, 6, 56);
-                    SettingsCardsKt.kpiCard("Assets", AmountFormatter.formatRupees(balanceSheet2.assets), rowScope.a(modifierCompanion, 1.0f), null, 0L, null, composer7, 6, 56);
+                    SettingsCardsKt.kpiCard("Assets", AmountFormatter.formatRupees(balanceSheet2.assetSide), rowScope.a(modifierCompanion, 1.0f), null, 0L, null, composer7, 6, 56);
                 } else {
                     composer7.N();
                 }

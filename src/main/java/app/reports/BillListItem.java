@@ -53,7 +53,7 @@ public final class BillListItem implements Function3 {
                     boolean changedInstance = composer.changed(composeCallbacks);
                     Object object = composer.rememberedValue();
                     if (changedInstance || object == Composer.Companion.getEmpty()) {
-                        object = (Function1) new IndexAction(composeCallbacks, 3);
+                        object = (Function1) new IndexAction((W.e0_2) composeCallbacks, 3);
                         composer.updateRememberedValue(object);
                     }
 
@@ -77,7 +77,7 @@ public final class BillListItem implements Function3 {
                     boolean changedInstance2 = composer2.changed(composeCallbacks);
                     Object $this$item = composer2.rememberedValue();
                     if (changedInstance2 || $this$item == Composer.Companion.getEmpty()) {
-                        $this$item = (Function1) new IndexAction(composeCallbacks, 1);
+                        $this$item = (Function1) new IndexAction((W.e0_2) composeCallbacks, 1);
                         composer2.updateRememberedValue($this$item);
                     }
 
@@ -98,7 +98,7 @@ public final class BillListItem implements Function3 {
                     boolean changedInstance3 = composer3.changed(composeCallbacks);
                     Object $this$item2 = composer3.rememberedValue();
                     if (changedInstance3 || $this$item2 == Composer.Companion.getEmpty()) {
-                        $this$item2 = (Function1) new IndexAction(composeCallbacks, 0);
+                        $this$item2 = (Function1) new IndexAction((W.e0_2) composeCallbacks, 0);
                         composer3.updateRememberedValue($this$item2);
                     }
 
@@ -119,7 +119,7 @@ public final class BillListItem implements Function3 {
                     boolean changedInstance4 = composer4.changed(composeCallbacks);
                     Object $this$item3 = composer4.rememberedValue();
                     if (changedInstance4 || $this$item3 == Composer.Companion.getEmpty()) {
-                        $this$item3 = (Function1) new IndexAction(composeCallbacks, 2);
+                        $this$item3 = (Function1) new IndexAction((W.e0_2) composeCallbacks, 2);
                         composer4.updateRememberedValue($this$item3);
                     }
 
@@ -140,7 +140,7 @@ public final class BillListItem implements Function3 {
                     boolean changedInstance5 = composer5.changed(composeCallbacks);
                     Object $this$filter = composer5.rememberedValue();
                     if (changedInstance5 || $this$filter == Composer.Companion.getEmpty()) {
-                        $this$filter = (Function1) new IndexAction(composeCallbacks, 4);
+                        $this$filter = (Function1) new IndexAction((W.e0_2) composeCallbacks, 4);
                         composer5.updateRememberedValue($this$filter);
                     }
 

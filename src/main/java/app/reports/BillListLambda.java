@@ -86,11 +86,11 @@ public final class BillListLambda implements Function3 {
                   days = 0L;
                }
 
-               String name = bill.name;
-               String note = bill.note;
+               String name = bill.billNumber;
+               String note = bill.creditPeriod;
                // A bill dated 91 days before today gets the danger colour, while one at exactly 90
                // does not. The note follows the date after a middle dot.
-               SettingsCardsKt.ListRow(name, null, ComposeHelpers.concat(AmountFormatter.formatDate(bill.date), !q3.f.E(note) ? " \u00b7 ".concat(note) : ""), AmountFormatter.formatAmount(bill.amount, true), days + " days", days > 90L ? ColorPalette.current.danger : p0.p_2.g, null, false, null, composer, 0, 450);
+               SettingsCardsKt.ListRow(name, null, ComposeHelpers.concat(AmountFormatter.formatDate(bill.date), !q3.f.E(note) ? " \u00b7 ".concat(note) : ""), AmountFormatter.formatAmount(bill.due, true), days + " days", days > 90L ? ColorPalette.current.danger : p0.p_2.g, null, false, null, composer, 0, 450);
                index++;
             }
          } else {

@@ -17,7 +17,7 @@ public final class DefaultCompanySelector extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         DefaultCompanySelector defaultCompanySelector = (DefaultCompanySelector) i((Y2.c_2) continuation, (s3.B_2) scope);
-        U2.o_2 unit = U2.o_2.a;
+        kotlin.Unit unit = U2.o_2.a;
         defaultCompanySelector.o(unit);
         return unit;
     }

@@ -46,7 +46,7 @@ public final class GstReportLambda implements h3.f {
                     int intValue = (Integer) obj3;
                     i3.k_2.e(panel, "$this$Panel");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                        Object month = gst.byMonth;
+                        Object month = gst.monthly;
                         Object rows = $composer.H();
                         // MonthFormatRefAlt.INSTANCE does not depend on gst, so it is stored once
                         // with no invalid check.
@@ -54,7 +54,7 @@ public final class GstReportLambda implements h3.f {
                             rows = MonthFormatRefAlt.INSTANCE;
                             $composer.e0(rows);
                         }
-                        // gst.byMonth must be a List, or the cast fails before charting.
+                        // gst.monthly must be a List, or the cast fails before charting.
                         ChartViewsKt.BarChart((List) month, (h3.c_2) (i3.i_2) rows, null, $composer, 48);
                     } else {
                         $composer.N();

@@ -46,7 +46,7 @@ public final class ItemListSection implements h3.f {
                             J3.d_2.R();
                             throw null;
                         }
-                        final M2.ItemLine row = (M2.ItemLine) entry;
+                        final app.ledger.ReorderItem row = (app.ledger.ReorderItem) entry;
                         // Rows after the first are preceded by a separator
                         if (position > 0) {
                             C2.Outlines.separatorGroup(composer, 611633147, composer, 0, false);
@@ -56,14 +56,14 @@ public final class ItemListSection implements h3.f {
                         }
                         String name = row.name;
                         String suffix = "";
-                        String b = row.detail;
+                        String b = row.group;
                         // The detail is appended only when q3.f.E(detail) is false. Otherwise the
                         // suffix stays empty.
                         if (!q3.f.E(b)) {
                             suffix = " · ".concat(b);
                         }
                         String quantity = StatisticsScreenKt.formatQuantity(row.quantity);
-                        String rate = O2.MoneyFormat.format(row.rate, true);
+                        String rate = app.ledger.ui.AmountFormatter.formatAmount(row.rate, true);
                         StringBuilder sb = new StringBuilder();
                         sb.append(quantity);
                         sb.append(" ");
@@ -73,7 +73,7 @@ public final class ItemListSection implements h3.f {
                         // For example, a quantity formatted as "2", unit "kg" and detail "red"
                         // give "2 kg × ", then the rate, then " · red".
                         String supporting = sb.toString() + suffix;
-                        String value = O2.MoneyFormat.format(row.amount, true);
+                        String value = app.ledger.ui.AmountFormatter.formatAmount(row.value, true);
                         // Negative quantities are shown in the warning colour
                         long tone = row.quantity < 0.0d ? R2.Palette.DEFAULT.negative : p0.p_2.g;
                         P2.PanelKt.ListRow(name, null, supporting, value, null, tone, null, false, null, composer, 0, 466);

@@ -66,7 +66,7 @@ public final class LedgerReportLambda implements h3.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int index = caseIndex;
-        U2.o_2 unit = U2.o_2.a;
+        kotlin.Unit unit = U2.o_2.a;
         // Values returned by $composer.H() are compared with empty. A fresh action is then created
         // and handed to e0 when the value is empty or an invalid flag is set.
         W.U_2 empty = W.l_2.a;
@@ -265,12 +265,12 @@ public final class LedgerReportLambda implements h3.f {
                             j0.a_2.m(columnHash, $composer, columnHash, setHash);
                         }
                         W.c_2.y($composer, setModifier, columnMaterialized);
-                        String groupTitle = group.title;
-                        Object ledgers = group.ledgers;
+                        String groupTitle = group.name;
+                        Object ledgers = group.lines;
                         V0.k_2 fontWeight = V0.k_2.i;
                         S2_2.b(groupTitle, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                         // The plural follows the list size: 1 gives "1 ledger", while 0 and 3 give
-                        // "0 ledgers" and "3 ledgers". group.ledgers must be a List or the cast
+                        // "0 ledgers" and "3 ledgers". group.lines must be a List or the cast
                         // fails.
                         String countText = ((List) ledgers).size() + " ledger" + (((List) ledgers).size() == 1 ? "" : "s");
                         R0.L_2 textStyle = ((Z2_2) $composer.k(a3_2.a)).l;

@@ -95,7 +95,7 @@ public final class MembersPanelContent implements h3.f {
                         // With no selected company this compares against null, and
                         // equalsIgnoreCase then returns false, so no row is marked as the current
                         // user.
-                        boolean isMe = memberId.equalsIgnoreCase(selectedCompany != null ? selectedCompany.username : null);
+                        boolean isMe = memberId.equalsIgnoreCase(selectedCompany != null ? selectedCompany.name : null);
 
                         String title = member.username;
                         if (isMe) {

@@ -63,7 +63,7 @@ public final class PartyListLambdas implements h3.f {
                         // Pluralised count: 1 gives "1 line", while 0 or 2 give "0 lines" or "2
                         // lines".
                         String str3 = lines + " line" + (lines == 1 ? "" : "s");
-                        String bP = app.ledger.ui.AmountFormatter.formatAmount(partyName.amount, true);
+                        String bP = app.ledger.ui.AmountFormatter.formatAmount(partyName.pendingValue, true);
                         // The placeholder party "(no party)" passes false to ItemRow, where every
                         // other party passes true.
                         boolean z2 = !partyName.party.equals("(no party)");

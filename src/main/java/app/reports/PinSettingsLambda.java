@@ -100,7 +100,7 @@ public final class PinSettingsLambda implements Function1 {
          } else {
             CurrentMember member = sessions.getCurrentMember();
             // With no current member the lock is saved under an empty member id.
-            String memberId = member != null ? member.id : "";
+            String memberId = member != null ? member.name : "";
             Base64.Encoder encoder = Base64.getEncoder();
             byte[] saltBytes = new byte[16];
             new SecureRandom().nextBytes(saltBytes);
@@ -146,7 +146,7 @@ public final class PinSettingsLambda implements Function1 {
             StateItemLambda enableItem = new StateItemLambda(dialog, 4);
             C.j_2.n(list, null, new e0.d_2(-1897850606, enableItem, true), 3);
          } else {
-            FingerprintSettings fingerprint = new FingerprintSettings(this.lockManager, config, this.context, extraState, dialog, 1);
+            FingerprintSettings fingerprint = new FingerprintSettings(this.lockManager, config, this.context, (W.Z_2) extraState, (W.Z_2) dialog, 1);
             C.j_2.n(list, null, new e0.d_2(-1664787543, fingerprint, true), 3);
             StateItemLambda changeItem = new StateItemLambda(dialog, 5);
             C.j_2.n(list, null, new e0.d_2(-1384729710, changeItem, true), 3);

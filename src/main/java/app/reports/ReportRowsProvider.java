@@ -58,7 +58,7 @@ public final class ReportRowsProvider implements h3.a_2 {
     @Override
     public final Object a() {
         int cycle = 0;
-        U2.o_2 unit = U2.o_2.a;
+        kotlin.Unit unit = U2.o_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -85,7 +85,7 @@ public final class ReportRowsProvider implements h3.a_2 {
                 Iterator<ReorderItem> reorderIterator = reorderItems.iterator();
                 while (reorderIterator.hasNext()) {
                     ReorderItem reorderItem = (ReorderItem) reorderIterator.next();
-                    reorderRows.add(J3.d_2.L(reorderItem.name, reorderItem.group, reorderItem.closing, reorderItem.reorderLevel, reorderItem.shortfall, reorderItem.unit));
+                    reorderRows.add(J3.d_2.L(reorderItem.name, reorderItem.group, reorderItem.quantity, reorderItem.unit, reorderItem.rate, reorderItem.value));
                 }
                 return reorderRows;
             case 3:
@@ -115,7 +115,7 @@ public final class ReportRowsProvider implements h3.a_2 {
                 Iterator<GstRow> gstIterator = hsnRows.iterator();
                 while (gstIterator.hasNext()) {
                     GstRow gstRow = (GstRow) gstIterator.next();
-                    gstRows.add(J3.d_2.L(gstRow.hsn, gstRow.description, gstRow.quantity, gstRow.taxableValue, gstRow.taxAmount));
+                    gstRows.add(J3.d_2.L(gstRow.hsn, gstRow.description, gstRow.quantity, gstRow.taxable, gstRow.tax));
                 }
                 return gstRows;
             case 5:
@@ -186,7 +186,7 @@ public final class ReportRowsProvider implements h3.a_2 {
                     MasterCount master = (MasterCount) masterIterator.next();
                     // Master rows are padded with three empty strings to six columns, so they line
                     // up with the voucher-type rows that follow.
-                    masterRows.add(J3.d_2.L("Masters", master.type, master.count, "", "", ""));
+                    masterRows.add(J3.d_2.L("Masters", master.name, master.count, "", "", ""));
                 }
                 ArrayList voucherTypeRows = new ArrayList(V2.n_2.W((Iterable) counts.voucherTypes, 10));
                 Iterator voucherTypeIterator = ((Iterable) counts.voucherTypes).iterator();

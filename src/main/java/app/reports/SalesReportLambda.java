@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.ledger.DateEntry;
+import app.ledger.LedgerLine;
 import app.ledger.DateItem;
 import app.ledger.Voucher;
 import app.ledger.ui.DispatchAction;
@@ -93,19 +93,19 @@ public final class SalesReportLambda implements h3.f {
                 }
                 W.c_2.y(composer2, G0.i_2.d, modifier);
                 composer2.T(-1780946143);
-                for (Iterator iterator = ((Iterable) dateItem.entries).iterator(); iterator.hasNext();) {
-                    DateEntry entry = (DateEntry) iterator.next();
+                for (Iterator iterator = ((Iterable) dateItem.lines).iterator(); iterator.hasNext();) {
+                    LedgerLine entry = (LedgerLine) iterator.next();
                     SettingsCardsKt.Separator(0, composer2);
-                    String label = entry.label;
+                    String label = entry.name;
                     String str = entry.detail;
-                    // A detail equal to dateItem.defaultDetail is passed on as a null sub.
-                    if (str.equals(dateItem.defaultDetail)) {
+                    // A detail equal to the group name is passed on as a null sub.
+                    if (str.equals(dateItem.name)) {
                         str = null;
                     }
                     String sub = str;
                     // The formatter gets the entry's first, second and third values and must
                     // return a String, or the cast fails.
-                    String value = (String) formatter.d(entry.first, entry.second, entry.third);
+                    String value = (String) formatter.d(entry.amount, entry.debit, entry.credit);
                     LedgerNavigator navigator = this.viewModel;
                     boolean changedInstance4 = composer2.i(navigator) | composer2.g(entry);
                     Object transactionRef12 = composer2.H();

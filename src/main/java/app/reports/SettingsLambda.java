@@ -99,7 +99,7 @@ public final class SettingsLambda implements Function1 {
          C.j_2.n(list, null, new e0.d_2(-1204483662, security, true), 3);
          OrganisationContent organisation = new OrganisationContent(member, navigator, 0);
          C.j_2.n(list, null, new e0.d_2(-54651375, organisation, true), 3);
-         SyncSettingsContent sync = new SyncSettingsContent(sessions, scope, context, this.textState, 0);
+         SyncSettingsContent sync = new SyncSettingsContent(sessions, scope, context, (W.Z_2) this.textState, 0);
          C.j_2.n(list, null, new e0.d_2(1095180912, sync, true), 3);
          StateItemLambda messageItem = new StateItemLambda(this.messageState, 0);
          C.j_2.n(list, null, new e0.d_2(-2049954097, messageItem, true), 3);
@@ -129,7 +129,7 @@ public final class SettingsLambda implements Function1 {
          // otherwise loading shows the loading row, otherwise counter.f() == 0 shows the empty
          // row. If none holds, nothing is added.
          if (value != null && entries.isEmpty()) {
-            UserPanelLambdas panel = new UserPanelLambdas(sessions, messageState, textState, loading, counter, entries, scope);
+            UserPanelLambdas panel = new UserPanelLambdas(sessions, (W.Z_2) messageState, (W.Z_2) textState, (W.Z_2) loading, counter, entries, scope);
             C.j_2.n(list, null, new e0.d_2(625827834, panel, true), 3);
          } else if ((Boolean)loading.getValue()) {
             C.j_2.n(list, null, ScreenSingletons.loadingItem, 3);

@@ -9,11 +9,11 @@ import java.text.NumberFormat;
  * masters and vouchers KPIs.
  */
 public final class StatisticsSection implements h3.f {
-    public final M2.Statistics stats;
+    public final app.ledger.CompanyCounts stats;
     public final int kind;
     public final NumberFormat format;
 
-    public StatisticsSection(M2.Statistics stats, NumberFormat format, int i) {
+    public StatisticsSection(app.ledger.CompanyCounts stats, NumberFormat format, int i) {
         this.kind = i;
         this.stats = stats;
         this.format = format;
@@ -23,7 +23,7 @@ public final class StatisticsSection implements h3.f {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         // Every kind reads the same stats, and nested sections receive both stats and format
         // unchanged.
-        M2.Statistics stats = this.stats;
+        app.ledger.CompanyCounts stats = this.stats;
         switch (this.kind) {
             case 0:
                 A.v_2 Panel = (A.v_2) receiver;
@@ -44,7 +44,7 @@ public final class StatisticsSection implements h3.f {
                             J3.d_2.R();
                             throw null;
                         }
-                        M2.MasterCount kv = (M2.MasterCount) entry;
+                        app.ledger.MasterCount kv = (app.ledger.MasterCount) entry;
                         // Rows after the first are preceded by a separator
                         if (position > 0) {
                             C2.Outlines.separatorGroup(composer, 138203440, composer, 0, false);
@@ -143,7 +143,7 @@ public final class StatisticsSection implements h3.f {
                             J3.d_2.R();
                             throw null;
                         }
-                        M2.VoucherTypeStat stat = (M2.VoucherTypeStat) entry2;
+                        app.ledger.VoucherTypeCount stat = (app.ledger.VoucherTypeCount) entry2;
                         if (position2 > 0) {
                             C2.Outlines.separatorGroup(composer7, -1492687803, composer7, 0, false);
                         } else {
@@ -166,7 +166,7 @@ public final class StatisticsSection implements h3.f {
                     i3.k_2.d(totalText, "StatisticsScreen$n(...)");
                     // Unlike the masters total, this row carries the accounted value as its second
                     // column.
-                    StatisticsScreenKt.TotalRow(totalText, O2.MoneyFormat.format(stats.accountedValue, true), composer7, 6, 0);
+                    StatisticsScreenKt.TotalRow(totalText, app.ledger.ui.AmountFormatter.formatAmount(stats.accountedValue, true), composer7, 6, 0);
                 } else {
                     composer7.N();
                 }
@@ -184,7 +184,7 @@ public final class StatisticsSection implements h3.f {
                     i3.k_2.d(value, "StatisticsScreen$n(...)");
                     // The order value appears on the info line in short money form, ahead of the "
                     // · not in the books" label.
-                    String info = C2.Outlines.concat(O2.MoneyFormat.formatShort(stats.orderValue), " · not in the books");
+                    String info = C2.Outlines.concat(app.ledger.ui.AmountFormatter.formatRupees(stats.orderValue), " · not in the books");
                     P2.PanelKt.Kpi("Orders / non-accounting", value, KpiRow.a(i0.o_2.a, 1.0f), info, 0L, null, composer8, 6, 48);
                 } else {
                     composer8.N();
@@ -207,7 +207,7 @@ public final class StatisticsSection implements h3.f {
                     // is cancelled. A count of zero keeps p0.p_2.g.
                     long toneColor = stats.cancelledCount > 0 ? R2.Palette.DEFAULT.negative : p0.p_2.g;
                     P2.PanelKt.Kpi("Cancelled", value2, KpiRow2.a(base, 1.0f), info2, toneColor, null, composer9, 6, 32);
-                    String value3 = O2.MoneyFormat.formatShort(stats.accountedValue);
+                    String value3 = app.ledger.ui.AmountFormatter.formatRupees(stats.accountedValue);
                     String info3 = "excludes cancelled and orders";
                     // Both KPIs in this row take weight 1.0 from base, so they share the width
                     // equally.

@@ -1,7 +1,7 @@
 package app.reports;
 
-import app.ledger.DailyPoint;
-import app.ledger.ProductSales;
+import app.ledger.LabeledValue;
+import app.ledger.Ranked;
 import app.ledger.SalesAnalytics;
 import app.ledger.ui.AmountFormatter;
 import app.render.ChartViewsKt;
@@ -37,10 +37,10 @@ public final class SummaryLambda implements h3.f {
                 }
                 if (composer.K(intValue & 1, (intValue & 19) != 18)) {
                     SalesAnalytics salesAnalytics = this.report;
-                    String rupees = AmountFormatter.formatRupees(salesAnalytics.netSales);
+                    String rupees = AmountFormatter.formatRupees(salesAnalytics.net);
                     i0.o_2 modifier = i0.o_2.a;
-                    SettingsCardsKt.KpiTile("Net sales", rupees, KpiRow.a(modifier, 1.0f), C2.g_2.k(" invoices", salesAnalytics.invoiceCount), 0L, null, composer, 6, 48);
-                    SettingsCardsKt.KpiTile("GST collected", AmountFormatter.formatRupees(salesAnalytics.gstCollected), KpiRow.a(modifier, 1.0f), null, 0L, null, composer, 6, 56);
+                    SettingsCardsKt.KpiTile("Net sales", rupees, KpiRow.a(modifier, 1.0f), C2.g_2.k(" invoices", salesAnalytics.count), 0L, null, composer, 6, 48);
+                    SettingsCardsKt.KpiTile("GST collected", AmountFormatter.formatRupees(salesAnalytics.tax), KpiRow.a(modifier, 1.0f), null, 0L, null, composer, 6, 56);
                 } else {
                     composer.N();
                 }
@@ -93,8 +93,8 @@ public final class SummaryLambda implements h3.f {
                     SalesAnalytics salesAnalytics2 = this.report;
                     int size = ((List) salesAnalytics2.daily).size();
                     // The subtitle counts the entries in daily, so 30 points give "30 trading days
-                    // · last " followed by formatIsoDate of one DailyPoint's date.
-                    String subtitle = size + " trading days · last " + AmountFormatter.formatIsoDate(((DailyPoint) V2.m_2.i0((List) salesAnalytics2.daily)).date);
+                    // · last " followed by formatIsoDate of one point's label.
+                    String subtitle = size + " trading days · last " + AmountFormatter.formatIsoDate(((LabeledValue) V2.m_2.i0((List) salesAnalytics2.daily)).label);
                     SettingsCardsKt.Panel(null, "Daily trend", subtitle, null, e0.e_2.e(1120527674, new SummaryLambda(salesAnalytics2, 6), composer5), composer5, 24624, 9);
                 } else {
                     composer5.N();
@@ -137,9 +137,9 @@ public final class SummaryLambda implements h3.f {
                             J3.d_2.R();
                             throw null;
                         }
-                        ProductSales product = (ProductSales) element;
-                        String formatAmount = AmountFormatter.formatAmount(product.quantity, false);
-                        String amount = q3.f.I(formatAmount, ".00") + " sold · " + product.lineCount + " lines";
+                        Ranked product = (Ranked) element;
+                        String formatAmount = AmountFormatter.formatAmount(product.qty, false);
+                        String amount = q3.f.I(formatAmount, ".00") + " sold · " + product.count + " lines";
                         // Row 0 takes the T(1937635107) and p(false) branch. Every later row first
                         // goes through C2.g_2.s with key 893942539, so the group structure before
                         // row 0 differs from the rows after it.
@@ -151,7 +151,7 @@ public final class SummaryLambda implements h3.f {
                         }
                         // Revenue is formatted with true as the second argument, while quantity
                         // above uses false.
-                        SettingsCardsKt.ListRow(product.name, null, amount, AmountFormatter.formatAmount(product.revenue, true), null, 0L, null, false, null, composer8, 0, 498);
+                        SettingsCardsKt.ListRow(product.name, null, amount, AmountFormatter.formatAmount(product.value, true), null, 0L, null, false, null, composer8, 0, 498);
                         i = i2;
                     }
                 } else {
@@ -187,10 +187,10 @@ public final class SummaryLambda implements h3.f {
                 }
                 if (composer10.K(intValue & 1, (intValue & 19) != 18)) {
                     SalesAnalytics salesAnalytics3 = this.report;
-                    String rupees2 = AmountFormatter.formatRupees(salesAnalytics3.grossSales);
+                    String rupees2 = AmountFormatter.formatRupees(salesAnalytics3.gross);
                     i0.o_2 modifier2 = i0.o_2.a;
                     SettingsCardsKt.KpiTile("Gross", rupees2, KpiRow2.a(modifier2, 1.0f), "incl. GST", 0L, null, composer10, 3078, 48);
-                    SettingsCardsKt.KpiTile("Average invoice", AmountFormatter.formatRupees(salesAnalytics3.averageInvoice), KpiRow2.a(modifier2, 1.0f), null, 0L, null, composer10, 6, 56);
+                    SettingsCardsKt.KpiTile("Average invoice", AmountFormatter.formatRupees(salesAnalytics3.average), KpiRow2.a(modifier2, 1.0f), null, 0L, null, composer10, 6, 56);
                 } else {
                     composer10.N();
                 }

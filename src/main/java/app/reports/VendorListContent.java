@@ -2,7 +2,7 @@ package app.reports;
 
 import app.ledger.DateRange;
 import app.ledger.PurchaseAnalytics;
-import app.ledger.VendorTotal;
+import app.ledger.Ranked;
 import app.ledger.ui.AmountFormatter;
 import app.ledger.ui.LedgerNavigator;
 import app.render.ChartViewsKt;
@@ -85,7 +85,7 @@ public final class VendorListContent implements Function3 {
                                 IndexChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            VendorTotal vendor = (VendorTotal) item;
+                            Ranked vendor = (Ranked) item;
                             if (index > 0) {
                                 ComposeSnippets.itemSeparator(composer, 1949580515, composer, 0, false);
                             } else {
@@ -95,8 +95,8 @@ public final class VendorListContent implements Function3 {
                                 composer.end(false);
                             }
                             String name = vendor.name;
-                            String bills = ComposeSnippets.withSuffix(" bills", vendor.billCount);
-                            String amount = AmountFormatter.formatAmount(vendor.total, true);
+                            String bills = ComposeSnippets.withSuffix(" bills", vendor.count);
+                            String amount = AmountFormatter.formatAmount(vendor.value, true);
                             LedgerNavigator navigator = this.navigator;
                             // Bitwise | keeps both checks running on every pass. The handler is
                             // rebuilt when either the navigator instance or this vendor changes.

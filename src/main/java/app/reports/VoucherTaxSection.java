@@ -11,10 +11,10 @@ import java.util.Locale;
  */
 public final class VoucherTaxSection implements h3.f {
     public final int index;
-    public final M2.TaxReport report;
-    public final M2.ReportPeriod summary;
+    public final app.ledger.GstAnalytics report;
+    public final app.ledger.DateRange summary;
 
-    public VoucherTaxSection(M2.TaxReport report, M2.ReportPeriod summary, int i) {
+    public VoucherTaxSection(app.ledger.GstAnalytics report, app.ledger.DateRange summary, int i) {
         this.index = i;
         this.report = report;
         this.summary = summary;
@@ -32,18 +32,18 @@ public final class VoucherTaxSection implements h3.f {
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // Each rate is paired with a "Sales" or "Purchases" title, so every row in the
                     // combined list keeps the title it is shown with.
-                    final M2.TaxReport report = this.report;
+                    final app.ledger.GstAnalytics report = this.report;
                     List salesRates = report.salesRates;
                     List salesRows = new ArrayList(V2.n_2.W(salesRates, 10));
                     Iterator it = salesRates.iterator();
                     while (it.hasNext()) {
-                        salesRows.add(new U2.h_2("Sales", (M2.RateSummary) it.next()));
+                        salesRows.add(new U2.h_2("Sales", (app.ledger.TaxRate) it.next()));
                     }
                     List purchaseRates = report.purchaseRates;
                     List purchaseRows = new ArrayList(V2.n_2.W(purchaseRates, 10));
                     Iterator it2 = purchaseRates.iterator();
                     while (it2.hasNext()) {
-                        purchaseRows.add(new U2.h_2("Purchases", (M2.RateSummary) it2.next()));
+                        purchaseRows.add(new U2.h_2("Purchases", (app.ledger.TaxRate) it2.next()));
                     }
                     List rates = V2.m_2.m0(salesRows, purchaseRows);
                     // An empty combined list shows only the message, and the loop below then adds
@@ -75,7 +75,7 @@ public final class VoucherTaxSection implements h3.f {
                         }
                         final U2.h_2 pair = (U2.h_2) entry;
                         String title = (String) pair.e;
-                        final M2.RateSummary rate = (M2.RateSummary) pair.f;
+                        final app.ledger.TaxRate rate = (app.ledger.TaxRate) pair.f;
                         // Rows after the first are preceded by a separator
                         if (position > 0) {
                             C2.Outlines.separatorGroup(composer, -453118943, composer, 0, false);
@@ -86,7 +86,7 @@ public final class VoucherTaxSection implements h3.f {
                         // The title reads "Sales · " or "Purchases · " followed by the rate. The
                         // value column shows the tax, and the line below shows the taxable amount
                         // and the voucher count.
-                        P2.PanelKt.ListRow(title + " · " + rate.rate, null, "taxable " + O2.MoneyFormat.format(rate.taxable, true) + " · " + rate.voucherCount + " vouchers", O2.MoneyFormat.format(rate.tax, true), null, 0L, null, false, null, composer, 0, 498);
+                        P2.PanelKt.ListRow(title + " · " + rate.rate, null, "taxable " + app.ledger.ui.AmountFormatter.formatAmount(rate.net, true) + " · " + rate.count + " vouchers", app.ledger.ui.AmountFormatter.formatAmount(rate.tax, true), null, 0L, null, false, null, composer, 0, 498);
                         position = nextPosition;
                     }
                 } else {
@@ -99,8 +99,8 @@ public final class VoucherTaxSection implements h3.f {
                 int intValue2 = ((Integer) changedArg).intValue();
                 i3.k_2.e(item, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    final M2.TaxReport report2 = this.report;
-                    final M2.ReportPeriod summary = this.summary;
+                    final app.ledger.GstAnalytics report2 = this.report;
+                    final app.ledger.DateRange summary = this.summary;
                     // The report and period are passed unchanged to the index-0 section that fills
                     // the panel.
                     P2.PanelKt.Panel(null, "Rate-wise", null, null, e0.e_2.e(-1153660718, new VoucherTaxSection(report2, summary, 0), composer2), composer2, 24624, 13);

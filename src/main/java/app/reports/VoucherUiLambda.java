@@ -26,7 +26,7 @@ public final class VoucherUiLambda implements h3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         W.U_2 empty = W.l_2.a;
-        U2.o_2 unit = U2.o_2.a;
+        kotlin.Unit unit = U2.o_2.a;
         W.Z_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {
@@ -96,7 +96,7 @@ public final class VoucherUiLambda implements h3.e_2 {
                     // compared. The state is read again for each item and each comparison.
                     if (q3.f.E(query)
                             || q3.f.w(reorderItem.name, q3.f.N((String) mutableState.getValue()).toString(), true)
-                            || q3.f.w(reorderItem.code, q3.f.N((String) mutableState.getValue()).toString(), true)) {
+                            || q3.f.w(reorderItem.group, q3.f.N((String) mutableState.getValue()).toString(), true)) {
                         arrayList.add(next);
                     }
                 }

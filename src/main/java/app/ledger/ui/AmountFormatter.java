@@ -115,7 +115,7 @@ public abstract class AmountFormatter {
     public static String timeAgo(String iso_0, String utc) {
         Object parsed_1;
         try {
-            // Any Throwable from parsing, including a null string, is caught; a U2.j_2 result maps
+            // Any Throwable from parsing, including a null string, is caught; a failure result maps
             // to null and returns "never".
             Instant timeStamp      = java.time.Instant.parse(iso_0);
             parsed_1               = timeStamp;
@@ -123,7 +123,7 @@ public abstract class AmountFormatter {
         catch (Throwable e) {
             parsed_1 = z2.t_2.m(e );
         }
-        java.time.Instant then  = (Instant) ((parsed_1)    instanceof U2.j_2 ? (java.time.Instant) null : parsed_1);
+        java.time.Instant then  = (Instant) ((parsed_1)    instanceof kotlin.Result.Failure ? (java.time.Instant) null : parsed_1);
         if (then == null)
             return "never";
 
@@ -138,7 +138,7 @@ public abstract class AmountFormatter {
             catch (Throwable e) {
                  parsed_2    = z2.t_2.m  (e);
             }
-            now = (Instant) (((parsed_2) instanceof U2.j_2) ? (java.time.Instant) null : parsed_2 );
+            now = (Instant) (((parsed_2) instanceof kotlin.Result.Failure) ? (java.time.Instant) null : parsed_2 );
             if (now == null)
                 now = java.time.Instant.now();
         }
@@ -177,7 +177,7 @@ public abstract class AmountFormatter {
             formatted_1 = z2.t_2.m(e);
         }
         // On any failure the input is returned unchanged.
-        return (String) ( (( (( formatted_1 )   instanceof U2.j_2  ) ? ym : formatted_1)));
+        return (String) ( (( (( formatted_1 )   instanceof kotlin.Result.Failure  ) ? ym : formatted_1)));
     }
 
     public static String formatBalance(double amt) {
@@ -200,6 +200,6 @@ public abstract class AmountFormatter {
           formatted_1            = z2.t_2.m(parsed_1);
         }
         // On any failure the input is returned unchanged.
-        return (String) ((formatted_1) instanceof U2.j_2 ? iso_0 : formatted_1);
+        return (String) ((formatted_1) instanceof kotlin.Result.Failure ? iso_0 : formatted_1);
     }
 }

@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    LedgerScreens.dashboardHeader(dashboardData.summary, (String) itemCount, composer13, 0);
+                    LedgerScreens.dashboardHeader(dashboardData.health, (String) itemCount, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }

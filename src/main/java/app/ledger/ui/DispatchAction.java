@@ -2,22 +2,22 @@ package app.ledger.ui;
 
 import C.E_2;
 
-import M2.AccountRef;
-import M2.PartyBalance;
-import M2.SessionRepository;
-import M2.LedgerSummary;
-import M2.BillAgeComparator;
-import M2.OrderParty;
-import M2.OutstandingAnalytics;
-import M2.PartyDue;
-import M2.TabNavOptions;
-import M2.CashBalance;
+import app.ledger.AccountRef;
+import app.ledger.Account;
+import app.ledger.SessionRepository;
+import app.ledger.LedgerLine;
+import app.ledger.BillAgeComparator;
+import app.ledger.OrderParty;
+import app.ledger.OutstandingAnalytics;
+import app.ledger.PartyDue;
+import app.ledger.MultiFunction;
+import app.ledger.CashBalance;
 
-import N2.AppLockManager;
+import app.lock2.AppLockManager;
 
-import Q2.DateFormatKt;
-import Q2.RefreshSuspend;
-import Q2.ShowSecret;
+import app.reports.DateFormatKt;
+import app.reports.RefreshSuspend;
+import app.reports.ShowSecret;
 
 import W.Z_2;
 
@@ -63,7 +63,7 @@ public final class DispatchAction implements h3.Function0 {
             case 0:
                 g2.t_2 navController = (g2.t_2) this.target;
                 String route = ((NavTab) this.argument).route;
-                navController.b.l(route, H2.f.x(new TabNavOptions(2, navController)));
+                navController.b.l(route, H2.f.x(new MultiFunction(2, navController)));
                 return U2.Unit.INSTANCE;
             case 1:
                 SessionRepository sessionRepository = (SessionRepository) this.target;
@@ -77,10 +77,10 @@ public final class DispatchAction implements h3.Function0 {
                 ((LedgerNavigator) this.target).openLedger(((CashBalance) this.argument).ledger);
                 return U2.Unit.INSTANCE;
             case 3:
-                ((LedgerNavigator) this.target).openLedger(((PartyBalance) this.argument).ledger);
+                ((LedgerNavigator) this.target).openLedger(((Account) this.argument).name);
                 return U2.Unit.INSTANCE;
             case 4:
-                ((LedgerNavigator) this.target).openLedger(((AccountRef) this.argument).ledger);
+                ((LedgerNavigator) this.target).openLedger(((AccountRef) this.argument).name);
                 return U2.Unit.INSTANCE;
             case 5:
                 E_2 listState = (E_2) this.target;
@@ -91,15 +91,15 @@ public final class DispatchAction implements h3.Function0 {
                 // index 0, so a list of 8 or fewer items always reports true.
                 return (lastVisible != null ? lastVisible.a : 0) >= items.size() - 8;
             case 6:
-                ((AppLockManager) this.target).setFingerprintEnabled(true);
+                ((AppLockManager) this.target).setBiometric(true);
                 ((Z_2) this.argument).setValue("App lock is on, with fingerprint.");
                 return U2.Unit.INSTANCE;
             case 7:
                 OrderParty orderParty = (OrderParty) this.target;
                 // Orders with the "(no party)" placeholder open nothing. Every other party name
                 // opens its ledger.
-                if (!i3.Intrinsics.areEqual(orderParty.name, "(no party)")) {
-                    ((LedgerNavigator) this.argument).openLedger(orderParty.name);
+                if (!i3.Intrinsics.areEqual(orderParty.party, "(no party)")) {
+                    ((LedgerNavigator) this.argument).openLedger(orderParty.party);
                 }
                 return U2.Unit.INSTANCE;
             case 8:
@@ -122,9 +122,9 @@ public final class DispatchAction implements h3.Function0 {
                 return U2.Unit.INSTANCE;
             case 10:
                 OutstandingAnalytics outstandingAnalytics = (OutstandingAnalytics) this.target;
-                // A checked state shows the verbose list, otherwise the quiet one. Either list is
+                // A checked state shows the customers, otherwise the suppliers. Either list is
                 // sorted with BillAgeComparator(1) before rows are built.
-                Iterable iterable = DateFormatKt.isChecked((Z_2) this.argument) ? (Iterable) outstandingAnalytics.verbose : (Iterable) outstandingAnalytics.quiet;
+                Iterable iterable = DateFormatKt.isChecked((Z_2) this.argument) ? (Iterable) outstandingAnalytics.customers : (Iterable) outstandingAnalytics.suppliers;
                 Iterable sorted = V2.m_2.q0(iterable, new BillAgeComparator(1));
                 ArrayList rows = new ArrayList(V2.n_2.W(sorted, 10));
                 for (Object item : sorted) {
@@ -134,7 +134,7 @@ public final class DispatchAction implements h3.Function0 {
                 }
                 return rows;
             case 11:
-                ((LedgerNavigator) this.target).openLedger(((LedgerSummary) this.argument).ledger);
+                ((LedgerNavigator) this.target).openLedger(((LedgerLine) this.argument).name);
                 return U2.Unit.INSTANCE;
             case 12:
                 s3.D_2.w((B_2) this.target, null, null, new RefreshSuspend((J0.c_2) this.argument, null), 3);

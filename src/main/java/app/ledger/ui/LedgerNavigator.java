@@ -1,8 +1,8 @@
 package app.ledger.ui;
 
-import L2.AppState;
-import M2.SessionRepository;
-import M2.Voucher;
+import app.lock.AppState;
+import app.ledger.SessionRepository;
+import app.ledger.Voucher;
 
 import android.net.Uri;
 

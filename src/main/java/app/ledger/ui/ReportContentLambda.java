@@ -89,7 +89,7 @@ public final class ReportContentLambda implements h3.e_2 {
         Z_2 mutableState = this.state;
         boolean multiCompany = this.multiCompany;
         U_2 empty = W.l_2.a;
-        U2.o_2 unit = U2.o_2.a;
+        kotlin.Unit unit = U2.o_2.a;
         Object extraB = this.extraB;
         Object extraA = this.extraA;
         Object content = this.content;
@@ -254,11 +254,11 @@ public final class ReportContentLambda implements h3.e_2 {
                 }
                 // The items section appears only in multiCompany mode, and only when items is
                 // non-empty.
-                if (multiCompany && !((Collection) report.items).isEmpty()) {
+                if (multiCompany && !((Collection) report.byType).isEmpty()) {
                     C.j_2.n(scope, null, new e0.d_2(1833738974, new RegisterSectionContent(report, 2), true), 3);
                 }
                 // This section needs two or more entries; a single entry shows only the rows.
-                if (((List) report.entries).size() > 1) {
+                if (((List) report.months).size() > 1) {
                     C.j_2.n(scope, null, new e0.d_2(-248812385, new RegisterSectionContent(report, 3), true), 3);
                 }
                 C.j_2.n(scope, null, new e0.d_2(-832757501, new RegisterRowsContent(report, dateRange, navigator, 1), true), 3);

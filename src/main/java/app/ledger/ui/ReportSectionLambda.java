@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import app.ledger.StockSummary;
+import app.ledger.StockAlertsData;
 import app.ledger.TrialBalance;
 import app.ledger.ProfitAndLoss;
 import app.ledger.DayBook;
@@ -101,7 +101,7 @@ public final class ReportSectionLambda implements h3.e_2 {
                 break;
             case 7:
                 C.j_2 stockScope = (C.j_2) p1;
-                StockSummary stockSummary = (StockSummary) p2;
+                StockAlertsData stockSummary = (StockAlertsData) p2;
                 i3.k_2.e(stockScope, "$this$LoadList");
                 i3.k_2.e(stockSummary, "d");
                 LedgerNavigator ledgerNavigator2 = this.model;
@@ -208,7 +208,7 @@ public final class ReportSectionLambda implements h3.e_2 {
                 // ReportRowLambda 11 and ReportValueLambda 9.
                 C.j_2.n(trialBalanceScope, null, new e0.d_2(-1426927290, new TrialBalanceContent(trialBalance, 2), true), 3);
                 C.j_2.n(trialBalanceScope, null, new e0.d_2(378721903, new TrialBalanceContent(trialBalance, 3), true), 3);
-                DateFormatKt.accountRows(trialBalanceScope, (List) trialBalance.rows, this.model, new ReportRowLambda(11), new ReportValueLambda(9));
+                DateFormatKt.accountRows(trialBalanceScope, (List) trialBalance.sections, this.model, new ReportRowLambda(11), new ReportValueLambda(9));
                 break;
             case 26:
                 C.j_2 profitLossScope = (C.j_2) p1;
@@ -218,16 +218,16 @@ public final class ReportSectionLambda implements h3.e_2 {
                 C.j_2.n(profitLossScope, null, new e0.d_2(-1727436023, new ProfitLossContent(profitAndLoss, 1), true), 3);
                 C.j_2.n(profitLossScope, null, new e0.d_2(1378852032, new ProfitLossContent(profitAndLoss, 2), true), 3);
                 LedgerNavigator ledgerNavigator4 = this.model;
-                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.rows, ledgerNavigator4, new ReportRowLambda(7), DateFormatKt.defaultValueLambda);
+                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.income, ledgerNavigator4, new ReportRowLambda(7), DateFormatKt.defaultValueLambda);
                 // This block is hidden only for an exact zero. -0.0 also hides it, since it equals
                 // 0.0, but a rounding residue such as 0.0000001 shows it.
-                if (profitAndLoss.amount != 0.0d) {
+                if (profitAndLoss.closingStock != 0.0d) {
                     C.j_2.n(profitLossScope, null, new e0.d_2(939060452, new ProfitLossContent(profitAndLoss, 3), true), 3);
                 }
                 // The second group follows the optional block, so it always sits between the two
                 // row lists.
                 C.j_2.n(profitLossScope, null, new e0.d_2(1501755969, new ProfitLossContent(profitAndLoss, 4), true), 3);
-                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.otherRows, ledgerNavigator4, new ReportRowLambda(8), DateFormatKt.defaultValueLambda);
+                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.expense, ledgerNavigator4, new ReportRowLambda(8), DateFormatKt.defaultValueLambda);
                 break;
             case 27:
                 C.j_2 balanceSheetScope = (C.j_2) p1;
@@ -238,15 +238,15 @@ public final class ReportSectionLambda implements h3.e_2 {
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(904581647, new BalanceSheetContent(balanceSheet, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(419636398, new BalanceSheetContent(balanceSheet, 2), true), 3);
                 LedgerNavigator ledgerNavigator5 = this.model;
-                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.rows, ledgerNavigator5, new ReportRowLambda(9), DateFormatKt.defaultValueLambda);
+                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.liabilities, ledgerNavigator5, new ReportRowLambda(9), DateFormatKt.defaultValueLambda);
                 // Placed after the first rows and before the second group's heading, with
                 // navigator access for its links.
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-65308851, new ProfitLossContent2(balanceSheet, ledgerNavigator5, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-550254100, new BalanceSheetContent(balanceSheet, 3), true), 3);
-                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.otherRows, ledgerNavigator5, new ReportRowLambda(10), DateFormatKt.defaultValueLambda);
+                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.assets, ledgerNavigator5, new ReportRowLambda(10), DateFormatKt.defaultValueLambda);
                 // Shown only for a non-zero amount, compared exactly as in the profit-and-loss
                 // branch.
-                if (balanceSheet.amount != 0.0d) {
+                if (balanceSheet.closingStock != 0.0d) {
                     C.j_2.n(balanceSheetScope, null, new e0.d_2(155944555, new BalanceSheetContent(balanceSheet, 4), true), 3);
                 }
                 // Same result as break; both paths return unit.

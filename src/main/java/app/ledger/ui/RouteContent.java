@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import Q2.DateFormatKt;
+import app.reports.DateFormatKt;
 
 import android.os.BaseBundle;
 

@@ -1,8 +1,8 @@
 package app.ledger.ui;
 
-import Q2.ShareAction;
-import Q2.SecretHidden;
-import Q2.SecretLoading;
+import app.reports.ShareAction;
+import app.reports.SecretHidden;
+import app.reports.SecretLoading;
 
 import W.Z_2;
 

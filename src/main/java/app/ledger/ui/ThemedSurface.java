@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import M2.SessionRepository;
+import app.ledger.SessionRepository;
 
 import S.P;
 import S.S_2;

@@ -1,6 +1,6 @@
 package app.ui.modifier;
 
-import O2.r_2;
+import app.ledger.ui.LabelMapper;
 
 import V2.m_2;
 import V2.s_2;
@@ -31,7 +31,7 @@ public abstract class NodeDumper implements Emittable {
         String items = m_2.h0(this.items, ",\n", null, null, null, 62);
         Intrinsics.checkNotNullParameter(items, "<this>");
         s_2 stringTransform = new s_2(2, items);
-        r_2 labelMapper = new r_2(28);
+        LabelMapper labelMapper = new LabelMapper(28);
         return i_2.p(new l_2(stringTransform, labelMapper, 1), "\n");
     }
 }

@@ -1,6 +1,6 @@
 package net.ralmero.trust
 
-import N3.d_2
+import okhttp3.internal.tls.TrustRootIndex
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.security.cert.TrustAnchor
@@ -11,8 +11,8 @@ import javax.net.ssl.X509TrustManager
 class CustomTrustRootIndex(
     val trustManager: X509TrustManager,
     val findByIssuerAndSignatureMethod: Method,
-) : d_2 {
-    override fun a(cert: X509Certificate): X509Certificate? {
+) : TrustRootIndex {
+    override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
         return try {
             val result = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor
             result.trustedCert

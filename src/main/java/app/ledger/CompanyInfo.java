@@ -7,23 +7,25 @@ import app.hash.HashCombiner;
 /**
  * A company with its record count and last sync text.
  */
-public final class CompanyItem {
+public final class CompanyInfo {
    public static final ApiParsers Companion = new ApiParsers();
    public final String lastSynced;
    public final String name;
    public final int records;
+   public final String syncedAt;
 
-   public CompanyItem(String name, int records, String lastSynced) {
+   public CompanyInfo(String name, int records, String lastSynced) {
       this.name = name;
       this.records = records;
       this.lastSynced = lastSynced;
+      this.syncedAt = lastSynced;
    }
 
    public boolean equals(Object other) {
       if (this == other) return true;
-      if (!(other instanceof CompanyItem)) return false;
+      if (!(other instanceof CompanyInfo)) return false;
 
-      CompanyItem that = (CompanyItem) other;
+      CompanyInfo that = (CompanyInfo) other;
       if (!k_2.a(this.name, that.name)) return false;
       if (this.records != that.records) return false;
       if (!k_2.a(this.lastSynced, that.lastSynced)) return false;
@@ -40,7 +42,6 @@ public final class CompanyItem {
    }
 
    public String toString() {
-      // The printed label is CompanyInfo, not the class name.
       StringBuilder builder = new StringBuilder("CompanyInfo(name=");
       builder.append(this.name);
       builder.append(", records=");

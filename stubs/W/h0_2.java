@@ -1,0 +1,58 @@
+// Stand-in for Compose SnapshotMutableStateImpl (what mutableStateOf returns) under an obfuscated
+// name: the one state class behind every state alias (W.Z_2, W.T0_2, runtime.StateValue,
+// runtime.MutableState, runtime.MutableValue, runtime.ValueHolder, runtime.ObservedState,
+// androidx.compose.runtime State/MutableState/MutableIntState/MutableLongState). A volatile value;
+// a write of a different value (equals) schedules a recomposition of every live composition.
+package W;
+
+import androidx.compose.runtime.Composition;
+
+public class h0_2<T> implements runtime.StateValue<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
+        runtime.ObservedState<T>, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableLongState {
+    private volatile T value;
+
+    public h0_2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        T old = this.value;
+        this.value = value;
+        if (old == null ? value != null : !old.equals(value)) {
+            Composition.invalidate();
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setIntValue(int value) {
+        setValue((T) Integer.valueOf(value));
+    }
+
+    @Override
+    public long getLongValue() {
+        return ((Number) value).longValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setLongValue(long value) {
+        setValue((T) Long.valueOf(value));
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose remember (androidx.compose.runtime): Kotlin code has no composer parameter
+// (no compiler plugin), so it uses the composer of the pass that is running (W.p_2.current());
+// outside a composition the value is computed and not kept.
+package androidx.compose.runtime
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> cache(c: W.p_2, invalid: Boolean, calculation: () -> T): T {
+    var v = c.H()
+    if (invalid || v === W.l_2.a) {
+        v = calculation()
+        c.e0(v)
+    }
+    return v as T
+}
+
+fun <T> remember(calculation: () -> T): T {
+    val c = W.p_2.current() ?: return calculation()
+    return cache(c, false, calculation)
+}
+
+fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val c = W.p_2.current() ?: return calculation()
+    return cache(c, c.g(key1), calculation)
+}
+
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val c = W.p_2.current() ?: return calculation()
+    return cache(c, c.g(key1) or c.g(key2), calculation)
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime state (androidx.compose.runtime State, MutableState, MutableIntState,
+// MutableLongState, mutableStateOf): plain interfaces, and functions returning the one state class
+// W.h0_2, whose writes schedule a recomposition of the whole tree (no snapshot isolation).
+package androidx.compose.runtime
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+interface MutableIntState {
+    var intValue: Int
+}
+
+interface MutableLongState {
+    var longValue: Long
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = W.h0_2(value)
+
+fun mutableIntStateOf(value: Int): MutableIntState = W.e0_2(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = W.h0_2<Long>(value)

@@ -1,0 +1,12 @@
+// Stand-in for Compose rememberComposableLambda under an obfuscated name: a composable lambda of key
+// and block (a new one each pass; the stand-in never skips, so identity does not matter).
+package e0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 e(int key, Object block, W.p_2 composer) {
+        return new d_2(key, block, true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose MutableState<T> (androidx.compose.runtime.MutableState) under the invented
+// name runtime.MutableState; the one state object is W.h0_2.
+package runtime;
+
+public interface MutableState<T> extends W.Z_2<T> {
+}
