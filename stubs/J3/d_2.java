@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of statics under an obfuscated name: the kotlin stdlib
 // members the code calls (listOf, throwIndexOverflow, closeFinally), handed on to the real ones.
+// Also holds Compose material-icons members (icon getters and cached icon fields; icons are inert).
 package J3;
 
 import java.io.Closeable;
@@ -24,5 +25,18 @@ public final class d_2 {
     /** Closeable.closeFinally(cause) */
     public static void o(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** cached material icon (built on first use by the caller) */
+    public static v0.e_2 e;
+
+    /** material-icons getter (inert icon) */
+    public static v0.e_2 B() {
+        return v0.e_2.named("J3.d_2.B");
+    }
+
+    /** material-icons getter (inert icon) */
+    public static v0.e_2 C() {
+        return v0.e_2.named("J3.d_2.C");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of statics under an obfuscated name: the kotlin.ranges member
 // the code calls (until), handed on to the real one.
+// Also holds Compose material-icons members (icon getters and cached icon fields; icons are inert).
 package J3;
 
 public final class l_2 {
@@ -7,5 +8,23 @@ public final class l_2 {
     public static n3.b_2 L(int from, int to) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new n3.b_2(range.getFirst(), range.getLast());
+    }
+
+    /** cached material icon (built on first use by the caller) */
+    public static v0.e_2 c;
+
+    /** material-icons getter (inert icon) */
+    public static v0.e_2 D() {
+        return v0.e_2.named("J3.l_2.D");
+    }
+
+    /** material-icons getter (inert icon) */
+    public static v0.e_2 E() {
+        return v0.e_2.named("J3.l_2.E");
+    }
+
+    /** material-icons getter (inert icon) */
+    public static v0.e_2 F() {
+        return v0.e_2.named("J3.l_2.F");
     }
 }

@@ -508,7 +508,7 @@ public final class SyncServer {
         }
     }
 
-    /** Sum of the voucher's lines on ledgers under the given group (Tally sign: Dr negative). */
+    /** Sum of the voucher's lines on ledgers under the given group (books' sign: Dr negative). */
     private static double groupSum(JSONObject v, Map<String, JSONObject> led, String group) {
         double s = 0;
         for (JSONObject ln : list(v.optJSONArray("ledgers"))) {

@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged holder of statics under an obfuscated name: the kotlin.ResultKt
 // members the code calls, handed on to the real ones.
+// Also holds Compose material-icons members (icon getters and cached icon fields; icons are inert).
+// And Compose Modifier.clip (j; inert).
 package z2;
 
 public final class t_2 {
@@ -11,5 +13,24 @@ public final class t_2 {
     /** createFailure: the boxed failure value of a Result */
     public static Object m(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** cached material icon (built on first use by the caller) */
+    public static v0.e_2 c;
+
+    /** cached material icon (built on first use by the caller) */
+    public static v0.e_2 d;
+
+    /** cached material icon (built on first use by the caller) */
+    public static v0.e_2 f_2;
+
+    /** material-icons getter (inert icon) */
+    public static v0.e_2 x() {
+        return v0.e_2.named("z2.t_2.x");
+    }
+
+    /** Modifier.clip(shape): inert */
+    public static ui.render.ModifierValue j(Object modifier, Object shape) {
+        return i0.a_2.c(null, modifier);
     }
 }

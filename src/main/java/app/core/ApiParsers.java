@@ -125,7 +125,7 @@ public class ApiParsers {
         return arrayList;
     }
 
-    public static List parseEntries(JSONArray array) {
+    public static List<ReorderItem> parseEntries(JSONArray array) {
         if (array == null) {
             return V2.u_2.e;
         }

@@ -1,14 +1,14 @@
 package app.dashboard
 
 import app.ledger.DateRange
-import app.ledger.ReportRepository
+import app.ledger.ReportApiClient
 import app.ledger.SalesAnalytics
 
 /**
  * Today's sales — compact summary shown on home screen.
  */
 class TodayLoader(
-    private val repo: ReportRepository,
+    private val repo: ReportApiClient,
     private val cid: String,
     private val today: String,
 ) {

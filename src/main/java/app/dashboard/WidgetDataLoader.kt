@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.ledger.ReportRepository
+import app.ledger.ReportApiClient
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
  * concurrently and combines them into a compact [Snapshot] for the home screen widget.
  */
 class WidgetDataLoader(
-    private val repo: ReportRepository,
+    private val repo: ReportApiClient,
     private val cid: String,
     private val today: String,
 ) {

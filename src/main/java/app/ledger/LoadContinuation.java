@@ -9,9 +9,9 @@ public final class LoadContinuation extends c_2 {
    public Object result;
    public ProfileAndFontHelper state;
    public int label;
-   public final ReportRepository repository;
+   public final ReportApiClient repository;
 
-   public LoadContinuation(ReportRepository repository, c_2 continuation) {
+   public LoadContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }

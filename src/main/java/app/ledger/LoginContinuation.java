@@ -18,7 +18,7 @@ public final class LoginContinuation extends c_2 {
     }
 
     @Override
-    public final Object o(Object state) throws JSONException {
+    public final Object o(Object state) {
         this.result = state;
         // Setting the sign bit of label marks this as a resumption of createApiKey, not a fresh
         // call.

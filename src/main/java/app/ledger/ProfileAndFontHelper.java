@@ -69,7 +69,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
         // Table entries are sorted and each ends in a newline byte (10), the last one included,
         // because the scan for an entry's end relies on that terminator. Returns the entry text
         // only when the joined labels match it exactly, otherwise null.
-        byte[] wildcard = PublicSuffixDatabase.e;
+        byte[] wildcard = Bytes.WILDCARD_LABEL;
         int high = table.length;
         int low = 0;
         while (low < high) {

@@ -4,13 +4,13 @@ import org.json.JSONObject
 import jsonutil.jsonDouble
 import jsonutil.jsonString
 import jsonutil.parseLabeledValues
-import helpers.ResultHelper
+import app.util.ResultHelper
 import vouchers.VoucherParser
-import parsers.parseBuckets
-import parsers.parseEntries
-import parsers.parseOutstandingRows
-import parsers.parseParties
-import parsers.parseRates
+import app.core.ApiParsers.parseBuckets
+import app.core.ApiParsers.parseEntries
+import app.core.ApiParsers.parseBills as parseOutstandingRows
+import app.core.ApiParsers.parseParties
+import app.core.ApiParsers.parseRates
 
 /**
  * Thin mapping layer over SyncClient: each method fetches one JSON body and copies fields into
@@ -18,7 +18,7 @@ import parsers.parseRates
  * objects are skipped silently. optInt and optBoolean fall back to 0 and false for absent keys
  * unless a default is passed.
  */
-class ReportApiClient(private val client: SyncClient) {
+class ReportApiClient(val client: SyncClient) {
 
     companion object {
         /** Register report keys mapped to their display titles. */
@@ -64,9 +64,7 @@ class ReportApiClient(private val client: SyncClient) {
         val params = mapOf(
             "company" to company, "q" to q, "limit" to 50, "offset" to offset,
         )
-        val body = client.runRequest(
-            SyncClient.CachedGetRequest(client, "/api/view/vouchers", forceRefresh, params),
-        )
+        val body = client.getJson("/api/view/vouchers", forceRefresh, params)
         val out = mutableListOf<Voucher>()
         body.optJSONArray("rows")?.let { arr ->
             for (i in 0 until arr.length()) {
@@ -81,24 +79,22 @@ class ReportApiClient(private val client: SyncClient) {
         return VoucherPage(body.optInt("total"), out)
     }
 
-    suspend fun getLedgers(company: String, q: String, forceRefresh: Boolean): List<LedgerSummary> {
+    suspend fun getLedgers(company: String, q: String, forceRefresh: Boolean): List<Account> {
         // Only the first 100 matching ledgers are requested, and there is no offset, so matches
         // beyond 100 cannot be reached through this call.
         val params = mapOf("company" to company, "q" to q, "limit" to 100)
-        val body = client.runRequest(
-            SyncClient.CachedGetRequest(client, "/api/view/ledgers", forceRefresh, params),
-        )
-        val out = mutableListOf<LedgerSummary>()
+        val body = client.getJson("/api/view/ledgers", forceRefresh, params)
+        val out = mutableListOf<Account>()
         body.optJSONArray("rows")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
                 out.add(
-                    LedgerSummary(
-                        name = o.jsonString("name"),
-                        parent = o.jsonString("parent"),
-                        closingBalance = o.jsonDouble("closingBalance"),
-                        mobile = o.jsonString("mobile"),
-                        gstin = o.jsonString("gstin"),
+                    Account(
+                        o.jsonString("name"),
+                        o.jsonString("parent"),
+                        o.jsonDouble("closingBalance"),
+                        o.jsonString("mobile"),
+                        o.jsonString("gstin"),
                     ),
                 )
             }
@@ -118,9 +114,7 @@ class ReportApiClient(private val client: SyncClient) {
         // would replace the company argument. For duplicate extra keys, the last pair wins.
         val params = mutableMapOf<String, Any?>("company" to company)
         extra.forEach { (k, v) -> params[k] = v }
-        return client.runRequest(
-            SyncClient.CachedGetRequest(client, "/api/report/$path", forceRefresh, params),
-        )
+        return client.getJson("/api/report/$path", forceRefresh, params)
     }
 
     suspend fun getDayBook(company: String, day: String, forceRefresh: Boolean): DayBook {
@@ -139,7 +133,7 @@ class ReportApiClient(private val client: SyncClient) {
         return DayBook(rows, body.jsonDouble("total"), body.optInt("count"))
     }
 
-    suspend fun getLedgerStatement(company: String, ledger: String, forceRefresh: Boolean): LedgerStatement {
+    suspend fun getLedgerStatement(company: String, ledger: String, forceRefresh: Boolean): LedgerState {
         val body = fetchReport("ledgerStatement", company, forceRefresh, "ledger" to ledger)
         val lines = mutableListOf<Voucher>()
         body.optJSONArray("lines")?.let { arr ->
@@ -148,13 +142,13 @@ class ReportApiClient(private val client: SyncClient) {
                 VoucherParser.parse(o)?.let { lines.add(it) }
             }
         }
-        return LedgerStatement(
-            ledger = body.jsonString("ledger"),
-            openingBalance = body.jsonDouble("opening"),
-            closingBalance = body.jsonDouble("closing"),
-            lines = lines,
-            debitTotal = body.jsonDouble("debitTotal"),
-            creditTotal = body.jsonDouble("creditTotal"),
+        return LedgerState(
+            body.jsonString("ledger"),
+            body.jsonDouble("opening"),
+            body.jsonDouble("closing"),
+            lines,
+            body.jsonDouble("debitTotal"),
+            body.jsonDouble("creditTotal"),
         )
     }
 
@@ -165,7 +159,7 @@ class ReportApiClient(private val client: SyncClient) {
         body.optJSONArray("items")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
-                ResultHelper.parseReorderItem(o)?.let { items.add(it) }
+                ResultHelper.toReorderItem(o)?.let { items.add(it) }
             }
         }
         // totalValue is the server's figure and is not a sum of the parsed items, so items that
@@ -173,22 +167,22 @@ class ReportApiClient(private val client: SyncClient) {
         return StockSummary(items, body.jsonDouble("totalValue"))
     }
 
-    suspend fun getWebhookStatus(forceRefresh: Boolean): WebhookStatus {
+    suspend fun getWebhookStatus(forceRefresh: Boolean): Alerts {
         // This org-level endpoint takes no company parameter, unlike the report calls.
         val body = client.getJson("/api/org/alerts", forceRefresh)
-        return WebhookStatus(body.jsonString("webhookUrl"), body.jsonString("lastSentAt"))
+        return Alerts(body.jsonString("webhookUrl"), body.jsonString("lastSentAt"))
     }
 
     /** Profit & Loss (income/expense sections, closing stock, totals, net profit). */
     suspend fun getProfitAndLoss(company: String, forceRefresh: Boolean): ProfitAndLoss {
         val body = fetchReport("profitAndLoss", company, forceRefresh)
         return ProfitAndLoss(
-            income = parseLabeledValues(body.optJSONArray("income")),
-            expense = parseLabeledValues(body.optJSONArray("expense")),
-            closingStock = body.jsonDouble("closingStock"),
-            incomeTotal = body.jsonDouble("incomeTotal"),
-            expenseTotal = body.jsonDouble("expenseTotal"),
-            netProfit = body.jsonDouble("netProfit"),
+            parseLabeledValues(body.optJSONArray("income")),
+            parseLabeledValues(body.optJSONArray("expense")),
+            body.jsonDouble("closingStock"),
+            body.jsonDouble("incomeTotal"),
+            body.jsonDouble("expenseTotal"),
+            body.jsonDouble("netProfit"),
         )
     }
 
@@ -196,11 +190,11 @@ class ReportApiClient(private val client: SyncClient) {
     suspend fun getTrialBalance(company: String, forceRefresh: Boolean): TrialBalance {
         val body = fetchReport("trialBalance", company, forceRefresh)
         return TrialBalance(
-            sections = parseLabeledValues(body.optJSONArray("sections")),
-            debitTotal = body.jsonDouble("debit"),
-            creditTotal = body.jsonDouble("credit"),
-            difference = body.jsonDouble("difference"),
-            ledgerCount = body.optInt("ledgerCount"),
+            parseLabeledValues(body.optJSONArray("sections")),
+            body.jsonDouble("debit"),
+            body.jsonDouble("credit"),
+            body.jsonDouble("difference"),
+            body.optInt("ledgerCount"),
         )
     }
 
@@ -208,22 +202,22 @@ class ReportApiClient(private val client: SyncClient) {
     suspend fun getBalanceSheet(company: String, forceRefresh: Boolean): BalanceSheet {
         val body = fetchReport("balanceSheet", company, forceRefresh)
         return BalanceSheet(
-            liabilities = parseLabeledValues(body.optJSONArray("liabilities")),
-            assets = parseLabeledValues(body.optJSONArray("assets")),
-            closingStock = body.jsonDouble("closingStock"),
-            netProfit = body.jsonDouble("netProfit"),
-            liabilitySide = body.jsonDouble("liabilitySide"),
-            assetSide = body.jsonDouble("assetSide"),
-            difference = body.jsonDouble("difference"),
+            body.jsonDouble("closingStock"),
+            body.jsonDouble("netProfit"),
+            body.jsonDouble("liabilitySide"),
+            body.jsonDouble("assetSide"),
+            body.jsonDouble("difference"),
+            parseLabeledValues(body.optJSONArray("liabilities")),
+            parseLabeledValues(body.optJSONArray("assets")),
         )
     }
 
     /** Receivable and payable outstanding rows. */
-    suspend fun getOutstanding(company: String, forceRefresh: Boolean): OutstandingReport {
+    suspend fun getOutstanding(company: String, forceRefresh: Boolean): OutstandingBills {
         val body = fetchReport("outstanding", company, forceRefresh)
         // OutstandingReport is built positionally: receivable first, then payable. Swapping the
         // arguments would swap the two sides without any compile error.
-        return OutstandingReport(
+        return OutstandingBills(
             parseOutstandingRows(body.optJSONArray("receivable")),
             parseOutstandingRows(body.optJSONArray("payable")),
         )
@@ -236,38 +230,38 @@ class ReportApiClient(private val client: SyncClient) {
         // fall back to defaults instead of failing on null.
         val totals = body.optJSONObject("totals") ?: JSONObject()
         val gst = body.optJSONObject("gstSummary") ?: JSONObject()
-        val monthly = mutableListOf<SeriesPoint>()
+        val monthly = mutableListOf<LabeledValue>()
         body.optJSONArray("monthlyPurchase")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
-                monthly.add(SeriesPoint(o.jsonString("month"), o.jsonDouble("net")))
+                monthly.add(LabeledValue(o.jsonString("month"), o.jsonDouble("net")))
             }
         }
-        // RankedEntry is positional as (value, quantity, count, name), matching the topProducts
+        // Ranked is positional as (value, quantity, count, name), matching the topProducts
         // call in sales analytics. Here the quantity slot is filled with 0.0.
-        val topVendors = mutableListOf<RankedEntry>()
+        val topVendors = mutableListOf<Ranked>()
         body.optJSONArray("topVendors")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
                 // Vendors carry no quantity.
-                topVendors.add(RankedEntry(o.jsonDouble("net"), 0.0, o.optInt("count"), o.jsonString("vendor")))
+                topVendors.add(Ranked(o.jsonDouble("net"), 0.0, o.optInt("count"), o.jsonString("vendor")))
             }
         }
         return PurchaseAnalytics(
-            net = totals.jsonDouble("net"),
-            tax = totals.jsonDouble("tax"),
-            gross = totals.jsonDouble("gross"),
-            count = totals.optInt("count"),
-            monthly = monthly,
-            topVendors = topVendors,
-            cgst = gst.jsonDouble("cgst"),
-            sgst = gst.jsonDouble("sgst"),
-            igst = gst.jsonDouble("igst"),
+            totals.jsonDouble("net"),
+            totals.jsonDouble("tax"),
+            totals.jsonDouble("gross"),
+            totals.optInt("count"),
+            monthly,
+            topVendors,
+            gst.jsonDouble("cgst"),
+            gst.jsonDouble("sgst"),
+            gst.jsonDouble("igst"),
         )
     }
 
     /** Cash & Bank Flow Analytics (in/out, net, balances, monthly trend). */
-    suspend fun getCashFlowReport(company: String, range: DateRange, forceRefresh: Boolean): CashFlowReport {
+    suspend fun getCashFlowAnalytics(company: String, range: DateRange, forceRefresh: Boolean): CashFlow {
         val body = fetchReport("cashFlowAnalytics", company, forceRefresh, "from" to range.from, "to" to range.to)
         val balances = mutableListOf<CashBalance>()
         body.optJSONArray("balances")?.let { arr ->
@@ -276,63 +270,63 @@ class ReportApiClient(private val client: SyncClient) {
                 balances.add(CashBalance(o.jsonString("ledger"), o.jsonString("kind"), o.jsonDouble("balance")))
             }
         }
-        val cashTrend = mutableListOf<CashTrendPoint>()
+        val cashTrend = mutableListOf<CashMonth>()
         body.optJSONArray("cashTrend")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
-                // CashTrendPoint takes month, inflow, outflow and net in that order. All four are
+                // CashMonth takes month, inflow, outflow and net in that order. All four are
                 // read from the same element.
                 cashTrend.add(
-                    CashTrendPoint(o.jsonString("month"), o.jsonDouble("inflow"), o.jsonDouble("outflow"), o.jsonDouble("net")),
+                    CashMonth(o.jsonString("month"), o.jsonDouble("inflow"), o.jsonDouble("outflow"), o.jsonDouble("net")),
                 )
             }
         }
-        return CashFlowReport(
-            cashIn = body.jsonDouble("cashIn"),
-            cashOut = body.jsonDouble("cashOut"),
-            netFlow = body.jsonDouble("netFlow"),
-            bankBalance = body.jsonDouble("bankBalance"),
-            cashBalance = body.jsonDouble("cashBalance"),
-            balances = balances,
-            cashTrend = cashTrend,
+        return CashFlow(
+            body.jsonDouble("cashIn"),
+            body.jsonDouble("cashOut"),
+            body.jsonDouble("netFlow"),
+            body.jsonDouble("bankBalance"),
+            body.jsonDouble("cashBalance"),
+            balances,
+            cashTrend,
         )
     }
 
     /** GST Analytics (collection/payable, rates, HSN summary, monthly). */
-    suspend fun getGstReport(company: String, range: DateRange, forceRefresh: Boolean): GstReport {
+    suspend fun getGstAnalytics(company: String, range: DateRange, forceRefresh: Boolean): GstAnalytics {
         val body = fetchReport("gstAnalytics", company, forceRefresh, "from" to range.from, "to" to range.to)
-        val monthly = mutableListOf<SeriesPoint>()
+        val monthly = mutableListOf<LabeledValue>()
         body.optJSONArray("monthly")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
-                monthly.add(SeriesPoint(o.jsonString("month"), o.jsonDouble("tax")))
+                monthly.add(LabeledValue(o.jsonString("month"), o.jsonDouble("tax")))
             }
         }
-        val hsnSummary = mutableListOf<HsnSummaryRow>()
+        val hsnSummary = mutableListOf<GstRow>()
         body.optJSONArray("hsnSummary")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
-                // HsnSummaryRow is positional as (hsn, description, value, tax, qty). Reordering
+                // GstRow is positional as (hsn, description, value, tax, qty). Reordering
                 // the reads would put the wrong numbers in each column.
                 hsnSummary.add(
-                    HsnSummaryRow(
+                    GstRow(
                         o.jsonString("hsn"), o.jsonString("description"), o.jsonDouble("value"),
                         o.jsonDouble("tax"), o.jsonDouble("qty"),
                     ),
                 )
             }
         }
-        return GstReport(
-            gstCollected = body.jsonDouble("gstCollected"),
-            gstPaid = body.jsonDouble("gstPaid"),
-            netPayable = body.jsonDouble("netPayable"),
-            cgst = body.jsonDouble("cgst"),
-            sgst = body.jsonDouble("sgst"),
-            igst = body.jsonDouble("igst"),
-            monthly = monthly,
-            taxWiseSales = parseRates(body.optJSONArray("taxWiseSales")),
-            taxWisePurchase = parseRates(body.optJSONArray("taxWisePurchase")),
-            hsnSummary = hsnSummary,
+        return GstAnalytics(
+            body.jsonDouble("gstCollected"),
+            body.jsonDouble("gstPaid"),
+            body.jsonDouble("netPayable"),
+            body.jsonDouble("cgst"),
+            body.jsonDouble("sgst"),
+            body.jsonDouble("igst"),
+            monthly,
+            parseRates(body.optJSONArray("taxWiseSales")),
+            parseRates(body.optJSONArray("taxWisePurchase")),
+            hsnSummary,
         )
     }
 
@@ -341,115 +335,115 @@ class ReportApiClient(private val client: SyncClient) {
         val body = fetchReport("salesAnalytics", company, forceRefresh, "from" to range.from, "to" to range.to)
         // Same fallback as in purchase analytics: an absent totals object is read as empty.
         val totals = body.optJSONObject("totals") ?: JSONObject()
-        val monthlyComparison = mutableListOf<SeriesPoint>()
+        val monthlyComparison = mutableListOf<LabeledValue>()
         body.optJSONArray("monthlyComparison")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
-                monthlyComparison.add(SeriesPoint(o.jsonString("month"), o.jsonDouble("net")))
+                monthlyComparison.add(LabeledValue(o.jsonString("month"), o.jsonDouble("net")))
             }
         }
-        val dailyTrend = mutableListOf<SeriesPoint>()
+        val dailyTrend = mutableListOf<LabeledValue>()
         body.optJSONArray("dailyTrend")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
-                dailyTrend.add(SeriesPoint(o.jsonString("date"), o.jsonDouble("net")))
+                dailyTrend.add(LabeledValue(o.jsonString("date"), o.jsonDouble("net")))
             }
         }
         // Same positional order as topProducts below: (value, quantity, count, name). The quantity
         // slot is 0.0.
-        val topCustomers = mutableListOf<RankedEntry>()
+        val topCustomers = mutableListOf<Ranked>()
         body.optJSONArray("topCustomers")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
                 // Customers carry no quantity.
-                topCustomers.add(RankedEntry(o.jsonDouble("net"), 0.0, o.optInt("count"), o.jsonString("party")))
+                topCustomers.add(Ranked(o.jsonDouble("net"), 0.0, o.optInt("count"), o.jsonString("party")))
             }
         }
-        val topProducts = mutableListOf<RankedEntry>()
+        val topProducts = mutableListOf<Ranked>()
         body.optJSONArray("topProducts")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
                 topProducts.add(
-                    RankedEntry(o.jsonDouble("value"), o.jsonDouble("qty"), o.optInt("count"), o.jsonString("item")),
+                    Ranked(o.jsonDouble("value"), o.jsonDouble("qty"), o.optInt("count"), o.jsonString("item")),
                 )
             }
         }
         return SalesAnalytics(
-            net = totals.jsonDouble("net"),
-            tax = totals.jsonDouble("tax"),
-            gross = totals.jsonDouble("gross"),
-            count = totals.optInt("count"),
-            averageValue = totals.jsonDouble("averageValue"),
-            monthlyComparison = monthlyComparison,
-            dailyTrend = dailyTrend,
-            topCustomers = topCustomers,
-            topProducts = topProducts,
+            totals.jsonDouble("net"),
+            totals.jsonDouble("tax"),
+            totals.jsonDouble("gross"),
+            totals.optInt("count"),
+            totals.jsonDouble("averageValue"),
+            monthlyComparison,
+            dailyTrend,
+            topCustomers,
+            topProducts,
         )
     }
 
     /** Outstanding Analytics (receivable/payable totals + aging, watchlists, recovery). */
-    suspend fun getOutstandingAnalytics(company: String, forceRefresh: Boolean): OutstandingAnalyticsReport {
+    suspend fun getOutstandingAnalytics(company: String, forceRefresh: Boolean): OutstandingAnalytics {
         val body = fetchReport("outstandingAnalytics", company, forceRefresh)
         // A missing recovery object becomes empty, so billed, collected and rate all take their
         // defaults together.
         val recovery = body.optJSONObject("recovery") ?: JSONObject()
-        return OutstandingAnalyticsReport(
-            asOf = body.jsonString("asOf"),
-            receivableTotal = body.jsonDouble("receivableTotal"),
-            payableTotal = body.jsonDouble("payableTotal"),
-            receivableAging = parseBuckets(body.optJSONArray("receivableAging")),
-            payableAging = parseBuckets(body.optJSONArray("payableAging")),
-            outstandingCustomers = parseParties(body.optJSONArray("outstandingCustomers")),
-            outstandingSuppliers = parseParties(body.optJSONArray("outstandingSuppliers")),
-            recoveryBilled = recovery.jsonDouble("billed"),
-            recoveryCollected = recovery.jsonDouble("collected"),
-            recoveryRate = recovery.jsonDouble("rate"),
+        return OutstandingAnalytics(
+            body.jsonString("asOf"),
+            body.jsonDouble("receivableTotal"),
+            body.jsonDouble("payableTotal"),
+            parseBuckets(body.optJSONArray("receivableAging")),
+            parseBuckets(body.optJSONArray("payableAging")),
+            parseParties(body.optJSONArray("outstandingCustomers")),
+            parseParties(body.optJSONArray("outstandingSuppliers")),
+            recovery.jsonDouble("billed"),
+            recovery.jsonDouble("collected"),
+            recovery.jsonDouble("rate"),
         )
     }
 
     /** Inventory Analytics (stock value, dead/fast/negative stock, reorder alerts). */
-    suspend fun getInventoryAnalytics(company: String, forceRefresh: Boolean): InventoryAnalyticsReport {
+    suspend fun getInventoryAnalytics(company: String, forceRefresh: Boolean): StockAlertsData {
         val body = fetchReport("inventoryAnalytics", company, forceRefresh)
-        return InventoryAnalyticsReport(
-            asOf = body.jsonString("asOf"),
-            deadDays = body.optInt("deadDays", 90),
-            totalStockValue = body.jsonDouble("totalStockValue"),
-            totalItems = body.optInt("totalItems"),
-            itemsInStock = body.optInt("itemsInStock"),
-            deadStock = parseEntries(body.optJSONArray("deadStock")),
-            fastMoving = parseEntries(body.optJSONArray("fastMoving")),
-            negativeStock = parseEntries(body.optJSONArray("negativeStock")),
-            reorderAlerts = parseEntries(body.optJSONArray("reorderAlerts")),
+        return StockAlertsData(
+            body.jsonString("asOf"),
+            body.optInt("deadDays", 90),
+            body.jsonDouble("totalStockValue"),
+            body.optInt("totalItems"),
+            body.optInt("itemsInStock"),
+            parseEntries(body.optJSONArray("deadStock")),
+            parseEntries(body.optJSONArray("fastMoving")),
+            parseEntries(body.optJSONArray("negativeStock")),
+            parseEntries(body.optJSONArray("reorderAlerts")),
         )
     }
 
     /** Sales/Purchase Order Outstanding — ordered/delivered/pending with per-party rollup. */
-    suspend fun getOrderOutstanding(company: String, orderType: String, forceRefresh: Boolean): OrderOutstanding {
+    suspend fun getOrderOutstanding(company: String, orderType: String, forceRefresh: Boolean): OrdersPending {
         // Only the exact, case-sensitive string "purchase" selects purchase orders. Any other
         // value, including an empty one, falls through to sales orders.
         val path = if (orderType == "purchase") "purchaseOrderOutstanding" else "salesOrderOutstanding"
         val body = fetchReport(path, company, forceRefresh)
-        val rows = mutableListOf<OrderOutstandingRow>()
+        val rows = mutableListOf<OrderLine>()
         body.optJSONArray("rows")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
                 rows.add(
-                    OrderOutstandingRow(
-                        date = o.jsonString("date"),
-                        orderNumber = o.jsonString("orderNumber"),
-                        party = o.jsonString("party"),
-                        item = o.jsonString("item"),
-                        unit = o.jsonString("unit"),
-                        ordered = o.jsonDouble("ordered"),
-                        delivered = o.jsonDouble("delivered"),
-                        pending = o.jsonDouble("pending"),
-                        rate = o.jsonDouble("rate"),
-                        pendingValue = o.jsonDouble("pendingValue"),
+                    OrderLine(
+                        o.jsonString("date"),
+                        o.jsonString("orderNumber"),
+                        o.jsonString("party"),
+                        o.jsonString("item"),
+                        o.jsonString("unit"),
+                        o.jsonDouble("ordered"),
+                        o.jsonDouble("delivered"),
+                        o.jsonDouble("pending"),
+                        o.jsonDouble("rate"),
+                        o.jsonDouble("pendingValue"),
                     ),
                 )
             }
         }
-        val parties = mutableListOf<OrderOutstandingParty>()
+        val parties = mutableListOf<OrderParty>()
         body.optJSONArray("parties")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
@@ -457,19 +451,19 @@ class ReportApiClient(private val client: SyncClient) {
                 // rows above keep the raw, possibly blank, party string.
                 val p = o.jsonString("party")
                 parties.add(
-                    OrderOutstandingParty(
-                        party = if (p.isBlank()) "(no party)" else p,
-                        lines = o.optInt("lines"),
-                        pendingValue = o.jsonDouble("pendingValue"),
+                    OrderParty(
+                        o.jsonDouble("pendingValue"),
+                        o.optInt("lines"),
+                        if (p.isBlank()) "(no party)" else p,
                     ),
                 )
             }
         }
-        return OrderOutstanding(
-            rows = rows,
-            parties = parties,
-            pendingValue = body.jsonDouble("pendingValue"),
-            orderCount = body.optInt("orderCount"),
+        return OrdersPending(
+            rows,
+            parties,
+            body.optInt("orderCount"),
+            body.jsonDouble("pendingValue"),
         )
     }
 
@@ -502,22 +496,22 @@ class ReportApiClient(private val client: SyncClient) {
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
                 // TypeTotal pairs each voucher type with its count and total in positional order.
-                byType.add(TypeTotal(o.jsonString("voucherType"), o.optInt("count"), o.jsonDouble("total")))
+                byType.add(TypeTotal(o.jsonDouble("total"), o.optInt("count"), o.jsonString("voucherType")))
             }
         }
         // count, shown and truncated are separate server fields, so rows may hold fewer vouchers
         // than count. rows can also be shorter than shown when VoucherParser rejects entries.
         return RegisterReport(
-            months = months, rows = rows,
-            count = body.optInt("count"), shown = body.optInt("shown"),
-            cancelled = body.optInt("cancelled"), total = body.jsonDouble("total"),
-            truncated = body.optBoolean("truncated"), optionalExcluded = body.optInt("optionalExcluded"),
-            byType = byType,
+            months, rows,
+            body.optInt("count"), body.optInt("shown"),
+            body.optInt("cancelled"), body.jsonDouble("total"),
+            body.optBoolean("truncated"), body.optInt("optionalExcluded"),
+            byType,
         )
     }
 
     /** Server-side statistics counts (no row bodies). */
-    suspend fun getStatistics(company: String, forceRefresh: Boolean): Statistics {
+    suspend fun getStatistics(company: String, forceRefresh: Boolean): CompanyCounts {
         val body = fetchReport("statistics", company, forceRefresh)
         val masters = mutableListOf<MasterCount>()
         body.optJSONArray("masters")?.let { arr ->
@@ -534,20 +528,20 @@ class ReportApiClient(private val client: SyncClient) {
                 // because optBoolean is given true as its default here.
                 vouchers.add(
                     VoucherTypeCount(
-                        voucherType = o.jsonString("type"), base = o.jsonString("base"),
-                        isAccounting = o.optBoolean("accounting", true),
-                        count = o.optInt("count"), cancelled = o.optInt("cancelled"),
-                        optional = o.optInt("optional"), total = o.jsonDouble("total"),
+                        o.jsonString("type"), o.jsonString("base"),
+                        o.optBoolean("accounting", true),
+                        o.optInt("count"), o.optInt("cancelled"),
+                        o.optInt("optional"), o.jsonDouble("total"),
                     ),
                 )
             }
         }
-        return Statistics(
-            masters = masters, masterTotal = body.optInt("masterTotal"),
-            vouchers = vouchers, voucherTotal = body.optInt("voucherTotal"),
-            cancelledTotal = body.optInt("cancelledTotal"), optionalTotal = body.optInt("optionalTotal"),
-            orderCount = body.optInt("orderCount"), valueTotal = body.jsonDouble("valueTotal"),
-            orderValue = body.jsonDouble("orderValue"),
+        return CompanyCounts(
+            masters, body.optInt("masterTotal"),
+            vouchers, body.optInt("voucherTotal"),
+            body.optInt("cancelledTotal"), body.optInt("optionalTotal"),
+            body.optInt("orderCount"), body.jsonDouble("valueTotal"),
+            body.jsonDouble("orderValue"),
         )
     }
 
@@ -567,7 +561,7 @@ class ReportApiClient(private val client: SyncClient) {
         }
         // The server's "now" field is stored as at, giving the reference time against which each
         // company's lastSynced can be compared.
-        return SyncHealth(statuses = statuses, at = body.jsonString("now"))
+        return SyncHealth(body.jsonString("now"), statuses)
     }
 
     // ---- org endpoints ----------------------------------------------------
@@ -583,11 +577,11 @@ class ReportApiClient(private val client: SyncClient) {
                 // revoked_at is read as an active key.
                 keys.add(
                     AgentKey(
-                        id = o.jsonString("id"),
-                        name = o.jsonString("name"),
-                        prefix = o.jsonString("prefix"),
-                        lastUsedAt = o.jsonString("last_used_at"),
-                        isRevoked = !o.jsonString("revoked_at").isBlank(),
+                        o.jsonString("id"),
+                        o.jsonString("name"),
+                        o.jsonString("prefix"),
+                        o.jsonString("last_used_at"),
+                        !o.jsonString("revoked_at").isBlank(),
                     ),
                 )
             }
@@ -610,30 +604,30 @@ class ReportApiClient(private val client: SyncClient) {
     }
 
     /** GET /api/me — current member email/role/org (always refreshes). */
-    suspend fun getMe(): CurrentUser {
+    suspend fun getCurrentUser(): CurrentMember {
         // Unlike the other getters, this one takes no forceRefresh argument and always passes
         // true, so each call goes to the server instead of reusing a stored response.
         val body = client.getJson("/api/me", forceRefresh = true)
-        return CurrentUser(
-            email = body.jsonString("email"),
-            role = body.jsonString("role"),
-            org = body.jsonString("org"),
+        return CurrentMember(
+            body.jsonString("email"),
+            body.jsonString("role"),
+            body.jsonString("org"),
         )
     }
 
     /** GET /api/org/members — team members for the org. */
-    suspend fun getMembers(forceRefresh: Boolean): List<OrgMember> {
+    suspend fun getMembers(forceRefresh: Boolean): List<Member> {
         val body = client.getJson("/api/org/members", forceRefresh)
-        val members = mutableListOf<OrgMember>()
+        val members = mutableListOf<Member>()
         body.optJSONArray("members")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
                 members.add(
-                    OrgMember(
-                        id = o.jsonString("id"),
-                        email = o.jsonString("email"),
-                        role = o.jsonString("role"),
-                        lastLoginAt = o.jsonString("last_login_at"),
+                    Member(
+                        o.jsonString("id"),
+                        o.jsonString("email"),
+                        o.jsonString("role"),
+                        o.jsonString("last_login_at"),
                     ),
                 )
             }

@@ -11,9 +11,9 @@ public final class ResultContinuation extends c_2 {
    public ApiParsers context;
    public Object result;
    public int label;
-   public final ReportRepository repository;
+   public final ReportApiClient repository;
 
-   public ResultContinuation(ReportRepository repository, c_2 continuation) {
+   public ResultContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }

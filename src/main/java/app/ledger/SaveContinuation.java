@@ -9,9 +9,9 @@ public final class SaveContinuation extends c_2 {
    public Object result;
    public ProfileAndFontHelper state;
    public int label;
-   public final ReportRepository repository;
+   public final ReportApiClient repository;
 
-   public SaveContinuation(ReportRepository repository, c_2 continuation) {
+   public SaveContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }

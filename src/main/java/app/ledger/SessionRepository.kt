@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.lock.StartupAction
 import app.lock2.AppLockManager
+import app.lock2.LockConfig
 import com.aarkbizsoft.tallysync.App
 import kotlinx.coroutines.MainScope
 
@@ -13,53 +14,56 @@ import kotlinx.coroutines.MainScope
  */
 class SessionRepository(
     app: App,
-    val store: SyncClient,
+    @JvmField val store: SyncClient,
     private val remote: ReportApiClient,
     private val localStore: AppLockManager,
 ) {
-    private val prefs = app.getSharedPreferences("session", Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences("session", Context.MODE_PRIVATE)
     /**
      * Starts true when the cookie jar already holds a session, so a restored login counts without
      * calling signIn.
      */
     private val _busy = mutableStateOf(store.cookieJar.hasSession())
-    val busy: MutableState<Boolean> get() = _busy
+    @JvmField val busy: MutableState<Boolean> = _busy
 
     private val _selectedCompany = mutableStateOf<CurrentMember?>(null)
-    val selectedCompany: MutableState<CurrentMember?> get() = _selectedCompany
+    @JvmField val selectedCompany: MutableState<CurrentMember?> = _selectedCompany
 
     /**
      * Starts as an empty list but becomes null if getCompanies returns null.
      */
     private val _companies = mutableStateOf<List<CompanyInfo>?>(emptyList())
-    val companies: MutableState<List<CompanyInfo>?> get() = _companies
+    @JvmField val companies: MutableState<List<CompanyInfo>?> = _companies
 
     private val _companyName = mutableStateOf(prefs.getString("company", "") ?: "")
-    val companyName: MutableState<String> get() = _companyName
+    @JvmField val companyName: MutableState<String> = _companyName
 
     private val _theme = mutableStateOf(prefs.getString("theme", "system") ?: "system")
-    val theme: MutableState<String> get() = _theme
+    @JvmField val theme: MutableState<String> = _theme
 
-    val lock = W.e0_2(0)
+    @JvmField val version = W.e0_2(0)
 
-    private val scope = MainScope()
-    private var _syncer: Voucher? = null
-    var syncer: Voucher? get() = _syncer; set(value) { _syncer = value }
-    var onChangeListener: StartupAction? = null
+    @JvmField val scope = MainScope()
+    @JvmField var syncer: Voucher? = null
+    @JvmField var onChangeListener: StartupAction? = null
 
     init {
         // Losing the server session and wiping the lock both route to StateResetTask.
-        store.onSessionLost = StateResetTask(this, 0)
-        localStore.onWiped = StateResetTask(this, 1)
+        store.session = StateResetTask(this, 0)
+        localStore.wipeListener = StateResetTask(this, 1)
     }
 
     fun getCompanyName() = _companyName.value
 
     fun getSelectedCompany() = _selectedCompany.value
 
+    fun getCurrentMember() = _selectedCompany.value
+
+    fun currentCompanyName() = _companyName.value
+
     suspend fun refreshCompanies() {
         val current = remote.getCurrentUser()
-        val owner = current.email
+        val owner = current.name
         _selectedCompany.value = current
 
         val stored = localStore.getConfig()
@@ -67,14 +71,14 @@ class SessionRepository(
         // (case-insensitive).
         stored?.let {
             when {
-                it.owner.isBlank() -> localStore.saveConfig(it.copy(owner = owner))
+                it.owner.isBlank() -> localStore.saveConfig(LockConfig.copy(it, owner, null, null, 0, false, 0, 0, 0L, 0xFE))
                 !it.owner.equals(owner, ignoreCase = true) -> localStore.clear()
             }
         }
         // Offline files belong to one owner, so they are cleared when a different user (or the
         // first user) signs in.
         if (!prefs.getString(KEY_OFFLINE_OWNER, "").equals(owner, ignoreCase = true)) {
-            store.notifier?.clearFiles()
+            store.storage?.clearFiles()
             prefs.edit().putString(KEY_OFFLINE_OWNER, owner).apply()
             remote.getCurrentUser()
         }
@@ -100,7 +104,7 @@ class SessionRepository(
     }
 
     suspend fun signIn(email: String, password: String) {
-        store.runRequest(LoginAction(store, email, password))
+        store.runRequest(LoginAction(store, email, password, null) as suspend () -> Unit)
         // Only reached if the login request did not throw.
         _busy.value = true
         refreshCompanies()

@@ -20,6 +20,11 @@ public final class StateResetTask implements a_2 {
       this.viewModel = viewModel;
    }
 
+   /** Runs the task (the server ended the session, the lock was wiped, or everything is reloaded). */
+   public final void reset() {
+      a();
+   }
+
    @Override
    public final Object a() {
       switch (this.kind) {
@@ -45,8 +50,8 @@ public final class StateResetTask implements a_2 {
          default:
             // Empties the store and bumps the lock counter.
             session = this.viewModel;
-            session.store.items.clear();
-            e0_2 counter = session.lock;
+            session.store.responseCache.clear();
+            e0_2 counter = session.version;
             // Incrementing lock by one signals a change to anything observing the counter.
             counter.g(counter.f() + 1);
             return o_2.a;

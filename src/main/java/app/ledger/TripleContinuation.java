@@ -11,9 +11,9 @@ public final class TripleContinuation extends c_2 {
    public ApiParsers context;
    public Object result;
    public int label;
-   public final ReportRepository repository;
+   public final ReportApiClient repository;
 
-   public TripleContinuation(ReportRepository repository, c_2 continuation) {
+   public TripleContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }

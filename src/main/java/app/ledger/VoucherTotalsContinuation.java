@@ -25,6 +25,6 @@ public final class VoucherTotalsContinuation extends c_2 {
         // Setting the sign bit of label marks this as a resumption of getGstAnalytics, not a fresh
         // call.
         label |= Integer.MIN_VALUE;
-        return owner.getGstAnalytics((String)null, (String)null, false, this);
+        return owner.getGstAnalytics((String)null, (DateRange)null, false, this);
     }
 }

@@ -25,6 +25,6 @@ public final class VoucherUpdateContinuation extends c_2 {
         // Setting the sign bit of label marks this as a resumption of getCashFlowAnalytics, not a
         // fresh call.
         label |= Integer.MIN_VALUE;
-        return owner.getCashFlowAnalytics((String)null, (String)null, false, this);
+        return owner.getCashFlowAnalytics((String)null, (DateRange)null, false, this);
     }
 }

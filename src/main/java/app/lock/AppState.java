@@ -1,8 +1,8 @@
 package app.lock;
 
-import app.ledger.Navigator;
-import app.ledger.Session;
-import app.ledger.SyncState;
+import app.ledger.ReportApiClient;
+import app.ledger.SessionRepository;
+import app.ledger.SyncClient;
 
 import app.lock2.AppLockManager;
 
@@ -10,24 +10,24 @@ import app.update.UpdateManager;
 
 import lambdas.ComposableBlock;
 
-import prefs.Preferences;
+import app.storage.StorageHolder;
 
 /**
  * Holds app-wide objects in static fields. They stay null until assigned, and readers such as
  * LockObserver and ViewContent throw an uninitialized error on null.
  */
 public abstract class AppState {
-    public static Preferences preferences;
+    public static StorageHolder vault;
 
-    public static Navigator navigator;
+    public static ReportApiClient repo;
 
-    public static SyncState syncState;
+    public static SyncClient api;
 
     public static AppLockManager lock;
 
-    public static Session session;
+    public static SessionRepository session;
 
-    public static UpdateManager timer;
+    public static UpdateManager updater;
 
     // Composable lambda wrapping body 0 of ComposeBodies.
     public static final ComposableBlock content =

@@ -21,6 +21,11 @@ public final class StartupAction implements ZeroArgLambda {
         this.app = app;
     }
 
+    /** Runs the action (SessionRepository and AppLockManager call it so). */
+    public final void run() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ledger.Session;
+import app.ledger.SessionRepository;
 import app.ledger.CompanyCounts;
 
 import app.lock2.AppLockManager;
@@ -76,7 +76,7 @@ public final class ViewContent implements Function2 {
                 int bits = (Integer) b;
                 int stable = MainActivity.stable;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    Session session = AppState.session;
+                    SessionRepository session = AppState.session;
                     if (session == null) {
                         NullChecks.throwUninitialized("session");
                         throw null;

@@ -14,7 +14,7 @@ import app.ledger.ui.LambdaDispatcher;
 import app.ledger.ui.SyncScreenContent;
 import app.ledger.ui.ComposeScreenLambda;
 
-import app.session.SessionStore;
+import app.lock.AppState;
 
 import app.theme.BucketColors;
 
@@ -594,9 +594,9 @@ public abstract class ChartViewsKt {
 
     public static final SessionHandle rememberSessionState(Object[] keys, h3.e_2 block, W.p_2 composer) {
         i3.k_2.e(block, "block");
-        SessionRepository sessionRepository = SessionStore.session;
+        SessionRepository sessionRepository = AppState.session;
         if (sessionRepository == null) {
-            // A null SessionStore.session ends the call with an exception, so the session must be
+            // A null AppState.session ends the call with an exception, so the session must be
             // set before this runs.
             i3.k_2.k("session");
             throw null;

@@ -2,7 +2,6 @@ package app.reports
 
 import androidx.compose.runtime.MutableState
 import app.ledger.ReportApiClient
-import app.ledger.sendRequest
 import org.json.JSONObject
 
 private suspend fun alertActionSuspend(client: ReportApiClient, kind: Int, target: Any) {

@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.ledger.Session;
+import app.ledger.SessionRepository;
 import app.ledger.ui.LedgerNavigator;
 
 /**
@@ -10,7 +10,7 @@ import app.ledger.ui.LedgerNavigator;
 public final class FormContent implements h3.f {
     public final W.Z_2 fieldState;
     public final s3.B_2 scope;
-    public final Session formState;
+    public final SessionRepository formState;
     public final W.Z_2 nameState;
     public final g0.r_2 modifier;
     public final W.e0_2 focusRequester;
@@ -20,7 +20,7 @@ public final class FormContent implements h3.f {
     public final C.E_2 colorScheme;
     public final LedgerNavigator viewModel;
 
-    public FormContent(W.Z_2 fieldState, s3.B_2 scope, Session formState, W.Z_2 nameState, g0.r_2 modifier, W.e0_2 focusRequester, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 successState, C.E_2 colorScheme, LedgerNavigator viewModel) {
+    public FormContent(W.Z_2 fieldState, s3.B_2 scope, SessionRepository formState, W.Z_2 nameState, g0.r_2 modifier, W.e0_2 focusRequester, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 successState, C.E_2 colorScheme, LedgerNavigator viewModel) {
         this.fieldState = fieldState;
         this.scope = scope;
         this.formState = formState;
@@ -86,7 +86,7 @@ public final class FormContent implements h3.f {
             boolean booleanValue = ((Boolean) loading.getValue()).booleanValue();
             s3.B_2 scope = this.scope;
             boolean changedInstance2 = composer.i(scope);
-            Session session = this.formState;
+            SessionRepository session = this.formState;
             boolean changed = changedInstance2 | composer.i(session);
             W.Z_2 name = this.nameState;
             boolean changed2 = changed | composer.g(name);

@@ -1,7 +1,6 @@
 package app.reports
 
 import app.ledger.ReportApiClient
-import app.ledger.sendRequest
 import org.json.JSONObject
 
 private suspend fun inviteMemberSuspend(client: ReportApiClient, email: String, password: String, role: String) {

@@ -1,8 +1,8 @@
 package app.reports;
 
 import android.content.Context;
-import app.ledger.DataRepository;
-import app.ledger.Session;
+import app.ledger.ReportApiClient;
+import app.ledger.SessionRepository;
 import app.render.StatusMessages;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ScreenActionLambda implements h3.c_2 {
     public final Object extra;
     public final Object dependency;
 
-    public ScreenActionLambda(n0.i_2 focusManager, s3.B_2 scope, W.Z_2 errorState, W.Z_2 busyState, W.Z_2 resultState, W.Z_2 passwordState, Session session) {
+    public ScreenActionLambda(n0.i_2 focusManager, s3.B_2 scope, W.Z_2 errorState, W.Z_2 busyState, W.Z_2 resultState, W.Z_2 passwordState, SessionRepository session) {
         this.kind = 0;
         this.repository = focusManager;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class ScreenActionLambda implements h3.c_2 {
      * The parameter named scope is stored in extra and rowSubtitle in scope, and case 1 casts them
      * back that way.
      */
-    public ScreenActionLambda(DataRepository repository, StatusMessages scope, W.Z_2 errorState, W.Z_2 busyState, W.Z_2 resultState, Context context, s3.B_2 rowSubtitle) {
+    public ScreenActionLambda(ReportApiClient repository, StatusMessages scope, W.Z_2 errorState, W.Z_2 busyState, W.Z_2 resultState, Context context, s3.B_2 rowSubtitle) {
         this.kind = 1;
         this.scope = rowSubtitle;
         this.errorState = errorState;
@@ -68,7 +68,7 @@ public final class ScreenActionLambda implements h3.c_2 {
             case 0: {
                 I.W_2 focusActions = (I.W_2) arg;
                 i3.k_2.e(focusActions, "$this$KeyboardActions");
-                LoginScreenKt.submit((n0.i_2) this.repository, (s3.B_2) this.scope, this.errorState, (W.Z_2) this.busyState, (W.Z_2) this.resultState, (W.Z_2) this.extra, (Session) this.dependency);
+                LoginScreenKt.submit((n0.i_2) this.repository, (s3.B_2) this.scope, this.errorState, (W.Z_2) this.busyState, (W.Z_2) this.resultState, (W.Z_2) this.extra, (SessionRepository) this.dependency);
                 return U2.o_2.a;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ScreenActionLambda implements h3.c_2 {
                 // launch so rapid repeats cannot start two runs.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    s3.D_2.w((s3.B_2) this.scope, null, null, new CreateKeySuspend((DataRepository) this.repository, name, (StatusMessages) this.extra, errorState, (Context) this.dependency, (W.Z_2) this.resultState, busyState, null), 3);
+                    s3.D_2.w((s3.B_2) this.scope, null, null, new CreateKeySuspend((ReportApiClient) this.repository, name, (StatusMessages) this.extra, errorState, (Context) this.dependency, (W.Z_2) this.resultState, busyState, null), 3);
                 }
                 return U2.o_2.a;
             }

@@ -1,7 +1,6 @@
 package app.reports
 
 import app.ledger.ReportApiClient
-import app.ledger.sendRequest
 
 private suspend fun sendTestAlertSuspend(client: ReportApiClient) {
     // A POST with no body, where only the path selects the action.

@@ -2,6 +2,7 @@ package app.ledger
 
 import androidx.compose.runtime.mutableStateOf
 import app.cookies.LabeledCookieJar
+import app.ledger.ReportException as SyncException
 import app.storage.StorageHolder
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
@@ -23,15 +24,18 @@ class SyncClient(
     cookieStore: StorageHolder,
 ) {
     var storage: StorageHolder? = null
-    private val baseUrl = "https://app.example".toHttpUrl()
+    /** The sync server; the system property sync.baseUrl points it elsewhere (the tests' stand-in). */
+    @JvmField val baseUrl = System.getProperty("sync.baseUrl", "https://app.example").toHttpUrl()
     /**
      * Null while data is live. Otherwise holds the lastModified millis of the offline copy being
      * shown.
      */
-    private val sessionState = mutableStateOf<Long?>(null)
-    private val responseCache = ConcurrentHashMap<String, Pair<Long, JSONObject>>()
-    private val cookieJar = LabeledCookieJar(cookieStore, loadCookies(cookieStore))
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val sessionState = mutableStateOf<Long?>(null)
+    @JvmField val responseCache = ConcurrentHashMap<String, Pair<Long, JSONObject>>()
+    @JvmField val cookieJar = LabeledCookieJar(cookieStore, loadCookies(cookieStore))
+    /** Runs on the main thread when the server ends the session (401). */
+    @JvmField var session: StateResetTask? = null
+    @JvmField val httpClient = OkHttpClient.Builder()
         .cookieJar(cookieJar)
         .followRedirects(false)
         .connectTimeout(20, TimeUnit.SECONDS)
@@ -53,7 +57,7 @@ class SyncClient(
         forceRefresh: Boolean,
         query: Map<String, Any?> = emptyMap(),
     ): JSONObject = runRequest {
-        val urlBuilder = baseUrl.newBuilder().addPathSegments(path)
+        val urlBuilder = baseUrl.newBuilder().addPathSegments(path.removePrefix("/"))
         for ((key, value) in query) {
             // Null values are skipped, a collection repeats the key once per item, and blank
             // scalars are dropped.
@@ -100,6 +104,7 @@ class SyncClient(
                 responseCache.clear()
                 withContext(Dispatchers.Main) {
                     sessionState.value = null
+                    session?.reset()
                 }
                 throw SyncException("Your session has ended. Sign in again.")
             }
@@ -148,7 +153,7 @@ class SyncClient(
                         cipher.doFinal(bytes, 12, bytes.size - 12)
                     }.getOrNull()
                     if (plain != null) {
-                        OfflineEntry(String(plain, Charsets.UTF_8), file.lastModified())
+                        CachedPage(String(plain, Charsets.UTF_8), file.lastModified())
                     } else {
                         // An unreadable copy is deleted, so later offline loads report the screen
                         // as not saved.
@@ -179,7 +184,7 @@ class SyncClient(
         jsonBody: JSONObject? = null,
         queryParameters: Map<String, String> = emptyMap(),
     ): JSONObject = runRequest {
-        val urlBuilder = baseUrl.newBuilder().addPathSegments(path)
+        val urlBuilder = baseUrl.newBuilder().addPathSegments(path.removePrefix("/"))
         for ((key, value) in queryParameters) {
             urlBuilder.addQueryParameter(key, value)
         }
@@ -203,6 +208,7 @@ class SyncClient(
                     responseCache.clear()
                     withContext(Dispatchers.Main) {
                         sessionState.value = null
+                        session?.reset()
                     }
                     throw SyncException("Your session has ended. Sign in again.")
                 }
@@ -238,13 +244,13 @@ class SyncClient(
         sessionState.value = null
     }
 
-    private companion object {
-        val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    companion object {
+        @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
         // Cached GET responses are reused for five minutes unless a refresh is forced.
         const val CACHE_TTL_MS = 300_000L
 
-        fun loadCookies(store: StorageHolder): LinkedHashMap<String, Cookie> {
+        private fun loadCookies(store: StorageHolder): LinkedHashMap<String, Cookie> {
             val cookies = LinkedHashMap<String, Cookie>()
             val saved = store.readString("cookies") ?: return cookies
             // A malformed entry stops parsing, and cookies read before it are kept.

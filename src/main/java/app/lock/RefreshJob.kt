@@ -1,0 +1,13 @@
+package app.lock
+
+import com.aarkbizsoft.tallysync.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * What StartupAction(app, k != 0) launches on the app scope. Its work comes with the app start-up
+ * task (it needs the widget, which does not build yet).
+ */
+class RefreshJob(val app: App, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

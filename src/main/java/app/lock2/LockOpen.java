@@ -1,0 +1,14 @@
+package app.lock2;
+
+/** The PIN was right, or no lock is set. */
+public final class LockOpen implements LockState {
+    public static final LockOpen INSTANCE = new LockOpen();
+
+    private LockOpen() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Open";
+    }
+}

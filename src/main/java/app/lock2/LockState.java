@@ -1,0 +1,5 @@
+package app.lock2;
+
+/** What a PIN check gives: LockOpen, LockWait (locked out until a time), LockWrong or LockDisabled. */
+public interface LockState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose PaddingValues under an obfuscated name; also the readable PaddingValues
+// aliases. Values are layout.PaddingValues objects (best made as new A.U_2(...), which is of every type).
+package A;
+
+public interface T_2 extends layout.PadScope, scopes.PaddingSpec, androidx.compose.foundation.layout.PaddingValues {
+}

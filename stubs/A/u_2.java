@@ -1,0 +1,11 @@
+// Stand-in for Compose ColumnMeasurePolicy under an obfuscated name; also the readable column
+// policy types (layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy).
+package A;
+
+public final class u_2 extends E0.H_2 implements layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy {
+    public static final u_2 COLUMN = new u_2();
+
+    private u_2() {
+        super("column");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for material3 SegmentedButtonKt under an obfuscated name: b = SingleChoiceSegmentedButtonRow
+// (a row; content gets the row scope), a = SegmentedButton (a CompoundButton with its label; a
+// click calls onClick). The boolean after the modifier is not used.
+package S;
+
+public final class y2_2 {
+    private y2_2() {
+    }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content, composer, changed) */
+    public static void b(Object modifier, float space, Object content, W.p_2 composer, int changed) {
+        ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW);
+    }
+
+    /** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, icon, label, composer, changed) */
+    public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean flag, Object colors,
+            Object border, Object icon, Object label, W.p_2 composer, int changed) {
+        ui.render.Widgets.toggle(composer, "segment", selected, onClick, modifier, true, label);
+    }
+}

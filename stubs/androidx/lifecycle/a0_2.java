@@ -1,0 +1,17 @@
+// Stand-in for AndroidX lifecycle ViewModelProvider (obfuscated androidx.lifecycle.a0_2): built from a store,
+// a factory and creation extras (ViewModelProvider.create).
+package androidx.lifecycle;
+
+import extras.Extras;
+
+public class a0_2 {
+    public final ViewModelStore store;
+    public final Y_2 factory;
+    public final Extras extras;
+
+    public a0_2(ViewModelStore store, Y_2 factory, Extras extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX lifecycle HasDefaultViewModelProviderFactory (obfuscated androidx.lifecycle.k_2):
+// d() = getDefaultViewModelProviderFactory(), e() = getDefaultViewModelCreationExtras().
+package androidx.lifecycle;
+
+import extras.Extras;
+
+public interface k_2 {
+    Y_2 d();
+
+    Extras e();
+}

@@ -1,0 +1,11 @@
+// R8 outline helper: the Compose row-divider outline under the name app.util.ComposeGroups (same as C2.g_2.s).
+package app.util;
+
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    public static void dividerGroup(W.p_2 composer, int key, W.p_2 sameComposer, int changed, boolean isNode) {
+        C2.g_2.s(composer, key, sameComposer, changed, isNode);
+    }
+}

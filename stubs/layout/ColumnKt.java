@@ -1,0 +1,11 @@
+// Stand-in for Compose ColumnKt.columnMeasurePolicy under the invented name layout.ColumnKt (same as A.s_2.a).
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static A.u_2 columnMeasurePolicy(Object arrangement, Object alignment, W.p_2 composer, int changed) {
+        return A.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3 OutlinedTextField under the invented name material.TextFieldKt (same as S.Q1_2.b).
+package material;
+
+public final class TextFieldKt {
+    private TextFieldKt() {
+    }
+
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            W.p_2 composer, int changed, int changed1, int mask) {
+        S.Q1_2.b(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                composer, changed, changed1, mask);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3 Text under the invented name material.Texts (same as S.S2_2.b).
+package material;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            W.p_2 composer, int changed, int changed1, int mask) {
+        S.S2_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+}

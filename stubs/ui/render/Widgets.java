@@ -1,0 +1,200 @@
+// Part of the Compose UI stand-in (no Compose counterpart): the one implementation of the material3 /
+// foundation composables the code calls (Text, buttons, text fields, toggles, containers, menus,
+// lists, ...). Each emits a node of the runtime's node tree (androidx.compose.runtime.Node) with
+// the props the renderer (ViewRenderer) turns into a plain Android view, and composes its content
+// slots as the node's children. Kinds: "layout" (prop measurePolicy: E0.H_2 column/row/box;
+// optional "visible", "onRefresh"), "text", "button", "icon", "textfield", "toggle", "progress",
+// "canvas", "divider", and "slot" (a named content slot of its parent, prop "name").
+package ui.render;
+
+import androidx.compose.runtime.Node;
+import java.util.ArrayList;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** True when bit index of a default mask is set, i.e. the parameter took its default. */
+    public static boolean defaulted(int mask, int index) {
+        return (mask & (1 << index)) != 0;
+    }
+
+    /** Opens a node of kind with its modifier; close() ends it. */
+    public static Node open(W.p_2 composer, String kind, Object modifier) {
+        Node n = composer.startNode(kind);
+        n.set("modifier", modifier);
+        return n;
+    }
+
+    public static void close(W.p_2 composer) {
+        composer.endNode();
+    }
+
+    /** Calls a composable content lambda with the receivers, then the composer and changed = 0. */
+    public static void content(W.p_2 composer, Object content, Object... receivers) {
+        if (content == null) {
+            return;
+        }
+        Object[] args = new Object[receivers.length + 2];
+        System.arraycopy(receivers, 0, args, 0, receivers.length);
+        args[receivers.length] = composer;
+        args[receivers.length + 1] = 0;
+        e0.d_2.invokeBlock(content, args);
+    }
+
+    /** A named slot node holding what content emits (nothing when content is null). */
+    public static void slot(W.p_2 composer, String name, Object content, Object... receivers) {
+        if (content == null) {
+            return;
+        }
+        Node n = open(composer, "slot", null);
+        n.set("name", name);
+        content(composer, content, receivers);
+        close(composer);
+    }
+
+    /** Text(text, modifier, ...) */
+    public static void text(W.p_2 composer, Object text, Object modifier) {
+        Node n = open(composer, "text", modifier);
+        n.set("text", text == null ? "" : text.toString());
+        close(composer);
+    }
+
+    /** Button / TextButton / OutlinedButton / IconButton / menu item / navigation item: onClick, enabled, content. */
+    public static Node button(W.p_2 composer, Object onClick, Object modifier, boolean enabled, Object content, Object... receivers) {
+        Node n = open(composer, "button", modifier);
+        n.set("onClick", onClick);
+        n.set("enabled", enabled);
+        content(composer, content, receivers);
+        close(composer);
+        return n;
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void icon(W.p_2 composer, Object image, Object description, Object modifier) {
+        Node n = open(composer, "icon", modifier);
+        n.set("image", image);
+        n.set("description", description == null ? null : description.toString());
+        close(composer);
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, visualTransformation, ...) */
+    public static void textField(W.p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object label, Object placeholder, Object leading, Object trailing, Object visualTransformation, boolean singleLine) {
+        Node n = open(composer, "textfield", modifier);
+        n.set("value", value == null ? "" : value.toString());
+        n.set("onValueChange", onValueChange);
+        n.set("enabled", enabled);
+        n.set("password", visualTransformation != null);
+        n.set("singleLine", singleLine);
+        slot(composer, "label", label);
+        slot(composer, "placeholder", placeholder);
+        slot(composer, "leading", leading);
+        slot(composer, "trailing", trailing);
+        close(composer);
+    }
+
+    /**
+     * Switch / RadioButton / chip / segment: style ("switch", "radio", "chip", "segment"), checked,
+     * onClick (a Function0, or a Function1 given !checked), enabled and an optional label slot.
+     */
+    public static void toggle(W.p_2 composer, String style, boolean checked, Object onClick, Object modifier, boolean enabled, Object label) {
+        Node n = open(composer, "toggle", modifier);
+        n.set("style", style);
+        n.set("checked", checked);
+        n.set("onClick", onClick);
+        n.set("enabled", enabled);
+        content(composer, label);
+        close(composer);
+    }
+
+    /** CircularProgressIndicator */
+    public static void progress(W.p_2 composer, Object modifier) {
+        open(composer, "progress", modifier);
+        close(composer);
+    }
+
+    /** A divider between rows (in a replace group of key): an inert line. */
+    public static void divider(W.p_2 composer, int key) {
+        composer.T(key);
+        open(composer, "divider", null);
+        close(composer);
+        composer.p(false);
+    }
+
+    /** Canvas(modifier, onDraw): drawing is inert, so onDraw is kept but not run. */
+    public static void canvas(W.p_2 composer, Object modifier, Object onDraw) {
+        Node n = open(composer, "canvas", modifier);
+        n.set("onDraw", onDraw);
+        close(composer);
+    }
+
+    /** A Column/Row/Box-like container of policy, with content called with receiver. */
+    public static Node container(W.p_2 composer, E0.H_2 policy, Object modifier, Object content, Object receiver) {
+        Node n = open(composer, "layout", modifier);
+        n.set("measurePolicy", policy);
+        if (receiver == null) {
+            content(composer, content);
+        } else {
+            content(composer, content, receiver);
+        }
+        close(composer);
+        return n;
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest) { items }: a column shown (and composed) only while expanded. */
+    public static void menu(W.p_2 composer, boolean expanded, Object onDismiss, Object content) {
+        Node n = open(composer, "layout", null);
+        n.set("measurePolicy", A.u_2.COLUMN);
+        n.set("visible", expanded);
+        n.set("onDismiss", onDismiss);
+        if (expanded) {
+            content(composer, content, Scopes.COLUMN);
+        }
+        close(composer);
+    }
+
+    /** Shows content (in a group of its own) only while visible. */
+    public static void visible(W.p_2 composer, boolean visible, Object content, Object... receivers) {
+        composer.T(visible ? 1 : 2);
+        if (visible) {
+            content(composer, content, receivers);
+        }
+        composer.p(false);
+    }
+
+    /** LazyColumn / LazyRow: content (a Function1 over LazyListScope) collects items; all are composed. */
+    public static void lazyList(W.p_2 composer, Object modifier, Object state, E0.H_2 policy, Object content) {
+        C.j_2 scope = new C.j_2();
+        if (content != null) {
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        }
+        Node n = open(composer, "layout", modifier);
+        n.set("measurePolicy", policy);
+        int index = 0;
+        for (C.g_2 interval : new ArrayList<>(scope.b.intervals)) {
+            for (int i = 0; i < interval.count; i++) {
+                composer.T(++index);
+                if (interval.indexed) {
+                    content(composer, interval.item, Scopes.LAZY_ITEM, i);
+                } else {
+                    content(composer, interval.item, Scopes.LAZY_ITEM);
+                }
+                composer.p(false);
+            }
+        }
+        close(composer);
+        if (state instanceof C.E_2) {
+            ((C.E_2) state).setItemCount(index);
+        }
+    }
+
+    /** Calls a click callback: a Function0, or a Function1 given arg. */
+    public static void call(Object callback, Object arg) {
+        if (callback instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
+        } else if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(arg);
+        }
+    }
+}

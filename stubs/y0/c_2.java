@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder of statics under an obfuscated name. Members here: Compose
+// material-icons (getter H, cached icon field h; icons are inert), and p: the restart entry of a
+// library composable taking (enabled, content), which the stand-in shows as its content.
+package y0;
+
+public final class c_2 {
+    /** cached material icon (built on first use by the caller) */
+    public static v0.e_2 h;
+
+    private c_2() {
+    }
+
+    /** material-icons getter (inert icon) */
+    public static v0.e_2 H() {
+        return v0.e_2.named("y0.c_2.H");
+    }
+
+    /** (enabled, content, composer, changed): composes content. */
+    public static void p(boolean enabled, Object content, W.p_2 composer, int changed) {
+        ui.render.Widgets.content(composer, content);
+    }
+}
