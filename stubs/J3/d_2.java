@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of statics under an obfuscated name: the kotlin stdlib
 // members the code calls (listOf, throwIndexOverflow, closeFinally), handed on to the real ones.
-// Also holds Compose material-icons members (icon getters and cached icon fields; icons are inert).
+// Also holds Compose material-icons members (icon getters and cached icon fields; icons are inert),
+// and navigation-compose createNavController(context) (r).
 package J3;
 
 import java.io.Closeable;
@@ -25,6 +26,11 @@ public final class d_2 {
     /** Closeable.closeFinally(cause) */
     public static void o(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** createNavController(context): a new controller (routing.ScaffoldState, the app's type for it) */
+    public static g2.t_2 r(android.content.Context context) {
+        return new routing.ScaffoldState(context);
     }
 
     /** cached material icon (built on first use by the caller) */

@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged holder of statics under an obfuscated name: the kotlin.ranges member
 // the code calls (until), handed on to the real one.
+// Also i(database, configuration, continuation) = AndroidX work's checkContentUriTriggerWorkerLimits
+// (the work database stand-in holds no content-URI work: nothing to check).
 // Also holds Compose material-icons members (icon getters and cached icon fields; icons are inert).
 package J3;
 
@@ -26,5 +28,9 @@ public final class l_2 {
     /** material-icons getter (inert icon) */
     public static v0.e_2 F() {
         return v0.e_2.named("J3.l_2.F");
+    }
+
+    /** checkContentUriTriggerWorkerLimits(database, configuration, continuation) */
+    public static void i(androidx.work.impl.WorkDatabase database, Object configuration, z2.o_2 continuation) {
     }
 }

@@ -20,6 +20,12 @@ public final class k_2 extends AbstractList {
         return deque.get(index);
     }
 
+    /** removeAt(index) (also what clear() and iterator removal use) */
+    @Override
+    public Object remove(int index) {
+        return deque.removeAt(index);
+    }
+
     @Override
     public int size() {
         return deque.size();

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of statics under an obfuscated name: the kotlin.collections
 // SlidingWindowKt member the code calls, handed on to the real one.
+// Also d(modifier, composer, changed) = AndroidX Glance Spacer (an empty node).
 // Also holds Compose material-icons members (icon getters and cached icon fields; icons are inert).
 package k3;
 
@@ -26,5 +27,11 @@ public final class a_2 {
     /** material-icons getter (inert icon) */
     public static v0.e_2 r() {
         return v0.e_2.named("k3.a_2.r");
+    }
+
+    /** Glance Spacer(modifier) */
+    public static void d(Object modifier, W.p_2 composer, int changed) {
+        ui.render.Widgets.open(composer, "spacer", modifier);
+        ui.render.Widgets.close(composer);
     }
 }

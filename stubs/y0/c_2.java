@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of statics under an obfuscated name. Members here: Compose
 // material-icons (getter H, cached icon field h; icons are inert), and p: the restart entry of a
-// library composable taking (enabled, content), which the stand-in shows as its content.
+// library composable taking (enabled, content), which the stand-in shows as its content; k(colors,
+// content, composer, changed) = AndroidX Glance GlanceTheme (colours are inert: composes content).
 package y0;
 
 public final class c_2 {
@@ -17,6 +18,11 @@ public final class c_2 {
 
     /** (enabled, content, composer, changed): composes content. */
     public static void p(boolean enabled, Object content, W.p_2 composer, int changed) {
+        ui.render.Widgets.content(composer, content);
+    }
+
+    /** GlanceTheme(colors, content) */
+    public static void k(Object colors, Object content, W.p_2 composer, int changed) {
         ui.render.Widgets.content(composer, content);
     }
 }

@@ -2,6 +2,8 @@
 // members the code calls, handed on to the real ones.
 // Also holds Compose material-icons members (icon getters and cached icon fields; icons are inert).
 // And Compose Modifier.clip (j; inert).
+// Navigation members: q(graph) = NavGraph.findStartDestination, e(holder, content, composer, changed)
+// = navigation-compose SaveableStateProvider (state is not saved: content is composed as is).
 package z2;
 
 public final class t_2 {
@@ -27,6 +29,16 @@ public final class t_2 {
     /** material-icons getter (inert icon) */
     public static v0.e_2 x() {
         return v0.e_2.named("z2.t_2.x");
+    }
+
+    /** NavGraph.findStartDestination(graph) */
+    public static g2.p_2 q(g2.q_2 graph) {
+        return graph.start();
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(key, content) as the host calls it */
+    public static void e(f0.c_2 holder, e0.d_2 content, W.p_2 composer, int changed) {
+        content.e(composer, 0);
     }
 
     /** Modifier.clip(shape): inert */

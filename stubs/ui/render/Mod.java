@@ -2,7 +2,7 @@
 // counterpart): the one Modifier implementation. Modifiers are inert values except clickable,
 // which adds a ("click", onClick) element the renderer wires to the view. EMPTY is the
 // Modifier.Companion of every alias (i0.o_2.a, ui.BaseModifier/EmptyModifier.INSTANCE,
-// modifier.ModifierCompanion.INSTANCE, androidx.compose.ui.Modifier.Companion).
+// modifier.ModifierCompanion.INSTANCE, androidx.compose.ui.Modifier.Companion hands on to it).
 package ui.render;
 
 public class Mod implements ModifierValue {
@@ -65,7 +65,7 @@ public class Mod implements ModifierValue {
 
     /** Modifier.Companion: the empty modifier. */
     public static final class Empty extends Mod implements i0.o_2, ui.BaseModifier, ui.EmptyModifier,
-            modifier.ModifierCompanion, androidx.compose.ui.Modifier.Companion {
+            modifier.ModifierCompanion {
         Empty() {
             super(null, null, null);
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambda that calls [block] with [receiver] and returns its result. */
-class BlockContinuation(
+internal class BlockContinuation(
     val block: suspend (Any?) -> Any?,
     val receiver: Any?,
     completion: Continuation<Any?>?

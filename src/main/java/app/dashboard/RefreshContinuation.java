@@ -9,7 +9,7 @@ public final class RefreshContinuation extends c_2 {
     public int label;
     public final RefreshWorker this$0;
 
-    public RefreshContinuation(RefreshWorker refreshWorker, c_2 continuation) {
+    public RefreshContinuation(RefreshWorker refreshWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = refreshWorker;
     }

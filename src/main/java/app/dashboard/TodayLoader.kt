@@ -17,5 +17,5 @@ class TodayLoader(
      * requested.
      */
     suspend fun load(): SalesAnalytics =
-        repo.getSalesAnalytics(cid, DateRange("Today", today, today), refresh = true)
+        repo.getSalesAnalytics(cid, DateRange("Today", today, today), forceRefresh = true)
 }

@@ -18,13 +18,13 @@ class WidgetDataLoader(
      * from load().
      */
     suspend fun load(): Snapshot = coroutineScope {
-        val liveD = async { outstandingReceivable(repo, cid) }
+        val liveD = async { repo.getOutstandingAnalytics(cid, true) }
         val salesD = async { TodayLoader(repo, cid, today).load() }
-        val healthD = async { syncHealth(repo) }
+        val healthD = async { repo.getSyncHealth(true) }
         val live = liveD.await()
         val sales = salesD.await()
         // A company absent from the sync map yields an empty string rather than null.
-        val lastSynced = healthD.await().companies[cid].orEmpty()
+        val lastSynced = healthD.await().companies[cid]?.toString().orEmpty()
         Snapshot(cid, live.receivableTotal, live.payableTotal, sales.net, sales.count, lastSynced)
     }
 }

@@ -3,18 +3,10 @@ package app.dashboard
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.updateAll
+import app.dashboard.StateDefinition as DashboardWidget
 import app.lock.AppState
 import org.json.JSONObject
 import java.time.LocalDate
-
-data class Snapshot(
-    val company: String,
-    val receivable: Double,
-    val payable: Double,
-    val todaySales: Double,
-    val todayCount: Int,
-    val lastSynced: String,
-)
 
 /** Stores the widget snapshot in the vault and refreshes the placed home-screen widgets. */
 object WidgetUpdater {
@@ -48,8 +40,8 @@ object WidgetUpdater {
         // kept while widgets still redraw.
         when {
             !api.cookieJar.hasSession() -> pushWidget(null)
-            !session.companyName.isBlank() ->
-                pushWidget(WidgetDataLoader(AppState.repo, session.companyName, LocalDate.now().toString()).load())
+            !session.getCompanyName().isBlank() ->
+                pushWidget(WidgetDataLoader(AppState.repo, session.getCompanyName(), LocalDate.now().toString()).load())
         }
         syncPending(ctx)
     }

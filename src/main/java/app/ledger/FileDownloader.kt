@@ -27,7 +27,7 @@ class FileDownloader(
             val total = body.contentLength().takeIf { it > 0 }
             val digest = MessageDigest.getInstance("SHA-256")
             val buffer = ByteArray(64 * 1024)
-            // Shared with AverageReporter, so it reads the running byte count.
+            // Read on Main after each buffer for the progress fraction.
             var bytes = Ref.LongRef()
             body.byteStream().use { input ->
                 destination.outputStream().use { output ->
@@ -41,7 +41,7 @@ class FileDownloader(
                         total?.let {
                             // Switches to Main after every buffer and waits there before reading
                             // on.
-                            withContext(Dispatchers.Main, AverageReporter(listener, bytes, it))
+                            withContext(Dispatchers.Main) { listener(bytes.element.toFloat() / it) }
                         }
                     }
                 }

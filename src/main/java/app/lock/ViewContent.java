@@ -149,7 +149,7 @@ public final class ViewContent implements Function2 {
                     LazyScope.item(scope, null, new ComposableBlock(-1928144628, extra, true), 3);
                 }
                 if (summary.masterCount == 0 && summary.voucherCount == 0) {
-                    LazyScope.item(scope, null, DateFormatKt.emptyState, 3);
+                    LazyScope.item(scope, null, DateFormatKt.getEmptyState(), 3);
                 } else {
                     StatisticsSection primary = new StatisticsSection(summary, format, 4);
                     LazyScope.item(scope, null, new ComposableBlock(-629010225, primary, true), 3);

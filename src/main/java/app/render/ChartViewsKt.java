@@ -52,6 +52,7 @@ public abstract class ChartViewsKt {
 
     static {
         // Both palettes are created once, when the class loads, and shared by every call.
+        // primaryPalette is the loading item of a report list (ReportComponents.loadingContent);
         // secondaryPalette is passed to the retry control.
         primaryPalette = new e0.d_2(999187232, new SyncScreenContent(1), false);
         secondaryPalette = new e0.d_2(548818358, new SyncScreenContent(2), false);
@@ -550,7 +551,7 @@ public abstract class ChartViewsKt {
         return (float) (Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - ((value / maxValue) * Float.intBitsToFloat((int) (drawScope.c() & 4294967295L))));
     }
 
-    public static final void showHandleContent(SessionHandle handle, i0.r_2 modifier, h3.e_2 content, W.p_2 composer, int changed, int defaults) {
+    public static final void showHandleContent(StateHolder handle, i0.r_2 modifier, h3.e_2 content, W.p_2 composer, int changed, int defaults) {
         i3.k_2.e(handle, "handle");
         i3.k_2.e(content, "content");
         composer.V(-1477002067);
@@ -564,14 +565,14 @@ public abstract class ChartViewsKt {
             if (modifierDefault != 0) {
                 modifier = i0.o_2.a;
             }
-            U.h_2.a(handle.refreshing, (h3.a_2) handle.onRefresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, e0.e_2.e(-1731124205, new ComposeScreenLambda(4, handle, content), composer), composer, 1572864);
+            U.h_2.a(handle.expanded, (h3.a_2) handle.refresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, e0.e_2.e(-1731124205, new ComposeScreenLambda(4, handle, content), composer), composer, 1572864);
         } else {
             composer.N();
         }
         i0.r_2 finalModifier = modifier;
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BodyEntry(handle, finalModifier, content, changed, defaults);
+            scope.d = new SheetContent(handle, finalModifier, content, changed, defaults);
         }
     }
 
@@ -592,7 +593,7 @@ public abstract class ChartViewsKt {
         return BucketColors.DEFAULT.olderColor;
     }
 
-    public static final SessionHandle rememberSessionState(Object[] keys, h3.e_2 block, W.p_2 composer) {
+    public static final StateHolder rememberSessionState(Object[] keys, h3.e_2 block, W.p_2 composer) {
         i3.k_2.e(block, "block");
         SessionRepository sessionRepository = AppState.session;
         if (sessionRepository == null) {
@@ -622,9 +623,9 @@ public abstract class ChartViewsKt {
         Object stateSlot = composer.H();
         U_2 emptySlot = W.l_2.a;
         if (stateInvalid || stateSlot == emptySlot) {
-            // The state starts as InitialSessionState.INSTANCE and the refreshing flag as false.
+            // The state starts as Loading.INSTANCE and the refreshing flag as false.
             // Both are replaced with fresh holders whenever the keys change.
-            stateSlot = W.c_2.t(InitialSessionState.INSTANCE);
+            stateSlot = W.c_2.t(Loading.INSTANCE);
             composer.e0(stateSlot);
         }
         Z_2 state = (Z_2) stateSlot;
@@ -680,7 +681,7 @@ public abstract class ChartViewsKt {
         if (effectInvalid || effectSlot == emptySlot) {
             composer.e0(new W.S_2(context, loader));
         }
-        SessionState sessionState = (SessionState) state.getValue();
+        UiState sessionState = (UiState) state.getValue();
         boolean isRefreshing = (Boolean) refreshing.getValue();
         boolean counterChanged = composer.g(counter);
         Object refreshSlot = composer.H();
@@ -691,6 +692,61 @@ public abstract class ChartViewsKt {
             composer.e0(refreshSlot);
         }
         h3.a_2 refresh = (h3.a_2) refreshSlot;
-        return new SessionHandle(sessionState, isRefreshing, refresh);
+        return new StateHolder(sessionState, isRefreshing, refresh);
+    }
+
+    // The names below are other spellings the screens use for the functions above.
+
+    /** = showErrorWithRetry */
+    public static final void showError(String message, h3.a_2 retry, W.p_2 composer, int changed) {
+        showErrorWithRetry(message, retry, composer, changed);
+    }
+
+    /** = showMessage */
+    public static final void EmptyMessage(String message, W.p_2 composer, int changed) {
+        showMessage(message, composer, changed);
+    }
+
+    /** = showHandleContent: the holder's state as a pull-to-refresh list (loading, error with retry, or content). */
+    public static final void stateContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+        showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
+    }
+
+    public static final void StateContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+        showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
+    }
+
+    public static final void StatefulContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+        showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
+    }
+
+    public static final void StateView(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+        showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
+    }
+
+    public static final void ListContentView(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+        showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
+    }
+
+    /** = drawPeakSummary: the bar chart with its peak line and first/last labels. */
+    public static final void BarChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, W.p_2 composer, int changed) {
+        drawPeakSummary(points, labelFunction(label), modifier, composer, changed);
+    }
+
+    public static final void VoucherMonthChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, W.p_2 composer, int changed) {
+        drawPeakSummary(points, labelFunction(label), modifier, composer, changed);
+    }
+
+    public static final void drawTrendChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, W.p_2 composer, int changed) {
+        drawPeakSummary(points, labelFunction(label), modifier, composer, changed);
+    }
+
+    /** = drawTrendChart: the line chart. */
+    public static final void TrendChart(List list, i0.r_2 modifier, W.p_2 composer, int changed) {
+        drawTrendChart(list, modifier, composer, changed);
+    }
+
+    private static h3.c_2 labelFunction(kotlin.jvm.functions.Function1 label) {
+        return label instanceof h3.c_2 ? (h3.c_2) label : label::invoke;
     }
 }

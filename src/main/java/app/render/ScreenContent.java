@@ -5,13 +5,13 @@ import A.i0_2;
 import L1.t_2;
 
 import app.ledger.ui.ConfirmCallback;
-import app.ledger.ui.ContextItemContent;
-import app.ledger.ui.LedgerItemContent;
+import app.reports.WebLinkItem;
+import app.reports.ReportMenuContent;
 import app.ledger.ui.LedgerUi;
 import app.lock2.AppLockManager;
 import app.reports.ReportsCallback;
 import app.reports.ReportsItemContent;
-import app.reports.ReportsViewModel;
+import app.ledger.ui.LedgerNavigator;
 
 import W.T0_2;
 import W.Z_2;
@@ -73,21 +73,21 @@ public final class ScreenContent implements h3.c_2 {
                 }
             case 1:
                 {
-                    ReportsViewModel viewModel = (ReportsViewModel) first;
+                    LedgerNavigator viewModel = (LedgerNavigator) first;
                     Context context = (Context) second;
                     C.j_2 scope = (C.j_2) argument;
                     // Adds six list entries in this order, each under its own fixed key.
-                    LedgerItemContent item7 = new LedgerItemContent(viewModel, 7);
+                    ReportMenuContent item7 = new ReportMenuContent(viewModel, 7);
                     C.j_2.n(scope, null, new e0.d_2(-901219264, item7, true), 3);
-                    LedgerItemContent item8 = new LedgerItemContent(viewModel, 8);
+                    ReportMenuContent item8 = new ReportMenuContent(viewModel, 8);
                     C.j_2.n(scope, null, new e0.d_2(1059450857, item8, true), 3);
-                    LedgerItemContent item9 = new LedgerItemContent(viewModel, 9);
+                    ReportMenuContent item9 = new ReportMenuContent(viewModel, 9);
                     C.j_2.n(scope, null, new e0.d_2(-1124825080, item9, true), 3);
-                    LedgerItemContent item10 = new LedgerItemContent(viewModel, 10);
+                    ReportMenuContent item10 = new ReportMenuContent(viewModel, 10);
                     C.j_2.n(scope, null, new e0.d_2(985866279, item10, true), 3);
-                    LedgerItemContent item11 = new LedgerItemContent(viewModel, 11);
+                    ReportMenuContent item11 = new ReportMenuContent(viewModel, 11);
                     C.j_2.n(scope, null, new e0.d_2(-1198409658, item11, true), 3);
-                    ContextItemContent contextItem = new ContextItemContent(context, 1);
+                    WebLinkItem contextItem = new WebLinkItem(context, 1);
                     C.j_2.n(scope, null, new e0.d_2(912281701, contextItem, true), 3);
                     return unit;
                 }

@@ -8,7 +8,7 @@ public final class ActionContent implements h3.e_2 {
     public final boolean enabled;
     public final Object content;
 
-    public ActionContent(boolean z, J0.c_2 updateManager) {
+    public ActionContent(boolean z, app.update.UpdateManager updateManager) {
         this.kind = 0;
         this.enabled = z;
         this.content = updateManager;
@@ -27,7 +27,7 @@ public final class ActionContent implements h3.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                final J0.c_2 updateManager = (J0.c_2) this.content;
+                final app.update.UpdateManager updateManager = (app.update.UpdateManager) this.content;
                 final W.p_2 composer2 = (W.p_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (!composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
@@ -46,10 +46,10 @@ public final class ActionContent implements h3.e_2 {
                     // value is W.l_2.a. Otherwise the cached instance is reused across
                     // recompositions.
                     if (changed || onClick == W.l_2.a) {
-                        onClick = new ClickAction(10, updateManager);
+                        onClick = new ReportRowsProvider(10, updateManager);
                         composer2.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, DateFormatKt.entry67, composer2, 805306368, 510);
+                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, DateFormatKt.getEntry67(), composer2, 805306368, 510);
                 }
                 composer2.p(false);
                 return U2.o_2.a;

@@ -2,6 +2,7 @@ package app.reports
 
 import androidx.compose.runtime.MutableState
 import app.ledger.ReportApiClient
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 private suspend fun alertActionSuspend(client: ReportApiClient, kind: Int, target: Any) {
@@ -9,11 +10,11 @@ private suspend fun alertActionSuspend(client: ReportApiClient, kind: Int, targe
     // the wrong type makes the cast throw.
     when (kind) {
         0 -> {
-            val id = (target as RemoveMemberAction).member.id
+            val id = (target as RemoveMemberAction).m.id
             client.client.sendRequest("DELETE", "/api/org/members/$id")
         }
         1 -> {
-            val id = (target as RevokeKeyAction).key.id
+            val id = (target as RevokeKeyAction).k.id
             client.client.sendRequest("DELETE", "/api/org/keys/$id")
         }
         else -> {
@@ -24,4 +25,27 @@ private suspend fun alertActionSuspend(client: ReportApiClient, kind: Int, targe
             client.client.sendRequest("PUT", "/api/org/alerts", body)
         }
     }
+}
+
+/**
+ * The write behind a confirmed organisation change: kind 0 removes the member, 1 revokes the key of
+ * the [target] UserAction (the null is the continuation slot of the Java caller).
+ */
+class AlertActionSuspend(
+    private val client: ReportApiClient,
+    private val target: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = alertActionSuspend(client, kind, target)
+}
+
+/** Saves the sync-alert webhook held by [target] (kind 2, PUT /api/org/alerts). */
+class ReportSaveTask(
+    private val client: ReportApiClient,
+    private val target: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = alertActionSuspend(client, kind, target)
 }

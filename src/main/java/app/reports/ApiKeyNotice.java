@@ -8,9 +8,9 @@ import S.S2_2;
  */
 public final class ApiKeyNotice implements h3.e_2 {
     public final int kind;
-    public final UserAction state;
+    public final SecretEvent state;
 
-    public ApiKeyNotice(UserAction action, int kind) {
+    public ApiKeyNotice(SecretEvent action, int kind) {
         this.kind = kind;
         this.state = action;
     }

@@ -30,10 +30,10 @@ public final class ConfirmDialogContent implements h3.e_2 {
             if (changedAll || onClick == W.l_2.a) {
                 // The click handler captures model, onConfirm and onCancel together, so a change
                 // to any one of them replaces it.
-                onClick = new UpdateButtonClick(updateState, this.onConfirm, onCancel, 0);
+                onClick = new BranchAction(updateState, this.onConfirm, onCancel, 0);
                 composer.e0(onClick);
             }
-            S.h2_2.f((h3.a_2) onClick, null, !this.enabled, null, null, null, e0.e_2.e(616047798, new UpdateButtonLabel(updateState, 0), composer), composer, 805306368, 506);
+            S.h2_2.f((h3.a_2) onClick, null, !this.enabled, null, null, null, e0.e_2.e(616047798, new ButtonContent(updateState, 0), composer), composer, 805306368, 506);
         } else {
             composer.N();
         }

@@ -31,7 +31,7 @@ public final class DisableLockAction implements Function0 {
          if (config != null) {
             // Mask 223 is 255 − 32, so only argument 5, the choice, is replaced. Every other field
             // keeps its saved value.
-            lockManager.saveConfig(LockConfig.copy$default(config, null, null, null, 0, false, this.choice, 0, 0L, 223));
+            lockManager.saveConfig(LockConfig.copy(config, null, null, null, 0, false, this.choice, 0, 0L, 223));
          }
 
          // The dialog closes even when no config is saved.
@@ -42,7 +42,7 @@ public final class DisableLockAction implements Function0 {
          AppLockManager lockManager = this.lockManager;
          LockConfig config = lockManager.getConfig();
          if (config != null) {
-            lockManager.saveConfig(LockConfig.copy$default(config, null, null, null, 0, false, this.choice, 0, 0L, 223));
+            lockManager.saveConfig(LockConfig.copy(config, null, null, null, 0, false, this.choice, 0, 0L, 223));
          }
 
          this.dialogState.setValue(false);

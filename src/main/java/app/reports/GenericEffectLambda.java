@@ -12,9 +12,9 @@ import app.ledger.Idle;
 import app.ledger.NeedsInstallPermission;
 import app.ledger.UpdateState;
 import app.lock2.AppLockManager;
-import app.lock2.LockNotSet;
-import app.lock2.LockResult;
-import app.lock2.LockSuccess;
+import app.lock2.LockDisabled;
+import app.lock2.LockOpen;
+import app.lock2.LockState;
 import app.lock2.LockWait;
 import app.lock2.LockWrong;
 import app.update.UpdateManager;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref;
  * One class serves three uses. caseIndex decides how the four untyped fields are cast, so a
  * caseIndex paired with fields of the wrong types fails with ClassCastException when invoked.
  */
-public final class GenericEffectLambda implements Function1 {
+public final class GenericEffectLambda implements Function1, functions.OneArgLambda {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class GenericEffectLambda implements Function1 {
     @Override
     public final Object invoke(Object p) {
         switch (this.caseIndex) {
-            // PIN check. Success and "no PIN set" change no state. A wrong PIN stores the message,
+            // PIN check. Success and the tenth failure (which signs out) change no state here. A wrong PIN stores the message,
             // raises the flag and refreshes the lockout timer. A wait result refreshes only the
             // timer.
             case 0: {
@@ -58,8 +58,8 @@ public final class GenericEffectLambda implements Function1 {
                 MutableLongState timerState = (MutableLongState) this.fourth;
                 String enteredPin = (String) p;
                 Intrinsics.checkNotNullParameter(enteredPin, "pin");
-                LockResult authResult = lockManager.verifyPin(enteredPin);
-                if (authResult.equals(LockSuccess.INSTANCE)) {
+                LockState authResult = lockManager.verifyPin(enteredPin);
+                if (authResult.equals(LockOpen.INSTANCE)) {
                     return Unit.INSTANCE;
                 }
                 if (authResult instanceof LockWrong) {
@@ -72,7 +72,7 @@ public final class GenericEffectLambda implements Function1 {
                     timerState.setLongValue(lockManager.remainingLockMillis());
                     return Unit.INSTANCE;
                 }
-                if (authResult.equals(LockNotSet.INSTANCE)) {
+                if (authResult.equals(LockDisabled.INSTANCE)) {
                     return Unit.INSTANCE;
                 }
                 // Any other LockResult subtype ends here, so a new result type needs its own

@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ledger.DateItem;
 import app.ui.DateContentLambda;
 import app.ledger.ui.LedgerNavigator;
-import app.ui.NavigatorLambda;
-import app.ui.StateLambda;
 import app.render.ChartViewsKt;
 import app.render.StateHolder;
 
@@ -157,7 +155,7 @@ public final class LedgerReportLambda implements h3.f {
                         // pickerState, because no invalid flag is checked here.
                         Object pickerAction = $composer.H();
                         if (pickerAction == empty) {
-                            pickerAction = new StateLambda(pickerState, 7);
+                            pickerAction = new app.ledger.ui.StateSetter(pickerState, 7);
                             $composer.e0(pickerAction);
                         }
                         h3.a_2 onPick = (h3.a_2) pickerAction;
@@ -182,7 +180,7 @@ public final class LedgerReportLambda implements h3.f {
                         boolean navigatorInvalid = $composer.i(navigator);
                         Object onNavigate = $composer.H();
                         if (navigatorInvalid || onNavigate == empty) {
-                            onNavigate = new NavigatorLambda(navigator, 14);
+                            onNavigate = new app.ledger.ui.ReportSectionLambda(navigator, 14);
                             $composer.e0(onNavigate);
                         }
                         // StateView comes after the row is closed by p(true), so it sits below the

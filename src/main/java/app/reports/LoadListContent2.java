@@ -33,7 +33,7 @@ public final class LoadListContent2 implements h3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         C.j_2 scope = (C.j_2) obj;
-        SettingsData settingsData = (SettingsData) obj2;
+        ListsResult settingsData = (ListsResult) obj2;
         i3.k_2.e(scope, "$this$LoadList");
         i3.k_2.e(settingsData, "d");
         W.Z_2 mutableState = this.resultState;

@@ -1,19 +1,21 @@
 package app.reports
 
 import androidx.compose.runtime.MutableState
+import app.update.UpdateManager
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import sync.SyncController
 
 class LoadingToggleCoroutine(
-    val loader: SyncController,
+    val loader: UpdateManager,
     val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         // The flag clears only after this forced refresh returns, so the indicator covers the
         // whole call.
-        loader.refresh(true)
+        loader.checkForUpdate(true)
         loadingState.value = false
     }
 }

@@ -64,9 +64,9 @@ public final class MembersListContent implements h3.e_2 {
                 i3.k_2.e(s, "s");
                 // Blocks are registered in this sequence: the two state blocks, then the entries
                 // block.
-                LedgerStateContent block = new LedgerStateContent(s, 2);
+                SummaryContent block = new SummaryContent(s, 2);
                 C.j_2.n(LoadList, null, new e0.d_2(-1355891223, block, true), 3);
-                LedgerStateContent block2 = new LedgerStateContent(s, 3);
+                SummaryContent block2 = new SummaryContent(s, 3);
                 C.j_2.n(LoadList, null, new e0.d_2(-1880126958, block2, true), 3);
                 LedgerEntriesContent f = new LedgerEntriesContent(s, viewModel, label, 1);
                 C.j_2.n(LoadList, null, new e0.d_2(-585708111, f, true), 3);

@@ -10,14 +10,12 @@ import com.aarkbizsoft.tallysync.MainActivity;
 
 import app.ledger.SyncClient;
 import app.lock.AppState;
-import common.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handlers tied to a context. caseIndex picks the action, and values other than 0–3 return
- * Utils.resolve(context).
+ * Click handlers tied to a context. caseIndex picks the action (0–3).
  */
 public final class OpenLinkAction implements Function0 {
     public final int caseIndex;
@@ -39,7 +37,7 @@ public final class OpenLinkAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("api");
                     throw null;
                 }
-                Uri uri = Uri.parse(syncClient.server.url);
+                Uri uri = Uri.parse(syncClient.baseUrl.toString());
                 // Opens the server URL in whichever app handles ACTION_VIEW for it.
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 this.$context.startActivity(intent);
@@ -51,7 +49,7 @@ public final class OpenLinkAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("api");
                     throw null;
                 }
-                Uri uri = Uri.parse(syncClient.server.url);
+                Uri uri = Uri.parse(syncClient.baseUrl.toString());
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 this.$context.startActivity(intent);
                 return Unit.INSTANCE;
@@ -91,7 +89,7 @@ public final class OpenLinkAction implements Function0 {
                 if (syncClient != null) {
                     // The signup path is resolved against the server address and converted to a
                     // string before parsing.
-                    Uri uri = Uri.parse(String.valueOf(syncClient.server.resolve("/signup")));
+                    Uri uri = Uri.parse(String.valueOf(syncClient.baseUrl.resolve("/signup")));
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     this.$context.startActivity(intent);
                     return Unit.INSTANCE;
@@ -100,8 +98,7 @@ public final class OpenLinkAction implements Function0 {
                 throw null;
             }
         }
-        // Reached only for caseIndex values other than 0 to 3.
-        Context context = this.$context;
-        return Utils.resolve(context);
+        // Reached only for caseIndex values other than 0 to 3, which no caller passes.
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.reports
 
 import app.update.UpdateManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Wrapper so the update download can be started from a coroutine.
  */
-private suspend fun refreshSuspend(refresher: UpdateManager) {
-    refresher.downloadUpdate()
+class RefreshSuspend(val refresher: UpdateManager, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refresher.downloadUpdate()
+    }
 }

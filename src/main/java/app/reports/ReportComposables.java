@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function3;
  * cases. Any other value, such as 6, is the per-month panel.
  */
 public final class ReportComposables implements Function3 {
+    // The ledger search field's placeholder and leading search icon.
+    public static final e0.d_2 searchPlaceholder = new e0.d_2(-1950436587, new app.lock.ComposeBodies(12), false);
+    public static final e0.d_2 searchLeadingIcon = new e0.d_2(1116187372, new app.lock.ComposeBodies(15), false);
     public final int caseId;
     public final CashFlow summary;
     public ReportComposables(CashFlow summary, int caseId) {

@@ -1,7 +1,7 @@
 package app.reports;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.data.VoucherTypes;
+import app.ledger.ReportApiClient;
 import app.ledger.ui.LedgerNavigator;
 import app.render.SettingsCardsKt;
 import app.util.ComposeGroups;
@@ -774,7 +774,7 @@ public final class ReportMenuContent implements h3.f {
                     // This call is paired with the composer.p(false) after the loop; keep the two
                     // together when moving or splitting the loop.
                     composer.T(-2105852675);
-                    Set set = VoucherTypes.registerLabels.entrySet();
+                    Set set = ReportApiClient.REGISTER_REPORTS.entrySet();
                     i3.k_2.d(set, "<get-entries>(...)");
                     int index = 0;
                     // Rows follow the iteration order of registerLabels.entrySet(). If the map is
@@ -825,7 +825,7 @@ public final class ReportMenuContent implements h3.f {
                             // composer.g(voucherKey) takes part in the rebuild test above. Without
                             // it, a row whose key changed could keep an action built for the old
                             // key.
-                            objH = new RouteKeyNavigateAction(this.navigator, voucherKey, 0);
+                            objH = new NavigateAction(this.navigator, voucherKey, 0);
                             composer.e0(objH);
                         }
                         // Row cards pass neither a subtitle nor an icon, hence the 12582912, 126

@@ -20,10 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.showAlertDialog
+import app.ledger.ui.SyncScreens.showAlertDialog
 import app.ledger.CurrentMember
 import app.ledger.DateRange
-import data.StatisticsReport
+import app.ledger.CompanyCounts as StatisticsReport
 import theme.appPalette
 import widgets.showMessage
 
@@ -64,7 +64,7 @@ class ScreenContentLambda(
                             fontWeight = FontWeight.SemiBold,
                         )
                         Text(
-                            text = listOfNotNull(c?.role, c?.company).joinToString(" · "),
+                            text = listOfNotNull(c?.role, c?.companyName).joinToString(" · "),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                         )
                     }
@@ -76,11 +76,13 @@ class ScreenContentLambda(
             1 -> {
                 // No action while there are no rows.
                 val rows = payload as SnapshotStateList<*>
-                val onRowClick: (() -> Unit)? = if (rows.isEmpty()) null else remember(rows) { ScreenActionLambda(5, rows) }
+                val onRowClick: h3.a_2? = if (rows.isEmpty()) null else remember(rows) { ReportRowsProvider(5, rows) }
                 showAlertDialog(
-                    title = "Vouchers",
-                    columns = listOf("Date", "Voucher type", "Voucher no", "Party", "Amount", "Status", "Narration"),
-                    onRowClick = onRowClick,
+                    "Vouchers",
+                    listOf("Date", "Voucher type", "Voucher no", "Party", "Amount", "Status", "Narration"),
+                    onRowClick,
+                    W.p_2.current(),
+                    0,
                 )
             }
 
@@ -113,13 +115,15 @@ class ScreenContentLambda(
             else -> {
                 // No action while there is no report.
                 val rows = payload as StatisticsReport?
-                val onRowClick: (() -> Unit)? = if (rows == null) null else remember(rows) { ScreenActionLambda(9, rows) }
+                val onRowClick: h3.a_2? = if (rows == null) null else remember(rows) { ReportRowsProvider(9, rows) }
                 // Every kind other than 0 to 4 lands here, so the payload must be a
                 // StatisticsReport or null.
                 showAlertDialog(
-                    title = "Statistics",
-                    columns = listOf("Section", "Type", "Count", "Cancelled", "Optional", "Value"),
-                    onRowClick = onRowClick,
+                    "Statistics",
+                    listOf("Section", "Type", "Count", "Cancelled", "Optional", "Value"),
+                    onRowClick,
+                    W.p_2.current(),
+                    0,
                 )
             }
         }

@@ -76,7 +76,7 @@ public final class ScreenPadContent implements Function3 {
             if (invalid || object == Composer.Companion.getEmpty()) {
                 // The two state holders are not keys. The remembered lambda keeps the holders it
                 // was built with until one of the keyed values changes.
-                SettingsLambda settingsLambda = new SettingsLambda(this.$member, this.$sessionRepository, this.$lockManager, this.$navigator, this.$scope, this.$context, this.$pinErrorState, this.$lockoutState);
+                SettingsLambda settingsLambda = new SettingsLambda(this.$member, this.$sessionRepository, this.$lockManager, this.$navigator, (s3.B_2) this.$scope, this.$context, this.$pinErrorState, this.$lockoutState);
                 composer.updateRememberedValue(settingsLambda);
                 object = settingsLambda;
             }

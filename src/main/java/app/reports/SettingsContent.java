@@ -10,7 +10,7 @@ import app.ledger.CompanyInfo;
 import app.ledger.CurrentMember;
 import app.ledger.SessionRepository;
 import app.ledger.ui.AmountFormatter;
-import app.ledger.ui.CreateCompanySubmitIO;
+import app.ledger.ui.DispatchAction;
 import app.ledger.ui.KeyValueAuditCaptureContent;
 import app.render.SettingsCardsKt;
 import java.util.Iterator;
@@ -115,8 +115,8 @@ public final class SettingsContent implements Function3 {
                         Object rememberedValue = composer4.H();
                         if (changed || rememberedValue == W.l_2.a) {
                             // The row uses mode 0 and the radio button uses mode 1, each in its
-                            // own stored CompanyClickAction.
-                            rememberedValue = new CompanyClickAction(sessionrepository, companyInfo, 0);
+                            // own stored SelectPartyAction.
+                            rememberedValue = new SelectPartyAction(sessionrepository, companyInfo, 0);
                             composer4.e0(rememberedValue);
                         }
                         i0.r_2 r15 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(a, null, (Function0) rememberedValue, 7), 8, 4);
@@ -154,7 +154,7 @@ public final class SettingsContent implements Function3 {
                         boolean changed2 = composer4.i(sessionrepository) | composer4.g(companyInfo);
                         Object rememberedValue2 = composer4.H();
                         if (changed2 || rememberedValue2 == W.l_2.a) {
-                            rememberedValue2 = new CompanyClickAction(sessionrepository, companyInfo, 1);
+                            rememberedValue2 = new SelectPartyAction(sessionrepository, companyInfo, 1);
                             composer4.e0(rememberedValue2);
                         }
                         S.f2_2.a(areEqual, (Function0) rememberedValue2, null, false, null, composer4, 0);
@@ -239,7 +239,7 @@ public final class SettingsContent implements Function3 {
                     Object rememberedValue3 = composer5.H();
                     if (changed3 || rememberedValue3 == W.l_2.a) {
                         // Clicking passes the key, not the label.
-                        rememberedValue3 = new CreateCompanySubmitIO(1, sessionrepository2, str2);
+                        rememberedValue3 = new DispatchAction(1, sessionrepository2, str2);
                         composer5.e0(rememberedValue3);
                     }
                     Function0 onClick = (Function0) rememberedValue3;

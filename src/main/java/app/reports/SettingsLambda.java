@@ -8,11 +8,11 @@ import app.ledger.CurrentMember;
 import app.ledger.SessionRepository;
 import app.ledger.ui.LedgerNavigator;
 import app.lock2.AppLockManager;
-import app.lock2.LockBlocked;
+import app.lock2.LockDisabled;
 import app.lock2.LockWait;
 import app.lock2.LockWrong;
-import app.lock2.PinAccepted;
-import app.lock2.PinCheckResult;
+import app.lock2.LockOpen;
+import app.lock2.LockState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -154,10 +154,10 @@ public final class SettingsLambda implements Function1 {
          MutableState error = this.messageState;
          // steps: "current" checks the old PIN, "new" takes a PIN, the rest confirms it
          if (current) {
-            PinCheckResult result = lockManager.verifyPin(pin);
+            LockState result = lockManager.verifyPin(pin);
             // For Disable, a correct current PIN goes straight to onPin. Other actions move on to
             // choosing a new PIN, with the error cleared.
-            if (result.equals(PinAccepted.INSTANCE)) {
+            if (result.equals(LockOpen.INSTANCE)) {
                if (action == ShareAction.Disable) {
                   onPin.invoke(pin);
                } else {
@@ -173,7 +173,7 @@ public final class SettingsLambda implements Function1 {
                errorFlag.setValue(Boolean.TRUE);
             } else {
                // Any result other than the four handled kinds throws.
-               if (!result.equals(LockBlocked.INSTANCE)) {
+               if (!result.equals(LockDisabled.INSTANCE)) {
                   throw new L1.t_2(0);
                }
 

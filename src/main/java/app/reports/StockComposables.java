@@ -75,7 +75,7 @@ public final class StockComposables implements Function3 {
 
                         $composer.p(false);
                     }
-                    SyncScreens.showAlertDialog("Stock summary", columns, rowsProvider, $composer, 54);
+                    SyncScreens.showAlertDialog("Stock summary", columns, (h3.a_2) rowsProvider, $composer, 54);
                 } else {
                     $composer.N();
                 }

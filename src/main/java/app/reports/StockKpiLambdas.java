@@ -37,7 +37,7 @@ public final class StockKpiLambdas implements h3.f {
                     boolean changed$iv = $composer.i(state);
                     Object action$iv = $composer.H();
                     if (changed$iv || action$iv == W.l_2.a) {
-                        action$iv = new app.reports.NavigatorActions(state, 4);
+                        action$iv = new app.reports.RouteNavigateAction(state, 4);
                         $composer.e0(action$iv);
                     }
                     // Only the stock value card gets a click action; the items card passes null.

@@ -14,7 +14,7 @@ class SubmitCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.submit(inputOneState.value, inputTwoState.value)
+            viewModel.signIn(inputOneState.value, inputTwoState.value)
         } catch (error: Throwable) {
             // Any Throwable, cancellation included, becomes the error text; a null message sets
             // the error to null.

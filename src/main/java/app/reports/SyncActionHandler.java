@@ -24,7 +24,7 @@ public final class SyncActionHandler implements Function0 {
                 LockConfig config = this.$lockManager.getConfig();
                 if (config != null) {
                     // Mask 63 keeps the first six config fields and resets the last two to 0.
-                    this.$lockManager.saveConfig(LockConfig.copy$default(config, null, null, null, 0, false, 0, 0, 0L, 63));
+                    this.$lockManager.saveConfig(LockConfig.copy(config, null, null, null, 0, false, 0, 0, 0L, 63));
                 }
                 // Runs even when there is no config.
                 this.$lockManager.setBiometricState(false);

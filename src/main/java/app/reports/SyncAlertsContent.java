@@ -162,7 +162,7 @@ public final class SyncAlertsContent implements h3.f {
                         if (!saveInputsChanged && rememberedSave != empty) {
                             saveAction = rememberedSave;
                         } else {
-                            saveAction = new SaveWebhookAction(syncRepository, webhookSender, webhookUrl, isSyncing, isTesting, context, scope);
+                            saveAction = new ActionRunner(syncRepository, webhookSender, webhookUrl, isSyncing, isTesting, context, scope);
                             composer.e0(saveAction);
                         }
                         // Save is disabled while isSyncing holds true.
@@ -173,12 +173,12 @@ public final class SyncAlertsContent implements h3.f {
                         boolean testInputsChanged = composer.i(scope) | composer.i(context) | composer.i(webhookSender) | composer.i(syncRepository);
                         Object rememberedTest = composer.H();
                         if (testInputsChanged || rememberedTest == empty) {
-                            SendTestAlertAction testAction = new SendTestAlertAction(syncRepository, scope, isSyncing, context, webhookSender, isTesting);
+                            TestAlertAction testAction = new TestAlertAction(syncRepository, scope, isSyncing, context, webhookSender, isTesting);
                             composer.e0(testAction);
                             rememberedTest = testAction;
                         }
                         // Testing needs a saved webhook URL
-                        S.h2_2.e((h3.a_2) rememberedTest, null, !(Boolean) isSyncing.getValue() && !q3.f.E(alerts.webhookUrl), null, null, null, null, SettingsComposables.testButtonContent, composer, 805306368, 506);
+                        S.h2_2.e((kotlin.jvm.functions.Function0) rememberedTest, null, !(Boolean) isSyncing.getValue() && !q3.f.E(alerts.webhookUrl), null, null, null, null, SettingsComposables.testButtonContent, composer, 805306368, 506);
                         // p(true) pairs with the row's X call at 119, and p(false) pairs with T at
                         // 114.
                         composer.p(true);

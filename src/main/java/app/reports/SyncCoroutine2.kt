@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class SyncCoroutine2(
     val viewModel: SessionRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs as a coroutine body; the scope argument is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refresh()
+        viewModel.signOut()
     }
 }

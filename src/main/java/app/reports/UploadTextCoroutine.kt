@@ -1,7 +1,7 @@
 package app.reports
 
 import androidx.compose.runtime.MutableState
-import core.AppContainer
+import app.lock.AppState
 import app.ledger.SessionRepository
 
 class UploadTextCoroutine(
@@ -13,5 +13,5 @@ class UploadTextCoroutine(
      * Reads textState when invoked, so the latest text is used, not the text at construction.
      */
     override suspend fun invoke(force: Boolean): Any? =
-        AppContainer.repo.loadByKey(viewModel.companyId(), textState.value, force)
+        AppState.repo.getDayBook(viewModel.getCompanyName(), textState.value, force)
 }

@@ -1,6 +1,6 @@
 package app.reports
 
-import core.AppContainer
+import app.lock.AppState
 import app.ledger.DateRange
 import app.ledger.SessionRepository
 
@@ -13,5 +13,5 @@ class UploadVoucherCoroutine(
      * Passes force through unchanged; the company id is read when this is invoked.
      */
     override suspend fun invoke(force: Boolean): Any? =
-        AppContainer.repo.loadByRange(viewModel.companyId(), voucher, force)
+        AppState.repo.getSalesAnalytics(viewModel.getCompanyName(), voucher, force)
 }

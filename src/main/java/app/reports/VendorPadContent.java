@@ -2,9 +2,9 @@ package app.reports;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ledger.ui.LedgerNavigator;
-import app.ledger.ui.NavigatorAction;
+import app.ledger.ui.ReportSectionLambda;
 import app.render.ChartViewsKt;
-import app.reports.ListContentLambdas;
+import app.render.StateHolder;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
@@ -37,7 +37,7 @@ import java.util.Objects;
  */
 public final class VendorPadContent implements Function3 {
     public final int mode;
-    public final ListContentLambdas listContent;
+    public final StateHolder listContent;
     public final MutableState searchText;
     public final LedgerNavigator navigator;
 
@@ -45,7 +45,7 @@ public final class VendorPadContent implements Function3 {
      * This constructor takes any mode, while the three-argument constructor below always selects
      * mode 0, the search layout.
      */
-    public VendorPadContent(ListContentLambdas listContent, MutableState searchText, LedgerNavigator navigator,
+    public VendorPadContent(StateHolder listContent, MutableState searchText, LedgerNavigator navigator,
             int mode) {
         this.mode = mode;
         this.listContent = listContent;
@@ -53,7 +53,7 @@ public final class VendorPadContent implements Function3 {
         this.navigator = navigator;
     }
 
-    public VendorPadContent(MutableState searchText, ListContentLambdas listContent, LedgerNavigator navigator) {
+    public VendorPadContent(MutableState searchText, StateHolder listContent, LedgerNavigator navigator) {
         this.mode = 0;
         this.searchText = searchText;
         this.listContent = listContent;
@@ -110,7 +110,7 @@ public final class VendorPadContent implements Function3 {
                         // The value-change handler is rebuilt only when the state object itself
                         // changes, so the field keeps one listener across recompositions.
                         if (stateChanged || onValueChange == empty) {
-                            onValueChange = new StateSetter(state, 1);
+                            onValueChange = new TextStateSetter(state, 1);
                             composer.updateRememberedValue(onValueChange);
                         }
                         TextFields.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, null, null,
@@ -125,7 +125,7 @@ public final class VendorPadContent implements Function3 {
                         // The click handler is rebuilt only when a different navigator instance
                         // arrives.
                         if (navigatorChanged || onItemClick == empty) {
-                            onItemClick = new NavigatorAction(navigatorRef, 15);
+                            onItemClick = new ReportSectionLambda(navigatorRef, 15);
                             composer.updateRememberedValue(onItemClick);
                         }
                         Function2 callback = (Function2) onItemClick;
@@ -160,7 +160,7 @@ public final class VendorPadContent implements Function3 {
                         if (anyChanged || onItemClick == ComposerSentinels.EMPTY) {
                             // Mode 1 passes 0 here and the default branch passes 1, and that is
                             // the only difference between the two click handlers.
-                            onItemClick = new NavigatorStateAction(state, navigatorRef, 0);
+                            onItemClick = new ListContentLambdas(state, navigatorRef, 0);
                             composer.updateRememberedValue(onItemClick);
                         }
                         Function2 callback = (Function2) onItemClick;
@@ -187,7 +187,7 @@ public final class VendorPadContent implements Function3 {
                         boolean anyChanged = stateChanged | composer.changedInstance(navigatorRef);
                         Object onItemClick = composer.rememberedValue();
                         if (anyChanged || onItemClick == ComposerSentinels.EMPTY) {
-                            onItemClick = new NavigatorStateAction(state, navigatorRef, 1);
+                            onItemClick = new ListContentLambdas(state, navigatorRef, 1);
                             composer.updateRememberedValue(onItemClick);
                         }
                         Function2 callback = (Function2) onItemClick;

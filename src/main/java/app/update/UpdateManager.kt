@@ -2,9 +2,16 @@ package app.update
 
 import J0.b_2
 import L1.t_2
-import M2.ApiService
-import M2.Release
-import M2.UpdateState
+import app.core.ApiParsers
+import app.ledger.Downloaded
+import app.ledger.Downloading
+import app.ledger.Failed
+import app.ledger.FileDownloader
+import app.ledger.Idle
+import app.ledger.NeedsInstallPermission
+import app.ledger.Release
+import app.ledger.SyncClient
+import app.ledger.UpdateState
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -24,9 +31,9 @@ import java.io.IOException
  * Checks the update endpoint for a newer Android release, downloads the APK,
  * verifies its checksum and hands it to the system package installer.
  */
-class UpdateManager(private val appContext: App, private val apiClient: ApiService) {
+class UpdateManager(@JvmField val appContext: App, private val apiClient: SyncClient) {
 
-    private val prefs = appContext.getSharedPreferences("updates", Context.MODE_PRIVATE)
+    @JvmField val prefs = appContext.getSharedPreferences("updates", Context.MODE_PRIVATE)
 
     /** Last successful [checkForUpdate] result; null when up to date. */
     private val _updateInfo = mutableStateOf<Release?>(null)
@@ -34,17 +41,15 @@ class UpdateManager(private val appContext: App, private val apiClient: ApiServi
     val updateInfo: Release?
         get() = _updateInfo.value
 
-    private val _installState = mutableStateOf<UpdateState>(UpdateState.Idle)
+    private val _installState = mutableStateOf<UpdateState>(Idle.INSTANCE)
     /** Where the pending install is: downloading, downloaded, or blocked. */
     val installState: State<UpdateState> = _installState
 
-    private val _manualCheckResult = mutableStateOf<Boolean?>(null)
     /** Outcome of the last forced check: whether an update was found, or null when it failed. */
-    val manualCheckResult: State<Boolean?> = _manualCheckResult
+    @JvmField val dialogVisible = mutableStateOf<Boolean?>(null)
 
-    private val _dismissCount = mutableStateOf(prefs.getInt("dismissed", 0))
     /** How many times the update prompt has been dismissed, as stored in the preferences. */
-    val dismissCount: State<Int> = _dismissCount
+    @JvmField val dismissCount = mutableStateOf(prefs.getInt("dismissed", 0))
 
     /**
      * Fetches the release metadata and stores it when a build newer than
@@ -55,57 +60,55 @@ class UpdateManager(private val appContext: App, private val apiClient: ApiServi
         val now = System.currentTimeMillis()
         if (!force && now - prefs.getLong("lastCheck", 0L) < 3600000L) return
         val release = Result.runCatching {
-            Release.parseUpdateInfo(apiClient.getJson("/api/app/android", true))
+            ApiParsers.parseUpdateInfo(apiClient.getJson("/api/app/android", true))
         }.getOrNull()
         if (release == null) {
-            if (force) _manualCheckResult.value = null
+            if (force) dialogVisible.value = null
             return
         }
         prefs.edit().putLong("lastCheck", now).apply()
         _updateInfo.value = release.takeIf { it.versionCode > 6 }
         if (force) {
-            _manualCheckResult.value = updateInfo != null
-            if (updateInfo != null) _dismissCount.value = 0
+            dialogVisible.value = updateInfo != null
+            if (updateInfo != null) dismissCount.value = 0
         }
     }
 
     /**
      * Downloads the update APK and starts the system installer. No-op while a
      * download is already running or once one has finished; sets
-     * [UpdateState.NeedsInstallPermission] when the OS still needs the
+     * [NeedsInstallPermission] when the OS still needs the
      * "install unknown apps" grant for the app.
      */
     suspend fun downloadUpdate() {
         val info = updateInfo ?: return
         val state = _installState.value
-        if (state is UpdateState.Downloading || state is UpdateState.Downloaded) return
+        if (state is Downloading || state is Downloaded) return
         val pm = appContext.packageManager
         if (!pm.canRequestPackageInstalls()) {
-            updateInstallState(UpdateState.NeedsInstallPermission)
+            setInstallState(NeedsInstallPermission.INSTANCE)
             return
         }
-        updateInstallState(UpdateState.Downloading(0f))
+        setInstallState(Downloading(0f))
         val apkFile = File(appContext.cacheDir, "update-${info.versionCode}.apk")
         try {
             // Returns the checksum of the downloaded file.
-            val downloadedSha256 = apiClient.downloadFile(
-                url = info.downloadUrl,
-                target = apkFile,
-                onProgress = { written, total ->
-                    if (total > 0) updateInstallState(UpdateState.Downloading(written.toFloat() / total))
-                },
-            )
+            val downloadedSha256 = apiClient.runRequest {
+                FileDownloader(apiClient, info.url, apkFile) { progress ->
+                    setInstallState(Downloading(progress))
+                }.download()
+            }
             val sha256 = info.sha256
             if (!sha256.isBlank() && !downloadedSha256.equals(sha256, ignoreCase = true)) {
                 apkFile.delete()
-                updateInstallState(UpdateState.Failed("The download was damaged. Try again."))
+                setInstallState(Failed("The download was damaged. Try again."))
                 return
             }
-            updateInstallState(UpdateState.Downloaded)
+            setInstallState(Downloaded.INSTANCE)
             installApk(apkFile)
         } catch (expected: Exception) {
             apkFile.delete()
-            updateInstallState(UpdateState.Failed(expected.message ?: "The update could not be downloaded."))
+            setInstallState(Failed(expected.message ?: "The update could not be downloaded."))
         }
     }
 
@@ -133,7 +136,7 @@ class UpdateManager(private val appContext: App, private val apiClient: ApiServi
         apkFile.deleteOnExit()
     }
 
-    fun updateInstallState(state: UpdateState) {
+    fun setInstallState(state: UpdateState) {
         _installState.value = state
     }
 

@@ -55,7 +55,7 @@ public final class ActionAdapter implements h3.a_2 {
             case 1: {
                 B_2 scope = (B_2) first;
                 Z_2 loading = (Z_2) second;
-                J0.c_2 target = (J0.c_2) third;
+                app.update.UpdateManager target = (app.update.UpdateManager) third;
                 // While loading is true, further calls launch nothing.
                 if (!(Boolean) loading.getValue()) {
                     D_2.w(scope, null, null, new LoadingToggleCoroutine(target, loading, null), 3);

@@ -202,4 +202,44 @@ public abstract class AmountFormatter {
         // On any failure the input is returned unchanged.
         return (String) ((formatted_1) instanceof kotlin.Result.Failure ? iso_0 : formatted_1);
     }
+
+    /** The date format under the name some screens use. */
+    public static final DateTimeFormatter dateFormatter = dateFormat;
+
+    /** = formatAmount */
+    public static String format(double amt, boolean showDash) {
+        return formatAmount(amt, showDash);
+    }
+
+    /**
+     * Short money text for chart labels and tiles: 2.5e7 gives "₹2.5 Cr", 150000 gives
+     * "₹1.5 L", 12345 gives "₹12.3K", 950 gives "₹950".
+     */
+    public static String formatCompact(double amt) {
+        double abs = Math.abs(amt);
+        String sign = amt < 0 ? "-" : "";
+        if (abs >= 1e7) return sign + "₹" + String.format(Locale.US, "%.1f", abs / 1e7) + " Cr";
+        if (abs >= 1e5) return sign + "₹" + String.format(Locale.US, "%.1f", abs / 1e5) + " L";
+        if (abs >= 1e3) return sign + "₹" + String.format(Locale.US, "%.1f", abs / 1e3) + "K";
+        return sign + "₹" + String.format(Locale.US, "%.0f", abs);
+    }
+
+    /** = formatIsoDate */
+    public static String formatDate(String iso) {
+        return formatIsoDate(iso);
+    }
+
+    /** Month label of a "yyyy-MM" key for chart axes: "2024-04" gives "Apr"; other input is returned as is. */
+    public static String month(String ym) {
+        try {
+            return LocalDate.parse(ym.concat("-01")).format(DateTimeFormatter.ofPattern("MMM", Locale.ENGLISH));
+        } catch (RuntimeException e) {
+            return ym;
+        }
+    }
+
+    /** = timeAgo */
+    public static String formatTimestamp(String iso, String now) {
+        return timeAgo(iso, now);
+    }
 }

@@ -17,7 +17,7 @@ import app.ledger.LedgerState;
 import app.ledger.SessionRepository;
 import app.ledger.ReorderItem;
 import app.ledger.OrdersPending;
-import app.ledger.NavGraphBuilder;
+import app.ledger.MultiFunction;
 import app.ledger.RegisterReport;
 import app.ledger.Voucher;
 
@@ -61,7 +61,6 @@ import app.ui.modifier.ProviderDefaults;
 import theme.TypeScale;
 
 import sizes.Fill;
-import sizes.TextStyle;
 
 import textstyle.TextBlock;
 import textstyle.DefaultSpan;
@@ -177,7 +176,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // the group end. The second argument is false only when the bits under mask 19 are
                 // exactly 18, meaning bits 16 and 2 are set and bit 1 is clear.
                 if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-                    for (WidgetTarget widgetTarget : (List<WidgetTarget>) Tabs.entries) {
+                    for (NavTab widgetTarget : (List<NavTab>) Tabs.entries) {
                         // A tab is shown selected when its route equals the current route.
                         boolean areEqual = NullChecks.areEqual(currentRoute, widgetTarget.route);
                         // Non-short-circuit | makes both checks run on every pass. With ||, the
@@ -227,7 +226,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             case 2:
                 ScaffoldState scaffoldState2 = (ScaffoldState) second;
-                AppViewModel appViewModel = (AppViewModel) itemCount;
+                LedgerNavigator appViewModel = (LedgerNavigator) itemCount;
                 PadScope padScope = (PadScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -240,7 +239,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Object rememberedValue3 = composer3.rememberedValue();
                     // The builder is recreated only when the view model instance changes.
                     if (changedInstance3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new NavGraphBuilder(1, appViewModel);
+                        rememberedValue3 = new MultiFunction(1, appViewModel);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     ThemeKt.navHost(scaffoldState2, paddingValues, null, null, null, null, null, (Function1) rememberedValue3, composer3, 48);
@@ -253,7 +252,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ChartViewsKt.showError(((ErrState) itemCount).message, (ZeroArgLambda) ((StateHolder) second).retry, composer4, 0);
+                    ChartViewsKt.showError(((ErrState) itemCount).message, (h3.a_2) ((StateHolder) second).refresh, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -497,7 +496,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 return unit;
             case 10:
-                AppViewModel appViewModel2 = (AppViewModel) itemCount;
+                LedgerNavigator appViewModel2 = (LedgerNavigator) itemCount;
                 Context context = (Context) second;
                 PadScope padScope3 = (PadScope) receiver;
                 Composer composer11 = (Composer) composerArg;
@@ -579,7 +578,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 return unit;
             case 14:
-                AppViewModel appViewModel3 = (AppViewModel) second;
+                LedgerNavigator appViewModel3 = (LedgerNavigator) second;
                 LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
                 Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Integer) changedArg).intValue();
@@ -632,7 +631,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // The type scale is read twice, once per text. The label uses its primary style at
                 // 12sp with a fill modifier, and the value uses its secondary style at 14sp.
                 TypeScale typeScale = (TypeScale) composer17.consume(ProviderDefaults.localTypeScale);
-                TextStyle textStyle = typeScale.primary;
+                long textStyle = typeScale.primary;
                 TextAlignment textAlignment = new TextAlignment(Units.sp(12));
                 TextBlock textBlock = new TextBlock(textStyle, textAlignment, null, 124);
                 ListKt.text(label, modifier2, textBlock, 0, composer17, 0, 8);

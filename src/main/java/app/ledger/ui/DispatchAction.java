@@ -137,13 +137,13 @@ public final class DispatchAction implements h3.Function0 {
                 ((LedgerNavigator) this.target).openLedger(((LedgerLine) this.argument).name);
                 return U2.Unit.INSTANCE;
             case 12:
-                s3.D_2.w((B_2) this.target, null, null, new RefreshSuspend((J0.c_2) this.argument, null), 3);
+                s3.D_2.w((B_2) this.target, null, null, new RefreshSuspend((app.update.UpdateManager) this.argument, null), 3);
                 return U2.Unit.INSTANCE;
             case 13:
                 Context activityContext = (Context) this.target;
-                J0.c_2 viewModel = (J0.c_2) this.argument;
+                app.update.UpdateManager viewModel = (app.update.UpdateManager) this.argument;
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                        Uri.parse("package:" + ((App) viewModel.a).getPackageName())).addFlags(268435456);
+                        Uri.parse("package:" + ((App) viewModel.appContext).getPackageName())).addFlags(268435456);
                 activityContext.startActivity(intent);
                 return U2.Unit.INSTANCE;
             default:

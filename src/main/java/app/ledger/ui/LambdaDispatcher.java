@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements h3.e_2 {
                         next = new DispatchAction(8, context, scope);
                         composer0.e0(next);
                     }
-                    h2_2.f((h3.a_2) next, null, false, null, null, null, DateFormatKt.contextButtonContent, composer0, 0x30000000, 0x1FE);
+                    h2_2.f((h3.a_2) next, null, false, null, null, null, DateFormatKt.getContextButtonContent(), composer0, 0x30000000, 0x1FE);
                 } else {
                     composer0.N();
                 }
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements h3.e_2 {
                         next = new DispatchAction(9, step, scope);
                         composer0.e0(next);
                     }
-                    h2_2.f((h3.a_2) next, null, false, null, null, null, DateFormatKt.stateButtonContent, composer0, 0x30000000, 0x1FE);
+                    h2_2.f((h3.a_2) next, null, false, null, null, null, DateFormatKt.getStateButtonContent(), composer0, 0x30000000, 0x1FE);
                 } else {
                     composer0.N();
                 }

@@ -31,6 +31,11 @@ public final class LedgerNavigator {
             navigate("voucher" );
     }
 
+    /** The back arrow of a report's top bar: back to the screen that opened this one. */
+    public void back() {
+        controller.popBackStack();
+    }
+
     public final g2.t_2 controller;
 
 };

@@ -9,12 +9,12 @@ import app.ledger.SessionRepository;
 import app.ledger.RegisterReport;
 import app.ledger.DateRange;
 
-import app.reports.RegisterLinkContent;
+import app.reports.VoucherPanel;
 import app.reports.DateFormatKt;
 import app.reports.RegisterHeaderContent;
-import app.reports.RegisterRowsContent;
-import app.reports.RegisterSectionContent;
-import app.reports.RegisterSummaryContent;
+import app.reports.VoucherListContent2;
+import app.reports.VoucherSections;
+import app.reports.KpiRowLambdas;
 
 import R0.L_2;
 
@@ -225,7 +225,7 @@ public final class ReportContentLambda implements h3.e_2 {
                     }
                     // The menu content receives the repository and the same state, so choosing a
                     // company can close the menu.
-                    S.p_2.a(expanded, (h3.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e0.e_2.e(203782637, new CompanyMenuLambda(1, sessionRepository, mutableState), (W.p_2) p1), (W.p_2) p1, 48);
+                    S.p_2.a(expanded, (h3.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e0.e_2.e(203782637, new ComposeScreenLambda(1, sessionRepository, mutableState), (W.p_2) p1), (W.p_2) p1, 48);
                     ((W.p_2) p1).p(true);
                 } else {
                     ((W.p_2) p1).N();
@@ -244,24 +244,24 @@ public final class ReportContentLambda implements h3.e_2 {
                 i3.k_2.e(report, "r");
                 C.j_2.n(scope, null, new e0.d_2(-1126620213, new RegisterHeaderContent(rows, selection, 1), true), 3);
                 if (multiCompany) {
-                    C.j_2.n(scope, null, DateFormatKt.multiCompanyHeader, 3);
+                    C.j_2.n(scope, null, DateFormatKt.getMultiCompanyHeader(), 3);
                 }
-                C.j_2.n(scope, null, new e0.d_2(1249793858, new RegisterSummaryContent(multiCompany, report, 1), true), 3);
+                C.j_2.n(scope, null, new e0.d_2(1249793858, new KpiRowLambdas(multiCompany, report, 1), true), 3);
                 // The link appears only for a single company with at least one counted entry. A
                 // count of 0 hides it.
                 if (!multiCompany && report.count > 0) {
-                    C.j_2.n(scope, null, new e0.d_2(-378676963, new RegisterLinkContent(report, navigator, 1), true), 3);
+                    C.j_2.n(scope, null, new e0.d_2(-378676963, new VoucherPanel(report, navigator, 1), true), 3);
                 }
                 // The items section appears only in multiCompany mode, and only when items is
                 // non-empty.
                 if (multiCompany && !((Collection) report.byType).isEmpty()) {
-                    C.j_2.n(scope, null, new e0.d_2(1833738974, new RegisterSectionContent(report, 2), true), 3);
+                    C.j_2.n(scope, null, new e0.d_2(1833738974, new VoucherSections(report, 2), true), 3);
                 }
                 // This section needs two or more entries; a single entry shows only the rows.
                 if (((List) report.months).size() > 1) {
-                    C.j_2.n(scope, null, new e0.d_2(-248812385, new RegisterSectionContent(report, 3), true), 3);
+                    C.j_2.n(scope, null, new e0.d_2(-248812385, new VoucherSections(report, 3), true), 3);
                 }
-                C.j_2.n(scope, null, new e0.d_2(-832757501, new RegisterRowsContent(report, dateRange, navigator, 1), true), 3);
+                C.j_2.n(scope, null, new e0.d_2(-832757501, new VoucherListContent2(report, dateRange, navigator, 1), true), 3);
                 break;
             default:
                 // The boolean field goes to the button as its third argument, unlike in the other
@@ -280,7 +280,7 @@ public final class ReportContentLambda implements h3.e_2 {
                         composer6.e0(clickLambda);
                         onClick2 = clickLambda;
                     }
-                    h2_2.f((h3.a_2) onClick2, null, this.multiCompany, null, null, null, DateFormatKt.buttonContent, (W.p_2) p1, 805306368, 506);
+                    h2_2.f((h3.a_2) onClick2, null, this.multiCompany, null, null, null, DateFormatKt.getButtonContent(), (W.p_2) p1, 805306368, 506);
                 } else {
                     ((W.p_2) p1).N();
                 }

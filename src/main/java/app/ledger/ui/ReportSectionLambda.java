@@ -8,7 +8,7 @@ import app.ledger.DayBook;
 import app.reports.DateFormatKt;
 import app.reports.ReportValueLambda;
 import app.reports.StockAlerts;
-import app.reports.StockHeaderContent;
+import app.reports.StockKpiLambdas;
 import app.reports.AccountListLambda;
 import app.reports.VoucherListContent;
 import app.reports.KpiRowContent;
@@ -105,7 +105,7 @@ public final class ReportSectionLambda implements h3.e_2 {
                 i3.k_2.e(stockScope, "$this$LoadList");
                 i3.k_2.e(stockSummary, "d");
                 LedgerNavigator ledgerNavigator2 = this.model;
-                C.j_2.n(stockScope, null, new e0.d_2(-278754540, new StockHeaderContent(stockSummary, ledgerNavigator2, 1), true), 3);
+                C.j_2.n(stockScope, null, new e0.d_2(-278754540, new StockKpiLambdas(stockSummary, ledgerNavigator2, 1), true), 3);
                 C.j_2.n(stockScope, null, new e0.d_2(-138204405, new StockAlerts(stockSummary, 1), true), 3);
                 // Stock sections render in this order: reorder, negative, dead, fast moving, then
                 // the menu. Each gets its own ReportRowLambda kind, 2 to 5.
@@ -160,7 +160,7 @@ public final class ReportSectionLambda implements h3.e_2 {
                 C.j_2.n(rowsScope, null, new e0.d_2(-1618899296, new AccountListLambda(rows, this.model, 0), true), 3);
                 // The notice appears at 100 rows or more, so a list of exactly 100 also shows it.
                 if (rows.size() >= 100) {
-                    C.j_2.n(rowsScope, null, DateFormatKt.moreRowsNotice, 3);
+                    C.j_2.n(rowsScope, null, DateFormatKt.getMoreRowsNotice(), 3);
                 }
                 return U2.o_2.a;
             case 16:
@@ -218,7 +218,7 @@ public final class ReportSectionLambda implements h3.e_2 {
                 C.j_2.n(profitLossScope, null, new e0.d_2(-1727436023, new ProfitLossContent(profitAndLoss, 1), true), 3);
                 C.j_2.n(profitLossScope, null, new e0.d_2(1378852032, new ProfitLossContent(profitAndLoss, 2), true), 3);
                 LedgerNavigator ledgerNavigator4 = this.model;
-                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.income, ledgerNavigator4, new ReportRowLambda(7), DateFormatKt.defaultValueLambda);
+                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.income, ledgerNavigator4, new ReportRowLambda(7), DateFormatKt.getDefaultValueLambda());
                 // This block is hidden only for an exact zero. -0.0 also hides it, since it equals
                 // 0.0, but a rounding residue such as 0.0000001 shows it.
                 if (profitAndLoss.closingStock != 0.0d) {
@@ -227,7 +227,7 @@ public final class ReportSectionLambda implements h3.e_2 {
                 // The second group follows the optional block, so it always sits between the two
                 // row lists.
                 C.j_2.n(profitLossScope, null, new e0.d_2(1501755969, new ProfitLossContent(profitAndLoss, 4), true), 3);
-                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.expense, ledgerNavigator4, new ReportRowLambda(8), DateFormatKt.defaultValueLambda);
+                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.expense, ledgerNavigator4, new ReportRowLambda(8), DateFormatKt.getDefaultValueLambda());
                 break;
             case 27:
                 C.j_2 balanceSheetScope = (C.j_2) p1;
@@ -238,12 +238,12 @@ public final class ReportSectionLambda implements h3.e_2 {
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(904581647, new BalanceSheetContent(balanceSheet, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(419636398, new BalanceSheetContent(balanceSheet, 2), true), 3);
                 LedgerNavigator ledgerNavigator5 = this.model;
-                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.liabilities, ledgerNavigator5, new ReportRowLambda(9), DateFormatKt.defaultValueLambda);
+                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.liabilities, ledgerNavigator5, new ReportRowLambda(9), DateFormatKt.getDefaultValueLambda());
                 // Placed after the first rows and before the second group's heading, with
                 // navigator access for its links.
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-65308851, new ProfitLossContent2(balanceSheet, ledgerNavigator5, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-550254100, new BalanceSheetContent(balanceSheet, 3), true), 3);
-                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.assets, ledgerNavigator5, new ReportRowLambda(10), DateFormatKt.defaultValueLambda);
+                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.assets, ledgerNavigator5, new ReportRowLambda(10), DateFormatKt.getDefaultValueLambda());
                 // Shown only for a non-zero amount, compared exactly as in the profit-and-loss
                 // branch.
                 if (balanceSheet.closingStock != 0.0d) {

@@ -25,6 +25,11 @@ public abstract class SyncScreens {
         errorContent = new e0.d_2(-1706898164, new ComposeBodies(3), false);
     }
 
+    /** = showAlertDialog (the "Export CSV" button) */
+    public static final void ExportButton(String title, List list, h3.a_2 rows, W.p_2 composer, int changed) {
+        showAlertDialog(title, list, rows, composer, changed);
+    }
+
     public static final void showAlertDialog(String title, List list, h3.a_2 zeroArgLambda, W.p_2 composer, int i) {
         int flags;
         i3.k_2.e(title, "title");

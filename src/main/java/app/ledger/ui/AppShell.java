@@ -1,0 +1,50 @@
+package app.ledger.ui;
+
+import android.content.Context;
+
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
+
+import app.ledger.SyncClient;
+import app.lock.AppState;
+
+/**
+ * The signed-in, unlocked app: the offline banner on top, the navigation host of every route in
+ * the middle (ComposeScreenLambda 2) and the bottom tabs (ComposeScreenLambda 0, the tab of the
+ * current route selected). The controller and the navigator are made once and kept.
+ */
+public final class AppShell {
+    private AppShell() {
+    }
+
+    public static void content(W.p_2 composer, int changed) {
+        composer.T(-1297360001);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object slot = composer.H();
+        if (slot == W.l_2.a) {
+            slot = J3.d_2.r(context);
+            composer.e0(slot);
+        }
+        routing.ScaffoldState controller = (routing.ScaffoldState) slot;
+        Object navigator = composer.H();
+        if (navigator == W.l_2.a) {
+            navigator = new LedgerNavigator(controller);
+            composer.e0(navigator);
+        }
+        SyncClient api = AppState.api;
+        // While a screen shows a saved copy (the server could not be reached) the banner says from
+        // when, with a button to try again.
+        boolean offline = api.sessionState.getValue() != null;
+        String route = controller.currentRoute();
+        h3.Function2 bottomBar = (c, ch) -> {
+            NavigationBarKt.NavigationBar(null, new e0.d_2(-1170524317, new ComposeScreenLambda(0, route, controller), true), (W.p_2) c, 0);
+            return U2.o_2.a;
+        };
+        ScaffoldKt.Scaffold(null,
+                new e0.d_2(1533466101, new OfflineBanner(offline, "No connection to the server.", controller), true),
+                new e0.d_2(-409126318, bottomBar, true),
+                new e0.d_2(-1806591394, new ComposeScreenLambda(2, navigator, controller), true),
+                composer, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ledger.ui;
+
+import java.util.List;
+
+/**
+ * Restart lambda of SyncScreens.showAlertDialog (the export button): draws it again with the same
+ * arguments.
+ */
+public final class ComposeRestartLambda implements h3.e_2 {
+    public final String title;
+    public final List columns;
+    public final h3.a_2 rows;
+    public final int changed;
+    public final int kind;
+
+    public ComposeRestartLambda(String title, List columns, h3.a_2 rows, int changed, int kind) {
+        this.title = title;
+        this.columns = columns;
+        this.rows = rows;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        SyncScreens.showAlertDialog(this.title, this.columns, this.rows, (W.p_2) composer, W.c_2.B(this.changed | 1));
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ledger.ui;
+
+import app.lock2.AppLockManager;
+
+/** The fingerprint was confirmed (kind 2): fingerprint unlock is turned on. */
+public final class ConfirmCallback implements h3.a_2 {
+    public final AppLockManager lockManager;
+    public final int kind;
+
+    public ConfirmCallback(AppLockManager lockManager, int kind) {
+        this.lockManager = lockManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        lockManager.setBiometric(true);
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ledger.ui;
+
+import android.content.Context;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The fingerprint confirmation, the row of range chips and the "label: value" line of the report
+ * screens.
+ */
+public final class LedgerUi {
+    private LedgerUi() {
+    }
+
+    /**
+     * Asks for the fingerprint with title and subtitle: onConfirm when it is accepted, onDismiss
+     * with the prompt's message (null when the user cancelled).
+     */
+    public static void showConfirmDialog(Context context, String title, String subtitle, Function0 onConfirm, Function1 onDismiss) {
+        biometric.Prompt.authenticate(context, title, subtitle, new app.reports.BiometricAuthCallback(onConfirm::invoke, onDismiss::invoke));
+    }
+
+    /**
+     * A horizontal list of chips, one per option (each labelled by its DateRange label), the
+     * one at selected checked; a click calls onSelect with the option's index.
+     */
+    public static void selectorRow(List options, int selected, h3.c_2 onSelect, W.p_2 composer, int changed) {
+        ui.render.Widgets.lazyList(composer, null, null, A.a0_2.ROW, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            C.j_2.o(scope, options.size(), new e0.d_2(-1183420151, new app.reports.ListItemLambda(selected, onSelect, options), true));
+            return U2.o_2.a;
+        });
+    }
+
+    /** A "title: text" line (= SettingsCardsKt.InfoRow). */
+    public static void infoLine(String title, String text, W.p_2 composer, int changed, int defaults) {
+        app.render.SettingsCardsKt.InfoRow(title, text, composer, changed);
+    }
+}

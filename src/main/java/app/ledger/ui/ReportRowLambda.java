@@ -1,0 +1,45 @@
+package app.ledger.ui;
+
+import app.ledger.DateItem;
+import app.ledger.ReorderItem;
+import app.reports.SettingsRowsKt;
+
+/**
+ * Per-row functions of the report lists, chosen by kind. Kinds 2 to 5 give a stock alert row its
+ * detail line (reorder, negative, dead, fast moving); 7 to 11 give an account group its list key
+ * (P&L income and expense, balance-sheet liabilities and assets, trial balance).
+ */
+public final class ReportRowLambda implements h3.c_2 {
+    public final int kind;
+
+    public ReportRowLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        switch (this.kind) {
+            case 2: {
+                ReorderItem item = (ReorderItem) arg;
+                return quantity(item) + " · reorder at " + SettingsRowsKt.formatQuantity(item.reorderLevel);
+            }
+            case 3:
+                return quantity((ReorderItem) arg);
+            case 4: {
+                ReorderItem item = (ReorderItem) arg;
+                // A negative day count means the item never moved.
+                return quantity(item) + (item.daysSinceMove >= 0 ? " · " + item.daysSinceMove + " days" : " · never moved");
+            }
+            case 5: {
+                ReorderItem item = (ReorderItem) arg;
+                return "moved " + AmountFormatter.timeAgo(item.lastMovedAt, null) + " · " + quantity(item) + " left";
+            }
+            default:
+                return this.kind + ":" + ((DateItem) arg).name;
+        }
+    }
+
+    private static String quantity(ReorderItem item) {
+        return SettingsRowsKt.formatQuantity(item.quantity) + " " + item.unit;
+    }
+}

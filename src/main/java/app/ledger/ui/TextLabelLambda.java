@@ -1,0 +1,23 @@
+package app.ledger.ui;
+
+/**
+ * Label of the field that confirms removing a company: "Type <name> to confirm" ("(default)" for
+ * the unnamed company).
+ */
+public final class TextLabelLambda implements h3.e_2 {
+    public final String name;
+    public final int kind;
+
+    public TextLabelLambda(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        String shown = q3.f.E(this.name) ? "(default)" : this.name;
+        S.S2_2.b("Type " + shown + " to confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.render
+
+// The design-system composables for Kotlin screens (no composer parameter: they run in the
+// composer of the current pass). Each hands on to SettingsCardsKt.
+
+fun CardDivider() {
+    SettingsCardsKt.RowDivider(0, W.p_2.current())
+}
+
+fun settingsCard(
+    title: String,
+    modifier: i0.r_2?,
+    subtitle: String?,
+    value: String?,
+    badge: String?,
+    color: Long,
+    icon: Any?,
+    showChevron: Boolean,
+    onClick: (() -> Any?)?
+) {
+    SettingsCardsKt.settingsCard(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, W.p_2.current(), 0, 0)
+}
+
+fun Panel(modifier: i0.r_2?, title: String?, subtitle: String?, action: Function3<Any?, Any?, Any?, Any?>?, content: () -> Unit) {
+    val columnContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> content() }
+    SettingsCardsKt.Panel(modifier, title, subtitle, action, columnContent, W.p_2.current(), 0, 0)
+}

@@ -1,0 +1,61 @@
+package app.render;
+
+import ui.render.Widgets;
+
+/**
+ * Small layout steps the design-system composables are built from: a column or row node (with a
+ * click when onClick is given), an optional text in a group of its own (so what follows keeps its
+ * slots whether the text is there or not) and content lambdas called in a column or row scope.
+ */
+final class Layout {
+    private Layout() {
+    }
+
+    static void column(W.p_2 composer, Object modifier, Object onClick) {
+        open(composer, A.u_2.COLUMN, modifier, onClick);
+    }
+
+    static void row(W.p_2 composer, Object modifier, Object onClick) {
+        open(composer, A.a0_2.ROW, modifier, onClick);
+    }
+
+    private static void open(W.p_2 composer, E0.H_2 policy, Object modifier, Object onClick) {
+        if (onClick != null) {
+            modifier = androidx.compose.foundation.a_2.d(modifier, null, onClick, 0);
+        }
+        Widgets.open(composer, "layout", modifier).set("measurePolicy", policy);
+    }
+
+    static void end(W.p_2 composer) {
+        Widgets.close(composer);
+    }
+
+    static void text(W.p_2 composer, Object text) {
+        Widgets.text(composer, text, null);
+    }
+
+    /** text when not null, in a group keyed by presence. */
+    static void optionalText(W.p_2 composer, int key, Object text) {
+        composer.T(text != null ? key : ~key);
+        if (text != null) {
+            Widgets.text(composer, text, null);
+        }
+        composer.p(false);
+    }
+
+    static void optionalIcon(W.p_2 composer, int key, Object icon) {
+        composer.T(icon != null ? key : ~key);
+        if (icon != null) {
+            Widgets.icon(composer, icon, null, null);
+        }
+        composer.p(false);
+    }
+
+    static void columnContent(W.p_2 composer, Object content) {
+        Widgets.content(composer, content, ui.render.Scopes.COLUMN);
+    }
+
+    static void rowContent(W.p_2 composer, Object content) {
+        Widgets.content(composer, content, ui.render.Scopes.ROW);
+    }
+}

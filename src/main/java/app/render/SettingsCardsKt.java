@@ -1,0 +1,283 @@
+package app.render;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's design-system composables: panels (a titled card of rows), list rows, figure tiles,
+ * rows of tiles, dividers, section headers and status labels. The screens call each under
+ * several names; each name hands on to the one implementation (Panel here, the row and tile in
+ * ReportCards). Parameters follow the Kotlin source: the composer, the changed bits and, where
+ * there are defaults, the default mask come last.
+ */
+public final class SettingsCardsKt {
+    private SettingsCardsKt() {
+    }
+
+    /**
+     * A titled card: the title with an optional subtitle and an optional action (row content) on
+     * the header line, then content (column content). With no title and no action the header is
+     * left out.
+     */
+    public static void Panel(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+            W.p_2 composer, int changed, int defaults) {
+        Layout.column(composer, modifier, null);
+        boolean header = title != null || action != null;
+        composer.T(header ? 1 : 2);
+        if (header) {
+            Layout.row(composer, null, null);
+            Layout.column(composer, null, null);
+            Layout.optionalText(composer, 3, title);
+            Layout.optionalText(composer, 4, subtitle);
+            Layout.end(composer);
+            Layout.rowContent(composer, action);
+            Layout.end(composer);
+        }
+        composer.p(false);
+        Layout.columnContent(composer, content);
+        Layout.end(composer);
+    }
+
+    public static void panel(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+            W.p_2 composer, int changed, int defaults) {
+        Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static void settingsRow(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+            W.p_2 composer, int changed, int defaults) {
+        Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static void settingsSection(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+            W.p_2 composer, int changed, int defaults) {
+        Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static void SettingsSection(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+            W.p_2 composer, int changed, int defaults) {
+        Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static void titledSection(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+            W.p_2 composer, int changed, int defaults) {
+        Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
+    }
+
+    // List rows: (title, modifier, subtitle, value, badge, colour, icon, chevron, onClick), see ReportCards.summaryPanel.
+
+    public static void ListRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void LinkRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void ItemRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void LineItem(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void NavRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void settingRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void settingsCard(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void settingsRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingsRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingsDetailRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void row(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void ledgerRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingsCard(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void settingsPanel(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+    }
+
+    // Figure tiles: (label, value, modifier, caption, colour, onClick), see ReportCards.actionRow.
+
+    public static void Kpi(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+            W.p_2 composer, int changed, int defaults) {
+        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+    }
+
+    public static void KpiCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+            W.p_2 composer, int changed, int defaults) {
+        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+    }
+
+    public static void KpiTile(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+            W.p_2 composer, int changed, int defaults) {
+        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+    }
+
+    public static void kpiCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+            W.p_2 composer, int changed, int defaults) {
+        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+    }
+
+    public static void statCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+            W.p_2 composer, int changed, int defaults) {
+        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+    }
+
+    public static void drawBucketBreakdown(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+            W.p_2 composer, int changed, int defaults) {
+        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingsRow(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+            W.p_2 composer, int changed, int defaults) {
+        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+    }
+
+    /** A row of figure tiles (content gets a row scope, for weights). */
+    public static void KpiRow(Function3 content, W.p_2 composer, int changed) {
+        Layout.row(composer, null, null);
+        Layout.rowContent(composer, content);
+        Layout.end(composer);
+    }
+
+    public static void kpiRow(Function3 content, W.p_2 composer, int changed) {
+        KpiRow(content, composer, changed);
+    }
+
+    public static void SettingsGroup(Function3 content, W.p_2 composer, int changed) {
+        KpiRow(content, composer, changed);
+    }
+
+    public static void sectionCard(Function3 content, W.p_2 composer, int changed) {
+        KpiRow(content, composer, changed);
+    }
+
+    public static void card(Function3 content, W.p_2 composer, int changed) {
+        KpiRow(content, composer, changed);
+    }
+
+    public static void lazyItem(Function3 content, W.p_2 composer, int changed) {
+        KpiRow(content, composer, changed);
+    }
+
+    /** A divider between rows. */
+    public static void RowDivider(int changed, W.p_2 composer) {
+        ui.render.Widgets.divider(composer, 1);
+    }
+
+    public static void Separator(int changed, W.p_2 composer) {
+        RowDivider(changed, composer);
+    }
+
+    public static void settingsDivider(int changed, W.p_2 composer) {
+        RowDivider(changed, composer);
+    }
+
+    public static void SettingsSpacer(int changed, W.p_2 composer) {
+        RowDivider(changed, composer);
+    }
+
+    public static void cards(int changed, W.p_2 composer) {
+        RowDivider(changed, composer);
+    }
+
+    /** A section heading inside a panel. */
+    public static void SectionHeader(String text, i0.r_2 modifier, W.p_2 composer, int changed) {
+        ui.render.Widgets.text(composer, text, modifier);
+    }
+
+    public static void sectionTitle(String text, i0.r_2 modifier, W.p_2 composer, int changed) {
+        SectionHeader(text, modifier, composer, changed);
+    }
+
+    public static void colorForRange(String text, i0.r_2 modifier, W.p_2 composer, int changed) {
+        SectionHeader(text, modifier, composer, changed);
+    }
+
+    /** A status text in a colour, see ReportCards.colorLabel. */
+    public static void StatusLabel(String text, long color, W.p_2 composer, int changed) {
+        ReportCards.colorLabel(text, color, composer, changed);
+    }
+
+    public static void labelText(String text, long color, W.p_2 composer, int changed) {
+        ReportCards.colorLabel(text, color, composer, changed);
+    }
+
+    public static void badge(String text, long color, W.p_2 composer, int changed) {
+        ReportCards.colorLabel(text, color, composer, changed);
+    }
+
+    /** A "label: value" line. */
+    public static void InfoRow(String label, String value, W.p_2 composer, int changed) {
+        Layout.row(composer, null, null);
+        Layout.text(composer, label);
+        Layout.text(composer, value);
+        Layout.end(composer);
+    }
+
+    public static void showMessage(String label, String value, W.p_2 composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /**
+     * The status tag of a voucher: ("Cancelled", red) or ("Optional", amber), or null for a posted
+     * voucher. first is the label, second the colour (p0.p_2).
+     */
+    public static U2.h_2 voucherStatus(boolean cancelled, boolean optional) {
+        if (cancelled) {
+            return new U2.h_2("Cancelled", new p0.p_2(app.theme.ColorPalette.colors.danger));
+        }
+        if (optional) {
+            return new U2.h_2("Optional", new p0.p_2(app.theme.ColorPalette.colors.warning));
+        }
+        return null;
+    }
+
+    public static U2.h_2 statusTag(boolean cancelled, boolean optional) {
+        return voucherStatus(cancelled, optional);
+    }
+}

@@ -1,0 +1,560 @@
+@file:JvmMultifileClass
+@file:JvmName("DateFormatKt")
+@file:Suppress("FunctionName")
+
+package app.reports
+
+import android.content.Context
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import app.ledger.DateItem
+import app.ledger.Downloaded
+import app.ledger.Downloading
+import app.ledger.Failed
+import app.ledger.NeedsInstallPermission
+import app.ledger.ReorderItem
+import app.ledger.Release
+import app.ledger.ReportException
+import app.ledger.SessionRepository
+import app.ledger.SyncHealth
+import app.ledger.UpdateState
+import app.ledger.Voucher
+import app.ledger.VoucherTypeCount
+import app.ledger.ui.AmountFormatter
+import app.ledger.ui.LedgerNavigator
+import app.ledger.ui.StateSetter
+import app.ledger.ui.SyncScreenContent
+import app.lock.AppState
+import app.lock.ComposeBodies
+import app.render.SettingsCardsKt
+import app.render.StateHolder
+import app.theme.ColorPalette
+import kotlinx.coroutines.CoroutineScope
+
+// Shared screen parts of the app's screen file (the route screens are in DateFormatScreens.kt): the
+// sign-in and PIN gates, list rows and sections, dialogs, the paged voucher loader, and the static
+// content lambdas other classes pass to buttons and lists.
+
+// ---- sign-in gate ----
+
+private val emailLabel = e0.d_2(-1360440218, ComposeBodies(23), false)
+private val passwordLabel = e0.d_2(1152530981, ComposeBodies(24), false)
+
+/** KeyboardType.Email, KeyboardType.Password, ImeAction.Next, ImeAction.Done */
+private const val KEYBOARD_EMAIL = 6
+private const val KEYBOARD_PASSWORD = 7
+private const val IME_NEXT = 6
+private const val IME_DONE = 7
+
+/**
+ * The gate shown while nobody is signed in: Email, Password with the show/hide eye, the error of the
+ * last try under the form, "Sign in" (a spinner while it runs; the Done key does the same) and "No
+ * account yet? Create an organisation", which opens the server's /signup page. A successful sign-in
+ * sets the session busy, and the gate moves on to the app.
+ */
+fun SignInScreen(changed: Int, composer: W.p_2) {
+    composer.V(-1521066343)
+    val session = AppState.session
+    val context = LocalContext.current
+    val focus = LocalFocusManager.current
+    val scope = rememberCoroutineScope()
+    val email = remember { W.h0_2("") }
+    val password = remember { W.h0_2("") }
+    val showPassword = remember { W.h0_2(false) }
+    val loading = remember { W.h0_2(false) }
+    val error = remember { W.h0_2<String?>(null) }
+    val onEmail = remember { TextStateSetter(email, 3) }
+    val onPassword = remember { TextStateSetter(password, 4) }
+    val onSubmit = remember(scope, session) { SubmitFunction(focus, scope, email, password, loading, error, session) }
+    val onDone = remember(scope, session) { ScreenActionLambda(focus, scope, email, password, loading, error, session) }
+    val onSignUp = remember(context) { OpenLinkAction(context, 3) }
+    val fill = androidx.compose.foundation.layout.c_2.a
+    layoutColumn(composer, A.j_2.g(12f), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 24f)) {
+        S.Q1_2.b(email.value, onEmail, fill, true, null, emailLabel, null, null, null, null,
+            I.Y_2(KEYBOARD_EMAIL, IME_NEXT, 0), null, true, 1, 1, null, null, composer, 0, 0, 0)
+        S.Q1_2.b(password.value, onPassword, fill, true, null, passwordLabel, null, null,
+            e0.e_2.e(-1089129590, VoucherUiLambda(showPassword, 9), composer),
+            if (showPassword.value) null else textinput.PasswordMask(),
+            I.Y_2(KEYBOARD_PASSWORD, IME_DONE, 0), KeyboardActions(onDone), true, 1, 1, null, null, composer, 0, 0, 0)
+        val message = error.value
+        if (message != null) {
+            composer.T(-402386514)
+            S.S2_2.b(message, null, ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            composer.p(false)
+        } else {
+            composer.T(-402338104)
+            composer.p(false)
+        }
+        S.h2_2.e(onSubmit, fill, !loading.value, null, null, null, null,
+            e0.e_2.e(1330786003, ScreenContent2(loading, 6), composer), composer, 0, 0)
+        S.h2_2.f(onSignUp, null, true, null, null, null, e0.e_2.e(-1848066917, SyncScreenContent(21), composer), composer, 0, 0)
+    }
+    composer.r()
+}
+
+// ---- PIN gate ----
+
+private val pinKeys = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("", "0", "del"))
+
+private val signOutTitle = e0.d_2(1484208452, ComposeBodies(21), false)
+private val signOutText = e0.d_2(-1370640153, ComposeBodies(22), false)
+
+/**
+ * The lock gate: dots for the PIN typed so far, the message of the last try (wrong PIN, lockout countdown), a key
+ * pad (ignored during a lockout), "Use fingerprint" when it is turned on, and "Forgot PIN? Sign out",
+ * which asks before signing out. A right PIN unlocks, and the gate moves on to the app.
+ */
+fun PinEntryScreen(changed: Int, composer: W.p_2) {
+    composer.V(-1838279131)
+    val lock = AppState.lock
+    val session = AppState.session
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val length = lock.config?.length ?: 4
+    val pin = remember { W.h0_2("") }
+    val attempts = remember { W.h0_2(0) }
+    val message = remember { W.h0_2<String?>(null) }
+    val wrong = remember { W.h0_2(false) }
+    val lockout = remember { W.h0_2(lock.remainingLockMillis()) }
+    val signOut = remember { W.h0_2(false) }
+    val haptics = remember { feedback.Haptics() }
+    // After every try (and on opening) the countdown runs while a lockout is pending.
+    val countdown = remember(attempts.value) { PinLockoutCountdown(lock, lockout, message, wrong) }
+    @Suppress("UNCHECKED_CAST")
+    EffectsKt.LaunchedEffect(attempts.value, countdown as Function2<Any?, Any?, Any?>, composer, 0)
+    val locked = lockout.value > 0L
+    val onComplete = remember(lock) { PinCheck(lock, message, wrong, lockout) }
+    val press = remember(locked, length) { PinPadPress(locked, haptics, length, onComplete, pin, attempts) }
+    val fill = androidx.compose.foundation.layout.c_2.a
+    layoutColumn(composer, A.j_2.g(12f), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 24f)) {
+        S.S2_2.b("●".repeat(pin.value.length) + "○".repeat(length - pin.value.length), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            false, 0, 0, null, composer, 0, 0, 0)
+        val text = message.value
+        if (text != null) {
+            composer.T(1870212716)
+            S.S2_2.b(text, null, app.theme.ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            composer.p(false)
+        } else {
+            composer.T(1870288519)
+            composer.p(false)
+        }
+        for (keys in pinKeys) {
+            layoutRow(composer, fill) {
+                for (key in keys) {
+                    composer.T(key.hashCode())
+                    if (key.isEmpty()) {
+                        A.o_2.a(null, composer, 0)
+                    } else {
+                        val onKey = remember(press, key) { { press.invoke(key) } }
+                        S.h2_2.f(onKey, null, !locked, null, null, null, contentOf { c ->
+                            S.S2_2.b(if (key == "del") "⌫" else key, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+                        }, composer, 0, 0)
+                    }
+                    composer.p(false)
+                }
+            }
+        }
+        if (lock.config?.biometric == true) {
+            composer.T(-687405915)
+            val onFingerprint = remember(context, lock) { UnlockSyncAction(context, session, lock, message, lockout) }
+            S.h2_2.f(onFingerprint, null, true, null, null, null, contentOf { c ->
+                S.S2_2.b("Use fingerprint", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+            }, composer, 0, 0)
+            composer.p(false)
+        } else {
+            composer.T(-687322714)
+            composer.p(false)
+        }
+        val onForgot = remember { StateSetter(signOut, 0) }
+        S.h2_2.f(onForgot, null, true, null, null, null, e0.e_2.e(-1012954716, SyncScreenContent(16), composer), composer, 0, 0)
+        if (signOut.value) {
+            composer.T(-402947313)
+            layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+                signOutTitle.e(composer, 0)
+                signOutText.e(composer, 0)
+                layoutRow(composer, i0.o_2.a) {
+                    val onCancel = remember { StateSetter(signOut, 1) }
+                    S.h2_2.f(onCancel, null, true, null, null, null, e0.e_2.e(-1229419706, SyncScreenContent(18), composer), composer, 0, 0)
+                    LockToggleAction(1, session, signOut, scope).e(composer, 0)
+                }
+            }
+            composer.p(false)
+        } else {
+            composer.T(-402858946)
+            composer.p(false)
+        }
+    }
+    composer.r()
+}
+
+/**
+ * A full PIN from the pad: checked by the lock; a wrong one leaves its message and the lockout time
+ * (the same check as GenericEffectLambda case 0).
+ */
+private class PinCheck(
+    val lock: app.lock2.AppLockManager,
+    val message: W.Z_2<String?>,
+    val wrong: W.Z_2<Boolean>,
+    val lockout: W.h0_2<Long>,
+) : functions.OneArgLambda {
+    override fun invoke(pin: Any?): Any {
+        when (val result = lock.verifyPin(pin as String)) {
+            is app.lock2.LockWrong -> {
+                message.value = result.message
+                wrong.value = true
+                lockout.longValue = lock.remainingLockMillis()
+            }
+            is app.lock2.LockWait -> lockout.longValue = lock.remainingLockMillis()
+            else -> Unit
+        }
+        return Unit
+    }
+}
+
+// ---- write actions ----
+
+/**
+ * Runs a write [task] on [scope] while [busy] is true; on success the screen reloads ([holder]) and
+ * [message] gets ([successText], false), on failure (the error, true) and a toast.
+ */
+fun launchAction(
+    scope: s3.B_2,
+    message: MutableState<Pair<String, Boolean>?>,
+    context: Context,
+    holder: StateHolder?,
+    busy: MutableState<Boolean?>,
+    successText: String,
+    task: suspend (CoroutineScope) -> Any?,
+) = launchWithMessage(scope, message, context, holder, busy, successText, task)
+
+/** The same for a removal confirmed in a dialog (RemoveVoucherAction). */
+fun requestOnce(
+    scope: s3.B_2,
+    message: MutableState<Pair<String, Boolean>?>,
+    context: Context,
+    holder: StateHolder?,
+    busy: MutableState<Boolean?>,
+    successText: String,
+    task: suspend (CoroutineScope) -> Any?,
+) = launchWithMessage(scope, message, context, holder, busy, successText, task)
+
+// ---- paged voucher list ----
+
+/**
+ * Loads vouchers of the selected company matching [query], 50 at a time: [reset] starts again from
+ * the first page (else the next page is appended to [items]); [force] skips the response cache.
+ * [loading] is true while a page loads, [error] holds the failure's text (null after a good load) and
+ * [total] how many vouchers match, so the list knows whether more pages remain.
+ */
+@JvmName("loadVouchers")
+suspend fun refreshItems(
+    repository: SessionRepository,
+    items: List<*>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    query: MutableState<String>,
+    total: MutableIntState,
+    reset: Boolean,
+    force: Boolean,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val list = items as MutableList<Any?>
+    loading.value = true
+    try {
+        val page = AppState.repo.getVouchers(repository.getCompanyName(), query.value, if (reset) 0 else list.size, force)
+        if (reset) {
+            list.clear()
+        }
+        list.addAll(page.rows)
+        total.intValue = page.total
+        error.value = null
+    } catch (e: ReportException) {
+        error.value = e.message
+    }
+    loading.value = false
+}
+
+// ---- list sections (LazyListScope) ----
+
+/**
+ * A stock alert section: [title] and [subtitle] above one row per item, whose detail line [label]
+ * gives (ReportRowLambda 2–5). Nothing when there are no items.
+ */
+fun stockSection(scope: C.j_2, title: String, subtitle: String, items: List<*>, label: h3.c_2) {
+    if (items.isEmpty()) {
+        return
+    }
+    C.j_2.n(scope, "stock:$title", contentOf { c ->
+        SettingsCardsKt.SectionHeader(title, null, c, 0)
+        S.S2_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    }, 2)
+    for (item in items) {
+        val stock = item as ReorderItem
+        C.j_2.n(scope, null, contentOf { c ->
+            SettingsCardsKt.ListRow(stock.name, null, label.f(stock) as String, AmountFormatter.formatAmount(stock.value, false),
+                null, 0L, null, false, null, c, 0, 0)
+        }, 3)
+    }
+}
+
+/**
+ * The groups of a trial balance, P&L or balance sheet side: each group's row ([value] of its debit,
+ * credit and amount) followed by its ledgers, which open the ledger statement. [key] names a group's
+ * item (ReportRowLambda 7–11).
+ */
+fun accountRows(scope: C.j_2, groups: List<*>, navigator: LedgerNavigator, key: h3.c_2, value: h3.f) {
+    for (g in groups) {
+        val group = g as DateItem
+        C.j_2.n(scope, key.f(group), contentOf { c ->
+            SettingsCardsKt.SectionHeader(group.name, null, c, 0)
+            for (line in group.lines) {
+                val onClick = remember(navigator, line.name) { NavigateAction(navigator, line.name, 1) }
+                SettingsCardsKt.ListRow(line.name, null, line.detail.ifEmpty { null },
+                    value.d(line.debit, line.credit, line.amount) as String, null, 0L, null, true, onClick, c, 0, 0)
+            }
+            SettingsCardsKt.ListRow("Total", null, null, value.d(group.debit, group.credit, group.amount) as String,
+                null, 0L, null, false, null, c, 0, 0)
+        }, 2)
+    }
+}
+
+// ---- rows ----
+
+/** A voucher row of the dashboard: party (or type), "type · number · date", amount. */
+fun voucherRow(voucher: Voucher, onClick: h3.a_2, composer: W.p_2, changed: Int) {
+    composer.V(-1127404880)
+    SettingsCardsKt.ListRow(voucher.party.ifBlank { voucher.type }, null, voucherLine(voucher),
+        AmountFormatter.formatAmount(voucher.amount, false), null, 0L, null, false, onClick, composer, 0, 0)
+    composer.r()
+}
+
+/** A voucher row of the voucher search list: as the dashboard row, with the Cancelled / Optional tag. */
+fun VoucherRow(voucher: Voucher, onClick: h3.a_2, composer: W.p_2, changed: Int) {
+    composer.V(1713339186)
+    val status = SettingsCardsKt.voucherStatus(voucher.cancelled, voucher.optional)
+    SettingsCardsKt.ListRow(voucher.party.ifBlank { voucher.type }, null, voucherLine(voucher),
+        AmountFormatter.formatAmount(voucher.amount, false), status?.e as String?,
+        (status?.f as p0.p_2?)?.a ?: 0L, null, false, onClick, composer, 0, 0)
+    composer.r()
+}
+
+private fun voucherLine(voucher: Voucher) =
+    listOf(voucher.type, voucher.number, AmountFormatter.formatDate(voucher.date)).filter { it.isNotBlank() }.joinToString(" · ")
+
+/** A voucher type of the statistics screen: its count (cancelled, optional) and total; a tap hands on the type. */
+fun voucherTypeRow(type: VoucherTypeCount, onClick: h3.c_2, composer: W.p_2, changed: Int) {
+    composer.V(-96520811)
+    val parts = mutableListOf("${type.count} vouchers")
+    if (type.cancelled > 0) {
+        parts.add("${type.cancelled} cancelled")
+    }
+    if (type.optional > 0) {
+        parts.add("${type.optional} optional")
+    }
+    val onTap = remember(onClick, type.type) { { onClick.f(type.type) } }
+    SettingsCardsKt.ListRow(type.type, null, parts.joinToString(" · "),
+        if (type.accounting) AmountFormatter.formatAmount(type.total, false) else null, null, 0L, null, true, onTap, composer, 0, 0)
+    composer.r()
+}
+
+/** When [company]'s books last reached the server, with "Check the agent" after 72 hours. */
+fun syncRow(health: SyncHealth, company: String, composer: W.p_2, changed: Int) {
+    composer.V(-1541018702)
+    val last = health.companies[company] as String?
+    val age = AmountFormatter.timeAgo(last, health.now)
+    val stale = last == null || ageHours(last, health.now) >= 72
+    SettingsCardsKt.ListRow(company.ifBlank { "(default)" }, null, if (last == null) "Never synced" else "Synced $age", null,
+        if (stale) "Check the agent" else null, if (stale) ColorPalette.DEFAULT.warning else 0L, null, false, null, composer, 0, 0)
+    composer.r()
+}
+
+private fun ageHours(last: String, now: String?): Long = try {
+    val end = if (now == null) java.time.Instant.now() else java.time.Instant.parse(now)
+    java.time.Duration.between(java.time.Instant.parse(last), end).toHours()
+} catch (e: java.time.format.DateTimeParseException) {
+    Long.MAX_VALUE
+}
+
+/** A row that opens a picker: [content] in a clickable row. */
+fun pickerRow(onPick: h3.a_2, content: h3.f, composer: W.p_2, changed: Int) {
+    composer.V(1059210377)
+    S.h2_2.f(onPick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, content, composer, 0, 0)
+    composer.r()
+}
+
+/**
+ * The date picker dialog: "Cancel" ([onDismiss]) and "OK", which hands [onPick] the picked day's
+ * UTC midnight in milliseconds (null when none is picked).
+ */
+fun datePickerRow(onDismiss: h3.a_2, onPick: h3.c_2, composer: W.p_2, changed: Int) {
+    composer.V(-1912446327)
+    val state = remember { S.U0_2(null) }
+    val onOk = remember(onPick) { { onPick.f(state.b()) } }
+    layoutColumn(composer, A.j_2.g(8f), i0.o_2.a) {
+        layoutRow(composer, i0.o_2.a) {
+            S.h2_2.f(onDismiss, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+            S.h2_2.f(onOk, null, true, null, null, null, ReportsComposables.doneLabel, composer, 0, 0)
+        }
+    }
+    composer.r()
+}
+
+// ---- dialogs ----
+
+internal val cancelButtonLabel = e0.d_2(-1150950010, SyncScreenContent(11), false)
+
+/** A confirmation dialog: [title], [text], and [confirmLabel] ([onConfirm]) beside "Cancel" ([onDismiss]). */
+fun topBar(title: String, text: String, confirmLabel: String, onConfirm: h3.a_2, onDismiss: h3.a_2, composer: W.p_2, changed: Int) {
+    composer.V(-1378652468)
+    layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+        S.S2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        S.S2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        layoutRow(composer, i0.o_2.a) {
+            S.h2_2.f(onDismiss, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+            Button(onConfirm, confirmLabel, composer)
+        }
+    }
+    composer.r()
+}
+
+private fun Button(onClick: h3.a_2, label: String, composer: W.p_2) {
+    S.h2_2.f(onClick, null, true, null, null, null, contentOf { c ->
+        S.S2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    }, composer, 0, 0)
+}
+
+// ---- update ----
+
+/** The update's version, notes and where the download stands. */
+fun UpdateStatus(release: Release, state: UpdateState, composer: W.p_2, changed: Int) {
+    composer.V(-2011390385)
+    layoutColumn(composer, A.j_2.g(8f), i0.o_2.a) {
+        S.S2_2.b("Version ${release.versionName}", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        if (release.notes.isNotBlank()) {
+            composer.T(-1208433010)
+            S.S2_2.b(release.notes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            composer.p(false)
+        } else {
+            composer.T(-1208369331)
+            composer.p(false)
+        }
+        when (state) {
+            is Downloading -> {
+                composer.T(-1208290641)
+                ui.render.Widgets.progress(composer, androidx.compose.foundation.layout.c_2.a)
+                composer.p(false)
+            }
+            is Failed -> {
+                composer.T(-1208188106)
+                S.S2_2.b(state.message, null, ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+                composer.p(false)
+            }
+            else -> {
+                composer.T(-1208090384)
+                composer.p(false)
+            }
+        }
+    }
+    composer.r()
+}
+
+/** The update button's text for [state]. */
+fun updateLabel(state: UpdateState): String = when (state) {
+    is Downloading -> "Downloading… ${(state.progress * 100).toInt()}%"
+    Downloaded.INSTANCE -> "Install"
+    NeedsInstallPermission.INSTANCE -> "Allow installing"
+    is Failed -> "Try again"
+    else -> "Download and install"
+}
+
+// ---- flags ----
+
+/** The party screen's kind: true for receivables ("r"), false for payables. */
+fun isRegistered(state: W.Z_2<*>): Boolean = state.value as Boolean
+
+/** The outstanding screen's switch: true shows customers, false suppliers. */
+fun isChecked(state: W.Z_2<*>): Boolean = state.value as Boolean
+
+// ---- static content lambdas ----
+
+/** Statistics: "Nothing has been synced for this company yet." */
+val emptyState = e0.d_2(-1849018335, LabelContent(6), false)
+
+/** Label of the add-member form's submit button: "Add". */
+val buttonContent = e0.d_2(1196839417, LabelContent(3), false)
+
+/** Label of the new key's copy button: "Copy". */
+val contextButtonContent = e0.d_2(-1004545069, SyncScreenContent(28), false)
+
+/** Label of the new key dialog's confirm button: "Create". */
+val stateButtonContent = e0.d_2(1510226612, SyncScreenContent(23), false)
+
+/** Register list item above optional vouchers: what they are. */
+val multiCompanyHeader = e0.d_2(1063395617, SyncScreenContent(7), false)
+
+/** List item under a 100-row list: "Showing the first 100 — type to narrow." */
+val moreRowsNotice = e0.d_2(-571268092, SyncScreenContent(8), false)
+
+/** Amount column of P&L and balance sheet rows: the amount without its sign. */
+val defaultValueLambda: h3.f = LabelContent(8)
+
+/** Dialog button labels: "Open ledger statement", "Cancel", "Cancel", "Cancel". */
+val amountTextStyle = e0.d_2(-1516427453, LabelContent(5), false)
+val entry49 = e0.d_2(1937785146, LabelContent(1), false)
+val entry60 = e0.d_2(-1745317215, LabelContent(2), false)
+val entry51 = e0.d_2(-1103391806, LabelContent(4), false)
+
+/** The update dialog's "Later". */
+val entry67 = e0.d_2(802447633, LabelContent(7), false)
+
+/** Panel actions: add (icon and "Add") and "Remove". */
+val ICON_ADD = e0.d_2(-1233466446, SyncScreenContent(22), false)
+val ICON_REMOVE = e0.d_2(1408766155, SyncScreenContent(29), false)
+
+// ---- layout ----
+
+/** Column(modifier, verticalArrangement = arrangement) { content }, emitted inline as the decompiled code does. */
+internal inline fun layoutColumn(composer: W.p_2, arrangement: A.g_2, modifier: Any, content: () -> Unit) {
+    val policy = A.s_2.a(arrangement, i0.c_2.q, composer, 0)
+    val materialized = i0.a_2.c(composer, modifier)
+    composer.X()
+    if (composer.O) {
+        composer.l(G0.i_2.b)
+    } else {
+        composer.h0()
+    }
+    W.c_2.y(composer, G0.i_2.f, policy)
+    W.c_2.y(composer, G0.i_2.d, materialized)
+    content()
+    composer.p(true)
+}
+
+/** Row(modifier) { content }, emitted inline. */
+internal inline fun layoutRow(composer: W.p_2, modifier: Any, content: () -> Unit) {
+    val policy = A.Y_2.a(A.j_2.a, i0.c_2.o, composer, 0)
+    val materialized = i0.a_2.c(composer, modifier)
+    composer.X()
+    if (composer.O) {
+        composer.l(G0.i_2.b)
+    } else {
+        composer.h0()
+    }
+    W.c_2.y(composer, G0.i_2.f, policy)
+    W.c_2.y(composer, G0.i_2.d, materialized)
+    content()
+    composer.p(true)
+}
+
+/** A composable content lambda (scope, composer, changed) written here. */
+internal inline fun contentOf(crossinline body: (W.p_2) -> Unit): h3.f = object : h3.f {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any {
+        body(p2 as W.p_2)
+        return Unit
+    }
+}

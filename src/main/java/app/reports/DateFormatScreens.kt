@@ -1,0 +1,455 @@
+@file:JvmMultifileClass
+@file:JvmName("DateFormatKt")
+@file:Suppress("UNCHECKED_CAST", "FunctionName")
+
+package app.reports
+
+import android.content.Context
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.ui.platform.LocalContext
+import app.ledger.DateRange
+import app.ledger.ReportApiClient
+import app.ledger.SessionRepository
+import app.ledger.ui.ComposeScreenLambda
+import app.ledger.ui.LedgerNavigator
+import app.ledger.ui.ReportSectionLambda
+import app.ledger.ui.ScreenScaffoldKt
+import app.lock.AppState
+import app.render.ChartViewsKt
+import app.render.ReadyState
+import app.render.SettingsCardsKt
+import app.render.StateHolder
+import java.text.NumberFormat
+import java.time.LocalDate
+import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+// The screens of the navigation graph, one per route (RouteContent calls them; their names do not
+// match the routes: "pl" is CompaniesScreen, "tb" HelpScreen, ...). Each loads its report for the
+// selected company (the company is a load key, so switching company reloads the open screen) and
+// draws the route's body class inside ScreenScaffold. Tab screens get no navigator in the top bar
+// (no back arrow); screens opened from another one do.
+
+// ---- routes ----
+
+/** "home": the dashboard. */
+fun DashboardScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1893245174)
+    val company = company()
+    val handle = load(composer, company) { force ->
+        val api = api()
+        DashboardData(
+            api.getSyncHealth(force),
+            api.getOutstandingAnalytics(company, force),
+            api.getSalesAnalytics(company, DateRange(), force),
+            api.getProfitAndLoss(company, force),
+            api.getVouchers(company, "", 0, force),
+        )
+    }
+    val list = composer.keep(nav, company) { MembersListContent(company, nav) }
+    scaffold(composer, "Home", null, company, null, padded { pad, c ->
+        ChartViewsKt.showHandleContent(handle, padding(pad), list, c, 8, 0)
+    })
+    composer.p(false)
+}
+
+/** "sales": sales analytics over a chosen range. */
+fun ReportsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1401563522)
+    val company = company()
+    val ranges = composer.keep { rangePresets() }
+    val selected = composer.keep { W.e0_2(ranges.size - 1) }
+    val range = ranges[selected.f()]
+    val handle = load(composer, company, range) { force -> api().getSalesAnalytics(company, range, force) }
+    scaffold(composer, "Sales", null, company, null, PaddedContent(handle, ranges, selected, range, nav, 1))
+    composer.p(false)
+}
+
+/** "outstanding": receivables / payables with ageing and the party list. */
+fun AgentKeyScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1187344512)
+    val company = company()
+    val receivable = composer.keep { state(true) }
+    val handle = load(composer, company) { force -> api().getOutstandingAnalytics(company, force) }
+    scaffold(composer, "Outstanding", null, company, null, VendorPadContent(handle, receivable, nav, 2))
+    composer.p(false)
+}
+
+/** "reports": the menu of every report. */
+fun AppLockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1010420315)
+    val context = composer.k(LocalContext) as Context
+    val menu = composer.keep(nav, context) { ComposeScreenLambda(10, nav, context) }
+    scaffold(composer, "Reports", null, company(), null, menu)
+    composer.p(false)
+}
+
+/** "account": settings (company, appearance, security, organisation, refresh, sign out). */
+fun AboutScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1542862090)
+    val session = session()
+    val context = composer.k(LocalContext) as Context
+    val scope = composer.keep { ScreenScope() }
+    val message = composer.keep { state("") }
+    val signOutDialog = composer.keep { state(false) }
+    val member = session.selectedCompany.value
+    val body = ScreenPadContent(member, session, AppState.lock, nav, scope, context, message, signOutDialog)
+    scaffold(composer, "Settings", null, company(), null, body)
+    composer.p(false)
+}
+
+/** "party/{kind}/{name}": one party's open bills (kind "r" receivable, else payable). */
+fun PartyOutstandingScreen(nav: LedgerNavigator, kind: String, name: String, composer: W.p_2, changed: Int) {
+    composer.T(1406217409)
+    val company = company()
+    val handle = load(composer, company, kind, name) { force -> filteredItems(session(), kind, name, force) }
+    scaffold(composer, name, nav, if (kind == "r") "Receivable" else "Payable", null,
+        ReportSectionContent(handle, nav, name, LocalDate.now()))
+    composer.p(false)
+}
+
+/** "vouchers": voucher search, 50 at a time, more as the list scrolls. */
+fun UpdateScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(1173530121)
+    val session = session()
+    val company = company()
+    val scope = composer.keep { ScreenScope() }
+    val query = composer.keep { state("") }
+    val items = composer.keep { g0.r_2<Any>() }
+    val total = composer.keep { W.e0_2(0) }
+    val loading = composer.keep { state(false) }
+    val loadingMore = composer.keep { state(false) }
+    val error = composer.keep { state<String?>(null) }
+    val listState = composer.keep { C.E_2() }
+    // A new search (or company, or "Refresh everything") starts again from the first page.
+    val reload = composer.keep(query.value, company, session.version.f()) {
+        W.S_2(composer.b.h(), Effect { refreshItems(session, items, loadingMore, error, query, total, true, false) })
+    }
+    scaffold(composer, "Vouchers", null, company, null,
+        FormContent(query, scope, session, query, items, total, loading, loadingMore, error, listState, nav))
+    composer.p(false)
+}
+
+/** "daybook": the vouchers of one day, with previous / next day and a date picker. */
+fun ThemeScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-2031512776)
+    val company = company()
+    val today = LocalDate.now()
+    val day = composer.keep { state(today.toString()) }
+    val picker = composer.keep { state(false) }
+    val date = day.value
+    val handle = load(composer, company, date) { force -> api().getDayBook(company, date, force) }
+    scaffold(composer, "Day Book", nav, company, null, LedgerReportLambda(handle, nav, day, today, picker))
+    composer.p(false)
+}
+
+/** "voucher": the voucher LedgerNavigator.openVoucher left in the session. */
+fun BackupScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-559893414)
+    val voucher = session().syncer
+    if (voucher != null) {
+        val status = SettingsCardsKt.voucherStatus(voucher.cancelled, voucher.optional)
+        scaffold(composer, voucher.type + " " + voucher.number, nav, voucher.date, null,
+            SalesReportLambda(status, voucher, nav, 0))
+    }
+    composer.p(false)
+}
+
+/** "tb": trial balance. */
+fun HelpScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(1702003471)
+    val company = company()
+    val handle = load(composer, company) { force -> api().getTrialBalance(company, force) }
+    scaffold(composer, "Trial Balance", nav, company, null, PaddedBlock(handle, nav, 1))
+    composer.p(false)
+}
+
+/** "pl": profit and loss. */
+fun CompaniesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1318262437)
+    val company = company()
+    val handle = load(composer, company) { force -> api().getProfitAndLoss(company, force) }
+    scaffold(composer, "Profit & Loss", nav, company, null, PaddedBlock(handle, nav, 3))
+    composer.p(false)
+}
+
+/** "bs": balance sheet. */
+fun LedgersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(1193914270)
+    val company = company()
+    val handle = load(composer, company) { force -> api().getBalanceSheet(company, force) }
+    scaffold(composer, "Balance Sheet", nav, company, null, PaddedBlock(handle, nav, 2))
+    composer.p(false)
+}
+
+/** "ledgers": search the accounts; a row opens "ledger/{name}". */
+fun PartiesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1662125095)
+    val company = company()
+    val search = composer.keep { state("") }
+    val q = search.value
+    val handle = load(composer, company, q) { force -> api().getLedgers(company, q, force) }
+    scaffold(composer, "Ledgers", nav, company, null, VendorPadContent(search, handle, nav))
+    composer.p(false)
+}
+
+/** "ledger/{name}": one ledger's statement. */
+fun LedgerScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: Int) {
+    composer.T(-244396186)
+    val company = company()
+    val handle = load(composer, company, name) { force -> api().getLedgerStatement(company, name, force) }
+    val export = ComposeScreenLambda(9, name, (handle.state as? ReadyState)?.items)
+    scaffold(composer, name, nav, company, export, PinPadContent(handle, name, nav, 0))
+    composer.p(false)
+}
+
+/** "lock": app-lock settings (PIN, fingerprint, auto-lock). */
+fun OutstandingScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1939513404)
+    val lock = AppState.lock
+    val context = composer.k(LocalContext) as Context
+    val message = composer.keep { state("") }
+    val dialog = composer.keep { state(false) }
+    val extra = composer.keep { state<Any?>(null) }
+    scaffold(composer, "App lock", nav, null, null,
+        PinButtonPadLambda(lock.getConfig(), lock, message, dialog, extra, context))
+    composer.p(false)
+}
+
+/** "register/{name}": a voucher register (the name is the report key, e.g. salesRegister). */
+fun PartyScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: Int) {
+    composer.T(1330126313)
+    val company = company()
+    val ranges = composer.keep { rangePresets() }
+    val selected = composer.keep { W.e0_2(ranges.size - 1) }
+    val range = ranges[selected.f()]
+    val handle = load(composer, company, name, range) { force -> api().getRegisterReport(company, name, range, force) }
+    val title = ReportApiClient.REGISTER_REPORTS[name] ?: "Optional Vouchers"
+    val export = ComposeScreenLambda(7, title, (handle.state as? ReadyState)?.items)
+    scaffold(composer, title, nav, company, export, PaddedContent2(handle, ranges, selected, name == "optionalVouchers", nav, range))
+    composer.p(false)
+}
+
+/** "purchase": purchase analytics over a chosen range. */
+fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-375254745)
+    val company = company()
+    val ranges = composer.keep { rangePresets() }
+    val selected = composer.keep { W.e0_2(ranges.size - 1) }
+    val range = ranges[selected.f()]
+    val handle = load(composer, company, range) { force -> api().getPurchaseAnalytics(company, range, force) }
+    scaffold(composer, "Purchases", nav, company, null, PaddedContent(handle, ranges, selected, range, nav, 0))
+    composer.p(false)
+}
+
+/** "cashflow": money in and out, cash and bank balances. */
+fun CashBankScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1146700330)
+    val company = company()
+    val ranges = composer.keep { rangePresets() }
+    val selected = composer.keep { W.e0_2(ranges.size - 1) }
+    val range = ranges[selected.f()]
+    val handle = load(composer, company, range) { force -> api().getCashFlowAnalytics(company, range, force) }
+    scaffold(composer, "Cash flow", nav, company, null, ReportSectionContent(handle, ranges, selected, nav, 1))
+    composer.p(false)
+}
+
+/** "gst": GST collected and paid, by month, rate and HSN. */
+fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(915462875)
+    val company = company()
+    val ranges = composer.keep { rangePresets() }
+    val selected = composer.keep { W.e0_2(ranges.size - 1) }
+    val range = ranges[selected.f()]
+    val handle = load(composer, company, range) { force -> api().getGstAnalytics(company, range, force) }
+    scaffold(composer, "GST", nav, company, null, ReportSectionContent(handle, ranges, selected, nav, 2))
+    composer.p(false)
+}
+
+/** "inventory": stock alerts (reorder, negative, dead, fast moving). */
+fun ExpensesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1510734470)
+    val company = company()
+    val handle = load(composer, company) { force -> api().getInventoryAnalytics(company, force) }
+    scaffold(composer, "Inventory", nav, company, null, PaddedBlock(handle, nav, 0))
+    composer.p(false)
+}
+
+/** "stock": stock summary with an item search. */
+fun SyncScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1792433961)
+    val company = company()
+    val search = composer.keep { state("") }
+    val handle = load(composer, company) { force -> api().getStockSummary(company, force) }
+    scaffold(composer, "Stock summary", nav, company, null, ComposeScreenLambda(6, search, handle))
+    composer.p(false)
+}
+
+/** "statistics": counts of masters and vouchers. */
+fun SettingsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(-1297950284)
+    val company = company()
+    val handle = load(composer, company) { force -> api().getStatistics(company, force) }
+    val counts = composer.keep { NumberFormat.getIntegerInstance(Locale.ENGLISH) }
+    scaffold(composer, "Statistics", nav, company, null, ComposeScreenLambda(15, handle, counts))
+    composer.p(false)
+}
+
+/** "orders/{kind}": sales or purchase orders still pending. */
+fun VouchersScreen(nav: LedgerNavigator, kind: String, composer: W.p_2, changed: Int) {
+    composer.T(-2068108939)
+    val company = company()
+    val orderType = composer.keep { ReportTypeTitle(kind, 0).a() as runtime.MutableState<String> }
+    val type = orderType.value
+    val handle = load(composer, company, type) { force -> api().getOrderOutstanding(company, type, force) }
+    val title = if (type == "purchase") "Purchase orders" else "Sales orders"
+    val export = ComposeScreenLambda(13, title, (handle.state as? ReadyState)?.items)
+    scaffold(composer, "Orders pending", nav, company, export, VendorPadContent(handle, orderType, nav, 1))
+    composer.p(false)
+}
+
+/** "org": organisation admin (members, agent keys, sync alerts, companies). */
+fun OrdersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+    composer.T(1961335350)
+    val session = session()
+    val context = composer.k(LocalContext) as Context
+    val scope = composer.keep { ScreenScope() }
+    val result = composer.keep { state<Any?>(null) }
+    val selection = composer.keep { state<Any?>(null) }
+    val filter = composer.keep { state("") }
+    val error = composer.keep { state<Any?>(null) }
+    val handle = load(composer, company()) { force -> listsMerge(api(), force) }
+    val list = LoadListContent2(api(), session, handle, result, selection, filter, error, context, scope, false)
+    scaffold(composer, "Organisation", nav, null, null, padded { pad, c ->
+        ChartViewsKt.showHandleContent(handle, padding(pad), list, c, 8, 0)
+    })
+    composer.p(false)
+}
+
+// ---- the same screens under the names their restart lambdas (ReportSectionLambda) use ----
+
+fun CompanyListScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = OrdersScreen(nav, composer, changed)
+
+fun LedgerScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = PartiesScreen(nav, composer, changed)
+
+fun LedgerDetailScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = PartiesScreen(nav, composer, changed)
+
+fun GroupSummaryScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = HelpScreen(nav, composer, changed)
+
+fun StockSummaryScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = SyncScreen(nav, composer, changed)
+
+fun StockItemScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = ExpensesScreen(nav, composer, changed)
+
+fun VoucherScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = BackupScreen(nav, composer, changed)
+
+fun ReceivablesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = AgentKeyScreen(nav, composer, changed)
+
+fun PayablesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = AgentKeyScreen(nav, composer, changed)
+
+fun VoucherListScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = UpdateScreen(nav, composer, changed)
+
+fun TrialBalanceScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = HelpScreen(nav, composer, changed)
+
+fun ProfitLossScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = CompaniesScreen(nav, composer, changed)
+
+fun BalanceSheetScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = LedgersScreen(nav, composer, changed)
+
+fun CashFlowScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = CashBankScreen(nav, composer, changed)
+
+fun SalesRegisterScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = PartyScreen(nav, "salesRegister", composer, changed)
+
+fun PurchaseRegisterScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = PartyScreen(nav, "purchaseRegister", composer, changed)
+
+// ---- shared parts ----
+
+private fun session(): SessionRepository = AppState.session ?: throw UninitializedPropertyAccessException("session")
+
+private fun api(): ReportApiClient = AppState.repo ?: throw UninitializedPropertyAccessException("repo")
+
+/** The selected company; reading it here makes a company switch recompose (and reload) the screen. */
+private fun company(): String = session().companyName.value
+
+/** remember(keys) { init } on the composer of the pass. */
+private fun <T> W.p_2.keep(vararg keys: Any?, init: () -> T): T {
+    var invalid = false
+    for (key in keys) {
+        invalid = invalid or g(key)
+    }
+    var value = H()
+    if (invalid || value === W.l_2.a) {
+        value = init()
+        e0(value)
+    }
+    return value as T
+}
+
+/** The screen's load for keys (the company first); pulling to refresh loads again with force = true. */
+private fun load(composer: W.p_2, vararg keys: Any?, block: suspend (Boolean) -> Any?): StateHolder {
+    val loader = composer.keep(*keys) { Load(block) }
+    return ChartViewsKt.rememberSessionState(arrayOf(*keys), loader, composer)
+}
+
+/** A suspend block as a LaunchedEffect block (called with the effect's scope and a continuation). */
+private class Effect(val block: suspend () -> Unit) : h3.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? = (block as (Any?) -> Any?).invoke(p2)
+}
+
+/** A suspend function of the force flag as the h3.e_2 the loader effect calls with (force, continuation). */
+private class Load(val block: suspend (Boolean) -> Any?) : h3.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1 ?: false, p2)
+}
+
+/** ScreenScaffold(title, navigator (null: no back arrow), subtitle, top-bar actions (RowScope), content(padding)). */
+private fun scaffold(composer: W.p_2, title: String, nav: LedgerNavigator?, subtitle: String?, actions: Any?, content: Any) {
+    val topActions = actions?.let { a ->
+        object : h3.Function3 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (a as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        }
+    }
+    ScreenScaffoldKt.ScreenScaffold(title, nav, subtitle, topActions, e0.d_2(title.hashCode(), content, true), composer, 0, 0)
+}
+
+private fun <T> state(value: T): runtime.MutableState<T> = W.c_2.t(value) as runtime.MutableState<T>
+
+/** A content(padding) lambda written here. */
+private fun padded(body: (A.T_2, W.p_2) -> Unit): h3.Function3 = object : h3.Function3 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        body(p1 as A.T_2, p2 as W.p_2)
+        return Unit
+    }
+}
+
+private fun padding(pad: A.T_2): i0.r_2 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad)
+
+/** The range chips of the range reports, the last ("All time") selected at first. */
+private fun rangePresets(): List<DateRange> {
+    val today = LocalDate.now()
+    val month = today.withDayOfMonth(1)
+    val lastMonth = month.minusMonths(1)
+    val yearStart = if (today.monthValue >= 4) today.withDayOfYear(1).withMonth(4) else today.withDayOfYear(1).minusYears(1).withMonth(4)
+    return listOf(
+        DateRange("This month", month.toString(), today.toString()),
+        DateRange("Last month", lastMonth.toString(), month.minusDays(1).toString()),
+        DateRange("This financial year", yearStart.toString(), today.toString()),
+        DateRange(),
+    )
+}
+
+/** rememberCoroutineScope(): main-thread work of the screen, cancelled when the screen leaves. */
+private class ScreenScope : s3.B_2, RememberObserver {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() {
+        cancel()
+    }
+
+    override fun onAbandoned() {
+        cancel()
+    }
+}

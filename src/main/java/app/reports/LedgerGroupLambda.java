@@ -1,0 +1,34 @@
+package app.reports;
+
+import app.ledger.DateItem;
+import app.ledger.ui.LedgerNavigator;
+
+/**
+ * The lines of an expanded account group (the content shown while the group is open): each of its
+ * ledger lines drawn by lineContent with the navigator, so a line can open its ledger.
+ */
+public final class LedgerGroupLambda implements h3.f {
+    public final DateItem group;
+    public final h3.f lineContent;
+    public final LedgerNavigator navigator;
+    public final int kind;
+
+    public LedgerGroupLambda(DateItem group, h3.f lineContent, LedgerNavigator navigator, int kind) {
+        this.group = group;
+        this.lineContent = lineContent;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        int index = 0;
+        for (Object line : this.group.lines) {
+            composer.T(++index);
+            this.lineContent.d(line, this.navigator, composer);
+            composer.p(false);
+        }
+        return U2.o_2.a;
+    }
+}

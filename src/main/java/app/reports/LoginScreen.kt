@@ -1,0 +1,34 @@
+@file:JvmName("LoginScreenKt")
+
+package app.reports
+
+import app.ledger.SessionRepository
+import app.lock.ComposeBodies
+import kotlinx.coroutines.launch
+
+/** Placeholder of the voucher search field: "Party, voucher number or item". */
+@JvmField
+val fieldLabel = e0.d_2(-1431540207, ComposeBodies(11), false)
+
+/** Leading icon of the voucher search field: the search glass. */
+@JvmField
+val fieldPlaceholder = e0.d_2(1720316784, ComposeBodies(15), false)
+
+/**
+ * The "Sign in" button and the password field's Done key: clears the old error, shows the spinner and
+ * signs in with the typed email and password (SubmitCoroutine); a failure's message lands in [error].
+ */
+fun submit(
+    focusManager: n0.i_2,
+    scope: s3.B_2,
+    email: W.Z_2<String>,
+    password: W.Z_2<String>,
+    loading: W.Z_2<Boolean>,
+    error: W.Z_2<String?>,
+    session: SessionRepository,
+) {
+    focusManager.clearFocus(false)
+    error.value = null
+    loading.value = true
+    scope.launch(block = SubmitCoroutine(session, email, password, error, loading))
+}

@@ -1,0 +1,22 @@
+package app.reports;
+
+import app.ledger.SessionRepository;
+import app.ledger.ui.LedgerNavigator;
+
+/**
+ * The voucher list inside the pull-to-refresh box: SettingsLambda's entry list (mode 1) over the
+ * same states, in the order PullToRefreshContent passes them.
+ */
+public final class PullToRefreshBody implements h3.c_2 {
+    public final SettingsLambda body;
+
+    public PullToRefreshBody(g0.r_2 entries, LedgerNavigator navigator, W.Z_2 error, s3.B_2 scope, SessionRepository session,
+            W.Z_2 query, W.e0_2 total, W.Z_2 loading) {
+        this.body = new SettingsLambda(entries, navigator, error, scope, session, query, total, loading);
+    }
+
+    @Override
+    public final Object f(Object list) {
+        return this.body.invoke(list);
+    }
+}

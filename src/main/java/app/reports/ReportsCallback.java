@@ -1,0 +1,15 @@
+package app.reports;
+
+/** The fingerprint prompt ended without success (kind 6): nothing changes, the option stays off. */
+public final class ReportsCallback implements h3.c_2 {
+    public final int kind;
+
+    public ReportsCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object message) {
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.reports;
+
+import app.render.ChartViewsKt;
+import app.render.ErrState;
+import app.render.StateHolder;
+import app.render.UiState;
+
+/**
+ * List item of a report screen whose load failed (kind 3): the error message and "Try again",
+ * which runs the load again through the holder's refresh.
+ */
+public final class ReportsItemContent implements h3.f {
+    public final int kind;
+    public final UiState state;
+    public final StateHolder holder;
+
+    public ReportsItemContent(int kind, UiState state, StateHolder holder) {
+        this.kind = kind;
+        this.state = state;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object d(Object item, Object composer, Object changed) {
+        ChartViewsKt.showErrorWithRetry(((ErrState) state).message, (h3.a_2) holder.refresh, (W.p_2) composer, 0);
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,222 @@
+package app.reports;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import app.ledger.DateItem;
+import app.ledger.ui.LedgerNavigator;
+import app.ledger.ui.LedgerUi;
+import app.ledger.ui.SyncScreenContent;
+import app.lock.ComposeBodies;
+import app.render.SettingsCardsKt;
+import app.render.StateHolder;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import ui.render.Scopes;
+import ui.render.Widgets;
+
+/**
+ * Settings rows and dialogs, the "run a write and report it" helpers, the outstanding-mode
+ * tests and the static labels of the settings and list screens.
+ */
+public final class SettingsRowsKt {
+    // Labels of buttons, fields and segments (static composable lambdas over the bodies classes).
+    public static final e0.d_2 closeButtonText = new e0.d_2(1852311645, new SyncScreenContent(25), false);
+    public static final e0.d_2 confirmButtonText = new e0.d_2(-96455923, new LabelContent(0), false);
+    public static final e0.d_2 typedConfirmButtonText = new e0.d_2(770212388, new SyncScreenContent(29), false);
+    public static final e0.d_2 loginLabel = new e0.d_2(-1331208474, new ButtonContent2(3), false);
+    public static final e0.d_2 passwordLabel = new e0.d_2(1245339913, new ButtonContent2(4), false);
+    public static final e0.d_2 salesSegmentLabel = new e0.d_2(-655004315, new ComposeBodies(25), false);
+    public static final e0.d_2 purchaseSegmentLabel = new e0.d_2(1190227398, new ComposeBodies(26), false);
+    public static final e0.d_2 viewerSegmentLabel = new e0.d_2(-1915427811, new ButtonContent2(5), false);
+    public static final e0.d_2 adminSegmentLabel = new e0.d_2(402883562, new ButtonContent2(6), false);
+    public static final e0.d_2 enabledSegmentLabel = new e0.d_2(-487110893, new ButtonContent2(7), false);
+    public static final e0.d_2 disabledSegmentLabel = new e0.d_2(1511047276, new ButtonContent2(8), false);
+    public static final e0.d_2 primaryActionLabel = new e0.d_2(-1206593221, new SyncScreenContent(3), false);
+    public static final e0.d_2 secondaryActionLabel = new e0.d_2(827511870, new SyncScreenContent(20), false);
+    public static final e0.d_2 alternateActionLabel = new e0.d_2(-1424983415, new SyncScreenContent(13), false);
+    public static final e0.d_2 lockIcon = new e0.d_2(1568223190, new SyncScreenContent(2), false);
+    public static final e0.d_2 unlockIcon = new e0.d_2(-262513451, new SyncScreenContent(2), false);
+
+    private SettingsRowsKt() {
+    }
+
+    // ---- the route screens with one argument (their restart entry is MembersListContent 0, 1, else;
+    // which route each was is not recoverable, they follow RouteContent's order) ----
+
+    public static void SettingsScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
+        DateFormatKt.LedgerScreen(navigator, name, composer, changed);
+    }
+
+    public static void SettingsSubScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
+        DateFormatKt.PartyScreen(navigator, name, composer, changed);
+    }
+
+    public static void SettingsPage(LedgerNavigator navigator, String kind, W.p_2 composer, int changed) {
+        DateFormatKt.VouchersScreen(navigator, kind, composer, changed);
+    }
+
+    // ---- write actions ----
+
+    /**
+     * Runs task on scope while busy is true; then refreshes holder's screen and puts (successText,
+     * false) in message, or (the error, true) on failure. See ActionLauncher.launchWithMessage.
+     */
+    public static void launchAction(CoroutineScope scope, MutableState message, Context context, StateHolder holder, MutableState busy,
+            String successText, Function2 task) {
+        ActionLauncher.launchWithMessage(scope, message, context, holder, busy, successText, task);
+    }
+
+    public static void launchWithSnackbar(CoroutineScope scope, MutableState message, Context context, StateHolder holder, MutableState busy,
+            String successText, Function2 task) {
+        launchAction(scope, message, context, holder, busy, successText, task);
+    }
+
+    public static void runSaveAction(CoroutineScope scope, MutableState message, Context context, StateHolder holder, MutableState busy,
+            String successText, Function2 task) {
+        launchAction(scope, message, context, holder, busy, successText, task);
+    }
+
+    // ---- outstanding mode (true: customers / receivable) ----
+
+    public static boolean showsCustomers(MutableState mode) {
+        return Boolean.TRUE.equals(mode.getValue());
+    }
+
+    public static boolean isCustomerView(MutableState mode) {
+        return showsCustomers(mode);
+    }
+
+    public static boolean isReceivable(MutableState mode) {
+        return showsCustomers(mode);
+    }
+
+    public static boolean isEnabled(MutableState mode) {
+        return showsCustomers(mode);
+    }
+
+    /** = StatisticsScreenKt.formatQuantity */
+    public static String formatQuantity(double quantity) {
+        return StatisticsScreenKt.formatQuantity(quantity);
+    }
+
+    // ---- rows ----
+
+    /** A settings row: title and subtitle, clickable with onClick, with trailing content (a switch, ...) at its end. */
+    public static void SettingRow(String title, String subtitle, Function0 onClick, Function2 trailing, W.p_2 composer, int changed, int defaults) {
+        Object modifier = onClick == null ? null : androidx.compose.foundation.a_2.d(null, null, onClick, 0);
+        Widgets.open(composer, "layout", modifier).set("measurePolicy", A.a0_2.ROW);
+        Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
+        Widgets.text(composer, title, null);
+        composer.T(subtitle != null ? 1 : 2);
+        if (subtitle != null) {
+            Widgets.text(composer, subtitle, null);
+        }
+        composer.p(false);
+        Widgets.close(composer);
+        Widgets.content(composer, trailing);
+        Widgets.close(composer);
+    }
+
+    /**
+     * A settings row with an optional switch (checked, onValueChange) and value text, clickable
+     * with onClick when enabled, and trailing content. icon is a resource id (inert).
+     */
+    public static void settingsRow(String title, String subtitle, int icon, String value, boolean enabled, boolean checked, Function0 onClick,
+            Function1 onValueChange, Function2 content, W.p_2 composer, int changed, int defaults) {
+        SettingRow(title, subtitle, enabled ? onClick : null, (Function2<Object, Object, Object>) (c, ch) -> {
+            W.p_2 rowComposer = (W.p_2) c;
+            rowComposer.T(value != null ? 3 : 4);
+            if (value != null) {
+                Widgets.text(rowComposer, value, null);
+            }
+            rowComposer.p(false);
+            rowComposer.T(onValueChange != null ? 5 : 6);
+            if (onValueChange != null) {
+                Widgets.toggle(rowComposer, "switch", checked, onValueChange, null, enabled, null);
+            }
+            rowComposer.p(false);
+            Widgets.content(rowComposer, content);
+            return U2.o_2.a;
+        }, composer, changed, defaults);
+    }
+
+    /** A trial-balance group: its name and amount text, then its lines drawn by lineContent (line, navigator). */
+    public static void DateItemRow(DateItem group, String amount, LedgerNavigator navigator, Function3 lineContent, W.p_2 composer, int changed) {
+        SettingsCardsKt.ListRow(group.name, null, null, amount, null, 0L, null, false, null, composer, 0, 0);
+        int index = 0;
+        for (Object line : group.lines) {
+            composer.T(++index);
+            if (lineContent != null) {
+                lineContent.invoke(line, navigator, composer);
+            }
+            composer.p(false);
+        }
+    }
+
+    /** = LedgerUi.selectorRow: the range chips with the selected index. */
+    public static void billList(List ranges, int selected, Function1 onSelect, W.p_2 composer, int changed) {
+        h3.c_2 select = onSelect instanceof h3.c_2 ? (h3.c_2) onSelect : onSelect::invoke;
+        LedgerUi.selectorRow(ranges, selected, select, composer, changed);
+    }
+
+    /** A party's heading with its detail line and the "Open ledger statement" button. */
+    public static void ledgerContent(LedgerNavigator navigator, String name, String detail, W.p_2 composer, int changed) {
+        Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
+        Widgets.text(composer, name, null);
+        Widgets.text(composer, detail, null);
+        Widgets.button(composer, (Function0<Object>) () -> {
+            navigator.openLedger(name);
+            return U2.o_2.a;
+        }, null, true, new e0.d_2(-1618203115, new LabelContent(5), false), Scopes.ROW);
+        Widgets.close(composer);
+    }
+
+    // ---- dialogs ----
+
+    /** A question with Cancel (onDismiss) and Done (onConfirm). */
+    public static void confirmDialog(String message, Function0 onConfirm, Function0 onDismiss, W.p_2 composer, int changed) {
+        Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
+        Widgets.text(composer, message, null);
+        Widgets.open(composer, "layout", null).set("measurePolicy", A.a0_2.ROW);
+        Widgets.button(composer, onDismiss, null, true, closeButtonText, Scopes.ROW);
+        Widgets.button(composer, onConfirm, null, true, confirmButtonText, Scopes.ROW);
+        Widgets.close(composer);
+        Widgets.close(composer);
+    }
+
+    /** The PIN dialog for setting, changing or turning off the lock: a PIN field, Cancel, and Done with the PIN. */
+    public static void actionDialog(ShareAction action, Function0 onDismiss, Function1 onConfirm, W.p_2 composer, int changed) {
+        Object pin = composer.H();
+        if (pin == W.l_2.a) {
+            pin = W.c_2.t("");
+            composer.e0(pin);
+        }
+        W.Z_2 pinState = (W.Z_2) pin;
+        Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
+        Widgets.content(composer, action == ShareAction.Disable ? alternateActionLabel
+                : action == ShareAction.Set ? secondaryActionLabel : null, Scopes.ROW);
+        composer.T(action == ShareAction.Change ? 1 : 2);
+        if (action == ShareAction.Change) {
+            Widgets.text(composer, "Change PIN", null);
+        }
+        composer.p(false);
+        Widgets.textField(composer, pinState.getValue(), (Function1<Object, Object>) value -> {
+            pinState.setValue(value);
+            return U2.o_2.a;
+        }, null, true, null, null, null, null, Boolean.TRUE, true);
+        Widgets.open(composer, "layout", null).set("measurePolicy", A.a0_2.ROW);
+        Widgets.button(composer, onDismiss, null, true, closeButtonText, Scopes.ROW);
+        Widgets.button(composer, (Function0<Object>) () -> onConfirm.invoke(pinState.getValue()), null, true, confirmButtonText, Scopes.ROW);
+        Widgets.close(composer);
+        Widgets.close(composer);
+    }
+
+    /** Asks for the fingerprint; see LedgerUi.showConfirmDialog. */
+    public static void showSyncDialog(Context context, String title, String subtitle, Function0 onSuccess, Function1 onError) {
+        LedgerUi.showConfirmDialog(context, title, subtitle, onSuccess, onError);
+    }
+}

@@ -1,0 +1,20 @@
+package app.reports;
+
+/**
+ * Tap on a collapsible group's header: flips its expanded flag.
+ */
+public final class ToggleLambda implements h3.a_2 {
+    public final W.Z_2 expanded;
+    public final int kind;
+
+    public ToggleLambda(W.Z_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.expanded.setValue(!((Boolean) this.expanded.getValue()));
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ledger.ui.AmountFormatter;
+import java.time.LocalDate;
+
+/**
+ * Content of the day book's date button: the shown day.
+ */
+public final class DateContentLambda implements h3.f {
+    public final int kind;
+    public final LocalDate date;
+    public final W.Z_2 day;
+
+    public DateContentLambda(int kind, LocalDate date, W.Z_2 day) {
+        this.kind = kind;
+        this.date = date;
+        this.day = day;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        String text = AmountFormatter.formatDate(this.date.toString());
+        S.S2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return U2.o_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package com.aarkbizsoft.tallysync
+
+import android.os.Looper
+import android.view.View
+import app.lock.AppState
+import app.lock2.AppLockManager
+import app.lock2.LockConfig
+import java.time.Duration
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import syncserver.SyncServer
+import ui.render.ViewRenderer
+
+/**
+ * The start command (README "Start"): the sync-server stand-in with its seed data, then App and
+ * MainActivity as the launcher starts them under Robolectric; prints the texts on screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartAppTest {
+    companion object {
+        private lateinit var server: SyncServer
+
+        // Before Robolectric creates App, so App's sync client talks to the stand-in server.
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = SyncServer.start(0)
+            System.setProperty("sync.baseUrl", server.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("sync.baseUrl")
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper run until done() holds (the app's jobs call the server off the main thread). */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(2)
+        }
+        assertTrue(done())
+    }
+
+    private fun launch(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+
+    private val ActivityController<MainActivity>.screen: View
+        get() = get().findViewById<View>(android.R.id.content)!!
+
+    @Test
+    fun signedOutStartShowsSignIn() {
+        // App joined the real classes and filled AppState.
+        assertEquals(server.url(), AppState.api.baseUrl.toString())
+        assertEquals(AppState.session, AppState.lock.wipeListener.viewModel)
+        assertEquals(AppState.session.onChangeListener, AppState.lock.lockoutCallback)
+
+        val screen = launch().screen
+        println("On screen: " + ViewRenderer.texts(screen))
+        assertFalse(AppState.session.busy.value)
+        assertNotNull(ViewRenderer.findByText(screen, "Email"))
+        assertNotNull(ViewRenderer.findByText(screen, "Sign in"))
+        // Coming to the foreground ran the unforced update check (the seed publishes 2.5.0).
+        idleUntil { AppState.updater.updateInfo != null }
+        assertEquals("2.5.0", AppState.updater.updateInfo!!.versionName)
+    }
+
+    @Test
+    fun clickOnRememberedStateRecomposesTheScreen() {
+        val screen = launch().screen
+        ViewRenderer.findByText(screen, "Show password").performClick()
+        idle()
+        assertNull(ViewRenderer.findByText(screen, "Show password"))
+        assertNotNull(ViewRenderer.findByText(screen, "Hide password"))
+    }
+
+    @Test
+    fun leavingWithImmediateLockShowsPinOnReturn() {
+        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
+        val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
+        AppState.lock.saveConfig(LockConfig("", salt, AppLockManager.hashPin("1234", salt), 4, false, 0, 0, 0L))
+        AppState.lock.setBiometricState(false)
+        val activity = launch()
+        assertNull(ViewRenderer.findByText(activity.screen, "Sign in"))
+        assertNull(ViewRenderer.findByText(activity.screen, "Forgot PIN? Sign out"))
+
+        // The app is left once its last activity has been stopped for 700 ms; "Immediately" locks.
+        activity.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        assertTrue(AppState.lock.biometricState.value as Boolean)
+        activity.start().resume()
+        idle()
+        println("On return: " + ViewRenderer.texts(activity.screen))
+        assertNotNull(ViewRenderer.findByText(activity.screen, "Forgot PIN? Sign out"))
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3 Scaffold(modifier, topBar, bottomBar, ..., content) as the app shell calls
+// it: a column of the top bar, the content (given zero PaddingValues; bars are laid out around it,
+// not over it) and the bottom bar.
+package androidx.compose.material3;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object content, W.p_2 composer, int changed) {
+        androidx.compose.runtime.Node n = ui.render.Widgets.open(composer, "layout", modifier);
+        n.set("measurePolicy", A.u_2.COLUMN);
+        ui.render.Widgets.content(composer, topBar);
+        ui.render.Widgets.content(composer, content, new A.U_2(0, 0, 0, 0));
+        ui.render.Widgets.content(composer, bottomBar);
+        ui.render.Widgets.close(composer);
+    }
+}

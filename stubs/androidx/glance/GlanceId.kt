@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Glance GlanceId (androidx.glance.GlanceId): the id of one placed widget.
+package androidx.glance
+
+interface GlanceId

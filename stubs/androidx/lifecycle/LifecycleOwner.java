@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle LifecycleOwner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}
