@@ -1,26 +1,21 @@
-// R8 outline helper: stands for inlined data-class hashCode code (one field folded into the running hash).
+// R8 outline helper: stands for inlined data-class hashCode code; the same helpers as HashKt under
+// another name, handed on to it.
 package app.hash;
 
-import java.util.Objects;
-
 public final class HashUtil {
-    /** (hash + Boolean.hashCode(value)) * factor */
     public static int mixBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return HashKt.mixBoolean(hash, factor, value);
     }
 
-    /** (hash + Double.hashCode(value)) * factor */
     public static int mixDouble(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
+        return HashKt.mixDouble(value, hash, factor);
     }
 
-    /** (hash + Integer.hashCode(value)) * factor */
     public static int mixInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return HashKt.mixInt(value, hash, factor);
     }
 
-    /** (hash + value.hashCode()) * factor; null hashes to 0 */
     public static int mixObject(int hash, int factor, Object value) {
-        return (hash + Objects.hashCode(value)) * factor;
+        return HashKt.mixObject(hash, factor, value);
     }
 }

@@ -86,25 +86,25 @@ public final class ContentBlock implements Function2 {
                     runtime.ObservedState state = (runtime.ObservedState) this.second;
                     app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.third;
                     lazy.ListScope scope = (lazy.ListScope) obj;
-                    details.AccountDetails data = (details.AccountDetails) obj2;
+                    app.ledger.CashFlow data = (app.ledger.CashFlow) obj2;
                     // These names only appear in the exception message when the scope or data is
                     // null.
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(data, "d");
                     // Items are added in order: header, two renderer sections, navigation row,
                     // then the optional entries section.
-                    ListHeader header = new ListHeader(items, state, 0);
+                    AmountCard header = new AmountCard(items, (W.e0_2) state, 0);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(1528539374, header, true), 3);
-                    AccountListRenderer accountListRenderer = new AccountListRenderer(data, 3);
+                    ReportComposables accountListRenderer = new ReportComposables(data, 3);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(654269783, accountListRenderer, true), 3);
-                    AccountListRenderer accountListRenderer2 = new AccountListRenderer(data, 4);
+                    ReportComposables accountListRenderer2 = new ReportComposables(data, 4);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(220306102, accountListRenderer2, true), 3);
                     AccountNavigationItem navigationItem = new AccountNavigationItem(data, navigator, 1);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(-213657579, navigationItem, true), 3);
                     // The entries section is added only when there is at least one entry. An empty
                     // account shows four items, not five.
-                    if (!((Collection) data.entries).isEmpty()) {
-                        AccountListRenderer accountListRenderer4 = new AccountListRenderer(data, 5);
+                    if (!((Collection) data.months).isEmpty()) {
+                        ReportComposables accountListRenderer4 = new ReportComposables(data, 5);
                         lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1928817485, accountListRenderer4, true), 3);
                     }
                     return Unit.INSTANCE;
@@ -113,29 +113,29 @@ public final class ContentBlock implements Function2 {
                 {
                     List items = (List) this.first;
                     runtime.ObservedState state = (runtime.ObservedState) this.second;
-                    details.GroupActions actions = (details.GroupActions) this.third;
+                    app.ledger.DateRange actions = (app.ledger.DateRange) this.third;
                     lazy.ListScope scope = (lazy.ListScope) obj;
-                    details.GroupDetails group = (details.GroupDetails) obj2;
+                    app.ledger.GstAnalytics group = (app.ledger.GstAnalytics) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(group, "d");
                     // Same header type as kind 0, built with variant 2 instead of 0.
-                    ListHeader header = new ListHeader(items, state, 2);
+                    AmountCard header = new AmountCard(items, (W.e0_2) state, 2);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(1608756500, header, true), 3);
-                    CountryListAdapter countryListAdapter = new CountryListAdapter(group, 4);
+                    GstReportContent countryListAdapter = new GstReportContent(group, 4);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(1442006923, countryListAdapter, true), 3);
-                    CountryListAdapter countryListAdapter2 = new CountryListAdapter(group, 5);
+                    GstReportContent countryListAdapter2 = new GstReportContent(group, 5);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1342938548, countryListAdapter2, true), 3);
                     // The members section appears only for two or more members. A group with one
                     // member or none skips it.
-                    if (((List) group.members).size() > 1) {
-                        CountryListAdapter countryListAdapter3 = new CountryListAdapter(group, 6);
+                    if (((List) group.monthly).size() > 1) {
+                        GstReportContent countryListAdapter3 = new GstReportContent(group, 6);
                         lazy.ListScope.item(scope, null, new composables.LambdaImpl(1081586863, countryListAdapter3, true), 3);
                     }
                     VoucherTaxSection voucherTaxSection = new VoucherTaxSection(group, actions, 1);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(167083277, voucherTaxSection, true), 3);
                     // As in kind 0, an empty entries collection adds no item.
-                    if (!((Collection) group.entries).isEmpty()) {
-                        CountryListAdapter countryListAdapter4 = new CountryListAdapter(group, 7);
+                    if (!((Collection) group.hsn).isEmpty()) {
+                        GstReportContent countryListAdapter4 = new GstReportContent(group, 7);
                         lazy.ListScope.item(scope, null, new composables.LambdaImpl(1638126694, countryListAdapter4, true), 3);
                     }
                     return Unit.INSTANCE;
@@ -281,10 +281,10 @@ public final class ContentBlock implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The switch shows checked only when the setting is on and the lock is
                         // available. If unavailable, it shows off even with enabled stored.
-                        boolean checked = settings.enabled && lockManager.isAvailable();
+                        boolean checked = settings.enabled && lockManager.isBiometricAvailable();
                         // The switch cannot be toggled while the lock manager reports it is
                         // unavailable.
-                        boolean enabled = lockManager.isAvailable();
+                        boolean enabled = lockManager.isBiometricAvailable();
                         boolean invalid = composer.changedInstance(lockManager) | composer.changedInstance(context);
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalid || onCheckedChange == runtime.ComposerValues.EMPTY) {
@@ -479,12 +479,12 @@ public final class ContentBlock implements Function2 {
                     Intrinsics.checkNotNullParameter(list, "bills");
                     // Items are added in order: bills summary, ledger header, then rows for the
                     // given date.
-                    BillListAdapter billListAdapter = new BillListAdapter(1, list);
+                    TotalDueRow billListAdapter = new TotalDueRow(1, list);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1973374702, billListAdapter, true), 3);
                     // The header is built with variant 14 and false as its last flag.
                     ledger.LedgerHeader ledgerHeader = new ledger.LedgerHeader(14, navigator, text, false);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(821198217, ledgerHeader, true), 3);
-                    BillRowsContent billRows = new BillRowsContent(list, date, 0);
+                    BillListLambda billRows = new BillListLambda(list, date, 0);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(2039477834, billRows, true), 3);
                     break;
                 }

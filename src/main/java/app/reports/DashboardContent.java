@@ -24,12 +24,12 @@ import java.util.List;
 public final class DashboardContent implements Function3 {
     public final int kind;
     public final LedgerNavigator state;
-    public final CatalogResult report;
+    public final DashboardData report;
 
     /**
      * This form always sets kind 3, the recent-vouchers list item.
      */
-    public DashboardContent(LedgerNavigator navigator, CatalogResult catalogResult) {
+    public DashboardContent(LedgerNavigator navigator, DashboardData catalogResult) {
         this.kind = 3;
         this.state = navigator;
         this.report = catalogResult;
@@ -39,7 +39,7 @@ public final class DashboardContent implements Function3 {
      * The argument order differs from the two-argument form, and kind is taken as given; invoke
      * builds kinds 0, 4 and 5 through this form.
      */
-    public DashboardContent(CatalogResult catalogResult, LedgerNavigator navigator, int i) {
+    public DashboardContent(DashboardData catalogResult, LedgerNavigator navigator, int i) {
         this.kind = i;
         this.report = catalogResult;
         this.state = navigator;
@@ -66,7 +66,7 @@ public final class DashboardContent implements Function3 {
                     composer.N();
                     break;
                 } else {
-                    CatalogResult r = this.report;
+                    DashboardData r = this.report;
                     String formatRupees = AmountFormatter.formatRupees(r.sales.net);
                     i0.o_2 companion = i0.o_2.a;
                     i0.r_2 weighted = KpiRow.a(companion, 1.0f);
@@ -149,7 +149,7 @@ public final class DashboardContent implements Function3 {
                     composer5.N();
                     break;
                 } else {
-                    Iterable latest = V2.m_2.r0(this.report.recent.vouchers, 6);
+                    Iterable latest = V2.m_2.r0(this.report.recent.rows, 6);
                     nav = this.state;
                     Iterator it = latest.iterator();
                     int index = 0;

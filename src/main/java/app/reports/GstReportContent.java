@@ -112,7 +112,7 @@ public final class GstReportContent implements h3.f {
                         // A new HsnRowsSource is made only when i reports gstAnalytics as changed
                         // or H() returns W.l_2.a.
                         if (changed || rememberedValue2 == W.l_2.a) {
-                            rememberedValue2 = new HsnRowsSource(4, gstAnalytics3);
+                            rememberedValue2 = new ReportRowsProvider(4, gstAnalytics3);
                             composer4.e0(rememberedValue2);
                         }
                         hsnRowsSource = (h3.a_2) rememberedValue2;

@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class MonthlySalesChart implements Function3 {
     public final int kind;
-    public final CatalogResult report;
+    public final DashboardData report;
 
-    public MonthlySalesChart(CatalogResult catalogResult, int i) {
+    public MonthlySalesChart(DashboardData catalogResult, int i) {
         this.kind = i;
         this.report = catalogResult;
     }

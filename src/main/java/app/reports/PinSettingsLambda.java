@@ -3,7 +3,7 @@ package app.reports;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import app.common.ChangeListener;
+
 import app.ledger.CurrentMember;
 import app.ledger.SessionRepository;
 import app.ledger.ui.DispatchAction;
@@ -76,7 +76,7 @@ public final class PinSettingsLambda implements Function1 {
                   throw new L1.t_2(0);
                }
 
-               lockManager.disable();
+               lockManager.clear();
                message.setValue("App lock is off.");
             } else {
                LockConfig config = lockManager.getConfig();
@@ -92,7 +92,7 @@ public final class PinSettingsLambda implements Function1 {
                   // Mask 49 is 1 + 16 + 32, so arguments 0, 4 and 5 keep their values from config.
                   // Salt, hash, length and the last two fields are replaced, which resets those
                   // two to 0.
-                  lockManager.saveConfig(LockConfig.copy$default(config, null, salt, AppLockManager.hashPin(pin, salt), pin.length(), false, 0, 0, 0L, 49));
+                  lockManager.saveConfig(LockConfig.copy(config, null, salt, AppLockManager.hashPin(pin, salt), pin.length(), false, 0, 0, 0L, 49));
                }
 
                message.setValue("PIN changed.");
@@ -108,14 +108,14 @@ public final class PinSettingsLambda implements Function1 {
             lockManager.saveConfig(new LockConfig(memberId, salt, AppLockManager.hashPin(pin, salt), pin.length(), false, 0, 0, 0L));
             // Biometric unlock starts off. It is turned on only through the confirm dialog below,
             // which is shown only when canUseBiometrics is true.
-            lockManager.setBiometricEnabled(false);
-            ChangeListener listener = lockManager.listener;
+            lockManager.setBiometric(false);
+            app.lock.StartupAction listener = lockManager.lockoutCallback;
             if (listener != null) {
-               listener.onChanged();
+               listener.run();
             }
 
             message.setValue("App lock is on.");
-            if (lockManager.canUseBiometrics()) {
+            if (lockManager.isBiometricAvailable()) {
                DispatchAction confirm = new DispatchAction(6, lockManager, message);
                SimpleAction dismiss = new SimpleAction(6);
                ScreenSingletons.showConfirmDialog(this.context, "Use fingerprint to unlock?", "Confirm to turn it on", confirm, dismiss);

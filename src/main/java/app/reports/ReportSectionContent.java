@@ -3,7 +3,7 @@ package app.reports;
 import java.time.LocalDate;
 import java.util.List;
 import app.ledger.DateItem;
-import ledger.ReportInput;
+import app.ledger.DateRange;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
 import app.render.StateHolder;
@@ -49,7 +49,7 @@ public final class ReportSectionContent implements h3.f {
 
     /**
      * The caller supplies the kind, and it must be 1 or 2. Case 1 casts trailing to
-     * LedgerNavigator and case 2 casts it to ReportInput. Any other kind casts these fields to
+     * LedgerNavigator and case 2 casts it to DateRange. Any other kind casts these fields to
      * types they do not hold and throws ClassCastException.
      */
     public ReportSectionContent(StateHolder reportsState, List lines, W.e0_2 tone, Object trailing, int i) {
@@ -119,7 +119,7 @@ public final class ReportSectionContent implements h3.f {
                     boolean changed2 = composer3.i(this.second) | composer3.g(this.third) | composer3.g(this.fourth);
                     Object rememberedValue2 = composer3.H();
                     if (changed2 || rememberedValue2 == W.l_2.a) {
-                        rememberedValue2 = new ContentBlock((List) this.second, (W.e0_2) this.third, (ReportInput) this.fourth, 1);
+                        rememberedValue2 = new ContentBlock((List) this.second, (W.e0_2) this.third, (DateRange) this.fourth, 1);
                         composer3.e0(rememberedValue2);
                     }
                     ChartViewsKt.StatefulContent((StateHolder) this.first, padding2, (h3.e_2) rememberedValue2, composer3, 8, 0);

@@ -82,7 +82,7 @@ public final class TrialBalanceContent implements h3.f {
                         // The handler is rebuilt only when changed is true or rememberedValue is
                         // W.l_2.a.
                         if (changed || rememberedValue == W.l_2.a) {
-                            rememberedValue = new TrialBalanceHandler(8, trialBalance2);
+                            rememberedValue = new ReportRowsProvider(8, trialBalance2);
                             composer3.e0(rememberedValue);
                         }
                         onAction = (h3.a_2) rememberedValue;

@@ -42,8 +42,8 @@ class LabelMapper(val kind: Int) : (Any?) -> Any? {
       "moved ${formatRelative(item.lastMovedAt)} · ${item.quantity.formatDisplay()} ${item.unit} left"
     }
     6 -> Unit
-    7, 8, 9, 10 -> formatDate((it as DateItem).date, true)
-    11 -> (it as DateItem).let { formatDuration(it.end - it.start) }
+    // An account group's list key, as ReportRowLambda gives it.
+    7, 8, 9, 10, 11 -> "$kind:${(it as DateItem).name}"
     12, 13 -> (it as Context).let { context -> if (context is ContextWrapper) context.baseContext else null }
     14 -> NavControllerViewModel()
     15 -> (it as NavDestination).parent
