@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder of statics under an obfuscated name. Members here: Compose
 // material-icons (getter H, cached icon field h; icons are inert), and p: the restart entry of a
 // library composable taking (enabled, content), which the stand-in shows as its content; k(colors,
-// content, composer, changed) = AndroidX Glance GlanceTheme (colours are inert: composes content).
+// content, composer, changed) = AndroidX Glance GlanceTheme (colours are inert: composes content);
+// m(owner, scope, effects, composer, changed) = lifecycle-runtime-compose LifecycleStartEffect's body.
 package y0;
 
 public final class c_2 {
@@ -24,5 +25,15 @@ public final class c_2 {
     /** GlanceTheme(colors, content) */
     public static void k(Object colors, Object content, W.p_2 composer, int changed) {
         ui.render.Widgets.content(composer, content);
+    }
+
+    /** LifecycleStartEffect body: a DisposableEffect keyed on owner that adds the a2 observer. */
+    public static void m(androidx.lifecycle.u_2 owner, a2.d_2 scope, h3.c_2 effects, W.p_2 composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (h3.c_2) effectScope -> {
+            i3.w_2 ref = new i3.w_2();
+            a2.a_2 observer = new a2.a_2(scope, ref, effects);
+            owner.g().a(observer);
+            return new a2.b_2(owner, observer, ref, 0);
+        }, composer, changed);
     }
 }

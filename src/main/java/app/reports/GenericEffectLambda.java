@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.compose.LifecycleResumeEffectScope;
-import androidx.navigation.NavBackStackEntry;
+import g2.d_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import app.ledger.Idle;
@@ -91,7 +91,7 @@ public final class GenericEffectLambda implements Function1, functions.OneArgLam
                 ((Function0) this.fourth).invoke();
                 return new PauseOrDisposeResult();
             default:
-                NavBackStackEntry it = (NavBackStackEntry) p;
+                d_2 it = (d_2) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((Ref.BooleanRef) this.first).element = true;
                 ((NavController) this.second).addEntryToBackStack((NavDestination) this.third, (Bundle) this.fourth, it, EmptyList.INSTANCE);

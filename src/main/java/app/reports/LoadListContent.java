@@ -104,7 +104,7 @@ public final class LoadListContent implements Function2 {
                 W.p_2 composer = (W.p_2) receiver;
                 ((Integer) value).intValue();
                 // The incoming int is read but not used; W.c_2.B(1) is passed on instead.
-                DateItemRow.invoke((DateItem) dateItem, str, this.state, content, composer, W.c_2.B(1));
+                SettingsRowsKt.DateItemRow((DateItem) dateItem, str, this.state, content, composer, W.c_2.B(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class SyncAlertsContent implements h3.f {
                     Object rememberedSetter = composer.H();
                     W.U_2 empty = W.l_2.a;
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new StateSetter(webhookUrl, 9);
+                        rememberedSetter = new TextStateSetter(webhookUrl, 9);
                         composer.e0(rememberedSetter);
                     }
                     h3.c_2 onValueChange = (h3.c_2) rememberedSetter;

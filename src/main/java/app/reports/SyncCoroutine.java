@@ -32,7 +32,9 @@ public final class SyncCoroutine extends a3.i_2 implements Function2 {
     }
     @Override
     public final Object o(Object result) {
-        service.controller.refresh();
+        // g2.t_2 (the NavController) has no refresh; the offline banner's retry reloads everything,
+        // as "Refresh everything" does (StateResetTask kind 2).
+        new app.ledger.StateResetTask(app.lock.AppState.session, 2).reset();
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class ExportCsvAction implements h3.a_2 {
     public final Context context;
     public final String title;
     public final List columns;
-    public final h3.a_2 rows;
+    public final kotlin.jvm.functions.Function0 rows;
 
-    public ExportCsvAction(Context context, String title, List columns, h3.a_2 rows) {
+    public ExportCsvAction(Context context, String title, List columns, kotlin.jvm.functions.Function0 rows) {
         this.context = context;
         this.title = title;
         this.columns = columns;
@@ -25,7 +25,7 @@ public final class ExportCsvAction implements h3.a_2 {
     @Override
     public final Object a() {
         StringBuilder csv = new StringBuilder(line(this.columns));
-        for (Object row : (List) this.rows.a()) {
+        for (Object row : (List) this.rows.invoke()) {
             csv.append('\n').append(line((List) row));
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/csv")

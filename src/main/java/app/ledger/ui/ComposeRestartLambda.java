@@ -9,11 +9,11 @@ import java.util.List;
 public final class ComposeRestartLambda implements h3.e_2 {
     public final String title;
     public final List columns;
-    public final h3.a_2 rows;
+    public final kotlin.jvm.functions.Function0 rows;
     public final int changed;
     public final int kind;
 
-    public ComposeRestartLambda(String title, List columns, h3.a_2 rows, int changed, int kind) {
+    public ComposeRestartLambda(String title, List columns, kotlin.jvm.functions.Function0 rows, int changed, int kind) {
         this.title = title;
         this.columns = columns;
         this.rows = rows;

@@ -30,7 +30,7 @@ public abstract class SyncScreens {
         showAlertDialog(title, list, rows, composer, changed);
     }
 
-    public static final void showAlertDialog(String title, List list, h3.a_2 zeroArgLambda, W.p_2 composer, int i) {
+    public static final void showAlertDialog(String title, List list, kotlin.jvm.functions.Function0 zeroArgLambda, W.p_2 composer, int i) {
         int flags;
         i3.k_2.e(title, "title");
         composer.V(200420336);

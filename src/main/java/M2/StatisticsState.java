@@ -1,0 +1,8 @@
+package M2;
+
+/**
+ * The statistics screen's state as StatisticsPaddedContent/StatisticsBody pass it on. Only the type
+ * is used (no member is read).
+ */
+public interface StatisticsState {
+}

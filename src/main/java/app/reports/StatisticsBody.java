@@ -1,0 +1,39 @@
+package app.reports;
+
+import android.content.Context;
+
+/**
+ * The statistics screen body that StatisticsPaddedContent remembers and hands to ScreenContainer.
+ * Nothing constructs StatisticsPaddedContent; the statistics screen in use is ViewContent case 2
+ * (StatisticsSection), so this body only keeps its inputs.
+ */
+public final class StatisticsBody implements h3.e_2 {
+    public final M2.StatisticsState state;
+    public final M2.ReportFilter filter;
+    public final P2.ScreenTheme theme;
+    public final W.Z_2 onFilter;
+    public final W.Z_2 onSort;
+    public final W.Z_2 onExport;
+    public final W.Z_2 onDismiss;
+    public final Context context;
+    public final s3.B_2 scope;
+    public final boolean expanded;
+
+    public StatisticsBody(M2.StatisticsState state, M2.ReportFilter filter, P2.ScreenTheme theme, W.Z_2 onFilter, W.Z_2 onSort, W.Z_2 onExport, W.Z_2 onDismiss, Context context, s3.B_2 scope, boolean expanded) {
+        this.state = state;
+        this.filter = filter;
+        this.theme = theme;
+        this.onFilter = onFilter;
+        this.onSort = onSort;
+        this.onExport = onExport;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.scope = scope;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return U2.o_2.a;
+    }
+}

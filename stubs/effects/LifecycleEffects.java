@@ -1,0 +1,26 @@
+// Stand-in for AndroidX lifecycle-runtime-compose LifecycleResumeEffect under an invented readable
+// name: a DisposableEffect keyed on (key, owner) whose observer runs effects with a
+// LifecycleResumeEffectScope when the owner starts (the lifecycle stand-in has no separate resume).
+package effects;
+
+import androidx.lifecycle.compose.LifecycleResumeEffectScope;
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleEffects {
+    private LifecycleEffects() {
+    }
+
+    /** LifecycleResumeEffect(key, lifecycleOwner, effects) */
+    public static void observe(Object key, androidx.lifecycle.u_2 owner, Function1 effects, W.p_2 composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(java.util.Arrays.asList(key, owner), (h3.c_2) effectScope -> {
+            androidx.lifecycle.f observer = new androidx.lifecycle.f() {
+                @Override
+                public void d(androidx.lifecycle.u_2 lifecycleOwner) {
+                    effects.invoke(new LifecycleResumeEffectScope());
+                }
+            };
+            owner.g().a(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.g().removeObserver(observer);
+        }, composer, changed);
+    }
+}
