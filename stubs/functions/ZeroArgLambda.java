@@ -1,11 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.ZeroArgLambda:
-// extends the real one and its obfuscated name h3.a_2 (whose a() hands on to invoke()).
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.ZeroArgLambda: the one
+// arity-0 name every other one can be cast to (the real one, h3.a_2, h3.Function0, functions.Function0).
+// A class defines invoke() or a(); the other hands on to it.
 package functions;
 
-public interface ZeroArgLambda extends Function0, h3.a_2 {
-    @Override
-    Object invoke();
-
+public interface ZeroArgLambda extends h3.a_2, h3.Function0 {
     @Override
     default Object a() {
         return invoke();

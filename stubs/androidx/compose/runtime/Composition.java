@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final Runnable RECOMPOSE = Composition::recomposeAll;
 
     public final Node root = new Node("root");
     private final runtime.UiComposer composer = new runtime.UiComposer(this);
@@ -41,7 +40,15 @@ public final class Composition {
                 live.add(this);
             }
         }
-        compose();
+        boolean done = false;
+        try {
+            compose();
+            done = true;
+        } finally {
+            if (!done) {
+                dispose();
+            }
+        }
     }
 
     /** One pass over the whole tree, now, on the calling (main) thread. */
@@ -101,19 +108,20 @@ public final class Composition {
                 return;
             }
         }
-        if (!scheduled.compareAndSet(false, true)) {
-            return;
-        }
         Looper looper = Looper.getMainLooper();
         if (looper == null) {
-            scheduled.set(false);
             return;
         }
-        new Handler(looper).post(Composition::recomposeAll);
+        // Asks the queue itself whether a pass is pending, so a cleared queue never leaves a stale flag.
+        Handler handler = new Handler(looper);
+        synchronized (RECOMPOSE) {
+            if (!handler.hasCallbacks(RECOMPOSE)) {
+                handler.post(RECOMPOSE);
+            }
+        }
     }
 
     private static void recomposeAll() {
-        scheduled.set(false);
         ArrayList<Composition> all;
         synchronized (live) {
             all = new ArrayList<>(live);

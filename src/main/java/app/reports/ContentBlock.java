@@ -24,7 +24,7 @@ import material.Texts;
  * Kinds 2 to 14 take a composer and an Integer of changed flags. Any other kind takes a Float and
  * starts a coroutine.
  */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements functions.TwoArgLambda {
     /** Selects which body {@link #invoke} runs. */
     public final int kind;
     /**
@@ -142,7 +142,7 @@ public final class ContentBlock implements Function2 {
                 }
             case 2:
                 {
-                    material.ComponentState componentState = (material.ComponentState) this.first;
+                    S.U0_2 componentState = (S.U0_2) this.first;
                     runtime.MutableValue firstValue = (runtime.MutableValue) this.second;
                     runtime.MutableValue secondValue = (runtime.MutableValue) this.third;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -159,7 +159,7 @@ public final class ContentBlock implements Function2 {
                         if (invalid || onClick == runtime.ComposerValues.EMPTY) {
                             // secondValue is not compared. A new secondValue alone does not
                             // rebuild the action; it keeps the one captured first.
-                            onClick = new ledger.StateUpdateAction(componentState, firstValue, secondValue, 2);
+                            onClick = new app.ledger.ui.ActionAdapter(componentState, firstValue, secondValue, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         material.Buttons.textButton((Function0) onClick, null, false, null, null, null,
@@ -173,7 +173,7 @@ public final class ContentBlock implements Function2 {
                 {
                     app.lock2.AppLockManager lockManager = (app.lock2.AppLockManager) this.first;
                     runtime.MutableValue dialogState = (runtime.MutableValue) this.second;
-                    lock.LockSettings settings = (lock.LockSettings) this.third;
+                    app.lock2.LockConfig settings = (app.lock2.LockConfig) this.third;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -246,7 +246,7 @@ public final class ContentBlock implements Function2 {
                             runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, rowMaterialized);
                             // Exactly the row whose timeout equals the stored setting is marked.
                             // If no option matches, no radio button is selected.
-                            boolean selected = settings.timeout == timeout;
+                            boolean selected = settings.afterSeconds == timeout;
                             // This second remembered slot is read in the same order as the first
                             // on every pass, so each action stays in its own slot.
                             boolean selectInvalid = composer.changedInstance(lockManager) | composer.changed(timeout);
@@ -273,7 +273,7 @@ public final class ContentBlock implements Function2 {
                 }
             case 4:
                 {
-                    lock.LockSettings settings = (lock.LockSettings) this.first;
+                    app.lock2.LockConfig settings = (app.lock2.LockConfig) this.first;
                     app.lock2.AppLockManager lockManager = (app.lock2.AppLockManager) this.second;
                     Context context = (Context) this.third;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -281,7 +281,7 @@ public final class ContentBlock implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The switch shows checked only when the setting is on and the lock is
                         // available. If unavailable, it shows off even with enabled stored.
-                        boolean checked = settings.enabled && lockManager.isBiometricAvailable();
+                        boolean checked = settings.biometric && lockManager.isBiometricAvailable();
                         // The switch cannot be toggled while the lock manager reports it is
                         // unavailable.
                         boolean enabled = lockManager.isBiometricAvailable();
@@ -289,7 +289,7 @@ public final class ContentBlock implements Function2 {
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalid || onCheckedChange == runtime.ComposerValues.EMPTY) {
                             // Rebuilt when either the manager or the context instance changes.
-                            onCheckedChange = new locktoggle.LockSwitchChange(3, lockManager, context);
+                            onCheckedChange = new app.render.ScreenContent(3, lockManager, context);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         androidx.compose.material3.a_2.a(checked, (Function1) onCheckedChange, null, enabled, null, composer, 0);
@@ -333,7 +333,7 @@ public final class ContentBlock implements Function2 {
                             // No inputs are compared, so the action is built once and keeps the
                             // target it captured first.
                             if (onClick == runtime.ComposerValues.EMPTY) {
-                                onClick = new ledger.StateResetAction(target, 20);
+                                onClick = new app.ledger.ui.StateSetter(target, 20);
                                 composer.updateRememberedValue(onClick);
                             }
                             material.Buttons.textButton((Function0) onClick, null, false, null, null, null,
@@ -400,7 +400,7 @@ public final class ContentBlock implements Function2 {
                         // Cached once. login is a state holder, so the setter keeps writing into
                         // the same holder.
                         if (onLoginChange == empty) {
-                            onLoginChange = new StateSetter(login, 7);
+                            onLoginChange = new TextStateSetter(login, 7);
                             composer.updateRememberedValue(onLoginChange);
                         }
                         material.TextFields.outlinedTextField(loginValue, (Function1) onLoginChange, fillWidth, false, null, SettingsRowsKt.loginLabel, null, null, null, null, loginKeyboard, null, true, 0,
@@ -411,7 +411,7 @@ public final class ContentBlock implements Function2 {
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
                             // Variant 8 writes the password holder, while variant 7 writes login.
-                            onPasswordChange = new StateSetter(password, 8);
+                            onPasswordChange = new TextStateSetter(password, 8);
                             composer.updateRememberedValue(onPasswordChange);
                         }
                         // The password is shown masked, and its keyboard settings differ from the
@@ -482,7 +482,7 @@ public final class ContentBlock implements Function2 {
                     TotalDueRow billListAdapter = new TotalDueRow(1, list);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1973374702, billListAdapter, true), 3);
                     // The header is built with variant 14 and false as its last flag.
-                    ledger.LedgerHeader ledgerHeader = new ledger.LedgerHeader(14, navigator, text, false);
+                    app.ledger.ui.ComposeScreenLambda ledgerHeader = new app.ledger.ui.ComposeScreenLambda(14, navigator, text, false);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(821198217, ledgerHeader, true), 3);
                     BillListLambda billRows = new BillListLambda(list, date, 0);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(2039477834, billRows, true), 3);

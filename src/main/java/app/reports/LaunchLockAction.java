@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 launches SyncCoroutine2, and any other mode launches RefreshCoroutine. Both run on scope
  * with the same sessions.
  */
-public final class LaunchLockAction implements Function0 {
+public final class LaunchLockAction implements functions.ZeroArgLambda {
    public final int mode;
    public final s3.B_2 scope;
    public final MutableState dialogState;

@@ -17,7 +17,7 @@ import java.util.List;
  * sorter holds a W.e0_2 and callback a DateRange; for the row, they hold the label and the
  * content.
  */
-public final class LoadListContent implements Function2 {
+public final class LoadListContent implements functions.TwoArgLambda {
     public final int kind;
     public final Object items;
     public final Object sorter;

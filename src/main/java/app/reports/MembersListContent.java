@@ -7,7 +7,7 @@ import app.ledger.ui.LedgerNavigator;
 /**
  * Stands for one of several composable lambdas, selected by kind.
  */
-public final class MembersListContent implements h3.e_2 {
+public final class MembersListContent implements functions.TwoArgLambda {
     // selects which composable lambda this instance stands for
     public final int kind;
     public final LedgerNavigator viewModel;

@@ -17,13 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handlers tied to a context. caseIndex picks the action (0–3).
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements Function0, h3.a_2 {
     public final int caseIndex;
     public final Context $context;
 
     public OpenLinkAction(Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -45,7 +45,7 @@ import app.update.UpdateManager;
  * paired with the wrong target fails with ClassCastException. The row-building kinds return one
  * list per record, with cells in a fixed column order and in their original types.
  */
-public final class ReportRowsProvider implements h3.a_2 {
+public final class ReportRowsProvider implements functions.ZeroArgLambda {
     // Selects which body a() runs
     public final int kind;
     public final Object target;

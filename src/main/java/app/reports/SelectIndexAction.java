@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 
 /** Passes a fixed index to the selection callback when invoked. */
-public final class SelectIndexAction implements Function0 {
+public final class SelectIndexAction implements functions.ZeroArgLambda {
     public final Function1 onSelect;
     public final int index;
 

@@ -6,7 +6,7 @@ import app.ledger.CompanyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements functions.ZeroArgLambda {
     public final int caseId;
     public final boolean enabled;
     public final Object source;

@@ -5,7 +5,7 @@ package app.reports;
  * fixed Boolean. Any other kind flips a Boolean: a null value throws NullPointerException and a
  * non-Boolean value throws ClassCastException.
  */
-public final class StateSetter2 implements h3.a_2 {
+public final class StateSetter2 implements functions.ZeroArgLambda {
     public final int kind;
     public final W.Z_2 state;
 

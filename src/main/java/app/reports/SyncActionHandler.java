@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lock-setting actions. caseIndex picks one, and any value other than 0 or 1 runs the default.
  */
-public final class SyncActionHandler implements Function0 {
+public final class SyncActionHandler implements functions.ZeroArgLambda {
     public final int caseIndex;
     public final AppLockManager $lockManager;
 

@@ -17,7 +17,7 @@ import s3.B_2;
 import s3.D_2;
 
 // No-argument action whose body is picked by kind.
-public final class ActionAdapter implements h3.a_2 {
+public final class ActionAdapter implements functions.ZeroArgLambda {
 
     public final int kind;
     public final Object first;

@@ -43,7 +43,7 @@ import s3.B_2;
  * argument to its own types. A caller must pass the pair that case expects, or the cast throws
  * ClassCastException.
  */
-public final class DispatchAction implements h3.Function0 {
+public final class DispatchAction implements functions.ZeroArgLambda {
 
     public final int caseId;
 

@@ -18,7 +18,13 @@ public final class LedgerUi {
      * with the prompt's message (null when the user cancelled).
      */
     public static void showConfirmDialog(Context context, String title, String subtitle, Function0 onConfirm, Function1 onDismiss) {
-        biometric.Prompt.authenticate(context, title, subtitle, new app.reports.BiometricAuthCallback(onConfirm::invoke, onDismiss::invoke));
+        functions.ZeroArgLambda onSuccess = new functions.ZeroArgLambda() {
+            @Override
+            public Object invoke() {
+                return onConfirm.invoke();
+            }
+        };
+        biometric.Prompt.authenticate(context, title, subtitle, new app.reports.BiometricAuthCallback(onSuccess, onDismiss::invoke));
     }
 
     /**

@@ -5,8 +5,14 @@ import android.app.Application;
 import app.ledger.ReportApiClient;
 import app.ledger.SessionRepository;
 import app.ledger.SyncClient;
+import app.lock.AppState;
+import app.lock.LockObserver;
+import app.lock.StartupAction;
 import app.lock2.AppLockManager;
 import app.storage.StorageHolder;
+import app.update.UpdateManager;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,7 +20,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * The Application: owns the app-wide coroutine scope and joins the data layer: the encrypted
  * store, the sync client (which keeps its offline copies in that store), the report client, the
- * app lock and the session.
+ * app lock, the session and the update manager, all kept in AppState. The lock observer watches
+ * the whole app going to the background and coming back.
  */
 public final class App extends Application {
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -28,7 +35,18 @@ public final class App extends Application {
         ReportApiClient repo = new ReportApiClient(api);
         AppLockManager lock = new AppLockManager(this, vault);
         SessionRepository session = new SessionRepository(this, api, repo, lock);
-        // AppState takes api, repo, vault, lock and session once it builds (its root content needs
-        // the screens).
+        UpdateManager updater = new UpdateManager(this, api);
+        AppState.vault = vault;
+        AppState.api = api;
+        AppState.repo = repo;
+        AppState.lock = lock;
+        AppState.session = session;
+        AppState.updater = updater;
+        // A change of session or company, and a lock that goes away, refresh what is shown outside
+        // the app; coming back to the app reloads the user and companies.
+        StartupAction refresh = new StartupAction(this, 1);
+        session.onChangeListener = refresh;
+        lock.lockoutCallback = refresh;
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LockObserver(this, new StartupAction(this, 0)));
     }
 }

@@ -7,6 +7,7 @@ import android.text.InputType
 import android.view.View
 import android.widget.EditText
 import app.lock.AppState
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,14 +48,18 @@ class SignInScreenTest {
         }
     }
 
-    private lateinit var screen: View
+    private lateinit var renderer: ViewRenderer
+    private val screen: View get() = renderer.root
 
     @Before
     fun showSignIn() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        screen = ViewRenderer.setContent(activity, ButtonContent2(13)).root
+        renderer = ViewRenderer.setContent(activity, ButtonContent2(13))
         idle()
     }
+
+    @After
+    fun close() = renderer.dispose()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -8,6 +8,7 @@ import app.lock2.LockConfig
 import java.time.Duration
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,8 +60,15 @@ class StartAppTest {
         assertTrue(done())
     }
 
+    private var activity: ActivityController<MainActivity>? = null
+
     private fun launch(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it; idle() }
+
+    @After
+    fun close() {
+        activity?.destroy()
+    }
 
     private val ActivityController<MainActivity>.screen: View
         get() = get().findViewById<View>(android.R.id.content)!!

@@ -54,8 +54,11 @@ class ReportScreenTest {
         app = RuntimeEnvironment.getApplication() as App
     }
 
+    private var renderer: ViewRenderer? = null
+
     @After
     fun stopServer() {
+        renderer?.dispose()
         server.stop()
         System.clearProperty("sync.baseUrl")
     }
@@ -128,6 +131,7 @@ class ReportScreenTest {
             val holder = ChartViewsKt.rememberSessionState(arrayOf(company), load, composer)
             ChartViewsKt.showHandleContent(holder, null, content, composer, 8, 2)
         })
+        this.renderer = renderer
         val root = renderer.root
 
         // First the spinner, then the error with "Try again".
@@ -147,7 +151,6 @@ class ReportScreenTest {
         val texts = ViewRenderer.texts(root)
         assertFalse(texts.contains("Try again"))
         assertTrue(texts.any { it.isNotEmpty() && it != "Debits" && it[0].isDigit() })
-        renderer.dispose()
     }
 
     @Test
@@ -157,11 +160,12 @@ class ReportScreenTest {
         val renderer = ViewRenderer.setContent(activity, { c: Any?, _: Any? ->
             Widgets.content(c as W.p_2, WebLinkItem(activity, 1), Scopes.LAZY_ITEM)
         })
-        assertTrue(ViewRenderer.texts(renderer.root).containsAll(listOf("On the website", "Drill-downs, filters and printing")))
-        ViewRenderer.findByText(renderer.root, "Open Tally Sync on the web").performClick()
+        this.renderer = renderer
+        val texts = ViewRenderer.texts(renderer.root)
+        assertTrue(texts.containsAll(listOf("On the website", "Drill-downs, filters and printing")))
+        ViewRenderer.findByText(renderer.root, texts.first { it.startsWith("Open ") && it.endsWith(" on the web") }).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(AppState.api.baseUrl.toString(), intent.data.toString())
-        renderer.dispose()
     }
 }

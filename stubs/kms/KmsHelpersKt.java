@@ -1,0 +1,11 @@
+// Stand-in for a Compose material composable under the invented name kms.KmsHelpersKt; inert.
+package kms;
+
+public final class KmsHelpersKt {
+    private KmsHelpersKt() {
+    }
+
+    public static void render(results.ResultScope scope, resulttext.ResultText text, composables.LambdaImpl content,
+            runtime.ComposeContext composer, int changed) {
+    }
+}
