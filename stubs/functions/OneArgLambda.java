@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.OneArgLambda: extends the real one.
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.OneArgLambda: the one
+// arity-1 name every other one can be cast to (the real one, h3.c_2, h3.Function1, functions.Function1).
+// A class defines invoke(p1) or f(p1); the other hands on to it.
 package functions;
 
-public interface OneArgLambda extends Function1 {
+public interface OneArgLambda extends h3.c_2, h3.Function1 {
+    @Override
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -5,7 +5,7 @@ import app.ledger.ui.LedgerNavigator;
 /**
  * The bound function reference navigator::back (id 0) that a report's back arrow calls.
  */
-public final class p_2 extends i3.i_2 implements h3.a_2 {
+public final class p_2 extends i3.i_2 implements functions.ZeroArgLambda {
     public final int id;
     public final Object receiver;
 

@@ -3,7 +3,7 @@ package K;
 import java.text.NumberFormat;
 
 /** Reference to StatisticsScreenKt.formatCount bound to a number format: a count as text. */
-public final class CountFormatter extends i3.i_2 implements h3.c_2 {
+public final class CountFormatter extends i3.i_2 implements functions.OneArgLambda {
     public final NumberFormat format;
 
     public CountFormatter(NumberFormat format) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns its argument unchanged after a cast to MapWrapper. A value of any other type throws
  * ClassCastException.
  */
-public final class IdentityMapper extends Lambda implements Function1 {
+public final class IdentityMapper extends Lambda implements functions.OneArgLambda {
     public static final IdentityMapper FIRST_MAPPER = new IdentityMapper(1, 0);
     public static final IdentityMapper SECOND_MAPPER = new IdentityMapper(1, 1);
     public final int kind;

@@ -8,7 +8,7 @@ import app.render.SettingsCardsKt;
  * Kind 5 is the body of the sheet panel a report section opens: one row per line, and tapping a
  * row hands that line to the callback, which closes the sheet.
  */
-public final class SubSheetHeader implements h3.f {
+public final class SubSheetHeader implements functions.ThreeArgLambda {
     public final int kind;
     public final List lines;
     public final h3.c_2 onClose;

@@ -3,7 +3,7 @@ package app.actions;
 /**
  * The "Add" of the add-member form: hands the typed email, password and role to onSubmit.
  */
-public final class ButtonClickLambda implements h3.a_2 {
+public final class ButtonClickLambda implements functions.ZeroArgLambda {
     public final h3.f onSubmit;
     public final W.Z_2 email;
     public final W.Z_2 password;

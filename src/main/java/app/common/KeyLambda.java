@@ -6,7 +6,7 @@ import app.ledger.Voucher;
  * The key of a list item, by kind. Kind 5 (the voucher search list): the voucher's date, type and
  * number.
  */
-public final class KeyLambda implements kotlin.jvm.functions.Function1 {
+public final class KeyLambda implements functions.OneArgLambda {
     public final int kind;
 
     public KeyLambda(int kind) {

@@ -18,7 +18,7 @@ import java.util.List;
  * One function type whose behaviour is chosen by kind. The Collection constructor always sets kind
  * 2.
  */
-public final class MultiActionFunction extends i3.l_2 implements h3.c_2 {
+public final class MultiActionFunction extends i3.l_2 implements functions.OneArgLambda {
     public final int kind;
     public final Object target;
     public final int value;

@@ -11,7 +11,7 @@ import w.k0_2;
 /**
  * Suspending block that moves the layout to targetIndex with zero offset.
  */
-public final class PlacementResetLambda extends a3.i_2 implements h3.e_2 {
+public final class PlacementResetLambda extends a3.i_2 implements functions.TwoArgLambda {
     public final A_2 state;
     public final int targetIndex;
 

@@ -8,7 +8,7 @@ import d1.o_2;
 
 import y2.I_2;
 
-public final class DashboardContent implements h3.f {
+public final class DashboardContent implements functions.ThreeArgLambda {
     public final StateDefinition $card;
     public final Snapshot $snapshot;
     public final boolean $appLocked;

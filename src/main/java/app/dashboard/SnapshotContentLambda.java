@@ -4,7 +4,7 @@ import U2.o_2;
 
 import W.p_2;
 
-public final class SnapshotContentLambda implements h3.e_2 {
+public final class SnapshotContentLambda implements functions.TwoArgLambda {
     /**
      * 0 wraps a mode-1 lambda; 1 draws widgetContent only when composer.K allows; any other value
      * draws it unconditionally.

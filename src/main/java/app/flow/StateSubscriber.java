@@ -7,7 +7,7 @@ import i3.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSubscriber extends a_2 implements Function1 {
+public final class StateSubscriber extends a_2 implements functions.OneArgLambda {
     public StateSubscriber(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

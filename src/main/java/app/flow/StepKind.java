@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StepKind extends Lambda implements Function1 {
+public final class StepKind extends Lambda implements functions.OneArgLambda {
     public static final StepKind ZERO = new StepKind(1, 0);
     public static final StepKind ONE = new StepKind(1, 1);
     public static final StepKind TWO = new StepKind(1, 2);

@@ -11,7 +11,7 @@ import z2.t_2;
  * Lowers the client's session state to {@code cachedPage.savedAt} when that is smaller;
  * an unset state counts as {@link Long#MAX_VALUE}.
  */
-public final class ApplyCapAction extends i_2 implements e_2 {
+public final class ApplyCapAction extends i_2 implements functions.TwoArgLambda {
 
     public final SyncClient owner;
 

@@ -8,7 +8,7 @@ import U2.o_2;
 import z2.t_2;
 
 /** Passes {@code counter / total} as a fraction to {@code collector}. */
-public final class AverageReporter extends i_2 implements e_2 {
+public final class AverageReporter extends i_2 implements functions.TwoArgLambda {
 
     public final h3.c_2 collector;
 

@@ -7,7 +7,7 @@ import Y2.c_2;
 import U2.o_2;
 
 /** Clears the client's session state. */
-public final class ClearStateAction extends i_2 implements e_2 {
+public final class ClearStateAction extends i_2 implements functions.TwoArgLambda {
 
     public final SyncClient owner;
 

@@ -9,7 +9,7 @@ import z2.t_2;
  * Signs in by posting the trimmed email and the password as a form to {@code /login}.
  * Succeeds only on a redirect that leaves a session cookie behind.
  */
-public final class LoginAction extends i_2 implements h3.c_2 {
+public final class LoginAction extends i_2 implements functions.OneArgLambda {
 
     public final SyncClient owner;
     public final String email;

@@ -6,7 +6,7 @@ import U2.o_2;
 import z2.t_2;
 
 /** Posts an empty form to {@code /logout}. */
-public final class LogoutAction extends i_2 implements h3.c_2 {
+public final class LogoutAction extends i_2 implements functions.OneArgLambda {
 
     public final SyncClient owner;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A single function object whose behaviour is selected by {@link #kind}. */
-public final class MultiFunction implements h3.c_2 {
+public final class MultiFunction implements functions.OneArgLambda {
     /**
      * Selects the branch that f runs. The payload must have the type that branch casts to, or f
      * throws ClassCastException.

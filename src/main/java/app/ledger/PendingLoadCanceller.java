@@ -8,7 +8,7 @@ import U2.o_2;
 import z2.t_2;
 
 /** Resets the client's session task if one is set; yields null otherwise. */
-public final class PendingLoadCanceller extends i_2 implements e_2 {
+public final class PendingLoadCanceller extends i_2 implements functions.TwoArgLambda {
 
     public final SyncClient owner;
 

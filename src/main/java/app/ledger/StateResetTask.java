@@ -11,7 +11,7 @@ import s3.D_2;
  * kind selects the action: 0 clears the session, 1 starts logout, and any other value empties the
  * store.
  */
-public final class StateResetTask implements a_2 {
+public final class StateResetTask implements functions.ZeroArgLambda {
    public final int kind;
    public final SessionRepository viewModel;
 

@@ -43,7 +43,7 @@ import vector.VectorImage;
  * Holds many composable bodies, chosen by kind. Most cases take a Composer and an Integer of
  * changed bits. Case 5 instead takes an index and a Voucher and returns a String.
  */
-public final class ComposeBodies implements Function2 {
+public final class ComposeBodies implements functions.TwoArgLambda {
     public final int kind;
 
     public ComposeBodies(int kind) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * window is kept out of screenshots and the recent-apps preview (FLAG_SECURE); without one the
  * flag is cleared. It finishes without suspending.
  */
-public final class LockEffect implements Function2 {
+public final class LockEffect implements functions.TwoArgLambda {
     public final MainActivity activity;
     public final boolean hasConfig;
 

@@ -53,7 +53,7 @@ import theme.ColorPalette;
  * The meaning depends on kind, and obj holds the value captured for that kind. That value is a
  * MainActivity, ComposableBlock, NumberFormat, ListData, List of delimiter strings or char array.
  */
-public final class ViewContent implements Function2 {
+public final class ViewContent implements functions.TwoArgLambda {
     public final int kind;
     public final Object obj;
 

@@ -7,7 +7,7 @@ import h3.e_2;
 
 import i3.l_2;
 
-public final class InstanceKeeper extends l_2 implements e_2 {
+public final class InstanceKeeper extends l_2 implements functions.TwoArgLambda {
     /**
      * keepIfQ uses mode 0 and keepIfK mode 1; any mode other than 0 takes the k_2 test.
      */

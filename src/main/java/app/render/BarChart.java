@@ -9,7 +9,7 @@ import java.util.List;
  * Draws one rounded bar per item in equal slots across the width, then an axis line in lineColor
  * along the bottom edge.
  */
-public final class BarChart implements h3.c_2 {
+public final class BarChart implements functions.OneArgLambda {
     public final List items;
     public final long lineColor;
     public final double maxValue;

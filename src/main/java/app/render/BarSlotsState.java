@@ -6,7 +6,7 @@ import java.util.List;
  * Deferred call to drawPeakSummary. Both variant branches make the same call, and the
  * constructor's changed argument is not stored.
  */
-public final class BarSlotsState implements h3.e_2 {
+public final class BarSlotsState implements functions.TwoArgLambda {
     public final int variant;
     public final List items;
     public final h3.c_2 onSelect;

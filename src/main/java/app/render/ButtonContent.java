@@ -4,7 +4,7 @@ package app.render;
  * Deferred call to ReportCards.actionRow with the captured arguments. The changedObject argument
  * passed to e is never read.
  */
-public final class ButtonContent implements h3.e_2 {
+public final class ButtonContent implements functions.TwoArgLambda {
     public final String title;
     public final String subtitle;
     public final i0.r_2 modifier;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * variant 0 shows a message. Any other variant renders the label of the range at index number.
  */
-public final class ItemContent implements h3.e_2 {
+public final class ItemContent implements functions.TwoArgLambda {
     public final int variant;
     public final Object value;
     public final int number;

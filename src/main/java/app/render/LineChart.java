@@ -11,7 +11,7 @@ import p0.x_2;
  * Draws items as a polyline with a gradient fill beneath it, an axis line along the bottom and a
  * dot on the last point.
  */
-public final class LineChart implements h3.c_2 {
+public final class LineChart implements functions.OneArgLambda {
     public final Object items;
     public final long lineColor;
     public final long axisColor;

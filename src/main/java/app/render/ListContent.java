@@ -6,7 +6,7 @@ import java.util.List;
  * Deferred call to drawTrendChart. Both variant branches are identical, and the changed argument
  * is not stored.
  */
-public final class ListContent implements h3.e_2 {
+public final class ListContent implements functions.TwoArgLambda {
     public final int variant;
     public final Object items;
     public final i0.r_2 modifier;

@@ -4,7 +4,7 @@ package app.render;
  * Deferred call to ReportCards.summaryPanel with the eleven captured values. The changedObject
  * argument passed to e is ignored.
  */
-public final class PanelContent implements h3.e_2 {
+public final class PanelContent implements functions.TwoArgLambda {
     public final String title;
     public final i0.r_2 modifier;
     public final String subtitle;

@@ -33,7 +33,7 @@ import y2.I_2;
  * Holds one of several callbacks. variant decides how first, second and the argument are cast and
  * used.
  */
-public final class ScreenContent implements h3.c_2 {
+public final class ScreenContent implements functions.OneArgLambda {
     public final int variant;
     public final Object first;
     public final Object second;

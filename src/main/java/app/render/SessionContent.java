@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * as ReadyState, or the failure's message as ErrState. A refresh keeps the old state on screen and
  * shows the refreshing flag until the load ends. Cancellation (keys changed) is passed on.
  */
-public final class SessionContent extends a3.i_2 implements h3.e_2 {
+public final class SessionContent extends a3.i_2 implements functions.TwoArgLambda {
     public final h3.e_2 block;
     public final W.e0_2 counter;
     public final W.Z_2 refreshing;

@@ -30,7 +30,13 @@ public final class SettingsCardsKt {
             Layout.optionalText(composer, 3, title);
             Layout.optionalText(composer, 4, subtitle);
             Layout.end(composer);
-            Layout.rowContent(composer, action);
+            // The action is a row's content (RowScope, composer, changed) or a plain composable.
+            Object block = action instanceof e0.d_2 ? ((e0.d_2) action).block : action;
+            if (block instanceof kotlin.jvm.functions.Function3) {
+                Layout.rowContent(composer, action);
+            } else {
+                ui.render.Widgets.content(composer, action);
+            }
             Layout.end(composer);
         }
         composer.p(false);

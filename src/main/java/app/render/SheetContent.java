@@ -1,6 +1,6 @@
 package app.render;
 
-public final class SheetContent implements h3.e_2 {
+public final class SheetContent implements functions.TwoArgLambda {
     public final StateHolder holder;
     public final i0.r_2 modifier;
     public final h3.e_2 content;

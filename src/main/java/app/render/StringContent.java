@@ -1,6 +1,6 @@
 package app.render;
 
-public final class StringContent implements h3.e_2 {
+public final class StringContent implements functions.TwoArgLambda {
     public final String text;
     public final long color;
     public final int changed;

@@ -8,7 +8,7 @@ import java.util.List;
  * The constructor used fixes variant: (int, int, String, String) gives 2, (String, h3.a_2, int)
  * gives 0, and (List, int, h3.c_2, int) gives 1. The changed arguments are not stored.
  */
-public final class TextContent implements h3.e_2 {
+public final class TextContent implements functions.TwoArgLambda {
     public final int variant;
     public final Object first;
     public final Object second;

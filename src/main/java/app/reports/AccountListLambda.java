@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Mode 0 wraps the rows in a Panel, and any other mode draws one clickable row per account.
  */
-public final class AccountListLambda implements Function3 {
+public final class AccountListLambda implements functions.ThreeArgLambda {
    public final int mode;
    public final List accounts;
    public final LedgerNavigator navigator;

@@ -14,7 +14,7 @@ import app.render.SettingsCardsKt;
  * The cash and bank balances of the cash flow screen. Kind 1 is the list item: a "Balances" panel
  * holding this content at kind 0, one row per account; tapping a row opens that ledger.
  */
-public final class AccountNavigationItem implements h3.f {
+public final class AccountNavigationItem implements functions.ThreeArgLambda {
     public final CashFlow data;
     public final LedgerNavigator navigator;
     public final int kind;

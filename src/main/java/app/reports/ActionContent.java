@@ -3,7 +3,7 @@ package app.reports;
 /**
  * kind is fixed by the constructor: 0 for the update button, 1 for delegating to y0.c_2.p.
  */
-public final class ActionContent implements h3.e_2 {
+public final class ActionContent implements functions.TwoArgLambda {
     public final int kind;
     public final boolean enabled;
     public final Object content;

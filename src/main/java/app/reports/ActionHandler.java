@@ -11,7 +11,7 @@ import app.render.StateHolder;
  * ReportApiClient, a Context and a StateHolder. Kind 2 takes a SessionRepository, a g0.r_2 and two
  * W values. Each constructor fixes kind, and the casts in a() rely on it.
  */
-public final class ActionHandler implements h3.a_2 {
+public final class ActionHandler implements functions.ZeroArgLambda {
     public final int kind;
     public final Object host;
     public final W.Z_2 flag;

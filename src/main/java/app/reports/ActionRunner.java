@@ -11,7 +11,7 @@ import app.render.StateHolder;
  * a() casts them by caseIndex, so a field set from the wrong constructor throws
  * ClassCastException.
  */
-public final class ActionRunner implements h3.a_2 {
+public final class ActionRunner implements functions.ZeroArgLambda {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

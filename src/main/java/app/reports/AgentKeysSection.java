@@ -12,7 +12,7 @@ import app.render.SettingsCardsKt;
  * companies. Kind 2 and any other value wrap those lists in the "Agent keys" and "Companies"
  * sections, and build kind 0 or kind 1 instances as their panel bodies.
  */
-public final class AgentKeysSection implements h3.f {
+public final class AgentKeysSection implements functions.ThreeArgLambda {
     public final int kind;
     public final ListsResult state;
     public final boolean revocable;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Panel body that draws one row: a colored dot, status text filling the remaining width, and an
  * optional warning.
  */
-public final class AgentStatusPanel implements Function3 {
+public final class AgentStatusPanel implements functions.ThreeArgLambda {
     public final long dotColor;
     public final String statusText;
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * The range chips of the purchase (kind 3) and sales (kind 4) screens: RegisterHeaderContent's
  * body.
  */
-public final class AmountCard implements h3.f {
+public final class AmountCard implements functions.ThreeArgLambda {
     public final RegisterHeaderContent body;
 
     public AmountCard(List ranges, W.e0_2 selected, int kind) {

@@ -6,7 +6,7 @@ import S.S2_2;
  * Kind 0 draws the hashed-key notice plus a nested kind 1 instance. Kind 1 shows the secret, so
  * state must be a ShowSecret there or the cast throws ClassCastException.
  */
-public final class ApiKeyNotice implements h3.e_2 {
+public final class ApiKeyNotice implements functions.TwoArgLambda {
     public final int kind;
     public final SecretEvent state;
 

@@ -10,7 +10,7 @@ import app.ledger.ui.AmountFormatter;
  * status, 2 and 3 the Liabilities and Assets titles, and 4 a row around 5. 5 is the closing stock
  * panel, and any other id the Liabilities/Assets KPI row.
  */
-public final class BalanceSheetContent implements h3.f {
+public final class BalanceSheetContent implements functions.ThreeArgLambda {
     public final int $r8$classId;
     public final BalanceSheet balanceSheet;
 

@@ -7,7 +7,7 @@ import app.ledger.ui.AmountFormatter;
 /**
  * Shows "Balanced" or "Off by" followed by the difference.
  */
-public final class BalanceStatusContent implements h3.f {
+public final class BalanceStatusContent implements functions.ThreeArgLambda {
     public final double difference;
 
     public BalanceStatusContent(double d) {

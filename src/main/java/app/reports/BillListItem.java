@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * picks which IndexAction variant is built. The mapping is not in order (0→3, 1→1, 2→0, 3→2,
  * others→4), so renumbering cases changes behaviour.
  */
-public final class BillListItem implements Function3 {
+public final class BillListItem implements functions.ThreeArgLambda {
     public final int index;
     public final List bills;
     public final MutableIntState billsState;

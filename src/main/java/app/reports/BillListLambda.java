@@ -18,7 +18,7 @@ import java.util.List;
  * Mode 0 wraps the rows in a Panel, and any other mode draws one row per bill. Day counts use the
  * today passed in, not the clock at draw time.
  */
-public final class BillListLambda implements Function3 {
+public final class BillListLambda implements functions.ThreeArgLambda {
    public final int mode;
    public final List bills;
    public final LocalDate today;

@@ -9,7 +9,7 @@ import i3.k_2;
  * Runs whenTrue when k_2.a holds for the update state and NeedsInstallPermission.INSTANCE,
  * otherwise zeroArgLambda.
  */
-public final class BranchAction implements a_2 {
+public final class BranchAction implements functions.ZeroArgLambda {
     public final a_2 OverwriteMode;
     public final UpdateState OverwriteMode_Tip_DoneBlocked;
     public final a_2 RoomVapingDailyStatsCard;

@@ -16,7 +16,7 @@ import java.util.Set;
  * Each instance is one fixed piece of content chosen by kind; e dispatches on it and returns
  * U2.o_2.a for every case except 14, 15 and the default case.
  */
-public final class ButtonContent2 implements h3.e_2 {
+public final class ButtonContent2 implements functions.TwoArgLambda {
     public final int kind;
 
     public ButtonContent2(int i) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that runs the optional callback once.
  */
-public final class CallbackInvokeCoroutine extends a3.i_2 implements Function2 {
+public final class CallbackInvokeCoroutine extends a3.i_2 implements functions.TwoArgLambda {
     /**
      * May be null, in which case o only returns Unit.
      */

@@ -2,7 +2,7 @@ package app.reports;
 
 import app.ledger.UpdateState;
 
-public final class ConfirmDialogContent implements h3.e_2 {
+public final class ConfirmDialogContent implements functions.TwoArgLambda {
     public final UpdateState model;
     public final h3.a_2 onConfirm;
     public final h3.a_2 onCancel;

@@ -21,7 +21,7 @@ import java.util.List;
  * draw KPI cards in a KpiRow receiver, kinds 1 and 2 wrap those in list items, kind 3 draws the
  * "Recent vouchers" panel, and any other kind fills that panel's rows.
  */
-public final class DashboardContent implements Function3 {
+public final class DashboardContent implements functions.ThreeArgLambda {
     public final int kind;
     public final LedgerNavigator state;
     public final DashboardData report;

@@ -93,10 +93,10 @@ fun AboutScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val session = session()
     val context = composer.k(LocalContext) as Context
     val scope = composer.keep { ScreenScope() }
-    val message = composer.keep { state("") }
+    val checking = composer.keep { state(false) }
     val signOutDialog = composer.keep { state(false) }
     val member = session.selectedCompany.value
-    val body = ScreenPadContent(member, session, AppState.lock, nav, scope, context, message, signOutDialog)
+    val body = ScreenPadContent(member, session, AppState.lock, nav, scope, context, checking, signOutDialog)
     scaffold(composer, "Settings", null, company(), null, body)
     composer.p(false)
 }
@@ -265,7 +265,7 @@ fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val selected = composer.keep { W.e0_2(ranges.size - 1) }
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> api().getGstAnalytics(company, range, force) }
-    scaffold(composer, "GST", nav, company, null, ReportSectionContent(handle, ranges, selected, nav, 2))
+    scaffold(composer, "GST", nav, company, null, ReportSectionContent(handle, ranges, selected, range, 2))
     composer.p(false)
 }
 

@@ -4,7 +4,7 @@ package app.reports;
  * Kind 0 steps one day back; any other kind steps one day forward. The new date is stored in state
  * as ISO yyyy-MM-dd text. LocalDate rolls over month, year and leap-day boundaries.
  */
-public final class DateStepAction implements h3.a_2 {
+public final class DateStepAction implements functions.ZeroArgLambda {
 
     public final int kind;
     public final java.time.LocalDate date;

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * The day book's arrows: kind 0 moves the shown day one back, any other kind one forward (the day is
  * kept as an ISO date string).
  */
-public final class DayShiftLambda implements h3.a_2 {
+public final class DayShiftLambda implements functions.ZeroArgLambda {
     public final LocalDate date;
     public final W.Z_2 day;
     public final int kind;

@@ -4,7 +4,7 @@ package app.reports;
  * e() obtains a fresh copy through i() and runs o() on it with unit. The copy carries the same
  * screen state and mutable state references.
  */
-public final class DefaultCompanySelector extends a3.i_2 implements h3.e_2 {
+public final class DefaultCompanySelector extends a3.i_2 implements functions.TwoArgLambda {
     public final ListsResult $screenState;
     public final W.Z_2 $companyName;
 

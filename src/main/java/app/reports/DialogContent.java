@@ -9,7 +9,7 @@ import h3.e_2;
  * Passes the three texts and two actions to DateFormatKt.topBar in constructor order. changedArg
  * is unboxed but its value is never read.
  */
-public final class DialogContent implements e_2 {
+public final class DialogContent implements functions.TwoArgLambda {
     public final String OverwriteMode_Tip_DoneBlocked;
     public final a_2 RoomVapingDailyStatsCard;
     public final String filtersRef;

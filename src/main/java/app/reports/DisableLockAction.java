@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both modes run the same steps, so mode does not change behaviour.
  */
-public final class DisableLockAction implements Function0 {
+public final class DisableLockAction implements functions.ZeroArgLambda {
    public final int mode;
    public final AppLockManager lockManager;
    public final int choice;

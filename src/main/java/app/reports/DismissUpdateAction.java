@@ -6,7 +6,7 @@ import app.ledger.Idle;
 import app.ledger.Release;
 import app.update.UpdateManager;
 
-public final class DismissUpdateAction implements h3.a_2 {
+public final class DismissUpdateAction implements functions.ZeroArgLambda {
     public final boolean force;
     public final UpdateManager manager;
 

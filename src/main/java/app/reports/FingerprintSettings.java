@@ -15,7 +15,7 @@ import format.FormatKt;
  * Kind 0 draws the four lock rows. Any other kind draws an untitled panel whose content is a
  * kind-0 instance carrying all five fields.
  */
-public final class FingerprintSettings implements h3.f {
+public final class FingerprintSettings implements functions.ThreeArgLambda {
     public final int kind;
     public final AppLockManager pinState;
     public final LockConfig fingerprintState;

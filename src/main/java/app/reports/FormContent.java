@@ -7,7 +7,7 @@ import app.ledger.ui.LedgerNavigator;
  * This builds a padded column: a text field bound to fieldState above a U.h_2.a block whose action
  * is an ActionHandler and whose content comes from PullToRefreshContent.
  */
-public final class FormContent implements h3.f {
+public final class FormContent implements functions.ThreeArgLambda {
     public final W.Z_2 fieldState;
     public final s3.B_2 scope;
     public final SessionRepository formState;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref;
  * One class serves three uses. caseIndex decides how the four untyped fields are cast, so a
  * caseIndex paired with fields of the wrong types fails with ClassCastException when invoked.
  */
-public final class GenericEffectLambda implements Function1, functions.OneArgLambda {
+public final class GenericEffectLambda implements functions.OneArgLambda {
     public final int caseIndex;
     public final Object first;
     public final Object second;

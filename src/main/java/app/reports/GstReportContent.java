@@ -15,7 +15,7 @@ import app.ledger.ui.SyncScreens;
  * chart, 2 net payable and IGST, 3 the HSN summary dialog, 4 and 5 the KPI rows holding kinds 0
  * and 2, 6 the monthly panel holding kind 1, 7 the HSN panel, and 8 or more the HSN lines.
  */
-public final class GstReportContent implements h3.f {
+public final class GstReportContent implements functions.ThreeArgLambda {
     public final int kind;
     public final GstAnalytics gstAnalytics;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * 3, and the default wraps case 1. The default also catches negative indexes and any index above
  * 5.
  */
-public final class GstReportLambda implements h3.f {
+public final class GstReportLambda implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final PurchaseAnalytics gst;
 

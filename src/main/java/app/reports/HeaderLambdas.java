@@ -3,7 +3,7 @@ package app.reports;
 import app.ledger.ui.AmountFormatter;
 
 /** Function reference to AmountFormatter.month, the month label of the GST chart. */
-public final class HeaderLambdas extends i3.i_2 implements h3.c_2 {
+public final class HeaderLambdas extends i3.i_2 implements functions.OneArgLambda {
     public static final HeaderLambdas INSTANCE = new HeaderLambdas();
 
     private HeaderLambdas() {

@@ -4,7 +4,7 @@ package app.reports;
  * Every id calls target.g with the incoming integer, so $r8$classId has no effect here. The
  * argument must be a Number or the cast fails.
  */
-public final class IndexAction implements h3.c_2 {
+public final class IndexAction implements functions.OneArgLambda {
     public final int $r8$classId;
     public final W.e0_2 target;
 

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Mode 0 wraps the rows in a Panel titled "Items", and any other mode draws one row per stock line
  * of the voucher.
  */
-public final class ItemListLambda implements Function3 {
+public final class ItemListLambda implements functions.ThreeArgLambda {
    public final int mode;
    public final Voucher voucher;
 

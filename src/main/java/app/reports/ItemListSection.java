@@ -8,7 +8,7 @@ import java.util.List;
  * that wraps a kind-0 section in an untitled panel. items is the caller's list, held without a
  * copy.
  */
-public final class ItemListSection implements h3.f {
+public final class ItemListSection implements functions.ThreeArgLambda {
     public final int kind;
     public final ArrayList items;
 

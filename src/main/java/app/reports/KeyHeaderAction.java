@@ -4,7 +4,7 @@ package app.reports;
  * The "New" text button in the header of the agent keys section. A click sets the dialog flag in
  * state to TRUE (app.ledger.ui.StateSetter 4); the button is enabled only when enabled is true.
  */
-public final class KeyHeaderAction implements h3.e_2 {
+public final class KeyHeaderAction implements functions.TwoArgLambda {
     public final boolean enabled;
     public final W.Z_2 state;
     public final int kind;

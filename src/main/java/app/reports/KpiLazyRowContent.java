@@ -4,7 +4,7 @@ package app.reports;
  * Adds one lazy-row entry per element of items. The count is read each time f runs, and each entry
  * gets the same spacing and renderer.
  */
-public final class KpiLazyRowContent implements h3.c_2 {
+public final class KpiLazyRowContent implements functions.OneArgLambda {
 
     public final h3.c_2 renderer;
     public final java.util.List items;

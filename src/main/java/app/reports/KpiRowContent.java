@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable bodies for the day-book KPIs: case 0 fills the KPI row, any
  * other case is the list item hosting the card.
  */
-public final class KpiRowContent implements Function3 {
+public final class KpiRowContent implements functions.ThreeArgLambda {
     /**
      * caseIndex 0 fills the KPI row. Any other value builds the card item, which creates a case-0
      * instance with the same day book.

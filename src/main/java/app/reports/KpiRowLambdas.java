@@ -5,7 +5,7 @@ package app.reports;
  * and 2 draws one line of text. data is a RegisterReport for kinds 0 and 1 and a String for kind
  * 2.
  */
-public final class KpiRowLambdas implements h3.f {
+public final class KpiRowLambdas implements functions.ThreeArgLambda {
 
     public final int kind;
     public final Object data;

@@ -2,7 +2,7 @@ package app.reports;
 
 import S.S2_2;
 
-public final class LabelContent implements h3.f {
+public final class LabelContent implements functions.ThreeArgLambda {
     public final int kind;
 
     public LabelContent(int i) {

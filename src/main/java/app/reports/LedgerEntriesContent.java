@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable bodies for a ledger's entries: case 0 is the panel body listing
  * the entries newest first, any other case is the list item hosting that panel.
  */
-public final class LedgerEntriesContent implements Function3 {
+public final class LedgerEntriesContent implements functions.ThreeArgLambda {
     /**
      * caseIndex 0 draws the entries. Any other value builds the hosting item, which creates a
      * case-0 instance with the same state, callbacks and user id.

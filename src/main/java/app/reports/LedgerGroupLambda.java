@@ -7,7 +7,7 @@ import app.ledger.ui.LedgerNavigator;
  * The lines of an expanded account group (the content shown while the group is open): each of its
  * ledger lines drawn by lineContent with the navigator, so a line can open its ledger.
  */
-public final class LedgerGroupLambda implements h3.f {
+public final class LedgerGroupLambda implements functions.ThreeArgLambda {
     public final DateItem group;
     public final h3.f lineContent;
     public final LedgerNavigator navigator;

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Any caseIndex other than 0 builds the "Pending lines" panel. Its body is another
  * LedgerLinesLambda with caseIndex 0, which lists the rows of lines.
  */
-public final class LedgerLinesLambda implements h3.f {
+public final class LedgerLinesLambda implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final OrdersPending lines;
 

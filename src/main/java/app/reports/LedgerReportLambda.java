@@ -23,7 +23,7 @@ import java.util.List;
  * ledger group panel. Both constructors fill the same six fields, so what each field holds depends
  * on caseIndex, and d casts the fields back to match.
  */
-public final class LedgerReportLambda implements h3.f {
+public final class LedgerReportLambda implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final Object primary;
     public final LedgerNavigator owner;

@@ -4,7 +4,7 @@ package app.reports;
  * Builds the LoadList items for two reports. Kind 0 is pending orders; any other kind is
  * outstanding analytics.
  */
-public final class ListContentLambdas implements h3.e_2 {
+public final class ListContentLambdas implements functions.TwoArgLambda {
 
     public final int kind;
     public final W.Z_2 filter;

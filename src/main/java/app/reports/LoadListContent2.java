@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Lays out the settings list inside a LoadList scope, adding items in the call order below.
  */
-public final class LoadListContent2 implements h3.e_2 {
+public final class LoadListContent2 implements functions.TwoArgLambda {
     public final Context context;
     public final s3.B_2 coroutineScope;
     public final W.Z_2 errorState;

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * Each kind returns a fresh initial value. Kind 19 and any kind above 22 throw, reporting a
  * missing CompositionLocal.
  */
-public final class LocalDefaults implements h3.a_2 {
+public final class LocalDefaults implements functions.ZeroArgLambda {
     public final int kind;
 
     public LocalDefaults(int kind) {

@@ -6,7 +6,7 @@ import app.ledger.SessionRepository;
  * Draws one lock row chosen by kind. Kind 0 uses lockIcon and builds LaunchLockAction with 0. Any
  * other kind uses unlockIcon and passes 1.
  */
-public final class LockToggleAction implements h3.e_2 {
+public final class LockToggleAction implements functions.TwoArgLambda {
     public final int kind;
     public final s3.B_2 store;
     public final SessionRepository lockSettings;

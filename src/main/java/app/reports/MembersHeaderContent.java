@@ -5,7 +5,7 @@ package app.reports;
  * dialog flag in state to TRUE (app.ledger.ui.StateSetter 4); the button is enabled only when
  * enabled is true.
  */
-public final class MembersHeaderContent implements h3.e_2 {
+public final class MembersHeaderContent implements functions.TwoArgLambda {
     public final boolean enabled;
     public final W.Z_2 state;
     public final int kind;

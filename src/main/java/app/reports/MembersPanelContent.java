@@ -15,7 +15,7 @@ import app.theme.ColorPalette;
  * argument order picks the variant: (list, flag, callback, session) gives 0 and (list, session,
  * flag, callback) gives 1.
  */
-public final class MembersPanelContent implements h3.f {
+public final class MembersPanelContent implements functions.ThreeArgLambda {
     // 0: members card inside a lazy list item, 1: member rows inside the panel
     public final int kind;
     public final ListsResult memberList;

@@ -4,7 +4,7 @@ package app.reports;
  * Function reference to AmountFormatter.month. The name and signature passed to super must stay in
  * step with month(String).
  */
-public final class MonthFunctionRef extends i3.i_2 implements h3.c_2 {
+public final class MonthFunctionRef extends i3.i_2 implements functions.OneArgLambda {
 
     @Override
     public final Object f(Object p1) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 is the list item holding the "Monthly sales" panel, and any other kind draws the chart
  * inside it.
  */
-public final class MonthlySalesChart implements Function3 {
+public final class MonthlySalesChart implements functions.ThreeArgLambda {
     public final int kind;
     public final DashboardData report;
 

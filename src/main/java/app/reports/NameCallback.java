@@ -6,7 +6,7 @@ import app.ledger.ui.LedgerNavigator;
 /**
  * Both kinds open the ledger named by item.name. kind only selects between identical branches.
  */
-public final class NameCallback implements h3.a_2 {
+public final class NameCallback implements functions.ZeroArgLambda {
     public final int kind;
     public final LedgerNavigator callbacks;
     public final Ranked item;

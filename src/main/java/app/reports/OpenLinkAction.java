@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handlers tied to a context. caseIndex picks the action (0–3).
  */
-public final class OpenLinkAction implements Function0, h3.a_2 {
+public final class OpenLinkAction implements functions.ZeroArgLambda {
     public final int caseIndex;
     public final Context $context;
 

@@ -6,7 +6,7 @@ import app.ledger.ui.StateSetter;
  * Two panel bodies over one state. Id 0 shows the ICON_ADD button, and any other id shows
  * ICON_REMOVE. When enabled is false, neither draws a button.
  */
-public final class OptionalPanelContent implements h3.f {
+public final class OptionalPanelContent implements functions.ThreeArgLambda {
     public final int $r8$classId;
     public final boolean enabled;
     public final W.Z_2 state;

@@ -9,7 +9,7 @@ import app.render.SettingsCardsKt;
  * other value renders the panel contents. Case 0 builds a new instance with caseIndex 1, so the
  * section's body runs the default branch with the same organisation and navigator.
  */
-public final class OrganisationContent implements h3.f {
+public final class OrganisationContent implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final CurrentMember organisation;
     public final LedgerNavigator ownerState;

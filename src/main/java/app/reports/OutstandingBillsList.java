@@ -17,7 +17,7 @@ import theme.ColorPalette;
  * gives kind 0, the titled panel. (bills, ledger, flag) gives kind 1, the rows that kind 0 nests
  * as its content.
  */
-public final class OutstandingBillsList implements h3.f {
+public final class OutstandingBillsList implements functions.ThreeArgLambda {
     public final int kind;
     public final W.Z_2 customerFlag;
     public final List bills;

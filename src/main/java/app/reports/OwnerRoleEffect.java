@@ -5,7 +5,7 @@ import app.ledger.Member;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerRoleEffect implements Function0 {
+public final class OwnerRoleEffect implements functions.ZeroArgLambda {
     public final boolean isOwnerMode;
     public final boolean isLoaded;
     public final Member user;

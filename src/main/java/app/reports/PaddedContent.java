@@ -11,7 +11,7 @@ import java.util.List;
  * Both kinds pad the content with the received insets and show it through StateContent. They
  * differ only in the kind handed to LoadListContent.
  */
-public final class PaddedContent implements h3.f {
+public final class PaddedContent implements functions.ThreeArgLambda {
     public final int kind;
     public final StateHolder header;
     public final List items;

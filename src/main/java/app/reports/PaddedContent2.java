@@ -2,7 +2,7 @@ package app.reports;
 
 import java.util.List;
 
-public final class PaddedContent2 implements h3.f {
+public final class PaddedContent2 implements functions.ThreeArgLambda {
     public final app.ledger.ui.LedgerNavigator actions;
     public final boolean expanded;
     public final app.render.StateHolder host;

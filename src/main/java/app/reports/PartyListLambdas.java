@@ -4,7 +4,7 @@ package app.reports;
  * Kind 0 wraps the party rows in a "By party" Panel by re-entering as kind 1. Any other kind draws
  * one ItemRow per party.
  */
-public final class PartyListLambdas implements h3.f {
+public final class PartyListLambdas implements functions.ThreeArgLambda {
 
     public final int kind;
     public final app.ledger.OrdersPending orders;

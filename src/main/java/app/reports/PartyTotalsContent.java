@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the outstanding-dues KPI row. Case 0 draws the cards, and any other value wraps case
  * 0 in a kpiRow item.
  */
-public final class PartyTotalsContent implements Function3 {
+public final class PartyTotalsContent implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final OutstandingAnalytics $analytics;
     public final List<PartyDue> $parties;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambdas for the payables/receivables screen. caseIndex 0 is the table header, 1 is the
  * ageing panel, and any other value is the panel body.
  */
-public final class PayablesScreenContent implements Function3 {
+public final class PayablesScreenContent implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final OutstandingAnalytics $analytics;
     public final MutableState<Boolean> $receivableState;

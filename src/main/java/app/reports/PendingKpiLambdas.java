@@ -4,7 +4,7 @@ package app.reports;
  * Kind 0 wraps the cards in a KpiRow by re-entering as kind 1. Any other kind draws the two
  * pending-order cards.
  */
-public final class PendingKpiLambdas implements h3.f {
+public final class PendingKpiLambdas implements functions.ThreeArgLambda {
 
     public final int kind;
     public final app.ledger.OrdersPending orders;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Lays out the PIN settings list with 16 padding on every side and 12 between items. Its content
  * is a mode 1 PinSettingsLambda.
  */
-public final class PinButtonPadLambda implements Function3 {
+public final class PinButtonPadLambda implements functions.ThreeArgLambda {
    public final LockConfig config;
    public final AppLockManager lockManager;
    public final Context context;

@@ -20,7 +20,7 @@ import java.util.Base64;
  * One Function1 serving two jobs picked by mode. Mode 0 acts on a PIN entered for a ShareAction,
  * and mode 1 fills the PIN settings list. target and extra hold different types in each mode.
  */
-public final class PinSettingsLambda implements Function1 {
+public final class PinSettingsLambda implements functions.OneArgLambda {
    public final int mode;
    public final Object target;
    public final MutableState messageState;

@@ -11,7 +11,7 @@ import app.ledger.ui.AmountFormatter;
  * KPI row, 2 the income header, 3 the closing stock panel, 4 the expenses header, and 5 or more
  * the KPIs inside the row.
  */
-public final class ProfitLossContent implements h3.f {
+public final class ProfitLossContent implements functions.ThreeArgLambda {
     public final int kind;
     public final ProfitAndLoss profitAndLoss;
 

@@ -9,7 +9,7 @@ import app.ledger.ui.LedgerNavigator;
  * Two bodies over one balance sheet and navigator. Id 0 is the profit-and-loss panel, and any
  * other id is the row that wraps it.
  */
-public final class ProfitLossContent2 implements h3.f {
+public final class ProfitLossContent2 implements functions.ThreeArgLambda {
     public final int $r8$classId;
     public final LedgerNavigator actions;
     public final BalanceSheet profitLoss;

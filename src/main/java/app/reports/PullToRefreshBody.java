@@ -7,7 +7,7 @@ import app.ledger.ui.LedgerNavigator;
  * The voucher list inside the pull-to-refresh box: SettingsLambda's entry list (mode 1) over the
  * same states, in the order PullToRefreshContent passes them.
  */
-public final class PullToRefreshBody implements h3.c_2 {
+public final class PullToRefreshBody implements functions.OneArgLambda {
     public final SettingsLambda body;
 
     public PullToRefreshBody(g0.r_2 entries, LedgerNavigator navigator, W.Z_2 error, s3.B_2 scope, SessionRepository session,

@@ -5,7 +5,7 @@ import app.ledger.SessionRepository;
 import app.ledger.ui.LedgerNavigator;
 
 /** Content of the pull-to-refresh box: the report list, filling the box. */
-public final class PullToRefreshContent implements h3.f {
+public final class PullToRefreshContent implements functions.ThreeArgLambda {
     public final SessionRepository dateRange;
     public final s3.B_2 filterState;
     public final W.e0_2 filterSelection;

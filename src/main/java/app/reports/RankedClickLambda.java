@@ -7,7 +7,7 @@ import app.ledger.ui.LedgerNavigator;
  * A tap on a ranked party row (a supplier of the purchase screen, kind 0, or a customer of the sales
  * screen, kind 1): opens that party's ledger statement.
  */
-public final class RankedClickLambda implements h3.a_2, functions.Function0 {
+public final class RankedClickLambda implements functions.ZeroArgLambda {
     public final LedgerNavigator navigator;
     public final Ranked party;
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.List;
  * The range chips above a range report (a register, kind 1; the purchase and sales screens use it
  * as AmountCard 3 and 4): one chip per preset, the selected one marked; a tap selects that range.
  */
-public final class RegisterHeaderContent implements h3.f {
+public final class RegisterHeaderContent implements functions.ThreeArgLambda {
     public final List ranges;
     public final W.e0_2 selected;
     public final int kind;

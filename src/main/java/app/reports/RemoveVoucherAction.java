@@ -12,7 +12,7 @@ import s3.B_2;
  * Clears one state, builds a confirmation message from the action's name, then starts the removal
  * request through DateFormatKt.requestOnce.
  */
-public final class RemoveVoucherAction implements a_2 {
+public final class RemoveVoucherAction implements functions.ZeroArgLambda {
     public final UserAction OverwriteMode;
     public final Z_2 OverwriteMode0;
     public final ReportApiClient OverwriteMode_Tip_DoneBlocked;

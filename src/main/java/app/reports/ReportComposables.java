@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * caseId picks the body. 0 and 1 are KPI rows, 2 is the cash flow table, and 3 to 5 wrap other
  * cases. Any other value, such as 6, is the per-month panel.
  */
-public final class ReportComposables implements Function3 {
+public final class ReportComposables implements functions.ThreeArgLambda {
     // The ledger search field's placeholder and leading search icon.
     public static final e0.d_2 searchPlaceholder = new e0.d_2(-1950436587, new app.lock.ComposeBodies(12), false);
     public static final e0.d_2 searchLeadingIcon = new e0.d_2(1116187372, new app.lock.ComposeBodies(15), false);

@@ -14,7 +14,7 @@ import java.util.Set;
  * Sections create their panels by kind number, so the case numbers are part of the contract
  * between branches.
  */
-public final class ReportMenuContent implements h3.f {
+public final class ReportMenuContent implements functions.ThreeArgLambda {
     public final int kind;
     public final LedgerNavigator navigator;
 

@@ -11,7 +11,7 @@ import app.ledger.ui.LedgerNavigator;
 import ui.SubSheetHeader;
 
 /** Composable content for the parts of a report screen; {@link #kind} selects the part drawn. */
-public final class ReportSectionContent implements h3.f {
+public final class ReportSectionContent implements functions.ThreeArgLambda {
     /**
      * Which fields hold what depends on kind: 0 holds label, caption, lines and close callback; 1
      * and 2 hold state, lines, tone and a trailing value; 3 holds state, navigator, title and

@@ -1,7 +1,7 @@
 package app.reports;
 
 /** Initial values remembered for a report screen, built from one string. */
-public final class ReportTypeTitle implements h3.a_2 {
+public final class ReportTypeTitle implements functions.ZeroArgLambda {
     public final int kind;
     public final String text;
 

@@ -4,7 +4,7 @@ package app.reports;
  * Amount column of account rows, given (debit, credit, amount): the same bodies as LabelContent 8
  * (the amount without its sign) and its default (the balance with Dr / Cr), chosen by kind.
  */
-public final class ReportValueLambda implements h3.f {
+public final class ReportValueLambda implements functions.ThreeArgLambda {
     public final LabelContent body;
 
     public ReportValueLambda(int kind) {

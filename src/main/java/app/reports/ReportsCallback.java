@@ -1,7 +1,7 @@
 package app.reports;
 
 /** The fingerprint prompt ended without success (kind 6): nothing changes, the option stays off. */
-public final class ReportsCallback implements h3.c_2 {
+public final class ReportsCallback implements functions.OneArgLambda {
     public final int kind;
 
     public ReportsCallback(int kind) {

@@ -9,7 +9,7 @@ import app.render.UiState;
  * List item of a report screen whose load failed (kind 3): the error message and "Try again",
  * which runs the load again through the holder's refresh.
  */
-public final class ReportsItemContent implements h3.f {
+public final class ReportsItemContent implements functions.ThreeArgLambda {
     public final int kind;
     public final UiState state;
     public final StateHolder holder;

@@ -7,7 +7,7 @@ import app.ledger.ui.LedgerNavigator;
  * Every kind opens the voucher, except kind 1, which opens the ledger named by the voucher's
  * party. Kinds 0, 2, 3 and others behave the same.
  */
-public final class RevokeAction implements h3.a_2 {
+public final class RevokeAction implements functions.ZeroArgLambda {
     public final int kind;
     public final LedgerNavigator callbacks;
     public final Voucher item;

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Two callbacks share one class and kind picks the branch: 0 lays out padded content for a
  * voucher, and any other value lists a DateItem's entries.
  */
-public final class SalesReportLambda implements h3.f {
+public final class SalesReportLambda implements functions.ThreeArgLambda {
     public final int kind;
     public final Object data;
     public final Object handler;

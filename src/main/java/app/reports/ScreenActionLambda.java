@@ -10,7 +10,7 @@ import java.util.List;
  * There are three callbacks and the constructor fixes kind: 0 submits the login, 1 creates a key,
  * and 2 builds a route transition. Field names describe kind 1 only.
  */
-public final class ScreenActionLambda implements h3.c_2 {
+public final class ScreenActionLambda implements functions.OneArgLambda {
     public final int kind;
     public final Object scope;
     public final W.Z_2 errorState;

@@ -4,7 +4,7 @@ package app.reports;
  * All kinds do the same thing: ReportsScreen gets flags | 1, so bit 0 is always set. For example,
  * flags 4 passes W.c_2.B(5). The second argument is read and ignored.
  */
-public final class ScreenContent implements h3.e_2 {
+public final class ScreenContent implements functions.TwoArgLambda {
     public final int kind;
     public final int flags;
 

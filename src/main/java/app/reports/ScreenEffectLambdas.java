@@ -4,7 +4,7 @@ package app.reports;
  * Three callbacks chosen by kind. payload, scope and host change type with kind, and f casts them
  * back to match.
  */
-public final class ScreenEffectLambdas implements h3.c_2 {
+public final class ScreenEffectLambdas implements functions.OneArgLambda {
 
     public final int kind;
     public final Object payload;

@@ -22,17 +22,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Scaffold body: a LazyColumn of settings rows built by SettingsLambda.
  */
-public final class ScreenPadContent implements Function3 {
+public final class ScreenPadContent implements functions.ThreeArgLambda {
     public final AppLockManager $lockManager;
     public final CurrentMember $member;
     public final LedgerNavigator $navigator;
     public final MutableState<Boolean> $lockoutState;
-    public final MutableState<String> $pinErrorState;
+    public final MutableState<Boolean> $pinErrorState;
     public final CoroutineScope $scope;
     public final SessionRepository $sessionRepository;
     public final Context $context;
 
-    public ScreenPadContent(CurrentMember currentMember, SessionRepository sessionRepository, AppLockManager appLockManager, LedgerNavigator ledgerNavigator, CoroutineScope coroutineScope, Context context, MutableState<String> mutableState, MutableState<Boolean> mutableState2) {
+    public ScreenPadContent(CurrentMember currentMember, SessionRepository sessionRepository, AppLockManager appLockManager, LedgerNavigator ledgerNavigator, CoroutineScope coroutineScope, Context context, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
         this.$member = currentMember;
         this.$sessionRepository = sessionRepository;
         this.$lockManager = appLockManager;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for settingsRow. When its scope is invalidated, Compose calls this to redraw the
  * row with the captured arguments.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements functions.TwoArgLambda {
     public final Function2<Composer, Integer, Unit> $content;
     public final boolean $enabled;
     public final Function0<Unit> $onClick;

@@ -9,7 +9,7 @@ import app.render.SettingsCardsKt;
  * Kind 0 draws the "App lock" row. Any other kind draws the "Security" panel, whose content is a
  * kind-0 instance with the same pinState and ledger.
  */
-public final class SecuritySettings implements h3.f {
+public final class SecuritySettings implements functions.ThreeArgLambda {
     public final int kind;
     public final AppLockManager pinState;
     public final LedgerNavigator ledger;

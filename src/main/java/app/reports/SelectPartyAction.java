@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Selects the captured company in the session repository by its name.
  */
-public final class SelectPartyAction implements Function0 {
+public final class SelectPartyAction implements functions.ZeroArgLambda {
     public final int caseIndex;
     public final CompanyInfo $company;
     public final SessionRepository $repo;

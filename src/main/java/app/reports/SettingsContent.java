@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable bodies for the settings screen; caseIndex selects the company
  * panel, the appearance panel, their contents, or the owner-only notice.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements functions.ThreeArgLambda {
     /**
      * Cases: 0 is the company panel item and 1 the appearance panel item. 2 is the appearance
      * body, 3 the company list and 4 the theme buttons. Any other value is the owner-only notice.

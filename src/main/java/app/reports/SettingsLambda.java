@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 with three modes set by the constructor: 0 fills the settings list, 1 fills the
  * entry list, and 2 steps through PIN entry. The same fields hold different types in each mode.
  */
-public final class SettingsLambda implements Function1 {
+public final class SettingsLambda implements functions.OneArgLambda {
    public final int mode;
    public final Object subject;
    public final Object provider;

@@ -10,7 +10,7 @@ import h3.e_2;
  * The constructor picks the mode. The two-argument form sets 1, and the three-argument form sets 0
  * and ignores its int.
  */
-public final class StatefulContent implements e_2 {
+public final class StatefulContent implements functions.TwoArgLambda {
     public final int mode;
     public final Release RoomVapingDailyStatsCard;
     public final UpdateState zzTop5DeviceStats;

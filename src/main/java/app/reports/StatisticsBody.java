@@ -7,7 +7,7 @@ import android.content.Context;
  * Nothing constructs StatisticsPaddedContent; the statistics screen in use is ViewContent case 2
  * (StatisticsSection), so this body only keeps its inputs.
  */
-public final class StatisticsBody implements h3.e_2 {
+public final class StatisticsBody implements functions.TwoArgLambda {
     public final M2.StatisticsState state;
     public final M2.ReportFilter filter;
     public final P2.ScreenTheme theme;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Lays out the statistics screen inside the padding given as receiver, using a StatisticsBody
  * built from the held state and callbacks.
  */
-public final class StatisticsPaddedContent implements h3.f {
+public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
     public final Context context;
     public final boolean expanded;
     public final M2.ReportFilter filter;

@@ -8,7 +8,7 @@ import java.text.NumberFormat;
  * 6. Kind 9 falls to the default branch, so a new kind needs its own case, or it will draw the
  * masters and vouchers KPIs.
  */
-public final class StatisticsSection implements h3.f {
+public final class StatisticsSection implements functions.ThreeArgLambda {
     public final app.ledger.CompanyCounts stats;
     public final int kind;
     public final NumberFormat format;

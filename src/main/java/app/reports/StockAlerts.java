@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the two stock KPI cards in a KpiRow, and any other kind is the list item that wraps
  * kind 0.
  */
-public final class StockAlerts implements Function3 {
+public final class StockAlerts implements functions.ThreeArgLambda {
     public final int kind;
     public final StockAlertsData stock;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * caseId 0 is the KPI row, 1 is the stock summary table, and any other value is a lazy item
  * wrapping case 0.
  */
-public final class StockComposables implements Function3 {
+public final class StockComposables implements functions.ThreeArgLambda {
     public final int caseId;
     public final StockSummary stock;
     public StockComposables(StockSummary stock, int caseId) {

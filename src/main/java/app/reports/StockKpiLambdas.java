@@ -3,7 +3,7 @@ package app.reports;
 /**
  * Kind 0 draws the stock value and items-in-stock cards. Any other kind wraps kind 0 in a KpiRow.
  */
-public final class StockKpiLambdas implements h3.f {
+public final class StockKpiLambdas implements functions.ThreeArgLambda {
 
     public final int kind;
     public final app.ledger.StockAlertsData stock;

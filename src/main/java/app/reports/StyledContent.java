@@ -10,7 +10,7 @@ import h3.e_2;
  * Passes zeroArgLambda to h2_2.f with a style chosen by variant. 0 uses amountTextStyle, 1 uses
  * entry49, 2 uses entry60, and anything else uses entry51.
  */
-public final class StyledContent implements e_2 {
+public final class StyledContent implements functions.TwoArgLambda {
     public final a_2 OverwriteMode_Tip_DoneBlocked;
     public final int RoomVapingDailyStatsCard;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * fills a row with debits and credits. 2 and any other value wrap these in a group by creating
  * instances with caseIndex 0 and 1.
  */
-public final class SummaryContent implements h3.f {
+public final class SummaryContent implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final LedgerState summary;
 

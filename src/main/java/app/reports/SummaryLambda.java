@@ -12,7 +12,7 @@ import java.util.List;
  * section picks one of ten bodies for the same report. 0 and the default fill KPI rows, 1 to 5 are
  * list items, and 6 to 8 fill panels.
  */
-public final class SummaryLambda implements h3.f {
+public final class SummaryLambda implements functions.ThreeArgLambda {
     public final int section;
     public final SalesAnalytics report;
 

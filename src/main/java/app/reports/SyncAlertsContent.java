@@ -17,7 +17,7 @@ import app.render.StateHolder;
  * the same captured references and passes it as the panel content, so both paths must keep the
  * constructor's argument order.
  */
-public final class SyncAlertsContent implements h3.f {
+public final class SyncAlertsContent implements functions.ThreeArgLambda {
     // 0: the list item that hosts the panel, otherwise: the panel's content
     public final int kind;
     public final boolean $enabled;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body with no suspension point. One step asks the navigator's controller to refresh,
  * then completes.
  */
-public final class SyncCoroutine extends a3.i_2 implements Function2 {
+public final class SyncCoroutine extends a3.i_2 implements functions.TwoArgLambda {
     public final LedgerNavigator service;
     public SyncCoroutine(LedgerNavigator service, Continuation $completion) {
         super(2, $completion);

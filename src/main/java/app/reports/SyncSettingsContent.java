@@ -14,7 +14,7 @@ import app.util.FormatKt;
  * Any other value renders three cards separated by spacers: refresh everything, check for updates,
  * and open on the web.
  */
-public final class SyncSettingsContent implements h3.f {
+public final class SyncSettingsContent implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final s3.B_2 scope;
     public final W.Z_2 checkingState;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TestAlertAction implements Function0 {
+public final class TestAlertAction implements functions.ZeroArgLambda {
     public final ReportApiClient owner;
     public final CoroutineScope scope;
     public final MutableState alertState;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every kind behaves the same way: it writes the given string into state. The kind value only
  * tells instances apart and never changes the outcome.
  */
-public final class TextStateSetter implements Function1, h3.c_2 {
+public final class TextStateSetter implements functions.OneArgLambda {
     public final int kind;
     public final W.Z_2 state;
 

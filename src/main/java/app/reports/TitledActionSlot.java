@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for the titled action composable: re-invokes it with the
  * captured arguments.
  */
-public final class TitledActionSlot implements Function2 {
+public final class TitledActionSlot implements functions.TwoArgLambda {
     public final String title;
     public final String subtitle;
     public final Function0 onClick;

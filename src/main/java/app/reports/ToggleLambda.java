@@ -3,7 +3,7 @@ package app.reports;
 /**
  * Tap on a collapsible group's header: flips its expanded flag.
  */
-public final class ToggleLambda implements h3.a_2 {
+public final class ToggleLambda implements functions.ZeroArgLambda {
     public final W.Z_2 expanded;
     public final int kind;
 

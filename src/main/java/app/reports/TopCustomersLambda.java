@@ -13,7 +13,7 @@ import java.util.Iterator;
  * caseIndex 0 wraps the list in a "Top customers" panel whose body is a TopCustomersLambda with
  * caseIndex 1. Every other index renders the rows.
  */
-public final class TopCustomersLambda implements h3.f {
+public final class TopCustomersLambda implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final SalesAnalytics customers;
     public final LedgerNavigator owner;

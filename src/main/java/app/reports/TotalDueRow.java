@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * KPI row for a bill list. Case 0 draws the total card, and any other value wraps case 0 in a
  * kpiRow item.
  */
-public final class TotalDueRow implements Function3 {
+public final class TotalDueRow implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final List<Bill> bills;
 

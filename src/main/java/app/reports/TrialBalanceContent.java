@@ -11,7 +11,7 @@ import app.ledger.ui.SyncScreens;
  * One class for several composable bodies over a single trial balance; the int given at
  * construction picks which body d draws, and the same instance always draws the same body.
  */
-public final class TrialBalanceContent implements h3.f {
+public final class TrialBalanceContent implements functions.ThreeArgLambda {
     public final int $r8$classId;
     public final TrialBalance trialBalance;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that opens the sync dialog for the currently selected company.
  */
-public final class UnlockSyncAction implements Function0 {
+public final class UnlockSyncAction implements functions.ZeroArgLambda {
     public final Context context;
     public final AppLockManager lockManager;
     public final MutableState lockoutState;

@@ -4,7 +4,7 @@ package app.reports;
  * Serves two callbacks chosen by kind: 0 shows an error with a retry action, 1 submits a new
  * member. The fields are shared, so what each one holds depends on kind.
  */
-public final class UserPanelLambdas implements h3.f {
+public final class UserPanelLambdas implements functions.ThreeArgLambda {
 
     public final int kind;
     public final W.Z_2 draft;

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Top-vendors section: mode 0 renders the panel, any other mode the vendor rows inside it. */
-public final class VendorListContent implements Function3 {
+public final class VendorListContent implements functions.ThreeArgLambda {
     public final int mode;
     public final PurchaseAnalytics analytics;
     public final DateRange period;

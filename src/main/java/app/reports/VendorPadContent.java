@@ -35,7 +35,7 @@ import java.util.Objects;
  * Pad content for a list screen: mode 0 renders a search field above the list, modes 1 and 2 render
  * only the list with different click actions.
  */
-public final class VendorPadContent implements Function3 {
+public final class VendorPadContent implements functions.ThreeArgLambda {
     public final int mode;
     public final StateHolder listContent;
     public final MutableState searchText;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable bodies for the day-book voucher list: case 0 is the panel body
  * listing the day's vouchers, any other case is the list item hosting that panel.
  */
-public final class VoucherListContent implements Function3 {
+public final class VoucherListContent implements functions.ThreeArgLambda {
     /**
      * caseIndex 0 draws the voucher rows. Any other value builds the hosting list item, which
      * creates a case-0 instance with the same day book and callbacks.

@@ -15,7 +15,7 @@ import app.ledger.ui.LedgerNavigator;
  * "Vouchers" row around it. The field named ledger holds a DateRange and is read only for its
  * label.
  */
-public final class VoucherListContent2 implements h3.f {
+public final class VoucherListContent2 implements functions.ThreeArgLambda {
     public final int $r8$classId;
     public final LedgerNavigator actions;
     public final DateRange ledger;

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Variants 0 and 1 build panels whose content is variant 2 or 3 of this class over the same
  * voucher and navigator. Any variant other than 0, 1 or 2 runs the ledger-line body.
  */
-public final class VoucherPanelLambda implements h3.f {
+public final class VoucherPanelLambda implements functions.ThreeArgLambda {
     public final int variant;
     public final Voucher voucher;
     public final LedgerNavigator navigator;

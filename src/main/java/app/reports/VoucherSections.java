@@ -23,7 +23,7 @@ import java.util.Iterator;
  * Composable content for the register report: mode 0 renders the per-voucher-type rows, mode 1 the
  * month chart, mode 2 the "By voucher type" panel and any other mode the "By month" panel.
  */
-public final class VoucherSections implements Function3 {
+public final class VoucherSections implements functions.ThreeArgLambda {
     public final int mode;
     public final RegisterReport report;
 

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Renders the rate-wise tax panel. Index 0 draws the rows inside the panel. Any other index draws
  * the list item that creates the panel, with a copy of this section at index 0 as its content.
  */
-public final class VoucherTaxSection implements h3.f {
+public final class VoucherTaxSection implements functions.ThreeArgLambda {
     public final int index;
     public final app.ledger.GstAnalytics report;
     public final app.ledger.DateRange summary;

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * cast the state value to String, and variant 10 casts it to Boolean. Pairing a variant with a
  * state of another type fails with ClassCastException when that body runs.
  */
-public final class VoucherUiLambda implements h3.e_2 {
+public final class VoucherUiLambda implements functions.TwoArgLambda {
     public final int variant;
     public final W.Z_2 state;
 

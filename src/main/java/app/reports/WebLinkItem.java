@@ -8,7 +8,7 @@ import app.render.SettingsCardsKt;
  * Kind 0 draws the web link row. Any other kind draws the "On the website" panel, whose content is
  * a kind-0 instance built with the same context.
  */
-public final class WebLinkItem implements h3.f {
+public final class WebLinkItem implements functions.ThreeArgLambda {
     public final int kind;
     public final Context context;
 

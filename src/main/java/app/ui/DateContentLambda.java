@@ -6,7 +6,7 @@ import java.time.LocalDate;
 /**
  * Content of the day book's date button: the shown day.
  */
-public final class DateContentLambda implements h3.f {
+public final class DateContentLambda implements functions.ThreeArgLambda {
     public final int kind;
     public final LocalDate date;
     public final W.Z_2 day;

@@ -9,7 +9,7 @@ import java.util.List;
  * A report's export button: shares the report as CSV text, a header row of the columns and one row
  * per entry the rows function gives, each value escaped by SyncScreens.csvEscape.
  */
-public final class ExportCsvAction implements h3.a_2 {
+public final class ExportCsvAction implements functions.ZeroArgLambda {
     public final Context context;
     public final String title;
     public final List columns;

@@ -7,7 +7,7 @@ import app.lock.AppState;
  * Content of the offline bar (OfflineBanner, kind 0): the label, and a "Try again" button that
  * drops every cached response and reloads the screens (as "Refresh everything" does).
  */
-public final class BannerContent implements h3.Function3 {
+public final class BannerContent implements functions.ThreeArgLambda {
     public final int kind;
     public final String label;
     public final g2.t_2 navController;

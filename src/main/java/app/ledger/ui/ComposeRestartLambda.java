@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda of SyncScreens.showAlertDialog (the export button): draws it again with the same
  * arguments.
  */
-public final class ComposeRestartLambda implements h3.e_2 {
+public final class ComposeRestartLambda implements functions.TwoArgLambda {
     public final String title;
     public final List columns;
     public final kotlin.jvm.functions.Function0 rows;

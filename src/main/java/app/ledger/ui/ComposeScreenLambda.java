@@ -119,7 +119,7 @@ import java.util.List;
 import widgettext.ListKt;
 
 /* Composable content lambdas of several screens; switchingField selects which one runs. */
-public final class ComposeScreenLambda implements Function3 {
+public final class ComposeScreenLambda implements functions.ThreeArgLambda {
     /**
      * Selects the branch of invoke. Values 0 to 15 each have a case; any other value falls to the
      * default label/value row.

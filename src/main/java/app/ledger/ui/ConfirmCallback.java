@@ -3,7 +3,7 @@ package app.ledger.ui;
 import app.lock2.AppLockManager;
 
 /** The fingerprint was confirmed (kind 2): fingerprint unlock is turned on. */
-public final class ConfirmCallback implements h3.a_2 {
+public final class ConfirmCallback implements functions.ZeroArgLambda {
     public final AppLockManager lockManager;
     public final int kind;
 

@@ -11,7 +11,7 @@ import v0.z_2;
  * Implements h3.e_2 to represent a composable lambda with 2 args.
  */
 @SuppressWarnings("nullness")
-public final class ConfirmDialogContent implements h3.e_2 {
+public final class ConfirmDialogContent implements functions.TwoArgLambda {
 
     /**
      * Selects the body in e: 0 is the share icon with an export label, 4 and any value of 5 or

@@ -7,7 +7,7 @@ import S.j1_2;
  * Tab content callback built from a NavTab. caseId 0 draws the tab's icon, and every other value
  * draws its label. When the composer check fails, nothing is drawn and N is called instead.
  */
-public final class ContentLambda implements h3.Function2 {
+public final class ContentLambda implements functions.TwoArgLambda {
 
     public final int caseId;
 

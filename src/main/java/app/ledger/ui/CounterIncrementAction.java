@@ -3,7 +3,7 @@ package app.ledger.ui;
 import W.e0_2;
 
 // Increments the counter state by one; both kinds do the same.
-public final class CounterIncrementAction implements h3.a_2 {
+public final class CounterIncrementAction implements functions.ZeroArgLambda {
 
     public final int kind;
     public final e0_2 counter;

@@ -11,7 +11,7 @@ import java.util.List;
 
 
 @SuppressWarnings("nullness")
-public final class DelegatingLambda implements h3.e_2 {
+public final class DelegatingLambda implements functions.TwoArgLambda {
 
     public final int             variant;
     public final int             changedFlags;

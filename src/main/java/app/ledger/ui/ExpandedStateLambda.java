@@ -6,7 +6,7 @@ import W.Z_2;
  * Opens (kind 0) or closes (any other kind) the company menu of a report header by writing its
  * expanded state.
  */
-public final class ExpandedStateLambda implements h3.a_2 {
+public final class ExpandedStateLambda implements functions.ZeroArgLambda {
     public final Z_2 state;
     public final int kind;
 

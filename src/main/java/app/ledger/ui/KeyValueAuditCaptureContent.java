@@ -3,7 +3,7 @@ package app.ledger.ui;
 /**
  * A label drawn as text (kind 1: the label of a theme choice in Settings → Appearance).
  */
-public final class KeyValueAuditCaptureContent implements h3.e_2 {
+public final class KeyValueAuditCaptureContent implements functions.TwoArgLambda {
     public final String label;
     public final int kind;
 

@@ -31,7 +31,7 @@ import java.util.List;
 import y2.I_2;
 
 // Two-argument composable lambda whose body is picked by kind.
-public final class LambdaDispatcher implements h3.e_2 {
+public final class LambdaDispatcher implements functions.TwoArgLambda {
 
     public final int kind;
     public final Object first;

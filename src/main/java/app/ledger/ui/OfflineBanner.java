@@ -24,7 +24,7 @@ import app.ledger.SyncClient;
 import app.lock.AppState;
 
 // Column showing when the cached figures date from, plus extra content while offline.
-public final class OfflineBanner implements h3.e_2 {
+public final class OfflineBanner implements functions.TwoArgLambda {
     public final boolean offline;
     public final String label;
     public final g2.t_2 onRetry;

@@ -48,7 +48,7 @@ import v0.z_2;
  * button. The meaning and type of content, state, extraA and extraB depend on kind, so each field
  * must match the branch that casts it.
  */
-public final class ReportContentLambda implements h3.e_2 {
+public final class ReportContentLambda implements functions.TwoArgLambda {
     public final int kind;
     public final Object content;
     public final boolean multiCompany;

@@ -9,7 +9,7 @@ import app.reports.SettingsRowsKt;
  * detail line (reorder, negative, dead, fast moving); 7 to 11 give an account group its list key
  * (P&L income and expense, balance-sheet liabilities and assets, trial balance).
  */
-public final class ReportRowLambda implements h3.c_2 {
+public final class ReportRowLambda implements functions.OneArgLambda {
     public final int kind;
 
     public ReportRowLambda(int kind) {

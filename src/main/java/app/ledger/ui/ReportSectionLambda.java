@@ -28,7 +28,7 @@ import java.util.List;
  * One interface that dispatches on kind. Kind 0 is the back button. Kinds 7, 14, 15, 25, 26 and 27
  * fill a list scope with report sections. Every other kind draws a full screen for model.
  */
-public final class ReportSectionLambda implements h3.e_2 {
+public final class ReportSectionLambda implements functions.TwoArgLambda {
     public final int kind;
     public final LedgerNavigator model;
 

@@ -5,7 +5,7 @@ package app.ledger.ui;
  * ScreenScaffold with a navigator, 1 re-enters SettingsCard with a modifier, and target is cast to
  * match.
  */
-public final class ScreenContent implements h3.Function2 {
+public final class ScreenContent implements functions.TwoArgLambda {
 
     public final int caseId;
 

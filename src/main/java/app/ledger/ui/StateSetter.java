@@ -11,7 +11,7 @@ import W.Z_2;
  * accept that value's type: Boolean, String, ShareAction, secret state or null. Any caseId above
  * 28 writes null.
  */
-public final class StateSetter implements h3.Function0, functions.ZeroArgLambda {
+public final class StateSetter implements functions.ZeroArgLambda {
 
     public final int caseId;
 

@@ -21,7 +21,7 @@ import app.theme.ColorPalette;
 /**
  * Composable bodies of several small content lambdas, picked by {@link #index}.
  */
-public final class SyncScreenContent implements h3.f {
+public final class SyncScreenContent implements functions.ThreeArgLambda {
     /**
      * This value is fixed at construction and read on every call to d. Values 0 to 28 each have
      * their own case. Any other value, negative ones included, falls to the default branch and

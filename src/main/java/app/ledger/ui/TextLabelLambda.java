@@ -4,7 +4,7 @@ package app.ledger.ui;
  * Label of the field that confirms removing a company: "Type <name> to confirm" ("(default)" for
  * the unnamed company).
  */
-public final class TextLabelLambda implements h3.e_2 {
+public final class TextLabelLambda implements functions.TwoArgLambda {
     public final String name;
     public final int kind;
 

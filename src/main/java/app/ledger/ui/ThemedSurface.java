@@ -16,7 +16,7 @@ import W.Z_2;
  * Draws a surface with colors from the current color scheme. It passes the report content lambda,
  * the report section lambda and the actions through.
  */
-public final class ThemedSurface implements h3.Function2 {
+public final class ThemedSurface implements functions.TwoArgLambda {
 
     public final h3.Function3 actions;
 

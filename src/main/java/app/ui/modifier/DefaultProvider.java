@@ -5,7 +5,7 @@ import T1.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultProvider extends Lambda implements Function0 {
+public final class DefaultProvider extends Lambda implements functions.ZeroArgLambda {
     public static final DefaultProvider SIZE_UNSET = new DefaultProvider(0, 0);
     public static final DefaultProvider CONTEXT_UNSET = new DefaultProvider(0, 1);
     public static final DefaultProvider GLANCE_UNSET = new DefaultProvider(0, 2);

@@ -3,7 +3,7 @@ package app.ui.modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToStringFold extends Lambda implements Function2 {
+public final class ToStringFold extends Lambda implements functions.TwoArgLambda {
     public static final ToStringFold CONCAT = new ToStringFold(2, 0);
     public static final ToStringFold LAST = new ToStringFold(2, 1);
     public final int kind;

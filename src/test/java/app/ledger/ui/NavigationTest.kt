@@ -1,0 +1,170 @@
+package app.ledger.ui
+
+import android.os.Looper
+import android.view.View
+import app.ledger.SessionRepository
+import app.lock.AppState
+import com.aarkbizsoft.tallysync.App
+import com.aarkbizsoft.tallysync.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import syncserver.SyncServer
+import ui.render.ViewRenderer
+
+/**
+ * The app shell as the seed owner sees it after sign-in: bottom tabs, every route from the screen
+ * that links to it, back, the company switch, the theme, pull-to-refresh and the offline banner.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    companion object {
+        private lateinit var server: SyncServer
+
+        // Before Robolectric creates App, so App's sync client talks to the stand-in server.
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = SyncServer.start(0)
+            System.setProperty("sync.baseUrl", server.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("sync.baseUrl")
+        }
+    }
+
+    private lateinit var activity: ActivityController<MainActivity>
+
+    @Before
+    fun signInAndLaunch() {
+        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle("Recent vouchers")
+    }
+
+    @After
+    fun close() {
+        activity.destroy()
+    }
+
+    private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
+
+    private fun texts() = ViewRenderer.texts(screen)
+
+    /** Runs the main looper until the screen shows text (the app loads off the main thread). */
+    private fun settle(text: String? = null) {
+        val end = System.currentTimeMillis() + if (text == null) 300 else 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while ((text == null || text !in texts()) && System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (text != null) assertTrue("$text not in ${texts()}", text in texts())
+    }
+
+    private fun open(label: String, expect: String) {
+        ViewRenderer.findByText(screen, label)!!.performClick()
+        settle(expect)
+    }
+
+    private fun back(expect: String) {
+        activity.get().onBackPressed()
+        settle(expect)
+    }
+
+    @Test
+    fun eachTabOpensItsScreenAndBackReturnsHome() {
+        assertTrue(texts().containsAll(listOf("Home", "Sales", "Outstanding", "Reports", "Settings", "Recent vouchers")))
+        for ((tab, shown) in listOf("Sales" to "Top customers", "Outstanding" to "Customers",
+                "Reports" to "Financial statements", "Settings" to "Which set of books to show")) {
+            open(tab, shown)
+            back("Recent vouchers")
+        }
+    }
+
+    @Test
+    fun everyRouteOpensFromTheScreenThatLinksToIt() {
+        open("Reports", "Financial statements")
+        for ((link, shown) in listOf("Vouchers" to "Receipt · R/003 · 15 Dec 2026", "Day Book" to "posted vouchers",
+                "Ledger statement" to "Capital Account", "Purchases" to "Top vendors", "Cash flow" to "Money in",
+                "GST" to "HSN summary", "Inventory" to "Reorder now", "Trial Balance" to "Debits = credits · 21 ledgers",
+                "Profit & Loss" to "Net profit", "Balance Sheet" to "Balanced", "Stock summary" to "Stock value",
+                "Statistics" to "Vouchers by type", "Sales orders" to "still to deliver", "Purchase orders" to "still to receive",
+                "Sales Register" to "By month", "Optional Vouchers" to "not posted")) {
+            open(link, shown)
+            back("Financial statements")
+        }
+        // ledger/{name}, voucher, party/{kind}/{name}, org and lock open from their lists.
+        open("Ledger statement", "Capital Account")
+        open("Cash", "Opening")
+        back("Capital Account")
+        open("Reports", "Financial statements")
+        open("Vouchers", "Receipt · R/003 · 15 Dec 2026")
+        open("Receipt · R/003 · 15 Dec 2026", "Accounting lines")
+        back("POS Sales · POS/001 · 15 Dec 2026")
+        open("Outstanding", "Customers")
+        open("Mehta Electronics", "Total due")
+        back("Customers")
+        open("Settings", "Which set of books to show")
+        open("Sharma Group", "Agent keys")
+        back("Which set of books to show")
+        open("App lock", "Turn on app lock")
+        back("Which set of books to show")
+    }
+
+    @Test
+    fun switchingCompanyReloadsTheOpenScreenWithItsFigures() {
+        open("Sales", "Top customers")
+        assertTrue(texts().contains("Mehta Electronics"))
+        // The company menu in the top bar.
+        ViewRenderer.findByText(screen, "Sharma Electronics")!!.performClick()
+        settle()
+        ViewRenderer.findByText(screen, "Kaveri Foods")!!.performClick()
+        settle("Hotel Udupi Grand")
+        assertEquals("Kaveri Foods", AppState.session.getCompanyName())
+        assertFalse(texts().contains("Mehta Electronics"))
+    }
+
+    @Test
+    fun theThemeChoiceSticksAfterARestart() {
+        open("Settings", "Appearance")
+        ViewRenderer.findByText(screen, "Dark")!!.performClick()
+        settle()
+        assertEquals("dark", AppState.session.theme.value)
+        // A new start reads the choice back.
+        val app = RuntimeEnvironment.getApplication() as App
+        val restarted = SessionRepository(app, AppState.api, AppState.repo, AppState.lock)
+        assertEquals("dark", restarted.theme.value)
+    }
+
+    @Test
+    fun pullingToRefreshFetchesAfreshAndOfflineShowsTheSavedCopyWithTheBanner() {
+        open("Sales", "Top customers")
+        val port = java.net.URI(server.url()).port
+        server.stop()
+        // The screen was just loaded, so only a fetch that skips the in-memory copy reaches the
+        // (stopped) server and falls back to the copy saved on the phone.
+        val renderer = MainActivity::class.java.getDeclaredField("renderer").apply { isAccessible = true }.get(activity.get()) as ViewRenderer
+        assertTrue(renderer.pullToRefresh())
+        val end = System.currentTimeMillis() + 10_000
+        while (texts().none { it.startsWith("Offline") } && System.currentTimeMillis() < end) settle()
+        assertTrue(texts().toString(), texts().any { it.startsWith("Offline — showing figures from ") })
+        assertTrue(texts().contains("Top customers"))
+        server = SyncServer.start(port)
+    }
+}
