@@ -63,7 +63,14 @@ fun SignInScreen(changed: Int, composer: W.p_2) {
     val session = AppState.session
     val context = LocalContext.current
     val focus = LocalFocusManager.current
-    val scope = rememberCoroutineScope()
+    // Signing in outlives this screen (the gate leaves it as soon as the session starts and the
+    // companies are still loading), so it runs in the app's scope.
+    val scope = remember(context) {
+        val app = (context.applicationContext as com.aarkbizsoft.tallysync.App).scope
+        object : s3.B_2 {
+            override val coroutineContext = app.coroutineContext
+        }
+    }
     val email = remember { W.h0_2("") }
     val password = remember { W.h0_2("") }
     val showPassword = remember { W.h0_2(false) }

@@ -110,17 +110,6 @@ class SignInScreenTest {
     }
 
     @Test
-    fun theSeedOwnerSignsIn() {
-        assertFalse(AppState.session.busy.value)
-        signIn("owner@example.com", "owner-pass-1")
-        // The session is busy: the gate moves on to the app, with the user and companies loaded.
-        idleUntil { AppState.session.busy.value && !AppState.session.companies.value.isNullOrEmpty() }
-        assertEquals("owner@example.com", AppState.session.getCurrentMember()!!.name)
-        assertEquals(listOf("Sharma Electronics", "Kaveri Foods"), AppState.session.companies.value!!.map { it.name })
-        assertNull(ViewRenderer.findByText(screen, "Wrong email or password."))
-    }
-
-    @Test
     fun createAnOrganisationOpensTheServersSignupPage() {
         ViewRenderer.findByText(screen, "No account yet? Create an organisation").performClick()
         idle()

@@ -153,6 +153,23 @@ class NavigationTest {
     }
 
     @Test
+    fun refreshEverythingFetchesTheScreensAfresh() {
+        open("Sales", "Top customers")
+        val port = java.net.URI(server.url()).port
+        server.stop()
+        open("Settings", "Fetch every screen afresh")
+        ViewRenderer.findByText(screen, "Refresh everything")!!.performClick()
+        settle()
+        // Back on the sales screen, its figures are fetched again: the server is gone, so the saved
+        // copy shows with the banner.
+        open("Sales", "Top customers")
+        val end = System.currentTimeMillis() + 10_000
+        while (texts().none { it.startsWith("Offline") } && System.currentTimeMillis() < end) settle()
+        assertTrue(texts().toString(), texts().any { it.startsWith("Offline — showing figures from ") })
+        server = SyncServer.start(port)
+    }
+
+    @Test
     fun pullingToRefreshFetchesAfreshAndOfflineShowsTheSavedCopyWithTheBanner() {
         open("Sales", "Top customers")
         val port = java.net.URI(server.url()).port

@@ -2,6 +2,7 @@ package com.aarkbizsoft.tallysync
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import app.lock.AppState
 import app.lock2.AppLockManager
 import app.lock2.LockConfig
@@ -88,6 +89,18 @@ class StartAppTest {
         // Coming to the foreground ran the unforced update check (the seed publishes 2.5.0).
         idleUntil { AppState.updater.updateInfo != null }
         assertEquals("2.5.0", AppState.updater.updateInfo!!.versionName)
+    }
+
+    @Test
+    fun theOwnerSignsInAndTheAppShowsWithItsTabs() {
+        val screen = launch().screen
+        (ViewRenderer.findByText(screen, "Email") as EditText).setText("owner@example.com")
+        (ViewRenderer.findByText(screen, "Password") as EditText).setText("owner-pass-1")
+        idle()
+        ViewRenderer.findByText(screen, "Sign in").performClick()
+        idleUntil { ViewRenderer.texts(screen).contains("Recent vouchers") }
+        assertTrue(ViewRenderer.texts(screen).containsAll(listOf("Home", "Sales", "Outstanding", "Reports", "Settings")))
+        assertNull(ViewRenderer.findByText(screen, "Sign in"))
     }
 
     @Test
