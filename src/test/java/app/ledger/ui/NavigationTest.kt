@@ -109,6 +109,9 @@ class NavigationTest {
             open(link, shown)
             back("Financial statements")
         }
+        // The top bar's back arrow does the same as the system back.
+        open("Day Book", "posted vouchers")
+        open("Back", "Financial statements")
         // ledger/{name}, voucher, party/{kind}/{name}, org and lock open from their lists.
         open("Ledger statement", "Capital Account")
         open("Cash", "Opening")

@@ -99,6 +99,7 @@ class StartAppTest {
         idle()
         ViewRenderer.findByText(screen, "Sign in").performClick()
         idleUntil { ViewRenderer.texts(screen).contains("Recent vouchers") }
+        println("Signed in: " + ViewRenderer.texts(screen))
         assertTrue(ViewRenderer.texts(screen).containsAll(listOf("Home", "Sales", "Outstanding", "Reports", "Settings")))
         assertNull(ViewRenderer.findByText(screen, "Sign in"))
     }
