@@ -1,5 +1,6 @@
 // Stand-in for Compose rememberCoroutineScope (androidx.compose.runtime): a main-thread scope kept in
-// the slot of the running pass and cancelled when that slot leaves the composition. Typed as the
+// the slot of the running pass (by a holder, so that handing the scope to changed() keeps no second
+// remembered copy) and cancelled when that slot leaves the composition. Typed as the
 // obfuscated CoroutineScope name (s3.B_2) the app's Java classes take.
 package androidx.compose.runtime
 
@@ -8,19 +9,21 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
-fun rememberCoroutineScope(): s3.B_2 = remember { RememberedScope() }
+fun rememberCoroutineScope(): s3.B_2 = remember { RememberedScope() }.scope
 
-private class RememberedScope : s3.B_2, RememberObserver {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+private class RememberedScope : RememberObserver {
+    val scope = object : s3.B_2 {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    }
 
     override fun onRemembered() {
     }
 
     override fun onForgotten() {
-        cancel()
+        scope.cancel()
     }
 
     override fun onAbandoned() {
-        cancel()
+        scope.cancel()
     }
 }

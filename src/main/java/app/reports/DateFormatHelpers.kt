@@ -105,6 +105,30 @@ fun SignInScreen(changed: Int, composer: W.p_2) {
     composer.r()
 }
 
+/**
+ * While [open] holds, the "Sign out?" confirmation: [title], [text], Cancel (SyncScreenContent
+ * [cancel]) and the sign-out button (LockToggleAction [kind]), which signs out in [scope].
+ */
+internal fun signOutDialog(composer: W.p_2, open: W.Z_2<Boolean>, title: e0.d_2, text: e0.d_2, cancel: Int, kind: Int,
+        session: SessionRepository, scope: s3.B_2) {
+    if (open.value) {
+        composer.T(-402947313)
+        layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+            title.e(composer, 0)
+            text.e(composer, 0)
+            layoutRow(composer, i0.o_2.a) {
+                val onCancel = remember { StateSetter(open, 1) }
+                S.h2_2.f(onCancel, null, true, null, null, null, e0.e_2.e(-1229419706, SyncScreenContent(cancel), composer), composer, 0, 0)
+                LockToggleAction(kind, session, open, scope).e(composer, 0)
+            }
+        }
+        composer.p(false)
+    } else {
+        composer.T(-402858946)
+        composer.p(false)
+    }
+}
+
 // ---- PIN gate ----
 
 private val pinKeys = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("", "0", "del"))
@@ -180,22 +204,7 @@ fun PinEntryScreen(changed: Int, composer: W.p_2) {
         }
         val onForgot = remember { StateSetter(signOut, 0) }
         S.h2_2.f(onForgot, null, true, null, null, null, e0.e_2.e(-1012954716, SyncScreenContent(16), composer), composer, 0, 0)
-        if (signOut.value) {
-            composer.T(-402947313)
-            layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
-                signOutTitle.e(composer, 0)
-                signOutText.e(composer, 0)
-                layoutRow(composer, i0.o_2.a) {
-                    val onCancel = remember { StateSetter(signOut, 1) }
-                    S.h2_2.f(onCancel, null, true, null, null, null, e0.e_2.e(-1229419706, SyncScreenContent(18), composer), composer, 0, 0)
-                    LockToggleAction(1, session, signOut, scope).e(composer, 0)
-                }
-            }
-            composer.p(false)
-        } else {
-            composer.T(-402858946)
-            composer.p(false)
-        }
+        signOutDialog(composer, signOut, signOutTitle, signOutText, 18, 1, session, scope)
     }
     composer.r()
 }

@@ -87,17 +87,21 @@ fun AppLockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.p(false)
 }
 
+private val settingsSignOutTitle = e0.d_2(-1118011610, app.lock.ComposeBodies(6), false)
+private val settingsSignOutText = e0.d_2(1655340739, app.lock.ComposeBodies(7), false)
+
 /** "account": settings (company, appearance, security, organisation, refresh, sign out). */
 fun AboutScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1542862090)
     val session = session()
     val context = composer.k(LocalContext) as Context
-    val scope = composer.keep { ScreenScope() }
+    val scope = composer.keep { ScreenScope() }.scope
     val checking = composer.keep { state(false) }
     val signOutDialog = composer.keep { state(false) }
     val member = session.selectedCompany.value
     val body = ScreenPadContent(member, session, AppState.lock, nav, scope, context, checking, signOutDialog)
     scaffold(composer, "Settings", null, company(), null, body)
+    signOutDialog(composer, signOutDialog as W.Z_2<Boolean>, settingsSignOutTitle, settingsSignOutText, 6, 0, session, scope)
     composer.p(false)
 }
 
@@ -116,7 +120,7 @@ fun UpdateScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(1173530121)
     val session = session()
     val company = company()
-    val scope = composer.keep { ScreenScope() }
+    val scope = composer.keep { ScreenScope() }.scope
     val query = composer.keep { state("") }
     val items = composer.keep { g0.r_2<Any>() }
     val total = composer.keep { W.e0_2(0) }
@@ -316,7 +320,7 @@ fun OrdersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(1961335350)
     val session = session()
     val context = composer.k(LocalContext) as Context
-    val scope = composer.keep { ScreenScope() }
+    val scope = composer.keep { ScreenScope() }.scope
     val result = composer.keep { state<Any?>(null) }
     val selection = composer.keep { state<Any?>(null) }
     val filter = composer.keep { state("") }
@@ -438,18 +442,24 @@ private fun rangePresets(): List<DateRange> {
     )
 }
 
-/** rememberCoroutineScope(): main-thread work of the screen, cancelled when the screen leaves. */
-private class ScreenScope : s3.B_2, RememberObserver {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+/**
+ * rememberCoroutineScope(): main-thread work of the screen, cancelled when the screen leaves. The
+ * remembered object is not the scope itself, so handing the scope to changed() keeps no second
+ * remembered copy that could cancel it.
+ */
+private class ScreenScope : RememberObserver {
+    val scope = object : s3.B_2 {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    }
 
     override fun onRemembered() {
     }
 
     override fun onForgotten() {
-        cancel()
+        scope.cancel()
     }
 
     override fun onAbandoned() {
-        cancel()
+        scope.cancel()
     }
 }

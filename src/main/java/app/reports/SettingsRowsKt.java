@@ -38,8 +38,8 @@ public final class SettingsRowsKt {
     public static final e0.d_2 primaryActionLabel = new e0.d_2(-1206593221, new SyncScreenContent(3), false);
     public static final e0.d_2 secondaryActionLabel = new e0.d_2(827511870, new SyncScreenContent(20), false);
     public static final e0.d_2 alternateActionLabel = new e0.d_2(-1424983415, new SyncScreenContent(13), false);
-    public static final e0.d_2 lockIcon = new e0.d_2(1568223190, new SyncScreenContent(2), false);
-    public static final e0.d_2 unlockIcon = new e0.d_2(-262513451, new SyncScreenContent(2), false);
+    public static final e0.d_2 lockIcon = new e0.d_2(1568223190, new SyncScreenContent(5), false);
+    public static final e0.d_2 unlockIcon = new e0.d_2(-262513451, new SyncScreenContent(17), false);
 
     private SettingsRowsKt() {
     }

@@ -155,6 +155,26 @@ class NavigationTest {
         assertEquals("dark", restarted.theme.value)
     }
 
+    private fun allWithText(view: View, text: String): List<View> = when {
+        view is android.widget.TextView && view.text.toString() == text -> listOf(view)
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { allWithText(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun signingOutFromSettingsAsksThenReturnsToSignIn() {
+        open("Settings", "Which set of books to show")
+        open("Sign out", "You will need your password to get back in. App lock is turned off with it.")
+        open("Cancel", "Which set of books to show")
+        assertTrue(AppState.session.busy.value)
+        open("Sign out", "Sign out?")
+        allWithText(screen, "Sign out").last().performClick()
+        settle("Sign in")
+        settle("Sign in")
+        assertFalse(AppState.session.busy.value)
+        assertTrue(AppState.session.companies.value.isNullOrEmpty())
+    }
+
     @Test
     fun refreshEverythingFetchesTheScreensAfresh() {
         open("Sales", "Top customers")
