@@ -105,6 +105,66 @@ fun SignInScreen(changed: Int, composer: W.p_2) {
     composer.r()
 }
 
+/** The key pad: digits, and ⌫ ("del"), each handed to [press]; the keys are off unless [enabled]. */
+private fun pinPad(composer: W.p_2, press: PinPadPress, enabled: Boolean) {
+    for (keys in pinKeys) {
+        layoutRow(composer, androidx.compose.foundation.layout.c_2.a) {
+            for (key in keys) {
+                composer.T(key.hashCode())
+                if (key.isEmpty()) {
+                    A.o_2.a(null, composer, 0)
+                } else {
+                    val onKey = remember(press, key) { { press.invoke(key) } }
+                    S.h2_2.f(onKey, null, enabled, null, null, null, contentOf { c ->
+                        S.S2_2.b(if (key == "del") "⌫" else key, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+                    }, composer, 0, 0)
+                }
+                composer.p(false)
+            }
+        }
+    }
+}
+
+/**
+ * The PIN dialog of the lock settings (SettingsRowsKt.actionDialog): its title, dots, the last
+ * message and the key pad. The steps are SettingsLambda 2's: "current" checks the PIN in use, "new"
+ * takes one of 4 or 6 digits, then it is typed again; the PIN reaches [onConfirm]. ContentBlock 5
+ * gives "Use a 6-digit PIN" (or 4) while choosing, and Close ([onDismiss]).
+ */
+internal fun pinDialog(action: ShareAction, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: W.p_2) {
+    val lock = AppState.lock
+    val step = remember(action) { W.h0_2(if (action == ShareAction.Set) "new" else "current") }
+    val error = remember(action) { W.h0_2<String?>(null) }
+    val errorFlag = remember(action) { W.h0_2(false) }
+    val firstPin = remember(action) { W.h0_2("") }
+    val length = remember(action) { W.h0_2<Any>(lock.config?.length ?: 4) }
+    val pin = remember { W.h0_2("") }
+    val attempts = remember { W.h0_2(0) }
+    val haptics = remember { feedback.Haptics() }
+    val onPin = remember(action) { SettingsLambda(lock, action, onConfirm, onDismiss, step, error, errorFlag, firstPin) }
+    val digits = if (step.value == "current") lock.config?.length ?: 4 else (length.value as Number).toInt()
+    val press = remember(digits) { PinPadPress(false, haptics, digits, onPin, pin, attempts) }
+    layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+        composer.T(action.ordinal)
+        when (action) {
+            ShareAction.Set -> ui.render.Widgets.content(composer, SettingsRowsKt.secondaryActionLabel, ui.render.Scopes.ROW)
+            ShareAction.Disable -> ui.render.Widgets.content(composer, SettingsRowsKt.alternateActionLabel, ui.render.Scopes.ROW)
+            else -> S.S2_2.b("Change PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        }
+        composer.p(false)
+        S.S2_2.b("●".repeat(pin.value.length) + "○".repeat(digits - pin.value.length), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            false, 0, 0, null, composer, 0, 0, 0)
+        val text = error.value
+        composer.T(if (text != null) 1 else 2)
+        if (text != null) {
+            S.S2_2.b(text, null, app.theme.ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        }
+        composer.p(false)
+        pinPad(composer, press, true)
+        ContentBlock(onDismiss, step, length, 5).invoke(composer, 0)
+    }
+}
+
 /**
  * While [open] holds, the "Sign out?" confirmation: [title], [text], Cancel (SyncScreenContent
  * [cancel]) and the sign-out button (LockToggleAction [kind]), which signs out in [scope].
@@ -175,22 +235,7 @@ fun PinEntryScreen(changed: Int, composer: W.p_2) {
             composer.T(1870288519)
             composer.p(false)
         }
-        for (keys in pinKeys) {
-            layoutRow(composer, fill) {
-                for (key in keys) {
-                    composer.T(key.hashCode())
-                    if (key.isEmpty()) {
-                        A.o_2.a(null, composer, 0)
-                    } else {
-                        val onKey = remember(press, key) { { press.invoke(key) } }
-                        S.h2_2.f(onKey, null, !locked, null, null, null, contentOf { c ->
-                            S.S2_2.b(if (key == "del") "⌫" else key, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
-                        }, composer, 0, 0)
-                    }
-                    composer.p(false)
-                }
-            }
-        }
+        pinPad(composer, press, !locked)
         if (lock.config?.biometric == true) {
             composer.T(-687405915)
             val onFingerprint = remember(context, lock) { UnlockSyncAction(context, session, lock, message, lockout) }

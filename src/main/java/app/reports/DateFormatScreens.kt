@@ -12,6 +12,7 @@ import app.ledger.ReportApiClient
 import app.ledger.SessionRepository
 import app.ledger.ui.ComposeScreenLambda
 import app.ledger.ui.LedgerNavigator
+import app.ledger.ui.StateSetter
 import app.ledger.ui.ReportSectionLambda
 import app.ledger.ui.ScreenScaffoldKt
 import app.lock.AppState
@@ -215,13 +216,33 @@ fun OutstandingScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1939513404)
     val lock = AppState.lock
     val context = composer.k(LocalContext) as Context
-    val message = composer.keep { state("") }
-    val dialog = composer.keep { state(false) }
-    val extra = composer.keep { state<Any?>(null) }
+    val message = composer.keep { state<String?>(null) }
+    // The PIN dialog's action (ShareAction Set, Change or Disable) while it is open, else null.
+    val dialog = composer.keep { state<Any?>(null) }
+    val autoLock = composer.keep { state(false) }
+    val config = lock.getConfig()
     scaffold(composer, "App lock", nav, null, null,
-        PinButtonPadLambda(lock.getConfig(), lock, message, dialog, extra, context))
+        PinButtonPadLambda(config, lock, message, dialog, autoLock, context))
+    val action = dialog.value
+    composer.T(if (action is ShareAction) 1 else 2)
+    if (action is ShareAction) {
+        SettingsRowsKt.actionDialog(action, StateSetter(dialog as W.Z_2<Any?>, 16),
+            PinSettingsLambda(action, lock, session(), context, message, dialog), composer, 0)
+    }
+    composer.p(false)
+    composer.T(if (autoLock.value && config != null) 3 else 4)
+    if (autoLock.value && config != null) {
+        layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+            autoLockTitle.e(composer, 0)
+            ContentBlock(lock, autoLock, config, 3).invoke(composer, 0)
+            S.h2_2.f(StateSetter(autoLock as W.Z_2<Any?>, 1), null, true, null, null, null, SettingsRowsKt.closeButtonText, composer, 0, 0)
+        }
+    }
+    composer.p(false)
     composer.p(false)
 }
+
+private val autoLockTitle = e0.d_2(-1552541101, app.lock.ComposeBodies(20), false)
 
 /** "register/{name}": a voucher register (the name is the report key, e.g. salesRegister). */
 fun PartyScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: Int) {

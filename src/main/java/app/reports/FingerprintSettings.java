@@ -51,7 +51,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                     SettingsCardsKt.RowDivider(0, composer);
                     // Find the timeout option whose value matches the configured delay.
                     Iterator it = AppLockManager.TIMEOUT_OPTIONS.iterator();
-                    U2.h_2 option;
+                    kotlin.Pair option;
                     do {
                         if (!it.hasNext()) {
                             // If cfg.afterSeconds matches no entry of TIMEOUT_OPTIONS, rendering
@@ -60,9 +60,9 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                             // one wins.
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        option = (U2.h_2) it.next();
-                    } while (((Number) option.e).intValue() != cfg.afterSeconds);
-                    String timeoutLabel = (String) option.f;
+                        option = (kotlin.Pair) it.next();
+                    } while (((Number) option.getFirst()).intValue() != cfg.afterSeconds);
+                    String timeoutLabel = (String) option.getSecond();
                     Object onAutoLock = composer.H();
                     // No field is compared here. The StateSetter is created only when the composer
                     // returns W.l_2.a, and the later object is used as is.

@@ -188,31 +188,9 @@ public final class SettingsRowsKt {
         Widgets.close(composer);
     }
 
-    /** The PIN dialog for setting, changing or turning off the lock: a PIN field, Cancel, and Done with the PIN. */
+    /** The PIN dialog for setting, changing or turning off the lock (DateFormatKt.pinDialog). */
     public static void actionDialog(ShareAction action, Function0 onDismiss, Function1 onConfirm, W.p_2 composer, int changed) {
-        Object pin = composer.H();
-        if (pin == W.l_2.a) {
-            pin = W.c_2.t("");
-            composer.e0(pin);
-        }
-        W.Z_2 pinState = (W.Z_2) pin;
-        Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
-        Widgets.content(composer, action == ShareAction.Disable ? alternateActionLabel
-                : action == ShareAction.Set ? secondaryActionLabel : null, Scopes.ROW);
-        composer.T(action == ShareAction.Change ? 1 : 2);
-        if (action == ShareAction.Change) {
-            Widgets.text(composer, "Change PIN", null);
-        }
-        composer.p(false);
-        Widgets.textField(composer, pinState.getValue(), (Function1<Object, Object>) value -> {
-            pinState.setValue(value);
-            return U2.o_2.a;
-        }, null, true, null, null, null, null, Boolean.TRUE, true);
-        Widgets.open(composer, "layout", null).set("measurePolicy", A.a0_2.ROW);
-        Widgets.button(composer, onDismiss, null, true, closeButtonText, Scopes.ROW);
-        Widgets.button(composer, (Function0<Object>) () -> onConfirm.invoke(pinState.getValue()), null, true, confirmButtonText, Scopes.ROW);
-        Widgets.close(composer);
-        Widgets.close(composer);
+        DateFormatKt.pinDialog(action, onDismiss, onConfirm, composer);
     }
 
     /** Asks for the fingerprint; see LedgerUi.showConfirmDialog. */

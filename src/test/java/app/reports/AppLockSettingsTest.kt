@@ -1,0 +1,114 @@
+package app.reports
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.lock.AppState
+import app.lock2.AppLockManager
+import com.aarkbizsoft.tallysync.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import syncserver.SyncServer
+import ui.render.ViewRenderer
+
+/** The app-lock settings screen: turn the lock on (with a mismatch first), the auto-lock delay, change the PIN, turn it off. */
+@RunWith(RobolectricTestRunner::class)
+class AppLockSettingsTest {
+    companion object {
+        private lateinit var server: SyncServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = SyncServer.start(0)
+            System.setProperty("sync.baseUrl", server.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("sync.baseUrl")
+        }
+    }
+
+    private lateinit var activity: ActivityController<MainActivity>
+    private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
+
+    @After
+    fun close() {
+        activity.destroy()
+    }
+
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    private fun all(view: View, text: String): List<View> = when {
+        view is TextView && view.text.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+
+    /** Clicks the last view showing text (a dialog comes after the screen it covers). */
+    private fun click(text: String) {
+        all(screen, text).last().performClick()
+        settle()
+    }
+
+    private fun typePin(pin: String) = pin.forEach { click(it.toString()) }
+
+    private fun texts() = ViewRenderer.texts(screen)
+
+    @Test
+    fun turnOnChooseDelayChangeAndTurnOffTheLock() {
+        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        click("Settings")
+        click("App lock")
+        click("Turn on app lock")
+        // A new PIN, then a different one: asked to choose again.
+        typePin("1234")
+        typePin("1235")
+        assertTrue(texts().contains("Those PINs did not match. Choose one again."))
+        assertNull(AppState.lock.config)
+        typePin("1234")
+        typePin("1234")
+        assertTrue(texts().contains("App lock is on."))
+        val config = AppState.lock.config!!
+        assertEquals(4, config.length)
+        assertEquals(AppLockManager.hashPin("1234", config.salt), config.hash)
+
+        click("Auto-lock")
+        assertTrue(texts().contains("Lock after leaving the app"))
+        click("After 1 minute")
+        assertEquals(60, AppState.lock.config!!.afterSeconds)
+
+        // Change PIN: the current one first, then a new one twice.
+        click("Change PIN")
+        typePin("1234")
+        typePin("5678")
+        typePin("5678")
+        assertTrue(texts().contains("PIN changed."))
+        assertEquals(AppLockManager.hashPin("5678", AppState.lock.config!!.salt), AppState.lock.config!!.hash)
+
+        click("Turn off app lock")
+        typePin("5678")
+        assertTrue(texts().contains("App lock is off."))
+        assertNull(AppState.lock.config)
+        assertNotNull(all(screen, "Turn on app lock").firstOrNull())
+    }
+}
