@@ -282,28 +282,28 @@ private class PinCheck(
 
 /**
  * Runs a write [task] on [scope] while [busy] is true; on success the screen reloads ([holder]) and
- * [message] gets ([successText], false), on failure (the error, true) and a toast.
+ * [message] gets the pair ([successText], false), on failure (the error, true) and a toast.
  */
 fun launchAction(
     scope: s3.B_2,
-    message: MutableState<Pair<String, Boolean>?>,
+    busy: MutableState<Boolean?>,
     context: Context,
     holder: StateHolder?,
-    busy: MutableState<Boolean?>,
+    message: MutableState<U2.h_2?>,
     successText: String,
     task: suspend (CoroutineScope) -> Any?,
-) = launchWithMessage(scope, message, context, holder, busy, successText, task)
+) = launchWithMessage(scope, busy, context, holder, message, successText, task)
 
 /** The same for a removal confirmed in a dialog (RemoveVoucherAction). */
 fun requestOnce(
     scope: s3.B_2,
-    message: MutableState<Pair<String, Boolean>?>,
+    busy: MutableState<Boolean?>,
     context: Context,
     holder: StateHolder?,
-    busy: MutableState<Boolean?>,
+    message: MutableState<U2.h_2?>,
     successText: String,
     task: suspend (CoroutineScope) -> Any?,
-) = launchWithMessage(scope, message, context, holder, busy, successText, task)
+) = launchWithMessage(scope, busy, context, holder, message, successText, task)
 
 // ---- paged voucher list ----
 

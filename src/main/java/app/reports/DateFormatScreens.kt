@@ -345,9 +345,11 @@ fun OrdersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val result = composer.keep { state<Any?>(null) }
     val selection = composer.keep { state<Any?>(null) }
     val filter = composer.keep { state("") }
-    val error = composer.keep { state<Any?>(null) }
+    val busy = composer.keep { state(false) }
     val handle = load(composer, company()) { force -> listsMerge(api(), force) }
-    val list = LoadListContent2(api(), session, handle, result, selection, filter, error, context, scope, false)
+    // Only the owner may change the organisation (as the settings card says).
+    val owner = session.getCurrentMember()?.role == "owner"
+    val list = LoadListContent2(api(), session, handle, result, selection, filter, busy, context, scope, owner)
     scaffold(composer, "Organisation", nav, null, null, padded { pad, c ->
         ChartViewsKt.showHandleContent(handle, padding(pad), list, c, 8, 0)
     })

@@ -65,19 +65,19 @@ public final class SettingsRowsKt {
      * Runs task on scope while busy is true; then refreshes holder's screen and puts (successText,
      * false) in message, or (the error, true) on failure. See ActionLauncher.launchWithMessage.
      */
-    public static void launchAction(CoroutineScope scope, MutableState message, Context context, StateHolder holder, MutableState busy,
+    public static void launchAction(CoroutineScope scope, MutableState busy, Context context, StateHolder holder, MutableState message,
             String successText, Function2 task) {
-        ActionLauncher.launchWithMessage(scope, message, context, holder, busy, successText, task);
+        ActionLauncher.launchWithMessage(scope, busy, context, holder, message, successText, task);
     }
 
-    public static void launchWithSnackbar(CoroutineScope scope, MutableState message, Context context, StateHolder holder, MutableState busy,
+    public static void launchWithSnackbar(CoroutineScope scope, MutableState busy, Context context, StateHolder holder, MutableState message,
             String successText, Function2 task) {
-        launchAction(scope, message, context, holder, busy, successText, task);
+        launchAction(scope, busy, context, holder, message, successText, task);
     }
 
-    public static void runSaveAction(CoroutineScope scope, MutableState message, Context context, StateHolder holder, MutableState busy,
+    public static void runSaveAction(CoroutineScope scope, MutableState busy, Context context, StateHolder holder, MutableState message,
             String successText, Function2 task) {
-        launchAction(scope, message, context, holder, busy, successText, task);
+        launchAction(scope, busy, context, holder, message, successText, task);
     }
 
     // ---- outstanding mode (true: customers / receivable) ----
