@@ -484,7 +484,7 @@ fun topBar(title: String, text: String, confirmLabel: String, onConfirm: h3.a_2,
     composer.r()
 }
 
-private fun Button(onClick: h3.a_2, label: String, composer: W.p_2) {
+internal fun Button(onClick: h3.a_2, label: String, composer: W.p_2) {
     S.h2_2.f(onClick, null, true, null, null, null, contentOf { c ->
         S.S2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
     }, composer, 0, 0)

@@ -11,6 +11,8 @@ import app.ledger.DateRange
 import app.ledger.ReportApiClient
 import app.ledger.SessionRepository
 import app.ledger.ui.ComposeScreenLambda
+import app.ledger.ui.LambdaDispatcher
+import app.ledger.ui.ReportContentLambda
 import app.ledger.ui.LedgerNavigator
 import app.ledger.ui.StateSetter
 import app.ledger.ui.ReportSectionLambda
@@ -353,6 +355,72 @@ fun OrdersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     scaffold(composer, "Organisation", nav, null, null, padded { pad, c ->
         ChartViewsKt.showHandleContent(handle, padding(pad), list, c, 8, 0)
     })
+    orgDialog(composer, selection as W.Z_2<Any?>, handle, busy as W.Z_2<Any?>, result as W.Z_2<Any?>, context, scope)
+    composer.p(false)
+}
+
+/**
+ * The organisation screen's dialog, picked by what [open] holds (null: none): TRUE adds a member,
+ * SecretLoading asks a new key's name and ShowSecret shows the created key; a UserAction asks to
+ * confirm removing a member or a company, or revoking a key. The writes report in [result] while
+ * [busy] and reload the screen ([handle]).
+ */
+private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, busy: W.Z_2<Any?>, result: W.Z_2<Any?>,
+        context: Context, scope: s3.B_2) {
+    val action = open.value
+    composer.T(action?.javaClass?.name.hashCode())
+    val close = StateSetter(open, 16)
+    layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+        when (action) {
+            true -> {
+                val email = composer.keep { state("") }
+                val password = composer.keep { state("") }
+                val role = composer.keep { state("viewer") }
+                ButtonContent2(2).e(composer, 0)
+                ContentBlock(email, password, role, 7).invoke(composer, 0)
+                layoutRow(composer, i0.o_2.a) {
+                    S.h2_2.f(close, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+                    val onAdd = UserPanelLambdas(api(), handle, open, busy, result, context, scope)
+                    ReportContentLambda(onAdd, true, email as W.Z_2<Any?>, password as W.Z_2<Any?>, role as W.Z_2<Any?>).invoke(composer, 0)
+                }
+            }
+            SecretLoading.INSTANCE ->
+                showInputDialog("New agent key", close, ScreenActionLambda(api(), handle, open, busy, result, context, scope), composer, 0)
+            is ShowSecret -> {
+                ButtonContent2(1).e(composer, 0)
+                ApiKeyNotice(action, 0).e(composer, 0)
+                layoutRow(composer, i0.o_2.a) {
+                    S.h2_2.f(StateSetter(open, 27), null, true, null, null, null, ReportsComposables.doneLabel, composer, 0, 0)
+                    LambdaDispatcher(6, context, action).e(composer, 0)
+                }
+            }
+            is RemoveMemberAction -> {
+                app.ledger.ui.ConfirmDialogContent(action.m.username, 4).e(composer, 0)
+                layoutRow(composer, i0.o_2.a) {
+                    S.h2_2.f(close, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+                    Button(ActionHandler(action, open, api(), scope, busy, context, handle, result), "Remove", composer)
+                }
+            }
+            is RevokeKeyAction -> {
+                app.ledger.ui.ConfirmDialogContent(action.k.name, 1).e(composer, 0)
+                layoutRow(composer, i0.o_2.a) {
+                    S.h2_2.f(close, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+                    Button(ActionHandler(open, api(), action, scope, busy, context, handle, result), "Revoke", composer)
+                }
+            }
+            is RemoveCompanyAction -> {
+                val typed = composer.keep { state("") }
+                app.ledger.ui.ConfirmDialogContent(action.name, 4).e(composer, 0)
+                LambdaDispatcher(11, typed, action.name).e(composer, 0)
+                layoutRow(composer, i0.o_2.a) {
+                    S.h2_2.f(close, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+                    val onRemove = RemoveVoucherAction(action, open, api(), session(), scope, busy, context, handle, result)
+                    ContentBlock(onRemove, action.name, typed, 8).invoke(composer, 0)
+                }
+            }
+            else -> {}
+        }
+    }
     composer.p(false)
 }
 

@@ -1,8 +1,9 @@
 package app.reports;
 
 /**
- * The "New" text button in the header of the agent keys section. A click sets the dialog flag in
- * state to TRUE (app.ledger.ui.StateSetter 4); the button is enabled only when enabled is true.
+ * The "New" text button in the header of the agent keys section. A click opens the new-key dialog:
+ * state becomes SecretLoading (app.ledger.ui.StateSetter 26); the button is enabled only when
+ * enabled is true.
  */
 public final class KeyHeaderAction implements functions.TwoArgLambda {
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class KeyHeaderAction implements functions.TwoArgLambda {
         W.p_2 composer = (W.p_2) obj;
         int changed = (Integer) obj2;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            S.h2_2.f(new app.ledger.ui.StateSetter(state, 4), null, enabled, null, null, null,
+            S.h2_2.f(new app.ledger.ui.StateSetter(state, 26), null, enabled, null, null, null,
                     new app.ledger.ui.SyncScreenContent(24), composer, 0, 506);
         } else {
             composer.N();

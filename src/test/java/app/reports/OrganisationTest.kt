@@ -10,6 +10,7 @@ import com.aarkbizsoft.tallysync.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -87,5 +88,60 @@ class OrganisationTest {
         click("Send test")
         assertTrue(texts().contains("Test alert sent."))
         assertTrue(texts().contains("Last sent just now"))
+    }
+
+    private fun type(field: String, text: String) {
+        (all(screen, field).last() as EditText).setText(text)
+        settle()
+    }
+
+    @Test
+    fun aMemberIsAddedAndAnotherRemoved() {
+        click("Add member")
+        type("Email", "new@example.com")
+        type("Password (10+ characters)", "new-pass-123")
+        click("Admin")
+        click("Add")
+        assertTrue(texts().toString(), texts().contains("new@example.com added as admin."))
+        assertTrue(texts().contains("3 people"))
+        // Removing asks first.
+        all(screen, "Remove").first().performClick()
+        settle()
+        assertTrue(texts().contains("Remove viewer@example.com?"))
+        click("Remove")
+        assertTrue(texts().contains("viewer@example.com removed."))
+        assertTrue(texts().contains("2 people"))
+    }
+
+    @Test
+    fun aNewKeyIsShownOnceAndAnotherRevoked() {
+        click("New")
+        type("Name, e.g. Office PC \u2014 Mumbai", "Shop PC")
+        click("Create")
+        assertTrue(texts().contains("Copy this key now"))
+        click("Copy")
+        val clip = activity.get().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+        assertTrue(texts().contains(clip.getItemAt(0).text.toString()))
+        click("Done")
+        assertTrue(texts().contains("Shop PC"))
+        click("Revoke")
+        assertTrue(texts().contains("Office PC \u2014 Pune"))
+        all(screen, "Revoke").last().performClick()
+        settle()
+        assertTrue(texts().contains("Key revoked."))
+    }
+
+    @Test
+    fun aCompanyIsRemovedOnlyOnceItsNameIsTyped() {
+        all(screen, "Remove").last().performClick()
+        settle()
+        assertTrue(texts().contains("Remove Kaveri Foods?"))
+        type("Type Kaveri Foods to confirm", "kaveri foods")
+        click("Remove")
+        assertTrue(texts().contains("Remove Kaveri Foods?"))
+        type("Type Kaveri Foods to confirm", " Kaveri Foods ")
+        click("Remove")
+        assertTrue(texts().toString(), texts().contains("Kaveri Foods removed."))
+        assertEquals(listOf("Sharma Electronics"), AppState.session.companies.value!!.map { it.name })
     }
 }
