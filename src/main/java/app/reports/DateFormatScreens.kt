@@ -149,7 +149,7 @@ fun ThemeScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val picker = composer.keep { state(false) }
     val date = day.value
     val handle = load(composer, company, date) { force -> api().getDayBook(company, date, force) }
-    scaffold(composer, "Day Book", nav, company, null, LedgerReportLambda(handle, nav, day, today, picker))
+    scaffold(composer, "Day Book", nav, company, null, LedgerReportLambda(handle, nav, day, LocalDate.parse(date), picker))
     composer.p(false)
 }
 

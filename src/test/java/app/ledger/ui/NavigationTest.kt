@@ -131,6 +131,17 @@ class NavigationTest {
     }
 
     @Test
+    fun theDayBookStepsOneDayAtATime() {
+        val day = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)
+        val today = java.time.LocalDate.now()
+        open("Reports", "Financial statements")
+        open("Day Book", today.format(day))
+        open("Previous day", today.minusDays(1).format(day))
+        open("Previous day", today.minusDays(2).format(day))
+        open("Next day", today.minusDays(1).format(day))
+    }
+
+    @Test
     fun switchingCompanyReloadsTheOpenScreenWithItsFigures() {
         open("Sales", "Top customers")
         assertTrue(texts().contains("Mehta Electronics"))
