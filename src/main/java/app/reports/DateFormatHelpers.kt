@@ -27,6 +27,7 @@ import app.ledger.UpdateState
 import app.ledger.Voucher
 import app.ledger.VoucherTypeCount
 import app.ledger.ui.AmountFormatter
+import app.ledger.ui.DispatchAction
 import app.ledger.ui.LedgerNavigator
 import app.ledger.ui.StateSetter
 import app.ledger.ui.SyncScreenContent
@@ -523,6 +524,49 @@ fun UpdateStatus(release: Release, state: UpdateState, composer: W.p_2, changed:
         }
     }
     composer.r()
+}
+
+/** This app's versionCode (the manifest's). */
+private const val VERSION_CODE = 6
+
+/**
+ * The "Update available" dialog over the signed-in app while a newer release is offered and not put
+ * off: its version and notes (StatefulContent), the button that downloads and installs it (or
+ * first asks for the install permission), and "Later", which puts this version off. A release whose
+ * minVersionCode is above this app's cannot be put off.
+ */
+fun updatePrompt(composer: W.p_2) {
+    val updater = AppState.updater
+    val release = updater.updateInfo
+    val forced = release != null && release.minVersionCode > VERSION_CODE
+    val show = release != null && (forced || updater.dismissCount.value != release.versionCode)
+    composer.T(if (show) 1 else 2)
+    if (show) {
+        val context = LocalContext.current
+        val state = updater.installState.value
+        // The download outlives the dialog, so it runs in the app's scope.
+        val app = (context.applicationContext as com.aarkbizsoft.tallysync.App).scope
+        val scope = remember(app) { object : s3.B_2 { override val coroutineContext = app.coroutineContext } }
+        val download = DispatchAction(12, scope, updater)
+        // Back in the app with the install permission granted, the download starts again.
+        ContentBlock(state, androidx.lifecycle.ProcessLifecycleOwner.get(), GenericEffectLambda(state, context, updater, download, 1), 13)
+            .invoke(composer, 0)
+        layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+            ButtonContent2(10).e(composer, 0)
+            StatefulContent(release!!, state).e(composer, 0)
+            layoutRow(composer, i0.o_2.a) {
+                composer.T(if (forced) 3 else 4)
+                if (!forced) {
+                    S.h2_2.f(DismissUpdateAction(false, updater), null, true, null, null, null, entry67, composer, 0, 0)
+                }
+                composer.p(false)
+                // The install permission's settings when it is missing, else the download.
+                ConfirmDialogContent(state, DispatchAction(13, context, updater), download, state is Downloading)
+                    .e(composer, 0)
+            }
+        }
+    }
+    composer.p(false)
 }
 
 /** The update button's text for [state]. */

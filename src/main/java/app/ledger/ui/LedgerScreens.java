@@ -67,12 +67,13 @@ public final class LedgerScreens {
 
     /**
      * The signed-in app: the scaffold with the bottom tabs (ComposeScreenLambda 0) around the
-     * navigation host (ComposeScreenLambda 2), as AppShell composes it.
+     * navigation host (ComposeScreenLambda 2), as AppShell composes it, and the update prompt.
      */
     public static void secondary(int changed, W.p_2 composer) {
         composer.V(-1297364216);
         if (composer.K(changed & 1, changed != 0)) {
             AppShell.content(composer, 0);
+            app.reports.DateFormatKt.updatePrompt(composer);
         } else {
             composer.N();
         }

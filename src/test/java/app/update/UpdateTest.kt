@@ -1,0 +1,110 @@
+package app.update
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.lock.AppState
+import com.aarkbizsoft.tallysync.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import syncserver.SyncServer
+import ui.render.ViewRenderer
+
+/** The update the stand-in server publishes (2.5.0 over this 2.4.0): the prompt, "Later", checking again, download and install. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateTest {
+    companion object {
+        private lateinit var server: SyncServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = SyncServer.start(0)
+            System.setProperty("sync.baseUrl", server.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("sync.baseUrl")
+        }
+    }
+
+    private lateinit var activity: ActivityController<MainActivity>
+    private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
+
+    @Before
+    fun launch() {
+        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    @After
+    fun close() {
+        activity.destroy()
+    }
+
+    private fun settle() = repeat(60) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    private fun all(view: View, text: String): List<View> = when {
+        view is TextView && view.text.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+
+    private fun click(text: String) {
+        all(screen, text).last().performClick()
+        settle()
+    }
+
+    private fun texts() = ViewRenderer.texts(screen)
+
+    @Test
+    fun laterPutsTheVersionOffUntilTheNextCheck() {
+        assertTrue(texts().containsAll(listOf("Update available", "Version 2.5.0", "Faster dashboard and GST by rate.")))
+        click("Later")
+        assertFalse(texts().contains("Update available"))
+        assertEquals(7, AppState.updater.prefs.getInt("dismissed", 0))
+        // Checking by hand offers it again.
+        click("Settings")
+        click("Check for updates")
+        assertTrue(texts().contains("Update available"))
+    }
+
+    @Test
+    fun theDownloadWaitsForTheInstallPermissionThenInstalls() {
+        click("Download and install")
+        // The phone blocks installs from this app: the button opens the setting.
+        click("Allow installing")
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity.get()).nextStartedActivity.action)
+        // Back from the settings with the permission granted, the download starts by itself.
+        activity.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        activity.start().resume()
+        val end = System.currentTimeMillis() + 10_000
+        while (app.packageManager.packageInstaller.allSessions.isEmpty() && System.currentTimeMillis() < end) settle()
+        val session = app.packageManager.packageInstaller.allSessions.single()
+        assertEquals(app.packageName, session.appPackageName)
+    }
+}
