@@ -132,4 +132,35 @@ class StartAppTest {
         println("On return: " + ViewRenderer.texts(activity.screen))
         assertNotNull(ViewRenderer.findByText(activity.screen, "Forgot PIN? Sign out"))
     }
+
+    @Test
+    fun wrongPinsLockOutAndTheTenthSignsOut() {
+        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
+        val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
+        AppState.lock.saveConfig(LockConfig("owner@example.com", salt, AppLockManager.hashPin("1234", salt), 4, false, 0, 0, 0L))
+        AppState.lock.setBiometricState(true)
+        val screen = launch().screen
+        fun type(pin: String) = pin.forEach {
+            ViewRenderer.findByText(screen, it.toString())!!.performClick()
+            idle()
+        }
+        fun wait(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        type("1111")
+        assertNotNull(ViewRenderer.findByText(screen, "Wrong PIN. Try again."))
+        repeat(4) { type("1111") }
+        assertNotNull(ViewRenderer.findByText(screen, "Too many wrong PINs. Try again in 30s."))
+        // During the lockout even the right PIN is ignored.
+        type("1234")
+        assertTrue(AppState.lock.biometricState.value as Boolean)
+        // Each later wrong PIN doubles the wait; the tenth signs out.
+        var lockout = 30L
+        repeat(5) {
+            wait(lockout)
+            type("1111")
+            lockout *= 2
+        }
+        idleUntil { !AppState.session.busy.value }
+        assertNull(AppState.lock.config)
+        idleUntil { ViewRenderer.findByText(screen, "Sign in") != null }
+    }
 }
