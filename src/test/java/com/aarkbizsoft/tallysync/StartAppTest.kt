@@ -163,4 +163,19 @@ class StartAppTest {
         assertNull(AppState.lock.config)
         idleUntil { ViewRenderer.findByText(screen, "Sign in") != null }
     }
+
+    @Test
+    fun theFingerprintUnlocksWhenItIsTurnedOn() {
+        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
+        val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
+        AppState.lock.saveConfig(LockConfig("owner@example.com", salt, AppLockManager.hashPin("1234", salt), 4, true, 0, 0, 0L))
+        AppState.lock.setBiometricState(true)
+        val screen = launch().screen
+        ViewRenderer.findByText(screen, "Use fingerprint")!!.performClick()
+        idle()
+        assertEquals("owner@example.com", biometric.Prompt.subtitle)
+        biometric.Prompt.succeed()
+        idleUntil { ViewRenderer.texts(screen).contains("Recent vouchers") }
+        assertFalse(AppState.lock.biometricState.value as Boolean)
+    }
 }
