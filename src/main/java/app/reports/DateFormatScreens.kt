@@ -135,7 +135,9 @@ fun UpdateScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val reload = composer.keep(query.value, company, session.version.f()) {
         W.S_2(composer.b.h(), Effect { refreshItems(session, items, loadingMore, error, query, total, true, false) })
     }
-    scaffold(composer, "Vouchers", null, company, null,
+    // The top bar's export of the loaded vouchers (ScreenContentLambda 1).
+    val export = contentOf { ScreenContentLambda(1, items).invoke(null) }
+    scaffold(composer, "Vouchers", null, company, export,
         FormContent(query, scope, session, query, items, total, loading, loadingMore, error, listState, nav))
     composer.p(false)
 }

@@ -118,6 +118,7 @@ class NavigationTest {
         back("Capital Account")
         open("Reports", "Financial statements")
         open("Vouchers", "Receipt · R/003 · 15 Dec 2026")
+        assertNotNull(ViewRenderer.findByText(screen, "Export Vouchers as CSV"))
         open("Receipt · R/003 · 15 Dec 2026", "Accounting lines")
         back("POS Sales · POS/001 · 15 Dec 2026")
         open("Outstanding", "Customers")
