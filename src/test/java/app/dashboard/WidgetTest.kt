@@ -3,52 +3,25 @@ package app.dashboard
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
-import android.os.Looper
 import androidx.compose.runtime.Node
 import androidx.glance.appwidget.AppWidgetId
 import app.lock.AppState
 import com.aarkbizsoft.tallysync.widget.DashboardWidgetReceiver
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.json.JSONObject
-import syncserver.SyncServer
+import testsupport.SeedServerTest
+import testsupport.idleUntil
 
 /** The home-screen widget: refreshed when the session changes, drawn from the stored snapshot. */
 @RunWith(RobolectricTestRunner::class)
-class WidgetTest {
-    companion object {
-        private lateinit var server: SyncServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = SyncServer.start(0)
-            System.setProperty("sync.baseUrl", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sync.baseUrl")
-        }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
+class WidgetTest : SeedServerTest() {
     private fun texts(node: Node): List<String> =
         listOfNotNull(node.get("text") as String?) + node.children.flatMap { texts(it) }
 

@@ -1,48 +1,28 @@
 package app.reports
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.lock.AppState
 import app.lock2.AppLockManager
 import com.aarkbizsoft.tallysync.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import syncserver.SyncServer
 import ui.render.ViewRenderer
+import testsupport.SeedServerTest
+import testsupport.settle
+import testsupport.withText
 
 /** The app-lock settings screen: turn the lock on (with a mismatch first), the auto-lock delay, change the PIN, turn it off. */
 @RunWith(RobolectricTestRunner::class)
-class AppLockSettingsTest {
-    companion object {
-        private lateinit var server: SyncServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = SyncServer.start(0)
-            System.setProperty("sync.baseUrl", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sync.baseUrl")
-        }
-    }
-
+class AppLockSettingsTest : SeedServerTest() {
     private lateinit var activity: ActivityController<MainActivity>
     private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
 
@@ -51,20 +31,9 @@ class AppLockSettingsTest {
         activity.destroy()
     }
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
-    private fun all(view: View, text: String): List<View> = when {
-        view is TextView && view.text.toString() == text -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), text) }
-        else -> emptyList()
-    }
-
     /** Clicks the last view showing text (a dialog comes after the screen it covers). */
     private fun click(text: String) {
-        all(screen, text).last().performClick()
+        screen.withText(text).last().performClick()
         settle()
     }
 
@@ -109,6 +78,6 @@ class AppLockSettingsTest {
         typePin("5678")
         assertTrue(texts().contains("App lock is off."))
         assertNull(AppState.lock.config)
-        assertNotNull(all(screen, "Turn on app lock").firstOrNull())
+        assertNotNull(screen.withText("Turn on app lock").firstOrNull())
     }
 }

@@ -1,47 +1,27 @@
 package app.reports
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.lock.AppState
 import com.aarkbizsoft.tallysync.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import syncserver.SyncServer
 import ui.render.ViewRenderer
+import testsupport.SeedServerTest
+import testsupport.settle
+import testsupport.withText
 
 /** The organisation screen as its owner uses it (stand-in server). */
 @RunWith(RobolectricTestRunner::class)
-class OrganisationTest {
-    companion object {
-        private lateinit var server: SyncServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = SyncServer.start(0)
-            System.setProperty("sync.baseUrl", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sync.baseUrl")
-        }
-    }
-
+class OrganisationTest : SeedServerTest() {
     private lateinit var activity: ActivityController<MainActivity>
     private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
 
@@ -59,20 +39,9 @@ class OrganisationTest {
         activity.destroy()
     }
 
-    private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
-    private fun all(view: View, text: String): List<View> = when {
-        view is TextView && (view.text.toString() == text || view.hint?.toString() == text) -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), text) }
-        else -> emptyList()
-    }
-
     /** Clicks the last view showing text (a dialog comes after the screen it covers). */
     private fun click(text: String) {
-        all(screen, text).last().performClick()
+        screen.withText(text).last().performClick()
         settle()
     }
 
@@ -81,7 +50,7 @@ class OrganisationTest {
     @Test
     fun theWebhookIsSavedAndATestAlertSent() {
         assertTrue(texts().contains("Send test"))
-        (all(screen, "Webhook URL").last() as EditText).setText("https://hooks.example/alerts")
+        (screen.withText("Webhook URL").last() as EditText).setText("https://hooks.example/alerts")
         settle()
         click("Save")
         assertTrue(texts().contains("Saved."))
@@ -91,7 +60,7 @@ class OrganisationTest {
     }
 
     private fun type(field: String, text: String) {
-        (all(screen, field).last() as EditText).setText(text)
+        (screen.withText(field).last() as EditText).setText(text)
         settle()
     }
 
@@ -105,7 +74,7 @@ class OrganisationTest {
         assertTrue(texts().toString(), texts().contains("new@example.com added as admin."))
         assertTrue(texts().contains("3 people"))
         // Removing asks first.
-        all(screen, "Remove").first().performClick()
+        screen.withText("Remove").first().performClick()
         settle()
         assertTrue(texts().contains("Remove viewer@example.com?"))
         click("Remove")
@@ -126,14 +95,14 @@ class OrganisationTest {
         assertTrue(texts().contains("Shop PC"))
         click("Revoke")
         assertTrue(texts().contains("Office PC \u2014 Pune"))
-        all(screen, "Revoke").last().performClick()
+        screen.withText("Revoke").last().performClick()
         settle()
         assertTrue(texts().contains("Key revoked."))
     }
 
     @Test
     fun aCompanyIsRemovedOnlyOnceItsNameIsTyped() {
-        all(screen, "Remove").last().performClick()
+        screen.withText("Remove").last().performClick()
         settle()
         assertTrue(texts().contains("Remove Kaveri Foods?"))
         type("Type Kaveri Foods to confirm", "kaveri foods")

@@ -2,52 +2,34 @@ package app.reports
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.text.InputType
 import android.view.View
 import android.widget.EditText
 import app.lock.AppState
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import syncserver.SyncServer
 import ui.render.ViewRenderer
+import testsupport.SeedServerTest
+import testsupport.idle
+import testsupport.idleUntil
 
 /**
  * The sign-in gate (J1) as ButtonContent2 13 draws it, on an activity of its own, against the
  * sync-server stand-in that App's sync client talks to.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignInScreenTest {
-    companion object {
-        private lateinit var server: SyncServer
-
-        // Before Robolectric creates App, so App's sync client talks to the stand-in server.
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = SyncServer.start(0)
-            System.setProperty("sync.baseUrl", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sync.baseUrl")
-        }
-    }
-
+class SignInScreenTest : SeedServerTest() {
     private lateinit var renderer: ViewRenderer
     private val screen: View get() = renderer.root
 
@@ -60,18 +42,6 @@ class SignInScreenTest {
 
     @After
     fun close() = renderer.dispose()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Lets the main looper run until done() holds (the sign-in calls the server off the main thread). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(2)
-        }
-        assertTrue(done())
-    }
 
     private fun type(field: String, text: String) {
         (ViewRenderer.findByText(screen, field) as EditText).setText(text)

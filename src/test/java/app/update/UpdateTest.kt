@@ -1,21 +1,16 @@
 package app.update
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.lock.AppState
 import com.aarkbizsoft.tallysync.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,28 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import syncserver.SyncServer
 import ui.render.ViewRenderer
+import testsupport.SeedServerTest
+import testsupport.settle
+import testsupport.withText
 
 /** The update the stand-in server publishes (2.5.0 over this 2.4.0): the prompt, "Later", checking again, download and install. */
 @RunWith(RobolectricTestRunner::class)
-class UpdateTest {
-    companion object {
-        private lateinit var server: SyncServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = SyncServer.start(0)
-            System.setProperty("sync.baseUrl", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sync.baseUrl")
-        }
-    }
-
+class UpdateTest : SeedServerTest() {
     private lateinit var activity: ActivityController<MainActivity>
     private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
 
@@ -60,19 +41,8 @@ class UpdateTest {
         activity.destroy()
     }
 
-    private fun settle() = repeat(60) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
-    private fun all(view: View, text: String): List<View> = when {
-        view is TextView && view.text.toString() == text -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), text) }
-        else -> emptyList()
-    }
-
     private fun click(text: String) {
-        all(screen, text).last().performClick()
+        screen.withText(text).last().performClick()
         settle()
     }
 

@@ -8,8 +8,6 @@ import com.aarkbizsoft.tallysync.App
 import com.aarkbizsoft.tallysync.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,30 +22,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import syncserver.SyncServer
 import ui.render.ViewRenderer
+import testsupport.SeedServerTest
+import testsupport.withText
 
 /**
  * The app shell as the seed owner sees it after sign-in: bottom tabs, every route from the screen
  * that links to it, back, the company switch, the theme, pull-to-refresh and the offline banner.
  */
 @RunWith(RobolectricTestRunner::class)
-class NavigationTest {
-    companion object {
-        private lateinit var server: SyncServer
-
-        // Before Robolectric creates App, so App's sync client talks to the stand-in server.
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = SyncServer.start(0)
-            System.setProperty("sync.baseUrl", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sync.baseUrl")
-        }
-    }
-
+class NavigationTest : SeedServerTest() {
     private lateinit var activity: ActivityController<MainActivity>
 
     @Before
@@ -167,12 +150,6 @@ class NavigationTest {
         assertEquals("dark", restarted.theme.value)
     }
 
-    private fun allWithText(view: View, text: String): List<View> = when {
-        view is android.widget.TextView && view.text.toString() == text -> listOf(view)
-        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { allWithText(view.getChildAt(it), text) }
-        else -> emptyList()
-    }
-
     @Test
     fun signingOutFromSettingsAsksThenReturnsToSignIn() {
         open("Settings", "Which set of books to show")
@@ -180,7 +157,7 @@ class NavigationTest {
         open("Cancel", "Which set of books to show")
         assertTrue(AppState.session.busy.value)
         open("Sign out", "Sign out?")
-        allWithText(screen, "Sign out").last().performClick()
+        screen.withText("Sign out").last().performClick()
         settle("Sign in")
         settle("Sign in")
         assertFalse(AppState.session.busy.value)

@@ -10,57 +10,28 @@ import java.time.Duration
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import syncserver.SyncServer
 import ui.render.ViewRenderer
+import testsupport.SeedServerTest
+import testsupport.idle
+import testsupport.idleUntil
 
 /**
  * The start command (README "Start"): the sync-server stand-in with its seed data, then App and
  * MainActivity as the launcher starts them under Robolectric; prints the texts on screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class StartAppTest {
-    companion object {
-        private lateinit var server: SyncServer
-
-        // Before Robolectric creates App, so App's sync client talks to the stand-in server.
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = SyncServer.start(0)
-            System.setProperty("sync.baseUrl", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("sync.baseUrl")
-        }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Lets the main looper run until done() holds (the app's jobs call the server off the main thread). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(2)
-        }
-        assertTrue(done())
-    }
-
+class StartAppTest : SeedServerTest() {
     private var activity: ActivityController<MainActivity>? = null
 
     private fun launch(): ActivityController<MainActivity> =

@@ -1,0 +1,59 @@
+package testsupport
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+import syncserver.SyncServer
+
+/**
+ * Base of the tests that run the app against the sync-server stand-in and its seed data. The
+ * server starts before Robolectric creates App, so App's sync client talks to it.
+ */
+abstract class SeedServerTest {
+    companion object {
+        @JvmStatic
+        lateinit var server: SyncServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = SyncServer.start(0)
+            System.setProperty("sync.baseUrl", server.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("sync.baseUrl")
+        }
+    }
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Runs the main looper for a while (the app calls the server off the main thread). */
+fun settle(rounds: Int = 40) = repeat(rounds) {
+    idle()
+    Thread.sleep(10)
+}
+
+/** Runs the main looper until done() holds, for ten seconds at most. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        idle()
+        Thread.sleep(5)
+    }
+    assertTrue(done())
+}
+
+/** The views under this one that show text, or take it as a field's hint, in screen order. */
+fun View.withText(text: String): List<View> = when {
+    this is TextView && (this.text.toString() == text || hint?.toString() == text) -> listOf(this)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).withText(text) }
+    else -> emptyList()
+}
