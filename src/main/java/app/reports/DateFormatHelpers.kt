@@ -66,12 +66,7 @@ fun SignInScreen(changed: Int, composer: W.p_2) {
     val focus = LocalFocusManager.current
     // Signing in outlives this screen (the gate leaves it as soon as the session starts and the
     // companies are still loading), so it runs in the app's scope.
-    val scope = remember(context) {
-        val app = (context.applicationContext as com.aarkbizsoft.tallysync.App).scope
-        object : s3.B_2 {
-            override val coroutineContext = app.coroutineContext
-        }
-    }
+    val scope = remember(context) { appScope(context) }
     val email = remember { W.h0_2("") }
     val password = remember { W.h0_2("") }
     val showPassword = remember { W.h0_2(false) }
@@ -545,8 +540,7 @@ fun updatePrompt(composer: W.p_2) {
         val context = LocalContext.current
         val state = updater.installState.value
         // The download outlives the dialog, so it runs in the app's scope.
-        val app = (context.applicationContext as com.aarkbizsoft.tallysync.App).scope
-        val scope = remember(app) { object : s3.B_2 { override val coroutineContext = app.coroutineContext } }
+        val scope = remember(context) { appScope(context) }
         val download = DispatchAction(12, scope, updater)
         // Back in the app with the install permission granted, the download starts again.
         ContentBlock(state, androidx.lifecycle.ProcessLifecycleOwner.get(), GenericEffectLambda(state, context, updater, download, 1), 13)
@@ -624,25 +618,24 @@ val ICON_REMOVE = e0.d_2(1408766155, SyncScreenContent(29), false)
 
 // ---- layout ----
 
-/** Column(modifier, verticalArrangement = arrangement) { content }, emitted inline as the decompiled code does. */
-internal inline fun layoutColumn(composer: W.p_2, arrangement: A.g_2, modifier: Any, content: () -> Unit) {
-    val policy = A.s_2.a(arrangement, i0.c_2.q, composer, 0)
-    val materialized = i0.a_2.c(composer, modifier)
-    composer.X()
-    if (composer.O) {
-        composer.l(G0.i_2.b)
-    } else {
-        composer.h0()
+/** The app's scope (App.scope) as the CoroutineScope name the Java classes take, for work that outlives a screen. */
+internal fun appScope(context: Context): s3.B_2 {
+    val app = (context.applicationContext as com.aarkbizsoft.tallysync.App).scope
+    return object : s3.B_2 {
+        override val coroutineContext = app.coroutineContext
     }
-    W.c_2.y(composer, G0.i_2.f, policy)
-    W.c_2.y(composer, G0.i_2.d, materialized)
-    content()
-    composer.p(true)
 }
 
+/** Column(modifier, verticalArrangement = arrangement) { content }, emitted inline as the decompiled code does. */
+internal inline fun layoutColumn(composer: W.p_2, arrangement: A.g_2, modifier: Any, content: () -> Unit) =
+    layoutNode(composer, A.s_2.a(arrangement, i0.c_2.q, composer, 0), modifier, content)
+
 /** Row(modifier) { content }, emitted inline. */
-internal inline fun layoutRow(composer: W.p_2, modifier: Any, content: () -> Unit) {
-    val policy = A.Y_2.a(A.j_2.a, i0.c_2.o, composer, 0)
+internal inline fun layoutRow(composer: W.p_2, modifier: Any, content: () -> Unit) =
+    layoutNode(composer, A.Y_2.a(A.j_2.a, i0.c_2.o, composer, 0), modifier, content)
+
+/** A layout node with its measure [policy] and [modifier] around [content]. */
+internal inline fun layoutNode(composer: W.p_2, policy: Any, modifier: Any, content: () -> Unit) {
     val materialized = i0.a_2.c(composer, modifier)
     composer.X()
     if (composer.O) {

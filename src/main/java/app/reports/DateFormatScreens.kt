@@ -63,8 +63,7 @@ fun DashboardScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun ReportsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1401563522)
     val company = company()
-    val ranges = composer.keep { rangePresets() }
-    val selected = composer.keep { W.e0_2(ranges.size - 1) }
+    val (ranges, selected) = rangeChoice(composer)
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> api().getSalesAnalytics(company, range, force) }
     scaffold(composer, "Sales", null, company, null, PaddedContent(handle, ranges, selected, range, nav, 1))
@@ -252,8 +251,7 @@ private val autoLockTitle = e0.d_2(-1552541101, app.lock.ComposeBodies(20), fals
 fun PartyScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: Int) {
     composer.T(1330126313)
     val company = company()
-    val ranges = composer.keep { rangePresets() }
-    val selected = composer.keep { W.e0_2(ranges.size - 1) }
+    val (ranges, selected) = rangeChoice(composer)
     val range = ranges[selected.f()]
     val handle = load(composer, company, name, range) { force -> api().getRegisterReport(company, name, range, force) }
     val title = ReportApiClient.REGISTER_REPORTS[name] ?: "Optional Vouchers"
@@ -266,8 +264,7 @@ fun PartyScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: In
 fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-375254745)
     val company = company()
-    val ranges = composer.keep { rangePresets() }
-    val selected = composer.keep { W.e0_2(ranges.size - 1) }
+    val (ranges, selected) = rangeChoice(composer)
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> api().getPurchaseAnalytics(company, range, force) }
     scaffold(composer, "Purchases", nav, company, null, PaddedContent(handle, ranges, selected, range, nav, 0))
@@ -278,8 +275,7 @@ fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun CashBankScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1146700330)
     val company = company()
-    val ranges = composer.keep { rangePresets() }
-    val selected = composer.keep { W.e0_2(ranges.size - 1) }
+    val (ranges, selected) = rangeChoice(composer)
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> api().getCashFlowAnalytics(company, range, force) }
     scaffold(composer, "Cash flow", nav, company, null, ReportSectionContent(handle, ranges, selected, nav, 1))
@@ -290,8 +286,7 @@ fun CashBankScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(915462875)
     val company = company()
-    val ranges = composer.keep { rangePresets() }
-    val selected = composer.keep { W.e0_2(ranges.size - 1) }
+    val (ranges, selected) = rangeChoice(composer)
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> api().getGstAnalytics(company, range, force) }
     scaffold(composer, "GST", nav, company, null, ReportSectionContent(handle, ranges, selected, range, 2))
@@ -507,6 +502,12 @@ private fun scaffold(composer: W.p_2, title: String, nav: LedgerNavigator?, subt
         }
     }
     ScreenScaffoldKt.ScreenScaffold(title, nav, subtitle, topActions, e0.d_2(title.hashCode(), content, true), composer, 0, 0)
+}
+
+/** The range presets of a screen's chips and the chosen one's index, "All time" (the last) at first. */
+private fun rangeChoice(composer: W.p_2): Pair<List<DateRange>, W.e0_2> {
+    val ranges = composer.keep { rangePresets() }
+    return ranges to composer.keep { W.e0_2(ranges.size - 1) }
 }
 
 private fun <T> state(value: T): runtime.MutableState<T> = W.c_2.t(value) as runtime.MutableState<T>
