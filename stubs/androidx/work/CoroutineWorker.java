@@ -1,5 +1,5 @@
 // Stand-in for AndroidX work CoroutineWorker: a worker whose work is the suspend doWork(); it is
-// run by calling doWork from a coroutine (the stand-in has no scheduler of its own).
+// run by WorkManager (WorkManager.kt) calling doWork from a coroutine.
 package androidx.work;
 
 import android.content.Context;

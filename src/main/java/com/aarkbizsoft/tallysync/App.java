@@ -13,6 +13,13 @@ import app.storage.StorageHolder;
 import app.update.UpdateManager;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import com.aarkbizsoft.tallysync.widget.RefreshWorker;
+
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -48,5 +55,8 @@ public final class App extends Application {
         session.onChangeListener = refresh;
         lock.lockoutCallback = refresh;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LockObserver(this, new StartupAction(this, 0)));
+        // The widget is also refreshed in the background, every 15 minutes (WorkManager's shortest period).
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("widget-refresh", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(RefreshWorker.class, 15, TimeUnit.MINUTES).build());
     }
 }
