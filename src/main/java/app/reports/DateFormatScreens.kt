@@ -76,7 +76,8 @@ fun AgentKeyScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val company = company()
     val receivable = composer.keep { state(true) }
     val handle = load(composer, company) { force -> api().getOutstandingAnalytics(company, force) }
-    scaffold(composer, "Outstanding", null, company, null, VendorPadContent(handle, receivable, nav, 2))
+    val export = PayablesScreenContent((handle.state as? ReadyState)?.items as? app.ledger.OutstandingAnalytics, receivable, 0)
+    scaffold(composer, "Outstanding", null, company, export, VendorPadContent(handle, receivable, nav, 2))
     composer.p(false)
 }
 
@@ -171,7 +172,8 @@ fun HelpScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(1702003471)
     val company = company()
     val handle = load(composer, company) { force -> api().getTrialBalance(company, force) }
-    scaffold(composer, "Trial Balance", nav, company, null, PaddedBlock(handle, nav, 1))
+    val export = TrialBalanceContent((handle.state as? ReadyState)?.items as? app.ledger.TrialBalance, 0)
+    scaffold(composer, "Trial Balance", nav, company, export, PaddedBlock(handle, nav, 1))
     composer.p(false)
 }
 
@@ -267,7 +269,8 @@ fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val (ranges, selected) = rangeChoice(composer)
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> api().getPurchaseAnalytics(company, range, force) }
-    scaffold(composer, "Purchases", nav, company, null, PaddedContent(handle, ranges, selected, range, nav, 0))
+    val export = GstReportLambda((handle.state as? ReadyState)?.items as? app.ledger.PurchaseAnalytics, 4)
+    scaffold(composer, "Purchases", nav, company, export, PaddedContent(handle, ranges, selected, range, nav, 0))
     composer.p(false)
 }
 
@@ -278,7 +281,8 @@ fun CashBankScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val (ranges, selected) = rangeChoice(composer)
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> api().getCashFlowAnalytics(company, range, force) }
-    scaffold(composer, "Cash flow", nav, company, null, ReportSectionContent(handle, ranges, selected, nav, 1))
+    val export = ReportComposables((handle.state as? ReadyState)?.items as? app.ledger.CashFlow, 2)
+    scaffold(composer, "Cash flow", nav, company, export, ReportSectionContent(handle, ranges, selected, nav, 1))
     composer.p(false)
 }
 
@@ -289,7 +293,8 @@ fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val (ranges, selected) = rangeChoice(composer)
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> api().getGstAnalytics(company, range, force) }
-    scaffold(composer, "GST", nav, company, null, ReportSectionContent(handle, ranges, selected, range, 2))
+    val export = GstReportContent((handle.state as? ReadyState)?.items as? app.ledger.GstAnalytics, 3)
+    scaffold(composer, "GST", nav, company, export, ReportSectionContent(handle, ranges, selected, range, 2))
     composer.p(false)
 }
 
@@ -308,7 +313,8 @@ fun SyncScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val company = company()
     val search = composer.keep { state("") }
     val handle = load(composer, company) { force -> api().getStockSummary(company, force) }
-    scaffold(composer, "Stock summary", nav, company, null, ComposeScreenLambda(6, search, handle))
+    val export = StockComposables((handle.state as? ReadyState)?.items as? app.ledger.StockSummary, 1)
+    scaffold(composer, "Stock summary", nav, company, export, ComposeScreenLambda(6, search, handle))
     composer.p(false)
 }
 
@@ -318,7 +324,8 @@ fun SettingsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val company = company()
     val handle = load(composer, company) { force -> api().getStatistics(company, force) }
     val counts = composer.keep { NumberFormat.getIntegerInstance(Locale.ENGLISH) }
-    scaffold(composer, "Statistics", nav, company, null, ComposeScreenLambda(15, handle, counts))
+    val export = contentOf { ScreenContentLambda(5, (handle.state as? ReadyState)?.items).invoke(null) }
+    scaffold(composer, "Statistics", nav, company, export, ComposeScreenLambda(15, handle, counts))
     composer.p(false)
 }
 

@@ -1,5 +1,6 @@
 package app.ledger.ui
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import app.ledger.SessionRepository
@@ -112,6 +113,46 @@ class NavigationTest : SeedServerTest() {
         back("Which set of books to show")
         open("App lock", "Turn on app lock")
         back("Which set of books to show")
+    }
+
+    @Test
+    fun eachReportSharesItsRowsAsCsv() {
+        open("Outstanding", "Customers")
+        val shared = mutableMapOf("Receivables" to exportCsv("Receivables"))
+        open("Reports", "Financial statements")
+        for ((link, shown, title) in listOf(Triple("Purchases", "Top vendors", "Top vendors"),
+                Triple("Cash flow", "Money in", "Cash flow"), Triple("GST", "HSN summary", "HSN summary"),
+                Triple("Trial Balance", "Debits = credits · 21 ledgers", "Trial Balance"),
+                Triple("Stock summary", "Stock value", "Stock summary"), Triple("Statistics", "Vouchers by type", "Statistics"))) {
+            open(link, shown)
+            shared[title] = exportCsv(title)
+            back("Financial statements")
+        }
+        // The piece's columns, then the report's rows as the server sent them.
+        for ((title, header, row) in listOf(Triple("Receivables", "Party,Due,Bills,Oldest (days)", "Mehta Electronics,91745.00,3,70"),
+                Triple("Top vendors", "Vendor,Bills,Net", "Vision Distributors,1,59200.00"),
+                Triple("Cash flow", "Month,Inflow,Outflow,Net", "2026-11,20000.00,14000.00,6000.00"),
+                Triple("HSN summary", "HSN,Description,Quantity,Taxable value,Tax", "8528,LED TV 32 inch,7.00,93100.00,16758.00"),
+                Triple("Trial Balance", "Group,Ledger,Debit,Credit", "Sundry Creditors,Orbit Components,0.00,15340.00"),
+                Triple("Stock summary", "Item,Group,Quantity,Unit,Rate,Value", "Wall Bracket,Accessories,-4.00,Nos,400.00,-1600.00"),
+                Triple("Statistics", "Section,Type,Count,Cancelled,Optional,Value", "Vouchers,Sales,8,1,1,148621.00"))) {
+            val lines = shared[title]!!.lines()
+            assertEquals(title, header, lines.first())
+            assertTrue("$title: $lines", row in lines)
+        }
+        // Every line the server sent for the trial balance (21 ledgers and the opening stock), then the total.
+        assertEquals(24, shared["Trial Balance"]!!.lines().size)
+        assertEquals("Total,,742059.00,742059.00", shared["Trial Balance"]!!.lines().last())
+    }
+
+    /** Taps the top bar's "Export <title> as CSV" and returns the CSV text it shares. */
+    private fun exportCsv(title: String): String {
+        ViewRenderer.findByText(screen, "Export $title as CSV")!!.performClick()
+        settle()
+        val send = shadowOf(activity.get()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/csv", send.type)
+        return send.getStringExtra(Intent.EXTRA_TEXT)!!
     }
 
     @Test
