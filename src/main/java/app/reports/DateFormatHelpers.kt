@@ -110,7 +110,8 @@ private fun pinPad(composer: W.p_2, press: PinPadPress, enabled: Boolean) {
                 if (key.isEmpty()) {
                     A.o_2.a(null, composer, 0)
                 } else {
-                    val onKey = remember(press, key) { { press.invoke(key) } }
+                    // Not remembered on press: PinPadPress is a function reference, equal to any other whatever its length.
+                    val onKey = { press.invoke(key) }
                     S.h2_2.f(onKey, null, enabled, null, null, null, contentOf { c ->
                         S.S2_2.b(if (key == "del") "⌫" else key, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
                     }, composer, 0, 0)

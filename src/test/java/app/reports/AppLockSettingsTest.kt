@@ -20,7 +20,7 @@ import testsupport.SeedServerTest
 import testsupport.settle
 import testsupport.withText
 
-/** The app-lock settings screen: turn the lock on (with a mismatch first), the auto-lock delay, change the PIN, turn it off. */
+/** The app-lock settings screen: turn the lock on (with a mismatch first, then a 6-digit PIN), the auto-lock delay, change the PIN, turn it off. */
 @RunWith(RobolectricTestRunner::class)
 class AppLockSettingsTest : SeedServerTest() {
     private lateinit var activity: ActivityController<MainActivity>
@@ -54,21 +54,31 @@ class AppLockSettingsTest : SeedServerTest() {
         typePin("1235")
         assertTrue(texts().contains("Those PINs did not match. Choose one again."))
         assertNull(AppState.lock.config)
-        typePin("1234")
-        typePin("1234")
+        // A 6-digit PIN: the pad takes six digits once the dots are six.
+        click("Use a 6-digit PIN")
+        typePin("135790")
+        typePin("135790")
         assertTrue(texts().contains("App lock is on."))
         val config = AppState.lock.config!!
-        assertEquals(4, config.length)
-        assertEquals(AppLockManager.hashPin("1234", config.salt), config.hash)
+        assertEquals(6, config.length)
+        assertEquals(AppLockManager.hashPin("135790", config.salt), config.hash)
+        // It unlocks the lock gate, which moves on to the app.
+        AppState.lock.setBiometricState(true)
+        settle()
+        typePin("135790")
+        assertTrue(texts().contains("Recent vouchers"))
+        click("Settings")
+        click("App lock")
 
         click("Auto-lock")
         assertTrue(texts().contains("Lock after leaving the app"))
         click("After 1 minute")
         assertEquals(60, AppState.lock.config!!.afterSeconds)
 
-        // Change PIN: the current one first, then a new one twice.
+        // Change PIN: the current one first, then a new one (back to 4 digits) twice.
         click("Change PIN")
-        typePin("1234")
+        typePin("135790")
+        click("Use a 4-digit PIN")
         typePin("5678")
         typePin("5678")
         assertTrue(texts().contains("PIN changed."))

@@ -105,6 +105,26 @@ class StartAppTest : SeedServerTest() {
     }
 
     @Test
+    fun eachLeaveCountsTowardsTheAutoLockDelay() {
+        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
+        val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
+        AppState.lock.saveConfig(LockConfig("", salt, AppLockManager.hashPin("1234", salt), 4, false, 30, 0, 0L))
+        AppState.lock.setBiometricState(false)
+        val activity = launch()
+        // Coming back from the background restarts the activity (onRestart, onStart, onResume).
+        fun leaveFor(seconds: Long) {
+            activity.pause().stop()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+            activity.restart().resume()
+            idle()
+        }
+        leaveFor(10)
+        assertNull(ViewRenderer.findByText(activity.screen, "Forgot PIN? Sign out"))
+        leaveFor(31)
+        assertNotNull(ViewRenderer.findByText(activity.screen, "Forgot PIN? Sign out"))
+    }
+
+    @Test
     fun wrongPinsLockOutAndTheTenthSignsOut() {
         runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
         val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
