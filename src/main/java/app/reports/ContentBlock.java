@@ -93,7 +93,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     Intrinsics.checkNotNullParameter(data, "d");
                     // Items are added in order: header, two renderer sections, navigation row,
                     // then the optional entries section.
-                    AmountCard header = new AmountCard(items, (W.e0_2) state, 0);
+                    BillListItem header = new BillListItem(items, (W.e0_2) state, 0);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(1528539374, header, true), 3);
                     ReportComposables accountListRenderer = new ReportComposables(data, 3);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(654269783, accountListRenderer, true), 3);
@@ -119,7 +119,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(group, "d");
                     // Same header type as kind 0, built with variant 2 instead of 0.
-                    AmountCard header = new AmountCard(items, (W.e0_2) state, 2);
+                    BillListItem header = new BillListItem(items, (W.e0_2) state, 2);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(1608756500, header, true), 3);
                     GstReportContent countryListAdapter = new GstReportContent(group, 4);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(1442006923, countryListAdapter, true), 3);

@@ -455,7 +455,7 @@ fun datePickerRow(onDismiss: h3.a_2, onPick: h3.c_2, composer: W.p_2, changed: I
     val onOk = remember(onPick) { { onPick.f(state.b()) } }
     layoutColumn(composer, A.j_2.g(8f), i0.o_2.a) {
         layoutRow(composer, i0.o_2.a) {
-            S.h2_2.f(onDismiss, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+            StyledContent(onDismiss, 1).e(composer, 0)
             S.h2_2.f(onOk, null, true, null, null, null, ReportsComposables.doneLabel, composer, 0, 0)
         }
     }
@@ -464,8 +464,6 @@ fun datePickerRow(onDismiss: h3.a_2, onPick: h3.c_2, composer: W.p_2, changed: I
 
 // ---- dialogs ----
 
-internal val cancelButtonLabel = e0.d_2(-1150950010, SyncScreenContent(11), false)
-
 /** A confirmation dialog: [title], [text], and [confirmLabel] ([onConfirm]) beside "Cancel" ([onDismiss]). */
 fun topBar(title: String, text: String, confirmLabel: String, onConfirm: h3.a_2, onDismiss: h3.a_2, composer: W.p_2, changed: Int) {
     composer.V(-1378652468)
@@ -473,7 +471,7 @@ fun topBar(title: String, text: String, confirmLabel: String, onConfirm: h3.a_2,
         S.S2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         S.S2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         layoutRow(composer, i0.o_2.a) {
-            S.h2_2.f(onDismiss, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+            StyledContent(onDismiss, 2).e(composer, 0)
             Button(onConfirm, confirmLabel, composer)
         }
     }
@@ -549,11 +547,7 @@ fun updatePrompt(composer: W.p_2) {
             ButtonContent2(10).e(composer, 0)
             StatefulContent(release!!, state).e(composer, 0)
             layoutRow(composer, i0.o_2.a) {
-                composer.T(if (forced) 3 else 4)
-                if (!forced) {
-                    S.h2_2.f(DismissUpdateAction(false, updater), null, true, null, null, null, entry67, composer, 0, 0)
-                }
-                composer.p(false)
+                ActionContent(forced, updater).e(composer, 0)
                 // The install permission's settings when it is missing, else the download.
                 ConfirmDialogContent(state, DispatchAction(13, context, updater), download, state is Downloading)
                     .e(composer, 0)

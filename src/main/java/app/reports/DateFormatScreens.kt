@@ -42,16 +42,7 @@ import kotlinx.coroutines.cancel
 fun DashboardScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1893245174)
     val company = company()
-    val handle = load(composer, company) { force ->
-        val api = api()
-        DashboardData(
-            api.getSyncHealth(force),
-            api.getOutstandingAnalytics(company, force),
-            api.getSalesAnalytics(company, DateRange(), force),
-            api.getProfitAndLoss(company, force),
-            api.getVouchers(company, "", 0, force),
-        )
-    }
+    val handle = load(composer, company) { force -> catalogLaunch(api(), company, force) }
     val list = composer.keep(nav, company) { MembersListContent(company, nav) }
     scaffold(composer, "Home", null, company, null, padded { pad, c ->
         ChartViewsKt.showHandleContent(handle, padding(pad), list, c, 8, 0)
@@ -63,9 +54,9 @@ fun DashboardScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun ReportsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1401563522)
     val company = company()
-    val (ranges, selected) = rangeChoice(composer)
+    val (ranges, selected) = rangeChoice(composer, LocalDefaults(0))
     val range = ranges[selected.f()]
-    val handle = load(composer, company, range) { force -> api().getSalesAnalytics(company, range, force) }
+    val handle = load(composer, company, range, block = UploadVoucherCoroutine(session(), range))
     scaffold(composer, "Sales", null, company, null, PaddedContent(handle, ranges, selected, range, nav, 1))
     composer.p(false)
 }
@@ -74,8 +65,8 @@ fun ReportsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun AgentKeyScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1187344512)
     val company = company()
-    val receivable = composer.keep { state(true) }
-    val handle = load(composer, company) { force -> api().getOutstandingAnalytics(company, force) }
+    val receivable = composer.keep { LocalDefaults(15).a() as runtime.MutableState<Boolean> }
+    val handle = load(composer, company) { force -> syncFlag(session(), force) }
     scaffold(composer, "Outstanding", null, company, null, VendorPadContent(handle, receivable, nav, 2))
     composer.p(false)
 }
@@ -123,7 +114,7 @@ fun UpdateScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val session = session()
     val company = company()
     val scope = composer.keep { ScreenScope() }.scope
-    val query = composer.keep { state("") }
+    val query = composer.keep { LocalDefaults(1).a() as runtime.MutableState<String> }
     val items = composer.keep { g0.r_2<Any>() }
     val total = composer.keep { W.e0_2(0) }
     val loading = composer.keep { state(false) }
@@ -145,11 +136,10 @@ fun UpdateScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun ThemeScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-2031512776)
     val company = company()
-    val today = LocalDate.now()
-    val day = composer.keep { state(today.toString()) }
+    val day = composer.keep { LocalDefaults(8).a() as runtime.MutableState<String> }
     val picker = composer.keep { state(false) }
     val date = day.value
-    val handle = load(composer, company, date) { force -> api().getDayBook(company, date, force) }
+    val handle = load(composer, company, date, block = UploadTextCoroutine(session(), day))
     scaffold(composer, "Day Book", nav, company, null, LedgerReportLambda(handle, nav, day, LocalDate.parse(date), picker))
     composer.p(false)
 }
@@ -197,7 +187,7 @@ fun LedgersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun PartiesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1662125095)
     val company = company()
-    val search = composer.keep { state("") }
+    val search = composer.keep { LocalDefaults(4).a() as runtime.MutableState<String> }
     val q = search.value
     val handle = load(composer, company, q) { force -> api().getLedgers(company, q, force) }
     scaffold(composer, "Ledgers", nav, company, null, VendorPadContent(search, handle, nav))
@@ -251,9 +241,9 @@ private val autoLockTitle = e0.d_2(-1552541101, app.lock.ComposeBodies(20), fals
 fun PartyScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: Int) {
     composer.T(1330126313)
     val company = company()
-    val (ranges, selected) = rangeChoice(composer)
+    val (ranges, selected) = rangeChoice(composer, HighlightStateProvider(name == "optionalVouchers"))
     val range = ranges[selected.f()]
-    val handle = load(composer, company, name, range) { force -> api().getRegisterReport(company, name, range, force) }
+    val handle = load(composer, company, name, range) { force -> keyedSave(session(), name, range, force) }
     val title = ReportApiClient.REGISTER_REPORTS[name] ?: "Optional Vouchers"
     val export = ComposeScreenLambda(7, title, (handle.state as? ReadyState)?.items)
     scaffold(composer, title, nav, company, export, PaddedContent2(handle, ranges, selected, name == "optionalVouchers", nav, range))
@@ -264,9 +254,9 @@ fun PartyScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: In
 fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-375254745)
     val company = company()
-    val (ranges, selected) = rangeChoice(composer)
+    val (ranges, selected) = rangeChoice(composer, LocalDefaults(2))
     val range = ranges[selected.f()]
-    val handle = load(composer, company, range) { force -> api().getPurchaseAnalytics(company, range, force) }
+    val handle = load(composer, company, range) { force -> valueSave(session(), range, force) }
     scaffold(composer, "Purchases", nav, company, null, PaddedContent(handle, ranges, selected, range, nav, 0))
     composer.p(false)
 }
@@ -275,7 +265,7 @@ fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun CashBankScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1146700330)
     val company = company()
-    val (ranges, selected) = rangeChoice(composer)
+    val (ranges, selected) = rangeChoice(composer, LocalDefaults(3))
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> api().getCashFlowAnalytics(company, range, force) }
     scaffold(composer, "Cash flow", nav, company, null, ReportSectionContent(handle, ranges, selected, nav, 1))
@@ -286,7 +276,7 @@ fun CashBankScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(915462875)
     val company = company()
-    val (ranges, selected) = rangeChoice(composer)
+    val (ranges, selected) = rangeChoice(composer, LocalDefaults(16))
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> api().getGstAnalytics(company, range, force) }
     scaffold(composer, "GST", nav, company, null, ReportSectionContent(handle, ranges, selected, range, 2))
@@ -297,7 +287,7 @@ fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun ExpensesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1510734470)
     val company = company()
-    val handle = load(composer, company) { force -> api().getInventoryAnalytics(company, force) }
+    val handle = load(composer, company) { force -> setFlag(session(), force) }
     scaffold(composer, "Inventory", nav, company, null, PaddedBlock(handle, nav, 0))
     composer.p(false)
 }
@@ -306,8 +296,8 @@ fun ExpensesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun SyncScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1792433961)
     val company = company()
-    val search = composer.keep { state("") }
-    val handle = load(composer, company) { force -> api().getStockSummary(company, force) }
+    val search = composer.keep { LocalDefaults(5).a() as runtime.MutableState<String> }
+    val handle = load(composer, company) { force -> clearFlag(session(), force) }
     scaffold(composer, "Stock summary", nav, company, null, ComposeScreenLambda(6, search, handle))
     composer.p(false)
 }
@@ -343,9 +333,9 @@ fun OrdersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val scope = composer.keep { ScreenScope() }.scope
     val result = composer.keep { state<Any?>(null) }
     val selection = composer.keep { state<Any?>(null) }
-    val filter = composer.keep { state("") }
+    val filter = composer.keep { LocalDefaults(6).a() as runtime.MutableState<String> }
     val busy = composer.keep { state(false) }
-    val handle = load(composer, company()) { force -> listsMerge(api(), force) }
+    val handle = load(composer, company()) { force -> listsLaunch(api(), force) }
     // Only the owner may change the organisation (as the settings card says).
     val owner = session.getCurrentMember()?.role == "owner"
     val list = LoadListContent2(api(), session, handle, result, selection, filter, busy, context, scope, owner)
@@ -370,13 +360,13 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
     layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
         when (action) {
             true -> {
-                val email = composer.keep { state("") }
-                val password = composer.keep { state("") }
+                val email = composer.keep { LocalDefaults(7).a() as runtime.MutableState<String> }
+                val password = composer.keep { LocalDefaults(10).a() as runtime.MutableState<String> }
                 val role = composer.keep { state("viewer") }
                 ButtonContent2(2).e(composer, 0)
                 ContentBlock(email, password, role, 7).invoke(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
-                    S.h2_2.f(close, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+                    StyledContent(close, 1).e(composer, 0)
                     val onAdd = UserPanelLambdas(api(), handle, open, busy, result, context, scope)
                     ReportContentLambda(onAdd, true, email as W.Z_2<Any?>, password as W.Z_2<Any?>, role as W.Z_2<Any?>).invoke(composer, 0)
                 }
@@ -394,23 +384,23 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
             is RemoveMemberAction -> {
                 app.ledger.ui.ConfirmDialogContent(action.m.username, 4).e(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
-                    S.h2_2.f(close, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+                    StyledContent(close, 1).e(composer, 0)
                     Button(ActionHandler(action, open, api(), scope, busy, context, handle, result), "Remove", composer)
                 }
             }
             is RevokeKeyAction -> {
                 app.ledger.ui.ConfirmDialogContent(action.k.name, 1).e(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
-                    S.h2_2.f(close, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+                    StyledContent(close, 1).e(composer, 0)
                     Button(ActionHandler(open, api(), action, scope, busy, context, handle, result), "Revoke", composer)
                 }
             }
             is RemoveCompanyAction -> {
-                val typed = composer.keep { state("") }
+                val typed = composer.keep { LocalDefaults(11).a() as runtime.MutableState<String> }
                 app.ledger.ui.ConfirmDialogContent(action.name, 4).e(composer, 0)
                 LambdaDispatcher(11, typed, action.name).e(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
-                    S.h2_2.f(close, null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+                    StyledContent(close, 1).e(composer, 0)
                     val onRemove = RemoveVoucherAction(action, open, api(), session(), scope, busy, context, handle, result)
                     ContentBlock(onRemove, action.name, typed, 8).invoke(composer, 0)
                 }
@@ -504,10 +494,10 @@ private fun scaffold(composer: W.p_2, title: String, nav: LedgerNavigator?, subt
     ScreenScaffoldKt.ScreenScaffold(title, nav, subtitle, topActions, e0.d_2(title.hashCode(), content, true), composer, 0, 0)
 }
 
-/** The range presets of a screen's chips and the chosen one's index, "All time" (the last) at first. */
-private fun rangeChoice(composer: W.p_2): Pair<List<DateRange>, W.e0_2> {
+/** The range presets of a screen's chips and the chosen one's index, at first the one [initial] makes. */
+private fun rangeChoice(composer: W.p_2, initial: h3.a_2): Pair<List<DateRange>, W.e0_2> {
     val ranges = composer.keep { rangePresets() }
-    return ranges to composer.keep { W.e0_2(ranges.size - 1) }
+    return ranges to composer.keep { initial.a() as W.e0_2 }
 }
 
 private fun <T> state(value: T): runtime.MutableState<T> = W.c_2.t(value) as runtime.MutableState<T>
@@ -522,7 +512,7 @@ private fun padded(body: (A.T_2, W.p_2) -> Unit): h3.Function3 = object : h3.Fun
 
 private fun padding(pad: A.T_2): i0.r_2 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad)
 
-/** The range chips of the range reports, the last ("All time") selected at first. */
+/** The range chips of the range reports: a screen starts on "This financial year", the optional vouchers on "All time". */
 private fun rangePresets(): List<DateRange> {
     val today = LocalDate.now()
     val month = today.withDayOfMonth(1)
@@ -532,6 +522,7 @@ private fun rangePresets(): List<DateRange> {
         DateRange("This month", month.toString(), today.toString()),
         DateRange("Last month", lastMonth.toString(), month.minusDays(1).toString()),
         DateRange("This financial year", yearStart.toString(), today.toString()),
+        DateRange("Last financial year", yearStart.minusYears(1).toString(), yearStart.minusDays(1).toString()),
         DateRange(),
     )
 }

@@ -53,10 +53,10 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Object monthly = this.gstAnalytics.monthly;
                     Object rememberedValue = composer2.H();
-                    // No input is checked here: HeaderLambdas.INSTANCE is stored only when H()
+                    // No input is checked here: MonthFunctionRef.INSTANCE is stored only when H()
                     // returns W.l_2.a and is never replaced afterwards.
                     if (rememberedValue == W.l_2.a) {
-                        rememberedValue = HeaderLambdas.INSTANCE;
+                        rememberedValue = MonthFunctionRef.INSTANCE;
                         composer2.e0(rememberedValue);
                     }
                     // monthly is cast to List here, so it must hold one.

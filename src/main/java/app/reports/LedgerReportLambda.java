@@ -147,7 +147,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         boolean previousInvalid = $composer.g(stateValue) | $composer.i(date);
                         Object previousAction = $composer.H();
                         if (previousInvalid || previousAction == empty) {
-                            previousAction = new DayShiftLambda(date, stateValue, 0);
+                            previousAction = new DateStepAction(date, stateValue, 0);
                             $composer.e0(previousAction);
                         }
                         S.h2_2.d((h3.a_2) previousAction, null, false, null, ReportSingletons.previousDayIcon, $composer, 196608, 30);
@@ -169,7 +169,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         boolean nextInvalid = $composer.g(stateValue) | $composer.i(date);
                         Object nextAction = $composer.H();
                         if (nextInvalid || nextAction == empty) {
-                            nextAction = new DayShiftLambda(date, stateValue, 1);
+                            nextAction = new DateStepAction(date, stateValue, 1);
                             $composer.e0(nextAction);
                         }
                         // Moving forward is only enabled for dates before today

@@ -52,7 +52,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
                 PurchaseAnalytics d = (PurchaseAnalytics) value;
                 Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(d, "d");
-                AmountCard amountCard = new AmountCard((List) this.items, (W.e0_2) this.sorter, 3);
+                BillListItem amountCard = new BillListItem((List) this.items, (W.e0_2) this.sorter, 3);
                 C.j_2.n(LoadList, null, new e0.d_2(853975206, amountCard, true), 3);
                 GstReportLambda gstReportLambda = new GstReportLambda(d, 5);
                 C.j_2.n(LoadList, null, new e0.d_2(-334704035, gstReportLambda, true), 3);
@@ -71,7 +71,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
                 SalesAnalytics s = (SalesAnalytics) value;
                 Intrinsics.checkNotNullParameter(LoadList2, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(s, "s");
-                AmountCard c2 = new AmountCard((List) this.items, (W.e0_2) this.sorter, 4);
+                BillListItem c2 = new BillListItem((List) this.items, (W.e0_2) this.sorter, 4);
                 C.j_2.n(LoadList2, null, new e0.d_2(205163986, c2, true), 3);
                 SummaryLambda summaryLambda = new SummaryLambda(s, 1);
                 C.j_2.n(LoadList2, null, new e0.d_2(-669105605, summaryLambda, true), 3);

@@ -76,7 +76,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                             boolean invalid = $composer.i(owner) | $composer.g(it);
                             Object onClick = $composer.H();
                             if (invalid || onClick == W.l_2.a) {
-                                onClick = new RankedClickLambda(owner, it, 1);
+                                onClick = new NameCallback(owner, it, 1);
                                 $composer.e0(onClick);
                             }
                             // Rows here are clickable (true) with onClick, unlike the pending-line

@@ -37,10 +37,7 @@ public final class LedgerUi {
      * one at selected checked; a click calls onSelect with the option's index.
      */
     public static void selectorRow(List options, int selected, h3.c_2 onSelect, W.p_2 composer, int changed) {
-        ui.render.Widgets.lazyList(composer, null, null, A.a0_2.ROW, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            C.j_2.o(scope, options.size(), new e0.d_2(-1183420151, new app.reports.ListItemLambda(selected, onSelect, options), true));
-            return U2.o_2.a;
-        });
+        ui.render.Widgets.lazyList(composer, null, null, A.a0_2.ROW, new app.reports.KpiLazyRowContent(selected, onSelect, options));
     }
 
     /** A "title: text" line (= SettingsCardsKt.InfoRow). */
