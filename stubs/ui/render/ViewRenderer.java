@@ -9,7 +9,9 @@
 //   description, else "•"); icon -> ImageView (content description); textfield -> EditText
 //   (hint: label, else placeholder; typing calls onValueChange) in a horizontal LinearLayout with
 //   its leading/trailing icon views; toggle -> Switch / RadioButton / CheckBox (chip) /
-//   RadioButton (segment), text = its label; progress -> ProgressBar; canvas, divider -> View.
+//   RadioButton (segment), text = its label; datepicker -> DatePicker (on the state's date; a
+//   pick calls onPick with the picked day's UTC midnight millis); progress -> ProgressBar;
+//   canvas, divider -> View.
 // Tests find views by text (findByText) and click them (performClick); a TextView inside a
 // clickable row passes its click on to the row.
 package ui.render;
@@ -24,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -129,6 +132,8 @@ public final class ViewRenderer {
                 return textField(node);
             case "toggle":
                 return toggle(node);
+            case "datepicker":
+                return datePicker(node);
             case "progress":
                 return view(node, ProgressBar.class);
             case "canvas":
@@ -300,6 +305,21 @@ public final class ViewRenderer {
             }
         });
         return b;
+    }
+
+    private View datePicker(Node node) {
+        DatePicker picker = view(node, DatePicker.class);
+        picker.setOnDateChangedListener(null);
+        Long millis = (Long) node.get("millis");
+        if (millis != null) {
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+            if (picker.getYear() != day.getYear() || picker.getMonth() != day.getMonthValue() - 1 || picker.getDayOfMonth() != day.getDayOfMonth()) {
+                picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            }
+        }
+        picker.setOnDateChangedListener((v, year, month, dayOfMonth) -> Widgets.call(node.get("onPick"),
+                java.time.LocalDate.of(year, month + 1, dayOfMonth).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
+        return picker;
     }
 
     private static void setText(TextView tv, String text) {

@@ -3,8 +3,8 @@
 // lists, ...). Each emits a node of the runtime's node tree (androidx.compose.runtime.Node) with
 // the props the renderer (ViewRenderer) turns into a plain Android view, and composes its content
 // slots as the node's children. Kinds: "layout" (prop measurePolicy: E0.H_2 column/row/box;
-// optional "visible", "onRefresh"), "text", "button", "icon", "textfield", "toggle", "progress",
-// "canvas", "divider", and "slot" (a named content slot of its parent, prop "name").
+// optional "visible", "onRefresh"), "text", "button", "icon", "textfield", "toggle", "datepicker",
+// "progress", "canvas", "divider", and "slot" (a named content slot of its parent, prop "name").
 package ui.render;
 
 import androidx.compose.runtime.Node;
@@ -105,6 +105,17 @@ public final class Widgets {
         n.set("onClick", onClick);
         n.set("enabled", enabled);
         content(composer, label);
+        close(composer);
+    }
+
+    /** DatePicker(state): millis = the selected date (UTC midnight, or null); a pick sets it on state. */
+    public static void datePicker(W.p_2 composer, androidx.compose.material3.DatePickerState state, Object modifier) {
+        Node n = open(composer, "datepicker", modifier);
+        n.set("millis", state.getSelectedDateMillis());
+        n.set("onPick", (kotlin.jvm.functions.Function1<Long, Object>) millis -> {
+            state.setSelectedDateMillis(millis);
+            return kotlin.Unit.INSTANCE;
+        });
         close(composer);
     }
 

@@ -24,16 +24,11 @@ fun Text(
     ui.render.Widgets.text(W.p_2.current(), text, modifier)
 }
 
-/** DatePicker(state): shows the selected date (UTC, yyyy-MM-dd); picking is left to the caller's state. */
+/** DatePicker(state): a date control on the state's selected date; a pick lands in the state. */
 @ExperimentalMaterial3Api
 @Composable
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
-    val millis = state.selectedDateMillis
-    ui.render.Widgets.text(
-        W.p_2.current(),
-        if (millis == null) "" else java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString(),
-        modifier,
-    )
+    ui.render.Widgets.datePicker(W.p_2.current(), state, modifier)
 }
 
 /** The colour roles the Kotlin code reads, from the one scheme S.P. */

@@ -151,6 +151,19 @@ fun ThemeScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val date = day.value
     val handle = load(composer, company, date) { force -> api().getDayBook(company, date, force) }
     scaffold(composer, "Day Book", nav, company, null, LedgerReportLambda(handle, nav, day, LocalDate.parse(date), picker))
+    // The date picker, opened on the shown day: "Show" moves the day book to the picked day.
+    composer.T(if (picker.value) 1 else 2)
+    if (picker.value) {
+        val picked = composer.keep { S.U0_2(LocalDate.parse(date).toEpochDay() * 86_400_000) }
+        layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+            ScreenContentLambda(2, picked).invoke(null)
+            layoutRow(composer, i0.o_2.a) {
+                S.h2_2.f(StateSetter(picker as W.Z_2<Any?>, 6), null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+                ContentBlock(picked, day, picker, 2).invoke(composer, 0)
+            }
+        }
+    }
+    composer.p(false)
     composer.p(false)
 }
 

@@ -2,6 +2,8 @@ package app.ledger.ui
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
 import app.ledger.SessionRepository
 import app.lock.AppState
 import com.aarkbizsoft.tallysync.App
@@ -11,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -123,7 +126,25 @@ class NavigationTest : SeedServerTest() {
         open("Previous day", today.minusDays(1).format(day))
         open("Previous day", today.minusDays(2).format(day))
         open("Next day", today.minusDays(1).format(day))
+        // The date opens the picker on the shown day; "Show" moves to the picked day, Cancel does not.
+        val shown = today.minusDays(1)
+        open(shown.format(day), "Show")
+        val picker = pickerOn(screen)!!
+        assertEquals(listOf(shown.year, shown.monthValue - 1, shown.dayOfMonth), listOf(picker.year, picker.month, picker.dayOfMonth))
+        val picked = today.minusDays(3)
+        picker.updateDate(picked.year, picked.monthValue - 1, picked.dayOfMonth)
+        open("Show", picked.format(day))
+        settle("Sales · S/008 · ${picked.format(day)}")
+        assertNull(pickerOn(screen))
+        open(picked.format(day), "Show")
+        pickerOn(screen)!!.updateDate(today.year, today.monthValue - 1, today.dayOfMonth)
+        open("Cancel", picked.format(day))
+        assertNull(pickerOn(screen))
+        assertFalse(today.format(day) in texts())
     }
+
+    private fun pickerOn(v: View): DatePicker? = v as? DatePicker
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { pickerOn(g.getChildAt(it)) } }
 
     @Test
     fun switchingCompanyReloadsTheOpenScreenWithItsFigures() {
