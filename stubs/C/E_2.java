@@ -1,23 +1,26 @@
-// Stand-in for Compose LazyListState under an obfuscated name; also scrolling.RefreshState. The
-// stand-in lays every item out, so h().k (layoutInfo.visibleItemsInfo) lists every item of the
-// last pass of the list that uses this state.
+// Stand-in for Compose LazyListState under an obfuscated name; also scrolling.RefreshState. The list
+// that uses this state (ui.render.ViewRenderer) tells it which rows it shows as it lays out and
+// scrolls; h().k (layoutInfo.visibleItemsInfo) lists them. The rows are a state, so a scroll
+// recomposes what reads them.
 package C;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class E_2 implements scrolling.RefreshState {
-    private int count;
+    /** The first and last row shown, or empty. */
+    private final W.h0_2<List<Integer>> shown = new W.h0_2<>(List.of());
 
-    /** Called by the list after each pass with its number of items. */
-    public void setItemCount(int count) {
-        this.count = count;
+    /** Called by the list's view: rows first..last are on screen (none when last < first). */
+    public void setVisibleRows(int first, int last) {
+        shown.setValue(last < first ? List.of() : List.of(first, last));
     }
 
     /** layoutInfo */
     public LayoutInfo h() {
+        List<Integer> rows = shown.getValue();
         ArrayList<v_2> items = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
+        for (int i = rows.isEmpty() ? 0 : rows.get(0); !rows.isEmpty() && i <= rows.get(1); i++) {
             items.add(new v_2(i));
         }
         return new LayoutInfo(items);

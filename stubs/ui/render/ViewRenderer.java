@@ -4,7 +4,8 @@
 // every recomposition. Views are kept per node (so an EditText keeps its text and focus while
 // typing) and only re-ordered or replaced where the tree changed.
 //   layout -> LinearLayout (row: horizontal; column, box, lists, menus: vertical; gone when
-//             "visible" is false), clickable modifier -> its click listener;
+//             "visible" is false), clickable modifier -> its click listener; a lazy list with a
+//             state (prop "listState") in a ScrollView that tells the state the rows it shows;
 //   text -> TextView; button -> Button (label: the texts its content drew, else the icon's
 //   description, else "•"); icon -> ImageView (content description); textfield -> EditText
 //   (hint: label, else placeholder; typing calls onValueChange) in a horizontal LinearLayout with
@@ -32,6 +33,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.compose.runtime.Composition;
@@ -140,7 +142,7 @@ public final class ViewRenderer {
             case "divider":
                 return view(node, View.class);
             default:
-                return layout(node, clickOwner);
+                return node.get("listState") != null ? list(node, clickOwner) : layout(node, clickOwner);
         }
     }
 
@@ -177,6 +179,41 @@ public final class ViewRenderer {
         }
         renderChildren(layout, node.children, clickOwner);
         return layout;
+    }
+
+    /** A lazy list with a state: its layout in a ScrollView that reports the rows in view on layout and scroll. */
+    private View list(Node node, View clickOwner) {
+        View rows = layout(node, clickOwner);
+        ScrollView scroll;
+        if (rows.getParent() instanceof ScrollView) {
+            scroll = (ScrollView) rows.getParent();
+        } else {
+            if (rows.getParent() != null) {
+                ((ViewGroup) rows.getParent()).removeView(rows);
+            }
+            scroll = new ScrollView(context);
+            scroll.addView(rows);
+            scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> showRows(scroll));
+            rows.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> showRows(scroll));
+        }
+        scroll.setTag(node.get("listState"));
+        return scroll;
+    }
+
+    private static void showRows(ScrollView scroll) {
+        ViewGroup rows = (ViewGroup) scroll.getChildAt(0);
+        int top = scroll.getScrollY();
+        int bottom = top + scroll.getHeight();
+        int first = -1;
+        int last = -2;
+        for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row.getBottom() > top && row.getTop() < bottom) {
+                first = first < 0 ? i : first;
+                last = i;
+            }
+        }
+        ((C.E_2) scroll.getTag()).setVisibleRows(first, last);
     }
 
     private View text(Node node, View clickOwner) {

@@ -174,7 +174,10 @@ public final class Widgets {
         composer.p(false);
     }
 
-    /** LazyColumn / LazyRow: content (a Function1 over LazyListScope) collects items; all are composed. */
+    /**
+     * LazyColumn / LazyRow: content (a Function1 over LazyListScope) collects items; all are composed,
+     * each in a column of its own (one row view per item); a C.E_2 state is told the rows shown.
+     */
     public static void lazyList(W.p_2 composer, Object modifier, Object state, E0.H_2 policy, Object content) {
         C.j_2 scope = new C.j_2();
         if (content != null) {
@@ -182,22 +185,22 @@ public final class Widgets {
         }
         Node n = open(composer, "layout", modifier);
         n.set("measurePolicy", policy);
+        n.set("listState", state instanceof C.E_2 ? state : null);
         int index = 0;
         for (C.g_2 interval : new ArrayList<>(scope.b.intervals)) {
             for (int i = 0; i < interval.count; i++) {
                 composer.T(++index);
+                open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
                 if (interval.indexed) {
                     content(composer, interval.item, Scopes.LAZY_ITEM, i);
                 } else {
                     content(composer, interval.item, Scopes.LAZY_ITEM);
                 }
+                close(composer);
                 composer.p(false);
             }
         }
         close(composer);
-        if (state instanceof C.E_2) {
-            ((C.E_2) state).setItemCount(index);
-        }
     }
 
     /** Calls a click callback: a Function0, or a Function1 given arg. */

@@ -6,11 +6,13 @@ package app.reports
 
 import android.content.Context
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.platform.LocalContext
 import app.ledger.DateRange
 import app.ledger.ReportApiClient
 import app.ledger.SessionRepository
 import app.ledger.ui.ComposeScreenLambda
+import app.ledger.ui.DispatchAction
 import app.ledger.ui.LambdaDispatcher
 import app.ledger.ui.ReportContentLambda
 import app.ledger.ui.LedgerNavigator
@@ -134,6 +136,9 @@ fun UpdateScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val reload = composer.keep(query.value, company, session.version.f()) {
         W.S_2(composer.b.h(), Effect { refreshItems(session, items, loadingMore, error, query, total, true, false) })
     }
+    // Near the end of the loaded rows, the next page is appended.
+    val nearEnd = composer.keep { derivedStateOf(DispatchAction(5, listState, items) as () -> Boolean) }
+    composer.keep(nearEnd.value) { W.S_2(composer.b.h(), Effect { limitCheckSuspend(items, nearEnd, total, loadingMore, session, error, query) }) }
     // The top bar's export of the loaded vouchers (ScreenContentLambda 1).
     val export = contentOf { ScreenContentLambda(1, items).invoke(null) }
     scaffold(composer, "Vouchers", null, company, export,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ledger.SessionRepository
 
-private suspend fun limitCheckSuspend(items: List<*>, enabledState: State<Boolean>, countSource: MutableIntState, suspendedFlag: MutableState<Boolean>, limitRepository: SessionRepository, alertState: MutableState<String?>, loadingState: MutableState<String>) {
+suspend fun limitCheckSuspend(items: List<*>, enabledState: State<Boolean>, countSource: MutableIntState, suspendedFlag: MutableState<Boolean>, limitRepository: SessionRepository, alertState: MutableState<String?>, loadingState: MutableState<String>) {
     // Nothing happens unless enabled.
     if (enabledState.value) {
         val count = countSource.intValue
