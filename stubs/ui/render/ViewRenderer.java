@@ -4,12 +4,15 @@
 // every recomposition. Views are kept per node (so an EditText keeps its text and focus while
 // typing) and only re-ordered or replaced where the tree changed.
 //   layout -> LinearLayout (row: horizontal; column, box, lists, menus: vertical; gone when
-//             "visible" is false), clickable modifier -> its click listener;
+//             "visible" is false), clickable modifier -> its click listener; a lazy list with a
+//             state (prop "listState") in a ScrollView that tells the state the rows it shows;
 //   text -> TextView; button -> Button (label: the texts its content drew, else the icon's
 //   description, else "•"); icon -> ImageView (content description); textfield -> EditText
 //   (hint: label, else placeholder; typing calls onValueChange) in a horizontal LinearLayout with
 //   its leading/trailing icon views; toggle -> Switch / RadioButton / CheckBox (chip) /
-//   RadioButton (segment), text = its label; progress -> ProgressBar; canvas, divider -> View.
+//   RadioButton (segment), text = its label; datepicker -> DatePicker (on the state's date; a
+//   pick calls onPick with the picked day's UTC midnight millis); progress -> ProgressBar;
+//   canvas, divider -> View.
 // Tests find views by text (findByText) and click them (performClick); a TextView inside a
 // clickable row passes its click on to the row.
 package ui.render;
@@ -24,11 +27,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.compose.runtime.Composition;
@@ -129,13 +134,15 @@ public final class ViewRenderer {
                 return textField(node);
             case "toggle":
                 return toggle(node);
+            case "datepicker":
+                return datePicker(node);
             case "progress":
                 return view(node, ProgressBar.class);
             case "canvas":
             case "divider":
                 return view(node, View.class);
             default:
-                return layout(node, clickOwner);
+                return node.get("listState") != null ? list(node, clickOwner) : layout(node, clickOwner);
         }
     }
 
@@ -172,6 +179,41 @@ public final class ViewRenderer {
         }
         renderChildren(layout, node.children, clickOwner);
         return layout;
+    }
+
+    /** A lazy list with a state: its layout in a ScrollView that reports the rows in view on layout and scroll. */
+    private View list(Node node, View clickOwner) {
+        View rows = layout(node, clickOwner);
+        ScrollView scroll;
+        if (rows.getParent() instanceof ScrollView) {
+            scroll = (ScrollView) rows.getParent();
+        } else {
+            if (rows.getParent() != null) {
+                ((ViewGroup) rows.getParent()).removeView(rows);
+            }
+            scroll = new ScrollView(context);
+            scroll.addView(rows);
+            scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> showRows(scroll));
+            rows.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> showRows(scroll));
+        }
+        scroll.setTag(node.get("listState"));
+        return scroll;
+    }
+
+    private static void showRows(ScrollView scroll) {
+        ViewGroup rows = (ViewGroup) scroll.getChildAt(0);
+        int top = scroll.getScrollY();
+        int bottom = top + scroll.getHeight();
+        int first = -1;
+        int last = -2;
+        for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row.getBottom() > top && row.getTop() < bottom) {
+                first = first < 0 ? i : first;
+                last = i;
+            }
+        }
+        ((C.E_2) scroll.getTag()).setVisibleRows(first, last);
     }
 
     private View text(Node node, View clickOwner) {
@@ -300,6 +342,21 @@ public final class ViewRenderer {
             }
         });
         return b;
+    }
+
+    private View datePicker(Node node) {
+        DatePicker picker = view(node, DatePicker.class);
+        picker.setOnDateChangedListener(null);
+        Long millis = (Long) node.get("millis");
+        if (millis != null) {
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+            if (picker.getYear() != day.getYear() || picker.getMonth() != day.getMonthValue() - 1 || picker.getDayOfMonth() != day.getDayOfMonth()) {
+                picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            }
+        }
+        picker.setOnDateChangedListener((v, year, month, dayOfMonth) -> Widgets.call(node.get("onPick"),
+                java.time.LocalDate.of(year, month + 1, dayOfMonth).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
+        return picker;
     }
 
     private static void setText(TextView tv, String text) {

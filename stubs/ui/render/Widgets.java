@@ -3,8 +3,8 @@
 // lists, ...). Each emits a node of the runtime's node tree (androidx.compose.runtime.Node) with
 // the props the renderer (ViewRenderer) turns into a plain Android view, and composes its content
 // slots as the node's children. Kinds: "layout" (prop measurePolicy: E0.H_2 column/row/box;
-// optional "visible", "onRefresh"), "text", "button", "icon", "textfield", "toggle", "progress",
-// "canvas", "divider", and "slot" (a named content slot of its parent, prop "name").
+// optional "visible", "onRefresh"), "text", "button", "icon", "textfield", "toggle", "datepicker",
+// "progress", "canvas", "divider", and "slot" (a named content slot of its parent, prop "name").
 package ui.render;
 
 import androidx.compose.runtime.Node;
@@ -108,6 +108,17 @@ public final class Widgets {
         close(composer);
     }
 
+    /** DatePicker(state): millis = the selected date (UTC midnight, or null); a pick sets it on state. */
+    public static void datePicker(W.p_2 composer, androidx.compose.material3.DatePickerState state, Object modifier) {
+        Node n = open(composer, "datepicker", modifier);
+        n.set("millis", state.getSelectedDateMillis());
+        n.set("onPick", (kotlin.jvm.functions.Function1<Long, Object>) millis -> {
+            state.setSelectedDateMillis(millis);
+            return kotlin.Unit.INSTANCE;
+        });
+        close(composer);
+    }
+
     /** CircularProgressIndicator */
     public static void progress(W.p_2 composer, Object modifier) {
         open(composer, "progress", modifier);
@@ -163,7 +174,10 @@ public final class Widgets {
         composer.p(false);
     }
 
-    /** LazyColumn / LazyRow: content (a Function1 over LazyListScope) collects items; all are composed. */
+    /**
+     * LazyColumn / LazyRow: content (a Function1 over LazyListScope) collects items; all are composed,
+     * each in a column of its own (one row view per item); a C.E_2 state is told the rows shown.
+     */
     public static void lazyList(W.p_2 composer, Object modifier, Object state, E0.H_2 policy, Object content) {
         C.j_2 scope = new C.j_2();
         if (content != null) {
@@ -171,22 +185,22 @@ public final class Widgets {
         }
         Node n = open(composer, "layout", modifier);
         n.set("measurePolicy", policy);
+        n.set("listState", state instanceof C.E_2 ? state : null);
         int index = 0;
         for (C.g_2 interval : new ArrayList<>(scope.b.intervals)) {
             for (int i = 0; i < interval.count; i++) {
                 composer.T(++index);
+                open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
                 if (interval.indexed) {
                     content(composer, interval.item, Scopes.LAZY_ITEM, i);
                 } else {
                     content(composer, interval.item, Scopes.LAZY_ITEM);
                 }
+                close(composer);
                 composer.p(false);
             }
         }
         close(composer);
-        if (state instanceof C.E_2) {
-            ((C.E_2) state).setItemCount(index);
-        }
     }
 
     /** Calls a click callback: a Function0, or a Function1 given arg. */

@@ -6,11 +6,13 @@ package app.reports
 
 import android.content.Context
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.platform.LocalContext
 import app.ledger.DateRange
 import app.ledger.ReportApiClient
 import app.ledger.SessionRepository
 import app.ledger.ui.ComposeScreenLambda
+import app.ledger.ui.DispatchAction
 import app.ledger.ui.LambdaDispatcher
 import app.ledger.ui.ReportContentLambda
 import app.ledger.ui.LedgerNavigator
@@ -126,6 +128,9 @@ fun UpdateScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val reload = composer.keep(query.value, company, session.version.f()) {
         W.S_2(composer.b.h(), Effect { refreshItems(session, items, loadingMore, error, query, total, true, false) })
     }
+    // Near the end of the loaded rows, the next page is appended.
+    val nearEnd = composer.keep { derivedStateOf(DispatchAction(5, listState, items) as () -> Boolean) }
+    composer.keep(nearEnd.value) { W.S_2(composer.b.h(), Effect { limitCheckSuspend(items, nearEnd, total, loadingMore, session, error, query) }) }
     // The top bar's export of the loaded vouchers (ScreenContentLambda 1).
     val export = contentOf { ScreenContentLambda(1, items).invoke(null) }
     scaffold(composer, "Vouchers", null, company, export,
@@ -142,6 +147,19 @@ fun ThemeScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val date = day.value
     val handle = load(composer, company, date, block = UploadTextCoroutine(session(), day))
     scaffold(composer, "Day Book", nav, company, null, LedgerReportLambda(handle, nav, day, LocalDate.parse(date), picker))
+    // The date picker, opened on the shown day: "Show" moves the day book to the picked day.
+    composer.T(if (picker.value) 1 else 2)
+    if (picker.value) {
+        val picked = composer.keep { S.U0_2(LocalDate.parse(date).toEpochDay() * 86_400_000) }
+        layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+            ScreenContentLambda(2, picked).invoke(null)
+            layoutRow(composer, i0.o_2.a) {
+                S.h2_2.f(StateSetter(picker as W.Z_2<Any?>, 6), null, true, null, null, null, cancelButtonLabel, composer, 0, 0)
+                ContentBlock(picked, day, picker, 2).invoke(composer, 0)
+            }
+        }
+    }
+    composer.p(false)
     composer.p(false)
 }
 
