@@ -546,6 +546,7 @@ fun updatePrompt(composer: W.p_2) {
         ContentBlock(state, androidx.lifecycle.ProcessLifecycleOwner.get(), GenericEffectLambda(state, context, updater, download, 1), 13)
             .invoke(composer, 0)
         layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+            ButtonContent2(9).e(composer, 0)
             ButtonContent2(10).e(composer, 0)
             StatefulContent(release!!, state).e(composer, 0)
             layoutRow(composer, i0.o_2.a) {

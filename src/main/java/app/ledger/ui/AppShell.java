@@ -11,7 +11,8 @@ import app.lock.AppState;
 /**
  * The signed-in, unlocked app: the offline banner on top, the navigation host of every route in
  * the middle (ComposeScreenLambda 2) and the bottom tabs (ComposeScreenLambda 0, the tab of the
- * current route selected). The controller and the navigator are made once and kept.
+ * current route selected). The controller and the navigator are made once and kept. Back at the
+ * start destination moves the app to the background (OpenLinkAction 2) instead of closing it.
  */
 public final class AppShell {
     private AppShell() {
@@ -31,6 +32,8 @@ public final class AppShell {
             navigator = new LedgerNavigator(controller);
             composer.e0(navigator);
         }
+        // At the start destination back sends the app to the background; elsewhere the host pops.
+        androidx.activity.compose.BackHandlerKt.BackHandler(controller.b.f.size() <= 1, new app.reports.OpenLinkAction(context, 2), composer, 0);
         SyncClient api = AppState.api;
         // While a screen shows a saved copy (the server could not be reached) the banner says from
         // when, with a button to try again.

@@ -71,13 +71,17 @@ class NavigationTest : SeedServerTest() {
     }
 
     @Test
-    fun eachTabOpensItsScreenAndBackReturnsHome() {
+    fun eachTabOpensItsScreenAndBackReturnsHomeThenMovesTheAppToTheBack() {
         assertTrue(texts().containsAll(listOf("Home", "Sales", "Outstanding", "Reports", "Settings", "Recent vouchers")))
         for ((tab, shown) in listOf("Sales" to "Top customers", "Outstanding" to "Customers",
                 "Reports" to "Financial statements", "Settings" to "Which set of books to show")) {
             open(tab, shown)
             back("Recent vouchers")
         }
+        assertFalse(shadowOf(activity.get()).isTaskMovedToBack)
+        back("Recent vouchers")
+        assertTrue(shadowOf(activity.get()).isTaskMovedToBack)
+        assertFalse(activity.get().isFinishing)
     }
 
     @Test
