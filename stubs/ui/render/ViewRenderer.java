@@ -250,7 +250,10 @@ public final class ViewRenderer {
             type |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
         if (edit.getInputType() != type) {
+            // Changing the input type sets the text again; that is no typing either.
+            edit.setTag(Boolean.TRUE);
             edit.setInputType(type);
+            edit.setTag(null);
         }
         // leading/trailing icon slots: their views follow the EditText
         ArrayList<View> extra = new ArrayList<>();

@@ -166,7 +166,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                     W.Z_2 revokeState = this.revokeState;
                     // The header action and the panel body get the same revocable and revokeState
                     // values.
-                    SettingsCardsKt.SettingsSection(null, "Agent keys", "What the Tally Sync agent uses to upload. Shown once, stored hashed.", e0.e_2.e(-1107273571, new KeyHeaderAction(revocable, revokeState, 0), composer), e0.e_2.e(-524643820, new AgentKeysSection(this.state, revocable, revokeState, 0), composer), composer, 28080, 1);
+                    SettingsCardsKt.SettingsSection(null, "Agent keys", "What the Tally Sync agent uses to upload. Shown once, stored hashed.", e0.e_2.e(-1107273571, new OptionalPanelContent(revocable, revokeState, 0), composer), e0.e_2.e(-524643820, new AgentKeysSection(this.state, revocable, revokeState, 0), composer), composer, 28080, 1);
                 } else {
                     composer.N();
                 }

@@ -420,14 +420,18 @@ fun voucherTypeRow(type: VoucherTypeCount, onClick: h3.c_2, composer: W.p_2, cha
     composer.r()
 }
 
-/** When [company]'s books last reached the server, with "Check the agent" after 72 hours. */
+/**
+ * The dashboard's header panel (AgentStatusPanel): when [company]'s books last reached the server,
+ * with "Check the agent" once that is 72 hours ago or more.
+ */
 fun syncRow(health: SyncHealth, company: String, composer: W.p_2, changed: Int) {
     composer.V(-1541018702)
     val last = health.companies[company] as String?
-    val age = AmountFormatter.timeAgo(last, health.now)
-    val stale = last == null || ageHours(last, health.now) >= 72
-    SettingsCardsKt.ListRow(company.ifBlank { "(default)" }, null, if (last == null) "Never synced" else "Synced $age", null,
-        if (stale) "Check the agent" else null, if (stale) ColorPalette.DEFAULT.warning else 0L, null, false, null, composer, 0, 0)
+    val age = if (last == null) 0L else ageHours(last, health.now)
+    val color = if (last == null || age >= 72) ColorPalette.DEFAULT.warning else ColorPalette.DEFAULT.positive
+    val status = if (last == null) "Never synced" else "Synced ${AmountFormatter.timeAgo(last, health.now)}"
+    SettingsCardsKt.Panel(null, null, null, null, e0.d_2(-1541018702, AgentStatusPanel(color, status, age, last.orEmpty()), true),
+        composer, 0, 0)
     composer.r()
 }
 
@@ -613,9 +617,9 @@ val entry51 = e0.d_2(-1103391806, LabelContent(4), false)
 /** The update dialog's "Later". */
 val entry67 = e0.d_2(802447633, LabelContent(7), false)
 
-/** Panel actions: add (icon and "Add") and "Remove". */
-val ICON_ADD = e0.d_2(-1233466446, SyncScreenContent(22), false)
-val ICON_REMOVE = e0.d_2(1408766155, SyncScreenContent(29), false)
+/** Panel actions (OptionalPanelContent): the agent keys' "New" and the members' "Add", each with the add icon. */
+val ICON_ADD = e0.d_2(-1233466446, SyncScreenContent(24), false)
+val ICON_REMOVE = e0.d_2(1408766155, SyncScreenContent(22), false)
 
 // ---- layout ----
 

@@ -343,9 +343,12 @@ fun OrdersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val scope = composer.keep { ScreenScope() }.scope
     val result = composer.keep { state<Any?>(null) }
     val selection = composer.keep { state<Any?>(null) }
-    val filter = composer.keep { state("") }
+    // The webhook field starts null, so the saved URL fills it once the organisation has loaded.
+    val filter = composer.keep { LocalDefaults(14).a() as W.Z_2<Any?> }
     val busy = composer.keep { state(false) }
     val handle = load(composer, company()) { force -> listsMerge(api(), force) }
+    val loaded = (handle.state as? ReadyState)?.items as? ListsResult
+    androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, DefaultCompanySelector(loaded, filter, null) as Function2<Any?, Any?, Any?>, composer, 0)
     // Only the owner may change the organisation (as the settings card says).
     val owner = session.getCurrentMember()?.role == "owner"
     val list = LoadListContent2(api(), session, handle, result, selection, filter, busy, context, scope, owner)
@@ -357,7 +360,7 @@ fun OrdersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /**
- * The organisation screen's dialog, picked by what [open] holds (null: none): TRUE adds a member,
+ * The organisation screen's dialog, picked by what [open] holds (null: none): SecretHidden adds a member,
  * SecretLoading asks a new key's name and ShowSecret shows the created key; a UserAction asks to
  * confirm removing a member or a company, or revoking a key. The writes report in [result] while
  * [busy] and reload the screen ([handle]).
@@ -369,7 +372,7 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
     val close = StateSetter(open, 16)
     layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
         when (action) {
-            true -> {
+            SecretHidden.INSTANCE -> {
                 val email = composer.keep { state("") }
                 val password = composer.keep { state("") }
                 val role = composer.keep { state("viewer") }
@@ -387,7 +390,7 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
                 ButtonContent2(1).e(composer, 0)
                 ApiKeyNotice(action, 0).e(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
-                    S.h2_2.f(StateSetter(open, 27), null, true, null, null, null, ReportsComposables.doneLabel, composer, 0, 0)
+                    S.h2_2.f(close, null, true, null, null, null, ReportsComposables.doneLabel, composer, 0, 0)
                     LambdaDispatcher(6, context, action).e(composer, 0)
                 }
             }

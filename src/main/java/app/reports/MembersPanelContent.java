@@ -52,7 +52,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                     W.Z_2 rmState = onRemove;
                     // The panel body is a new instance built with the second constructor, so kind
                     // 1 renders the rows inside the card that kind 0 draws.
-                    SettingsCardsKt.Panel(null, "Members", C2.g_2.k(" people", memberList.members.size()), e0.e_2.e(17178790, new MembersHeaderContent(canRemove, rmState, 1), composer), e0.e_2.e(-920761379, new MembersPanelContent(memberList, session, canRemove, rmState), composer), composer, 27696, 1);
+                    SettingsCardsKt.Panel(null, "Members", C2.g_2.k(" people", memberList.members.size()), e0.e_2.e(17178790, new OptionalPanelContent(canRemove, rmState, 1), composer), e0.e_2.e(-920761379, new MembersPanelContent(memberList, session, canRemove, rmState), composer), composer, 27696, 1);
                     break;
                 } else {
                     composer.N();

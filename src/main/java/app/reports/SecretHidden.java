@@ -1,7 +1,8 @@
 package app.reports;
 
 /**
- * Secret event: no secret is shown.
+ * The organisation screen's dialog state while the add-member dialog is open (the members' add
+ * button, app.ledger.ui.StateSetter 27).
  */
 public final class SecretHidden implements SecretEvent {
     public static final SecretHidden INSTANCE = new SecretHidden();

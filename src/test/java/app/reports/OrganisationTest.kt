@@ -7,6 +7,7 @@ import com.aarkbizsoft.tallysync.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,6 +58,13 @@ class OrganisationTest : SeedServerTest() {
         click("Send test")
         assertTrue(texts().contains("Test alert sent."))
         assertTrue(texts().contains("Last sent just now"))
+        // Reopened, the field shows the saved URL, and saving again keeps it.
+        activity.get().onBackPressed()
+        settle()
+        click("Sharma Group")
+        assertEquals("https://hooks.example/alerts", (screen.withText("Webhook URL").last() as EditText).text.toString())
+        click("Save")
+        assertEquals("https://hooks.example/alerts", runBlocking { AppState.repo.getWebhookStatus(true) }.webhookUrl)
     }
 
     private fun type(field: String, text: String) {
@@ -66,7 +74,7 @@ class OrganisationTest : SeedServerTest() {
 
     @Test
     fun aMemberIsAddedAndAnotherRemoved() {
-        click("Add member")
+        click("Add")
         type("Email", "new@example.com")
         type("Password (10+ characters)", "new-pass-123")
         click("Admin")
@@ -98,6 +106,20 @@ class OrganisationTest : SeedServerTest() {
         screen.withText("Revoke").last().performClick()
         settle()
         assertTrue(texts().contains("Key revoked."))
+    }
+
+    @Test
+    fun aViewerGetsNoButtonsToAddMembersOrKeys() {
+        assertTrue(texts().containsAll(listOf("Add", "New")))
+        runBlocking { AppState.session.signIn("viewer@example.com", "viewer-pass-1") }
+        activity.destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        click("Settings")
+        click("Sharma Group")
+        assertTrue(texts().contains("Members"))
+        assertFalse(texts().contains("Add"))
+        assertFalse(texts().contains("New"))
     }
 
     @Test

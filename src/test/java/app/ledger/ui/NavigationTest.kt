@@ -131,6 +131,9 @@ class NavigationTest : SeedServerTest() {
 
     @Test
     fun switchingCompanyReloadsTheOpenScreenWithItsFigures() {
+        // The dashboard's sync header asks to check the agent only once the books are 72 hours old.
+        assertTrue(texts().contains("Synced 2 hours ago"))
+        assertFalse(texts().contains("Check the agent"))
         open("Sales", "Top customers")
         assertTrue(texts().contains("Mehta Electronics"))
         // The company menu in the top bar.
@@ -140,6 +143,8 @@ class NavigationTest : SeedServerTest() {
         settle("Hotel Udupi Grand")
         assertEquals("Kaveri Foods", AppState.session.getCompanyName())
         assertFalse(texts().contains("Mehta Electronics"))
+        back("Synced 3 days ago")
+        assertTrue(texts().contains("Check the agent"))
     }
 
     @Test
