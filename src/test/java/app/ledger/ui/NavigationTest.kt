@@ -75,13 +75,17 @@ class NavigationTest : SeedServerTest() {
     }
 
     @Test
-    fun eachTabOpensItsScreenAndBackReturnsHome() {
+    fun eachTabOpensItsScreenAndBackReturnsHomeThenMovesTheAppToTheBack() {
         assertTrue(texts().containsAll(listOf("Home", "Sales", "Outstanding", "Reports", "Settings", "Recent vouchers")))
         for ((tab, shown) in listOf("Sales" to "Top customers", "Outstanding" to "Customers",
                 "Reports" to "Financial statements", "Settings" to "Which set of books to show")) {
             open(tab, shown)
             back("Recent vouchers")
         }
+        assertFalse(shadowOf(activity.get()).isTaskMovedToBack)
+        back("Recent vouchers")
+        assertTrue(shadowOf(activity.get()).isTaskMovedToBack)
+        assertFalse(activity.get().isFinishing)
     }
 
     @Test
@@ -189,6 +193,9 @@ class NavigationTest : SeedServerTest() {
 
     @Test
     fun switchingCompanyReloadsTheOpenScreenWithItsFigures() {
+        // The dashboard's sync header asks to check the agent only once the books are 72 hours old.
+        assertTrue(texts().contains("Synced 2 hours ago"))
+        assertFalse(texts().contains("Check the agent"))
         open("Sales", "Top customers")
         assertTrue(texts().contains("Mehta Electronics"))
         // The company menu in the top bar.
@@ -198,6 +205,8 @@ class NavigationTest : SeedServerTest() {
         settle("Hotel Udupi Grand")
         assertEquals("Kaveri Foods", AppState.session.getCompanyName())
         assertFalse(texts().contains("Mehta Electronics"))
+        back("Synced 3 days ago")
+        assertTrue(texts().contains("Check the agent"))
     }
 
     @Test
