@@ -4,11 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 import syncserver.SyncServer
+import java.io.File
 
 /**
  * Base of the tests that run the app against the sync-server stand-in and its seed data. The
@@ -22,6 +24,20 @@ abstract class SeedServerTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             server = SyncServer.start(0)
+            System.setProperty("sync.baseUrl", server.url())
+        }
+
+        /** Restarts the server (on [port], 0 for any) with a copy of the seed that [edit] changed. */
+        @JvmStatic
+        fun restartServer(port: Int, edit: (JSONObject) -> Unit) {
+            server.stop()
+            val seed = JSONObject(File("stubs/syncserver/seed.json").readText())
+            edit(seed)
+            val file = File.createTempFile("seed", ".json").apply { deleteOnExit() }
+            file.writeText(seed.toString())
+            System.setProperty("syncserver.seed", file.path)
+            server = SyncServer.start(port)
+            System.clearProperty("syncserver.seed")
             System.setProperty("sync.baseUrl", server.url())
         }
 

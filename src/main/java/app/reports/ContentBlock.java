@@ -163,7 +163,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             composer.updateRememberedValue(onClick);
                         }
                         material.Buttons.textButton((Function0) onClick, null, false, null, null, null,
-                                SettingsRowsKt.showButtonText, composer, 805306368, 510);
+                                SettingsRowsKt.confirmButtonText, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -25,8 +25,7 @@ import ui.render.Widgets;
 public final class SettingsRowsKt {
     // Labels of buttons, fields and segments (static composable lambdas over the bodies classes).
     public static final e0.d_2 closeButtonText = new e0.d_2(1852311645, new SyncScreenContent(25), false);
-    public static final e0.d_2 confirmButtonText = new e0.d_2(-96455923, new LabelContent(0), false);
-    public static final e0.d_2 showButtonText = new e0.d_2(-1645187262, new SyncScreenContent(10), false);
+    public static final e0.d_2 confirmButtonText = new e0.d_2(-1645187262, new SyncScreenContent(10), false);
     public static final e0.d_2 typedConfirmButtonText = new e0.d_2(770212388, new SyncScreenContent(29), false);
     public static final e0.d_2 loginLabel = new e0.d_2(-1331208474, new ButtonContent2(3), false);
     public static final e0.d_2 passwordLabel = new e0.d_2(1245339913, new ButtonContent2(4), false);
@@ -184,7 +183,7 @@ public final class SettingsRowsKt {
         Widgets.text(composer, message, null);
         Widgets.open(composer, "layout", null).set("measurePolicy", A.a0_2.ROW);
         Widgets.button(composer, onDismiss, null, true, closeButtonText, Scopes.ROW);
-        Widgets.button(composer, onConfirm, null, true, confirmButtonText, Scopes.ROW);
+        Widgets.button(composer, onConfirm, null, true, ReportsComposables.doneLabel, Scopes.ROW);
         Widgets.close(composer);
         Widgets.close(composer);
     }

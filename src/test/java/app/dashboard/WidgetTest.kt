@@ -18,11 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.json.JSONObject
-import syncserver.SyncServer
 import testsupport.SeedServerTest
 import testsupport.idleUntil
 import testsupport.settle
-import java.io.File
 import java.net.URI
 import java.time.Duration
 
@@ -83,16 +81,11 @@ class WidgetTest : SeedServerTest() {
 
         // The server restarts with one more sale today. A restarted stand-in has forgotten the
         // sign-in, so the client signs in to it again (the app itself is not opened).
-        val seed = JSONObject(File("stubs/syncserver/seed.json").readText())
-        val vouchers = seed.getJSONArray("companies").getJSONObject(0).getJSONArray("vouchers")
-        val sale = (0 until vouchers.length()).map { vouchers.getJSONObject(it) }.first { it.getString("voucherNumber") == "POS/001" }
-        vouchers.put(JSONObject(sale.toString()).put("voucherNumber", "POS/002"))
-        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-        val port = URI(server.url()).port
-        server.stop()
-        System.setProperty("syncserver.seed", file.path)
-        server = SyncServer.start(port)
-        System.clearProperty("syncserver.seed")
+        restartServer(URI(server.url()).port) { seed ->
+            val vouchers = seed.getJSONArray("companies").getJSONObject(0).getJSONArray("vouchers")
+            val sale = (0 until vouchers.length()).map { vouchers.getJSONObject(it) }.first { it.getString("voucherNumber") == "POS/001" }
+            vouchers.put(JSONObject(sale.toString()).put("voucherNumber", "POS/002"))
+        }
         runBlocking { AppState.api.runRequest(LoginAction(AppState.api, "owner@example.com", "owner-pass-1", null) as suspend () -> Unit) }
         settle()
         assertEquals(before.toString(), AppState.vault.readEncrypted("widget"))

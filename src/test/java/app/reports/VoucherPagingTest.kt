@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.ScrollView
 import app.lock.AppState
 import com.aarkbizsoft.tallysync.MainActivity
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import syncserver.SyncServer
 import testsupport.SeedServerTest
 import testsupport.idleUntil
 import testsupport.settle
@@ -29,17 +27,11 @@ class VoucherPagingTest : SeedServerTest() {
         /** The seed with Sharma Electronics' vouchers swapped for 60 copies of its first: V/1 (yesterday) to V/60. */
         @BeforeClass @JvmStatic
         fun sixtyVouchers() {
-            server.stop()
-            val seed = JSONObject(File("stubs/syncserver/seed.json").readText())
-            val company = seed.getJSONArray("companies").getJSONObject(0)
-            val first = company.getJSONArray("vouchers").getJSONObject(0).toString()
-            company.put("vouchers", JSONArray((1..60).map { JSONObject(first).put("voucherNumber", "V/$it").put("date", "@-$it") }))
-            val file = File.createTempFile("seed", ".json").apply { deleteOnExit() }
-            file.writeText(seed.toString())
-            System.setProperty("syncserver.seed", file.path)
-            server = SyncServer.start(0)
-            System.clearProperty("syncserver.seed")
-            System.setProperty("sync.baseUrl", server.url())
+            restartServer(0) { seed ->
+                val company = seed.getJSONArray("companies").getJSONObject(0)
+                val first = company.getJSONArray("vouchers").getJSONObject(0).toString()
+                company.put("vouchers", JSONArray((1..60).map { JSONObject(first).put("voucherNumber", "V/$it").put("date", "@-$it") }))
+            }
         }
     }
 

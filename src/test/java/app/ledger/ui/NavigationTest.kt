@@ -49,6 +49,9 @@ class NavigationTest : SeedServerTest() {
         activity.destroy()
     }
 
+    /** Today as the voucher rows show it (the seed's dates are days from the day the server starts). */
+    private val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH))
+
     private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
 
     private fun texts() = ViewRenderer.texts(screen)
@@ -91,7 +94,7 @@ class NavigationTest : SeedServerTest() {
     @Test
     fun everyRouteOpensFromTheScreenThatLinksToIt() {
         open("Reports", "Financial statements")
-        for ((link, shown) in listOf("Vouchers" to "Receipt · R/003 · 15 Dec 2026", "Day Book" to "posted vouchers",
+        for ((link, shown) in listOf("Vouchers" to "Receipt · R/003 · $today", "Day Book" to "posted vouchers",
                 "Ledger statement" to "Capital Account", "Purchases" to "Top vendors", "Cash flow" to "Money in",
                 "GST" to "HSN summary", "Inventory" to "Reorder now", "Trial Balance" to "Debits = credits · 21 ledgers",
                 "Profit & Loss" to "Net profit", "Balance Sheet" to "Balanced", "Stock summary" to "Stock value",
@@ -108,10 +111,10 @@ class NavigationTest : SeedServerTest() {
         open("Cash", "Opening")
         back("Capital Account")
         open("Reports", "Financial statements")
-        open("Vouchers", "Receipt · R/003 · 15 Dec 2026")
+        open("Vouchers", "Receipt · R/003 · $today")
         assertNotNull(ViewRenderer.findByText(screen, "Export Vouchers as CSV"))
-        open("Receipt · R/003 · 15 Dec 2026", "Accounting lines")
-        back("POS Sales · POS/001 · 15 Dec 2026")
+        open("Receipt · R/003 · $today", "Accounting lines")
+        back("POS Sales · POS/001 · $today")
         open("Outstanding", "Customers")
         open("Mehta Electronics", "Total due")
         back("Customers")
@@ -132,20 +135,22 @@ class NavigationTest : SeedServerTest() {
                 Triple("Trial Balance", "Debits = credits · 21 ledgers", "Trial Balance"),
                 Triple("Stock summary", "Stock value", "Stock summary"), Triple("Statistics", "Vouchers by type", "Statistics"))) {
             open(link, shown)
+            // The range reports over all the synced vouchers, whatever today's date.
+            if (link in listOf("Purchases", "Cash flow", "GST")) open("All time", shown)
             shared[title] = exportCsv(title)
             back("Financial statements")
         }
         // The piece's columns, then the report's rows as the server sent them.
         for ((title, header, row) in listOf(Triple("Receivables", "Party,Due,Bills,Oldest (days)", "Mehta Electronics,91745.00,3,70"),
                 Triple("Top vendors", "Vendor,Bills,Net", "Vision Distributors,1,59200.00"),
-                Triple("Cash flow", "Month,Inflow,Outflow,Net", "2026-11,20000.00,14000.00,6000.00"),
+                Triple("Cash flow", "Month,Inflow,Outflow,Net", "\\d{4}-\\d\\d,\\d+\\.00,\\d+\\.00,-?\\d+\\.00"),
                 Triple("HSN summary", "HSN,Description,Quantity,Taxable value,Tax", "8528,LED TV 32 inch,7.00,93100.00,16758.00"),
                 Triple("Trial Balance", "Group,Ledger,Debit,Credit", "Sundry Creditors,Orbit Components,0.00,15340.00"),
                 Triple("Stock summary", "Item,Group,Quantity,Unit,Rate,Value", "Wall Bracket,Accessories,-4.00,Nos,400.00,-1600.00"),
                 Triple("Statistics", "Section,Type,Count,Cancelled,Optional,Value", "Vouchers,Sales,8,1,1,148621.00"))) {
             val lines = shared[title]!!.lines()
             assertEquals(title, header, lines.first())
-            assertTrue("$title: $lines", row in lines)
+            assertTrue("$title: $lines", lines.any { Regex(row).matches(it) })
         }
         // Every line the server sent for the trial balance (21 ledgers and the opening stock), then the total.
         assertEquals(24, shared["Trial Balance"]!!.lines().size)
