@@ -168,10 +168,10 @@ public final class SettingsRowsKt {
         Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
         Widgets.text(composer, name, null);
         Widgets.text(composer, detail, null);
-        Widgets.button(composer, (Function0<Object>) () -> {
+        new StyledContent((h3.a_2) () -> {
             navigator.openLedger(name);
             return U2.o_2.a;
-        }, null, true, new e0.d_2(-1618203115, new LabelContent(5), false), Scopes.ROW);
+        }, 0).e(composer, 0);
         Widgets.close(composer);
     }
 
