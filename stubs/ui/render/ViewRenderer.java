@@ -11,8 +11,8 @@
 //   (hint: label, else placeholder; typing calls onValueChange) in a horizontal LinearLayout with
 //   its leading/trailing icon views; toggle -> Switch / RadioButton / CheckBox (chip) /
 //   RadioButton (segment), text = its label; datepicker -> DatePicker (on the state's date; a
-//   pick calls onPick with the picked day's UTC midnight millis); progress -> ProgressBar;
-//   canvas, divider -> View.
+//   pick calls onPick with the picked day's UTC midnight millis); progress -> ProgressBar
+//   (horizontal, out of 100, when it has a "progress" prop); canvas, divider -> View.
 // Tests find views by text (findByText) and click them (performClick); a TextView inside a
 // clickable row passes its click on to the row.
 package ui.render;
@@ -137,7 +137,7 @@ public final class ViewRenderer {
             case "datepicker":
                 return datePicker(node);
             case "progress":
-                return view(node, ProgressBar.class);
+                return node.get("progress") == null ? view(node, ProgressBar.class) : bar(node);
             case "canvas":
             case "divider":
                 return view(node, View.class);
@@ -153,6 +153,19 @@ public final class ViewRenderer {
         }
         seen.put(node, v);
         return type.cast(v);
+    }
+
+    /** A determinate progress: a horizontal ProgressBar out of 100. */
+    private View bar(Node node) {
+        View old = views.get(node);
+        ProgressBar bar = old instanceof ProgressBar && !((ProgressBar) old).isIndeterminate() ? (ProgressBar) old
+                : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        seen.put(node, bar);
+        bar.setIndeterminate(false);
+        bar.setMax(100);
+        Object progress = ((kotlin.jvm.functions.Function0<?>) node.get("progress")).invoke();
+        bar.setProgress(Math.round(100 * ((Number) progress).floatValue()));
+        return bar;
     }
 
     private View create(Class<?> type) {

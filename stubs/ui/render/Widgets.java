@@ -125,6 +125,13 @@ public final class Widgets {
         close(composer);
     }
 
+    /** LinearProgressIndicator(progress, modifier): progress() (0 to 1) is read when the bar is drawn. */
+    public static void progress(W.p_2 composer, Object modifier, kotlin.jvm.functions.Function0<?> progress) {
+        Node n = open(composer, "progress", modifier);
+        n.set("progress", progress);
+        close(composer);
+    }
+
     /** A divider between rows (in a replace group of key): an inert line. */
     public static void divider(W.p_2 composer, int key) {
         composer.T(key);

@@ -217,7 +217,7 @@ fun PinEntryScreen(changed: Int, composer: W.p_2) {
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(attempts.value, countdown as Function2<Any?, Any?, Any?>, composer, 0)
     val locked = lockout.value > 0L
-    val onComplete = remember(lock) { PinCheck(lock, message, wrong, lockout) }
+    val onComplete = remember(lock) { GenericEffectLambda(lock, message, wrong, lockout, 0) }
     val press = remember(locked, length) { PinPadPress(locked, haptics, length, onComplete, pin, attempts) }
     val fill = androidx.compose.foundation.layout.c_2.a
     layoutColumn(composer, A.j_2.g(12f), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 24f)) {
@@ -249,30 +249,6 @@ fun PinEntryScreen(changed: Int, composer: W.p_2) {
         signOutDialog(composer, signOut, signOutTitle, signOutText, 18, 1, session, scope)
     }
     composer.r()
-}
-
-/**
- * A full PIN from the pad: checked by the lock; a wrong one leaves its message and the lockout time
- * (the same check as GenericEffectLambda case 0).
- */
-private class PinCheck(
-    val lock: app.lock2.AppLockManager,
-    val message: W.Z_2<String?>,
-    val wrong: W.Z_2<Boolean>,
-    val lockout: W.h0_2<Long>,
-) : functions.OneArgLambda {
-    override fun invoke(pin: Any?): Any {
-        when (val result = lock.verifyPin(pin as String)) {
-            is app.lock2.LockWrong -> {
-                message.value = result.message
-                wrong.value = true
-                lockout.longValue = lock.remainingLockMillis()
-            }
-            is app.lock2.LockWait -> lockout.longValue = lock.remainingLockMillis()
-            else -> Unit
-        }
-        return Unit
-    }
 }
 
 // ---- write actions ----
@@ -507,7 +483,7 @@ fun UpdateStatus(release: Release, state: UpdateState, composer: W.p_2, changed:
         when (state) {
             is Downloading -> {
                 composer.T(-1208290641)
-                ui.render.Widgets.progress(composer, androidx.compose.foundation.layout.c_2.a)
+                ui.render.Widgets.progress(composer, androidx.compose.foundation.layout.c_2.a, ReportRowsProvider(11, state))
                 composer.p(false)
             }
             is Failed -> {

@@ -3,10 +3,10 @@ package app.reports;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import app.common.KeyLambda;
 import app.ledger.CurrentMember;
 import app.ledger.SessionRepository;
 import app.ledger.ui.LedgerNavigator;
+import app.lock.ComposeBodies;
 import app.lock2.AppLockManager;
 import app.lock2.LockDisabled;
 import app.lock2.LockWait;
@@ -114,7 +114,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
          W.e0_2 counter = (W.e0_2)this.control;
          MutableState loading = (MutableState)this.extra;
          C.j_2 list = (C.j_2)arg;
-         KeyLambda keyLambda = new KeyLambda(5);
+         ComposeBodies keyLambda = new ComposeBodies(5);
          int size = entries.size();
          A.j0_2 keyFactory = new A.j0_2(22, keyLambda, entries);
          A0.K_2 contentType = new A0.K_2(23, entries);

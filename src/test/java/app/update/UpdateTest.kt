@@ -2,6 +2,8 @@ package app.update
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
 import app.lock.AppState
 import com.aarkbizsoft.tallysync.MainActivity
 import java.time.Duration
@@ -48,6 +50,10 @@ class UpdateTest : SeedServerTest() {
 
     private fun texts() = ViewRenderer.texts(screen)
 
+    /** The first determinate progress bar on the screen. */
+    private fun bar(view: View): ProgressBar? = (view as? ProgressBar)?.takeUnless { it.isIndeterminate }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { bar(group.getChildAt(it)) } }
+
     @Test
     fun laterPutsTheVersionOffUntilTheNextCheck() {
         assertTrue(texts().containsAll(listOf("Update available", "Version 2.5.0", "Faster dashboard and GST by rate.")))
@@ -72,8 +78,15 @@ class UpdateTest : SeedServerTest() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         activity.start().resume()
+        // Task by task, the prompt's bar shows how far the download has got: none, then all of the file.
+        val looper = shadowOf(Looper.getMainLooper())
+        val shown = mutableListOf<Int>()
         val end = System.currentTimeMillis() + 10_000
-        while (app.packageManager.packageInstaller.allSessions.isEmpty() && System.currentTimeMillis() < end) settle()
+        while (app.packageManager.packageInstaller.allSessions.isEmpty() && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(1) else looper.runOneTask()
+            bar(screen)?.progress?.takeIf { it != shown.lastOrNull() }?.let { shown += it }
+        }
+        assertEquals(listOf(0, 100), shown)
         val session = app.packageManager.packageInstaller.allSessions.single()
         assertEquals(app.packageName, session.appPackageName)
     }
