@@ -2,8 +2,6 @@ package app.dashboard;
 
 import a3.c_2;
 
-import Z2.a_2;
-
 public final class LoadContinuation extends c_2 {
     public Object result;
     public int label;
@@ -14,13 +12,11 @@ public final class LoadContinuation extends c_2 {
         this.this$0 = stateDefinition;
     }
 
-    // The result of load is ignored; this frame always reports itself suspended.
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         // Only the top bit of label is set; the lower bits still hold the state number.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.load(this);
-        return a_2.COROUTINE_SUSPENDED;
+        return this.this$0.load(this);
     }
 }

@@ -243,9 +243,9 @@ public abstract class ChartViewsKt {
             while (it.hasNext()) {
                 maxValue = Math.max(maxValue, ((LabeledValue) it.next()).value);
             }
-            // peakValue keeps the unclamped maximum for the equality search below, while maxValue
-            // is raised to at least 1.0. With values 0.2 and 0.4, peakValue is 0.4 and maxValue
-            // becomes 1.0.
+            // peakValue keeps the unclamped maximum for the equality search and the summary below,
+            // while maxValue (the chart's scale) is raised to at least 1.0. With values 0.2 and 0.4,
+            // peakValue is 0.4 and maxValue becomes 1.0.
             double peakValue = maxValue;
             if (maxValue < 1.0) {
                 maxValue = 1.0;
@@ -290,7 +290,7 @@ public abstract class ChartViewsKt {
             G0.g_2 setModifier = G0.i_2.d;
             W.c_2.y(composer, setModifier, columnModifier);
             Object peakLabel = label.f(((LabeledValue) points.get(peakIndex)).label);
-            String peakAmount = AmountFormatter.formatCompact(maxValue);
+            String peakAmount = AmountFormatter.formatCompact(peakValue);
             String summary = "Peak " + peakLabel + " \u00b7 " + peakAmount;
             long summarySize = H2.f.u(12);
             final U0_2 u0_2 = S_2.a;

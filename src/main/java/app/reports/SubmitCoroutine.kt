@@ -2,6 +2,7 @@ package app.reports
 
 import androidx.compose.runtime.MutableState
 import app.ledger.SessionRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SubmitCoroutine(
@@ -15,12 +16,14 @@ class SubmitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.signIn(inputOneState.value, inputTwoState.value)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
-            // Any Throwable, cancellation included, becomes the error text; a null message sets
-            // the error to null.
-            errorState.value = error.message
+            // Any other Throwable becomes the error text.
+            errorState.value = error.message ?: "Something went wrong."
         }
-        // Runs after both success and a caught failure, so submitting ends false either way.
+        // Runs after both success and a caught failure (not after cancellation), so submitting
+        // ends false either way.
         submittingState.value = false
     }
 }

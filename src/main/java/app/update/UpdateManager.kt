@@ -70,7 +70,10 @@ class UpdateManager(@JvmField val appContext: App, private val apiClient: SyncCl
         _updateInfo.value = release.takeIf { it.versionCode > 6 }
         if (force) {
             dialogVisible.value = updateInfo != null
-            if (updateInfo != null) dismissCount.value = 0
+            if (updateInfo != null) {
+                dismissCount.value = 0
+                prefs.edit().putInt("dismissed", 0).apply()
+            }
         }
     }
 
@@ -122,16 +125,21 @@ class UpdateManager(@JvmField val appContext: App, private val apiClient: SyncCl
             params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED)
         }
         val sessionId = installer.createSession(params)
-        installer.openSession(sessionId).use { session ->
-            apkFile.inputStream().use { input ->
-                session.openWrite("base.apk", 0, apkFile.length()).use { output ->
-                    input.copyTo(output)
-                    session.fsync(output)
+        try {
+            installer.openSession(sessionId).use { session ->
+                apkFile.inputStream().use { input ->
+                    session.openWrite("base.apk", 0, apkFile.length()).use { output ->
+                        input.copyTo(output)
+                        session.fsync(output)
+                    }
                 }
+                val intent = Intent(appContext, UpdateResultReceiver::class.java)
+                val pendingIntent = PendingIntent.getBroadcast(appContext, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+                session.commit(pendingIntent.intentSender)
             }
-            val intent = Intent(appContext, UpdateResultReceiver::class.java)
-            val pendingIntent = PendingIntent.getBroadcast(appContext, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-            session.commit(pendingIntent.intentSender)
+        } catch (e: IOException) {
+            installer.abandonSession(sessionId)
+            throw e
         }
         apkFile.deleteOnExit()
     }

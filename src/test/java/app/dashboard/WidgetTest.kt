@@ -3,12 +3,17 @@ package app.dashboard
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.content.Context
 import android.os.Looper
+import androidx.glance.GlanceId
 import androidx.compose.runtime.Node
 import androidx.glance.appwidget.AppWidgetId
 import app.ledger.LoginAction
 import app.lock.AppState
 import com.aarkbizsoft.tallysync.widget.DashboardWidgetReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,5 +101,19 @@ class WidgetTest : SeedServerTest() {
         assertEquals(9000.0, JSONObject(AppState.vault.readEncrypted("widget")!!).getDouble("today"), 0.0)
         val shown = draw()
         assertTrue(shown.toString(), shown.contains("₹9,000 · 2"))
+    }
+
+    @Test
+    fun resumingTheWidgetsLoadHandsOnWhatLoadReturned() {
+        var resumed: Any? = null
+        val widget = object : StateDefinition() {
+            override suspend fun provideGlance(context: Context, id: GlanceId) {
+                resumed = LoadContinuation(this, null).o(Unit)
+            }
+        }
+        CoroutineScope(Dispatchers.Main).launch { widget.update(RuntimeEnvironment.getApplication(), AppWidgetId(7)) }
+        idleUntil { resumed != null }
+        assertEquals(Unit, resumed)
+        assertTrue(texts(widget.compositions[AppWidgetId(7)]!!.root).contains("Sign in to see your figures."))
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import app.ledger.ReportApiClient
 import app.ledger.SessionRepository
+import app.ledger.LabeledValue
 import app.ledger.SyncClient
 import app.ledger.TrialBalance
 import app.ledger.ui.AmountFormatter
@@ -167,5 +168,16 @@ class ReportScreenTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(AppState.api.baseUrl.toString(), intent.data.toString())
+    }
+
+    @Test
+    fun barChartSummaryNamesThePeakOfValuesBelowOne() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val renderer = ViewRenderer.setContent(activity, { c: Any?, _: Any? ->
+            ChartViewsKt.BarChart(listOf(LabeledValue("a", 0.2), LabeledValue("b", 0.4)), { label: Any? -> label }, null, c as W.p_2, 0)
+        })
+        this.renderer = renderer
+        val texts = ViewRenderer.texts(renderer.root)
+        assertTrue(texts.toString(), texts.contains("Peak b \u00b7 ${AmountFormatter.formatCompact(0.4)}"))
     }
 }

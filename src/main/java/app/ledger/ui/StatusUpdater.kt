@@ -2,6 +2,7 @@ package app.ledger.ui
 
 import androidx.compose.runtime.MutableState
 import app.ledger.SessionRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,6 +12,6 @@ private suspend fun CoroutineScope.updateStatus(repo: SessionRepository, status:
   if (repo.selectedCompany == null) {
     status.value = null
     runCatching { repo.refreshCompanies() }
-      .onFailure { status.value = it.message }
+      .onFailure { if (it is CancellationException) throw it; status.value = it.message }
   }
 }
