@@ -5,11 +5,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.json.JSONObject
+import app.lock.AppState
+import com.aarkbizsoft.tallysync.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import syncserver.SyncServer
+import ui.render.ViewRenderer
 import java.io.File
 
 /**
@@ -47,6 +54,32 @@ abstract class SeedServerTest {
             System.clearProperty("sync.baseUrl")
         }
     }
+}
+
+/** Base of the tests that drive MainActivity's screen as a person would. */
+abstract class MainActivityTest : SeedServerTest() {
+    protected lateinit var activity: ActivityController<MainActivity>
+    protected val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
+
+    /** Signs the seed owner in, then launches MainActivity. */
+    protected fun signInAndLaunch() {
+        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    @After
+    fun close() {
+        activity.destroy()
+    }
+
+    /** Clicks the last view showing text (a dialog comes after the screen it covers). */
+    protected fun click(text: String) {
+        screen.withText(text).last().performClick()
+        settle()
+    }
+
+    protected fun texts() = ViewRenderer.texts(screen)
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -1,10 +1,7 @@
 package app.reports
 
-import android.view.View
 import app.lock.AppState
 import app.lock2.AppLockManager
-import com.aarkbizsoft.tallysync.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -12,40 +9,19 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import ui.render.ViewRenderer
-import testsupport.SeedServerTest
+import testsupport.MainActivityTest
 import testsupport.settle
 import testsupport.withText
 
 /** The app-lock settings screen: turn the lock on (with a mismatch first, then a 6-digit PIN), the auto-lock delay, change the PIN, turn it off. */
 @RunWith(RobolectricTestRunner::class)
-class AppLockSettingsTest : SeedServerTest() {
-    private lateinit var activity: ActivityController<MainActivity>
-    private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
-
-    @After
-    fun close() {
-        activity.destroy()
-    }
-
-    /** Clicks the last view showing text (a dialog comes after the screen it covers). */
-    private fun click(text: String) {
-        screen.withText(text).last().performClick()
-        settle()
-    }
-
+class AppLockSettingsTest : MainActivityTest() {
     private fun typePin(pin: String) = pin.forEach { click(it.toString()) }
-
-    private fun texts() = ViewRenderer.texts(screen)
 
     @Test
     fun turnOnChooseDelayChangeAndTurnOffTheLock() {
-        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        signInAndLaunch()
         click("Settings")
         click("App lock")
         click("Turn on app lock")

@@ -1,11 +1,9 @@
 package app.reports
 
-import android.view.View
 import android.widget.EditText
 import app.lock.AppState
 import com.aarkbizsoft.tallysync.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,39 +12,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import ui.render.ViewRenderer
-import testsupport.SeedServerTest
+import testsupport.MainActivityTest
 import testsupport.settle
 import testsupport.withText
 
 /** The organisation screen as its owner uses it (stand-in server). */
 @RunWith(RobolectricTestRunner::class)
-class OrganisationTest : SeedServerTest() {
-    private lateinit var activity: ActivityController<MainActivity>
-    private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
-
+class OrganisationTest : MainActivityTest() {
     @Before
     fun openOrganisation() {
-        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        signInAndLaunch()
         click("Settings")
         click("Sharma Group")
     }
-
-    @After
-    fun close() {
-        activity.destroy()
-    }
-
-    /** Clicks the last view showing text (a dialog comes after the screen it covers). */
-    private fun click(text: String) {
-        screen.withText(text).last().performClick()
-        settle()
-    }
-
-    private fun texts() = ViewRenderer.texts(screen)
 
     @Test
     fun theWebhookIsSavedAndATestAlertSent() {

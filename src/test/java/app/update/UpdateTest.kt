@@ -5,50 +5,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import app.lock.AppState
-import com.aarkbizsoft.tallysync.MainActivity
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import ui.render.ViewRenderer
-import testsupport.SeedServerTest
-import testsupport.settle
-import testsupport.withText
+import testsupport.MainActivityTest
 
 /** The update the stand-in server publishes (2.5.0 over this 2.4.0): the prompt, "Later", checking again, download and install. */
 @RunWith(RobolectricTestRunner::class)
-class UpdateTest : SeedServerTest() {
-    private lateinit var activity: ActivityController<MainActivity>
-    private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
-
+class UpdateTest : MainActivityTest() {
     @Before
-    fun launch() {
-        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-    }
-
-    @After
-    fun close() {
-        activity.destroy()
-    }
-
-    private fun click(text: String) {
-        screen.withText(text).last().performClick()
-        settle()
-    }
-
-    private fun texts() = ViewRenderer.texts(screen)
+    fun launch() = signInAndLaunch()
 
     /** The first determinate progress bar on the screen. */
     private fun bar(view: View): ProgressBar? = (view as? ProgressBar)?.takeUnless { it.isIndeterminate }

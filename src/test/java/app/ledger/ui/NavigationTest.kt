@@ -9,8 +9,6 @@ import app.ledger.SessionRepository
 import app.lock.AppState
 import com.aarkbizsoft.tallysync.App
 import com.aarkbizsoft.tallysync.MainActivity
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -19,14 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import syncserver.SyncServer
 import ui.render.ViewRenderer
-import testsupport.SeedServerTest
+import testsupport.MainActivityTest
 import testsupport.withText
 
 /**
@@ -34,27 +30,15 @@ import testsupport.withText
  * that links to it, back, the company switch, the theme, pull-to-refresh and the offline banner.
  */
 @RunWith(RobolectricTestRunner::class)
-class NavigationTest : SeedServerTest() {
-    private lateinit var activity: ActivityController<MainActivity>
-
+class NavigationTest : MainActivityTest() {
     @Before
-    fun signInAndLaunch() {
-        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun openHome() {
+        signInAndLaunch()
         settle("Recent vouchers")
-    }
-
-    @After
-    fun close() {
-        activity.destroy()
     }
 
     /** Today as the voucher rows show it (the seed's dates are days from the day the server starts). */
     private val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH))
-
-    private val screen: View get() = activity.get().findViewById<View>(android.R.id.content)!!
-
-    private fun texts() = ViewRenderer.texts(screen)
 
     /** Runs the main looper until the screen shows text (the app loads off the main thread). */
     private fun settle(text: String? = null) {

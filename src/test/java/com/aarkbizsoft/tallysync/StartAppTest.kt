@@ -45,6 +45,14 @@ class StartAppTest : SeedServerTest() {
     private val ActivityController<MainActivity>.screen: View
         get() = get().findViewById<View>(android.R.id.content)!!
 
+    /** Signs the seed owner in with the app lock on: PIN 1234 of [owner], fingerprint or not, [afterSeconds], [locked] now. */
+    private fun signInWithLock(owner: String, biometric: Boolean, afterSeconds: Int, locked: Boolean) {
+        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
+        val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
+        AppState.lock.saveConfig(LockConfig(owner, salt, AppLockManager.hashPin("1234", salt), 4, biometric, afterSeconds, 0, 0L))
+        AppState.lock.setBiometricState(locked)
+    }
+
     @Test
     fun signedOutStartShowsSignIn() {
         // App joined the real classes and filled AppState.
@@ -86,10 +94,7 @@ class StartAppTest : SeedServerTest() {
 
     @Test
     fun leavingWithImmediateLockShowsPinOnReturn() {
-        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
-        val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
-        AppState.lock.saveConfig(LockConfig("", salt, AppLockManager.hashPin("1234", salt), 4, false, 0, 0, 0L))
-        AppState.lock.setBiometricState(false)
+        signInWithLock("", false, 0, false)
         val activity = launch()
         assertNull(ViewRenderer.findByText(activity.screen, "Sign in"))
         assertNull(ViewRenderer.findByText(activity.screen, "Forgot PIN? Sign out"))
@@ -106,10 +111,7 @@ class StartAppTest : SeedServerTest() {
 
     @Test
     fun eachLeaveCountsTowardsTheAutoLockDelay() {
-        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
-        val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
-        AppState.lock.saveConfig(LockConfig("", salt, AppLockManager.hashPin("1234", salt), 4, false, 30, 0, 0L))
-        AppState.lock.setBiometricState(false)
+        signInWithLock("", false, 30, false)
         val activity = launch()
         // Coming back from the background restarts the activity (onRestart, onStart, onResume).
         fun leaveFor(seconds: Long) {
@@ -126,10 +128,7 @@ class StartAppTest : SeedServerTest() {
 
     @Test
     fun wrongPinsLockOutAndTheTenthSignsOut() {
-        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
-        val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
-        AppState.lock.saveConfig(LockConfig("owner@example.com", salt, AppLockManager.hashPin("1234", salt), 4, false, 0, 0, 0L))
-        AppState.lock.setBiometricState(true)
+        signInWithLock("owner@example.com", false, 0, true)
         val screen = launch().screen
         fun type(pin: String) = pin.forEach {
             ViewRenderer.findByText(screen, it.toString())!!.performClick()
@@ -157,10 +156,7 @@ class StartAppTest : SeedServerTest() {
 
     @Test
     fun theFingerprintUnlocksWhenItIsTurnedOn() {
-        runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
-        val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
-        AppState.lock.saveConfig(LockConfig("owner@example.com", salt, AppLockManager.hashPin("1234", salt), 4, true, 0, 0, 0L))
-        AppState.lock.setBiometricState(true)
+        signInWithLock("owner@example.com", true, 0, true)
         val screen = launch().screen
         ViewRenderer.findByText(screen, "Use fingerprint")!!.performClick()
         idle()
