@@ -5,11 +5,11 @@ import a3.c_2;
 public final class LoadContinuation extends c_2 {
     public Object result;
     public int label;
-    public final StateDefinition this$0;
+    public final DashboardWidget this$0;
 
-    public LoadContinuation(StateDefinition stateDefinition, c_2 continuation) {
+    public LoadContinuation(DashboardWidget widget, c_2 continuation) {
         super(continuation);
-        this.this$0 = stateDefinition;
+        this.this$0 = widget;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class RefreshContinuation extends c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // Sets the top bit of label and keeps the lower bits, then re-enters c with this same
+        // Sets the top bit of label and keeps the lower bits, then re-enters refresh with this same
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(this);
+        return this.this$0.refresh(this);
     }
 }

@@ -10,7 +10,7 @@ public final class SnapshotContentLambda implements functions.TwoArgLambda {
      * draws it unconditionally.
      */
     public final int mode;
-    public final StateDefinition $card;
+    public final DashboardWidget $widget;
     public final boolean $appLocked;
     public final boolean $signedIn;
     public final Snapshot $snapshot;
@@ -19,18 +19,18 @@ public final class SnapshotContentLambda implements functions.TwoArgLambda {
      * The trailing byte only gives this constructor a different signature from the five-argument
      * one, which always forces mode 2.
      */
-    public SnapshotContentLambda(StateDefinition card, Snapshot snapshot, boolean signedIn, boolean appLocked, int mode, byte marker) {
+    public SnapshotContentLambda(DashboardWidget widget, Snapshot snapshot, boolean signedIn, boolean appLocked, int mode, byte marker) {
         this.mode = mode;
-        this.$card = card;
+        this.$widget = widget;
         this.$snapshot = snapshot;
         this.$signedIn = signedIn;
         this.$appLocked = appLocked;
     }
 
     // Always uses mode 2; the int argument is not read.
-    public SnapshotContentLambda(StateDefinition card, Snapshot snapshot, boolean signedIn, boolean appLocked, int unused) {
+    public SnapshotContentLambda(DashboardWidget widget, Snapshot snapshot, boolean signedIn, boolean appLocked, int unused) {
         this.mode = 2;
-        this.$card = card;
+        this.$widget = widget;
         this.$snapshot = snapshot;
         this.$signedIn = signedIn;
         this.$appLocked = appLocked;
@@ -45,23 +45,23 @@ public final class SnapshotContentLambda implements functions.TwoArgLambda {
                 // (flags & 3) != 2 is false only when the low two bits are binary 10: flags 2
                 // gives false, flags 3 or 6 gives true.
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    // The inner mode-1 lambda captures the same card, snapshot and flags, so both
+                    // The inner mode-1 lambda captures the same widget, snapshot and flags, so both
                     // levels draw the same state.
-                    y0.c_2.k(null, e0.e_2.e(-2088466003, new SnapshotContentLambda(this.$card, this.$snapshot, this.$signedIn, this.$appLocked, 1, (byte) 0), composer), composer, 48);
+                    y0.c_2.k(null, e0.e_2.e(-2088466003, new SnapshotContentLambda(this.$widget, this.$snapshot, this.$signedIn, this.$appLocked, 1, (byte) 0), composer), composer, 48);
                 } else {
                     composer.N();
                 }
                 return o_2.a;
             case 1:
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    this.$card.widgetContent(this.$snapshot, this.$signedIn, this.$appLocked, composer, 4096);
+                    this.$widget.widgetContent(this.$snapshot, this.$signedIn, this.$appLocked, composer, 4096);
                 } else {
                     composer.N();
                 }
                 return o_2.a;
             default:
                 int flags2 = W.c_2.B(4097);
-                this.$card.widgetContent(this.$snapshot, this.$signedIn, this.$appLocked, composer, flags2);
+                this.$widget.widgetContent(this.$snapshot, this.$signedIn, this.$appLocked, composer, flags2);
                 return o_2.a;
         }
     }

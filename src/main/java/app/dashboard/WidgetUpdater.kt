@@ -3,7 +3,6 @@ package app.dashboard
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.updateAll
-import app.dashboard.StateDefinition as DashboardWidget
 import app.lock.AppState
 import org.json.JSONObject
 import java.time.LocalDate
@@ -24,12 +23,12 @@ object WidgetUpdater {
     /**
      * True when at least one DashboardWidget is placed on the home screen.
      */
-    suspend fun hasPendingItems(ctx: Context): Boolean =
+    suspend fun hasPlacedWidgets(ctx: Context): Boolean =
         GlanceAppWidgetManager(ctx).getGlanceIds(DashboardWidget::class.java).isNotEmpty()
 
-    suspend fun syncPending(ctx: Context) {
+    suspend fun updatePlacedWidgets(ctx: Context) {
         // Skips updateAll when no widget is placed.
-        if (hasPendingItems(ctx)) DashboardWidget().updateAll(ctx)
+        if (hasPlacedWidgets(ctx)) DashboardWidget().updateAll(ctx)
     }
 
     /** Rebuilds the snapshot for the current company (or clears it when signed out), then updates the widgets. */
@@ -43,6 +42,6 @@ object WidgetUpdater {
             !session.getCompanyName().isBlank() ->
                 pushWidget(WidgetDataLoader(AppState.repo, session.getCompanyName(), LocalDate.now().toString()).load())
         }
-        syncPending(ctx)
+        updatePlacedWidgets(ctx)
     }
 }

@@ -490,11 +490,11 @@ public final class ContentBlock implements functions.TwoArgLambda {
                 }
             case 12:
                 {
-                    app.dashboard.StateDefinition stateDefinition = (app.dashboard.StateDefinition) this.first;
+                    app.dashboard.DashboardWidget widget = (app.dashboard.DashboardWidget) this.first;
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                    stateDefinition.render(firstText, secondText, composer, runtime.Updater.updateChangedFlags(519));
+                    widget.figureRow(firstText, secondText, composer, runtime.Updater.updateChangedFlags(519));
                     break;
                 }
             case 13:

@@ -106,7 +106,7 @@ class WidgetTest : SeedServerTest() {
     @Test
     fun resumingTheWidgetsLoadHandsOnWhatLoadReturned() {
         var resumed: Any? = null
-        val widget = object : StateDefinition() {
+        val widget = object : DashboardWidget() {
             override suspend fun provideGlance(context: Context, id: GlanceId) {
                 resumed = LoadContinuation(this, null).o(Unit)
             }

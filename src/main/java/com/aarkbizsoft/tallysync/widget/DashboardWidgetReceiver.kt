@@ -1,9 +1,9 @@
 package com.aarkbizsoft.tallysync.widget
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import app.dashboard.StateDefinition
+import app.dashboard.DashboardWidget
 
-/** The home-screen widget's provider: the dashboard widget (StateDefinition) draws each placed widget. */
+/** The home-screen widget's provider: DashboardWidget draws each placed widget. */
 class DashboardWidgetReceiver : GlanceAppWidgetReceiver() {
-    override val glanceAppWidget = StateDefinition()
+    override val glanceAppWidget = DashboardWidget()
 }

@@ -11,6 +11,7 @@ import app.dashboard.WidgetUpdater;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Background work that refreshes the home-screen widget (WidgetUpdater.refreshWidget). */
 public final class RefreshWorker extends CoroutineWorker {
@@ -21,11 +22,11 @@ public final class RefreshWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
-        return c(continuation);
+        return refresh(continuation);
     }
 
     /** doWork: refreshes the widget, then reports success; a failed refresh fails the work. */
-    public final Object c(Continuation continuation) {
+    public final Object refresh(Continuation continuation) {
         RefreshContinuation frame;
         if (continuation instanceof RefreshContinuation && (((RefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (RefreshContinuation) continuation;
@@ -36,7 +37,7 @@ public final class RefreshWorker extends CoroutineWorker {
         if (frame.label == 0) {
             frame.label = 1;
             Object result = WidgetUpdater.INSTANCE.refreshWidget(getApplicationContext(), frame);
-            if (result == Z2.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {

@@ -2,12 +2,12 @@ package app.dashboard;
 
 import a3.c_2;
 
-public final class SyncContinuation extends c_2 {
+public final class HasPlacedWidgetsContinuation extends c_2 {
     public Object result;
     public int label;
     public final WidgetUpdater this$0;
 
-    public SyncContinuation(WidgetUpdater widgetUpdater, c_2 continuation) {
+    public HasPlacedWidgetsContinuation(WidgetUpdater widgetUpdater, c_2 continuation) {
         super(continuation);
         this.this$0 = widgetUpdater;
     }
@@ -16,7 +16,7 @@ public final class SyncContinuation extends c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-entry passes null for the first argument of hasPendingItems.
-        return this.this$0.hasPendingItems(null, this);
+        // Re-entry passes null for the first argument of hasPlacedWidgets.
+        return this.this$0.hasPlacedWidgets(null, this);
     }
 }

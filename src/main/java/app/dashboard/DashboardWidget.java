@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * under "widget": company, receivable, payable, today's sales and the last sync time, or a message
  * when signed out, when the app lock is on, or when nothing is stored yet.
  */
-public class StateDefinition extends GlanceAppWidget {
+public class DashboardWidget extends GlanceAppWidget {
 
     @Override
     public Object provideGlance(Context context, GlanceId id, Continuation<? super Unit> continuation) {
@@ -64,10 +64,5 @@ public class StateDefinition extends GlanceAppWidget {
             y2.I_2.f(value, null, new X1.f(T1.a_2.B.a, new d1.o_2(H2.f.u(12)), new X1.b_2(), 120), 0, (W.p_2) c, 0, 10);
             return Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    /** The restart entry of figureRow. */
-    public final void render(String label, String value, W.p_2 composer, int changed) {
-        figureRow(label, value, composer, changed);
     }
 }
