@@ -29,7 +29,6 @@ public final class BarChart implements functions.OneArgLambda {
         r0.d_2 scope = (r0.d_2) scopeObject;
         // The upper 32 bits of the size hold the width, the lower 32 bits the height
         float width = Float.intBitsToFloat((int) (scope.c() >> 32));
-        List items = this.items;
         float slotWidth = width / items.size();
         // A bar takes 62% of its slot but no more than scope.v(24). For example, width 300 with 5
         // items gives slots of 60 and a preferred width of 37.2.

@@ -48,14 +48,14 @@ import v0.z_2;
 import z2.t_2;
 
 public abstract class ChartViewsKt {
-    public static final e0.d_2 primaryPalette, secondaryPalette;
+    public static final e0.d_2 loadingItem, retryLabel;
 
     static {
-        // Both palettes are created once, when the class loads, and shared by every call.
-        // primaryPalette is the loading item of a report list (ReportComponents.loadingContent);
-        // secondaryPalette is passed to the retry control.
-        primaryPalette = new e0.d_2(999187232, new SyncScreenContent(1), false);
-        secondaryPalette = new e0.d_2(548818358, new SyncScreenContent(2), false);
+        // Both items are created once, when the class loads, and shared by every call.
+        // loadingItem is the spinner item of a report list (ScreenContent 0);
+        // retryLabel is the content of the retry button.
+        loadingItem = new e0.d_2(999187232, new SyncScreenContent(1), false);
+        retryLabel = new e0.d_2(548818358, new SyncScreenContent(2), false);
     }
 
     public static final void drawBucketBreakdown(List buckets, i0.r_2 modifier, W.p_2 composer, int changed) {
@@ -121,15 +121,15 @@ public abstract class ChartViewsKt {
                 }
                 W.c_2.y(composer, setModifier, barRowModifier);
                 composer.T(470502929);
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList positiveBuckets = new ArrayList<>();
                 for (Object obj : buckets) {
                     // Zero and negative buckets get no bar segment but keep their legend row.
                     if (((AgingBucket) obj).amount > 0.0) {
-                        arrayList.add(obj);
+                        positiveBuckets.add(obj);
                     }
                 }
                 // One segment per non-empty bucket, sized by its share of the total
-                Iterator segments = arrayList.iterator();
+                Iterator segments = positiveBuckets.iterator();
                 while (segments.hasNext()) {
                     AgingBucket agingBucket = (AgingBucket) segments.next();
                     float weight = (float) (agingBucket.amount / total);
@@ -153,7 +153,7 @@ public abstract class ChartViewsKt {
             composer.p(false);
             composer.T(1122390567);
             // Legend rows
-            for (AgingBucket agingBucket2 : (List<AgingBucket>) buckets) {
+            for (AgingBucket legendBucket : (List<AgingBucket>) buckets) {
                 i0.i_2 centerVertically = i0.c_2.o;
                 a0_2 rowPolicy = Y_2.a(A.j_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
@@ -174,17 +174,17 @@ public abstract class ChartViewsKt {
                     j0.a_2.m(rowHash, composer, rowHash, setRowHash);
                 }
                 W.c_2.y(composer, G0.i_2.d, rowModifier);
-                A.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, 10), colorForRange(agingBucket2.bucket), H.e_2.a), composer, 0);
+                A.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, 10), colorForRange(legendBucket.bucket), H.e_2.a), composer, 0);
                 // The bucket name is shown with " days" appended.
-                String strConcat = agingBucket2.bucket.concat(" days");
+                String bucketLabel = legendBucket.bucket.concat(" days");
                 i0.r_2 labelModifier = androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
-                S2_2.b(strConcat, labelModifier.c(new LayoutWeightElement(1.0f, true)), 0L, H2.f.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
-                S2_2.b(AmountFormatter.format(agingBucket2.amount, true), null, 0L, H2.f.u(13), V0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                S2_2.b(bucketLabel, labelModifier.c(new LayoutWeightElement(1.0f, true)), 0L, H2.f.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                S2_2.b(AmountFormatter.format(legendBucket.amount, true), null, 0L, H2.f.u(13), V0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 // Two leading spaces set the count apart from the amount before it.
-                String countText = j0.a_2.h("  ", agingBucket2.count);
+                String countText = j0.a_2.h("  ", legendBucket.count);
                 long countSize = H2.f.u(12);
                 S2_2.b(countText, null, ((P) composer.k(S_2.a)).s, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
@@ -210,7 +210,7 @@ public abstract class ChartViewsKt {
         composer.V(-1030535014);
         int dirty = changed | (composer.i(points) ? 4 : 2) | 0x180;
         q0_2 scope;
-        BarSlotsState restart;
+        BarChartRestart restart;
         i0.r_2 resolvedModifier;
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             boolean empty = points.isEmpty();
@@ -223,7 +223,7 @@ public abstract class ChartViewsKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new BarSlotsState(points, label, companion, changed, 0);
+                    restart = new BarChartRestart(points, label, companion, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -293,8 +293,7 @@ public abstract class ChartViewsKt {
             String peakAmount = AmountFormatter.formatCompact(peakValue);
             String summary = "Peak " + peakLabel + " \u00b7 " + peakAmount;
             long summarySize = H2.f.u(12);
-            final U0_2 u0_2 = S_2.a;
-            S2_2.b(summary, null, ((P) composer.k(u0_2)).s, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            S2_2.b(summary, null, ((P) composer.k(colorScheme)).s, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             i0.r_2 chartModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 150), 0.0f, spacing, 0.0f, 0.0f, 13);
             boolean pointsChanged = composer.i(points);
@@ -338,14 +337,14 @@ public abstract class ChartViewsKt {
             // the row's end.
             String firstLabel = (String) label.f(((LabeledValue) V2.m_2.c0(points)).label);
             long axisSize = H2.f.u(11);
-            long axisColor = ((P) composer.k(u0_2)).s;
+            long axisColor = ((P) composer.k(colorScheme)).s;
             if (!(1.0f > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             S2_2.b(firstLabel, new LayoutWeightElement(1.0f, true), axisColor, axisSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             String lastLabel = (String) label.f(((LabeledValue) V2.m_2.i0(points)).label);
             long lastSize = H2.f.u(11);
-            S2_2.b(lastLabel, null, ((P) composer.k(u0_2)).s, lastSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            S2_2.b(lastLabel, null, ((P) composer.k(colorScheme)).s, lastSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
             resolvedModifier = companion;
@@ -357,7 +356,7 @@ public abstract class ChartViewsKt {
         if (scope == null) {
             return;
         }
-        restart = new BarSlotsState(points, label, resolvedModifier, changed, 1);
+        restart = new BarChartRestart(points, label, resolvedModifier, changed, 1);
         scope.d = restart;
     }
 
@@ -464,7 +463,7 @@ public abstract class ChartViewsKt {
             S2_2.b(message, null, ((P) composer.k(colorScheme)).s, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyWithRetry & 14, 0, 130554);
             // The retry bits sit at 16 and 32. Shifting right by 3 moves them to 2 and 4, the same
             // position the message bits use at the call above. For example, 32 >> 3 = 4.
-            h2_2.e(retry, null, false, null, null, null, null, secondaryPalette, composer, (dirtyWithRetry >> 3) & 14 | 805306368, 510);
+            h2_2.e(retry, null, false, null, null, null, null, retryLabel, composer, (dirtyWithRetry >> 3) & 14 | 805306368, 510);
             composer.p(true);
         } else {
             composer.N();
@@ -482,7 +481,7 @@ public abstract class ChartViewsKt {
         boolean maxChanged = true;
         i0.r_2 resolvedModifier;
         q0_2 scope;
-        ListContent restart;
+        TrendChartRestart restart;
         if (composer.K(dirty & 1, (dirty & 19) != 18)) {
             int size = list.size();
             resolvedModifier = i0.o_2.a;
@@ -491,7 +490,7 @@ public abstract class ChartViewsKt {
             if (size < 2) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ListContent(list, resolvedModifier, changed, 0);
+                    restart = new TrendChartRestart(list, resolvedModifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -537,7 +536,7 @@ public abstract class ChartViewsKt {
         if (scope == null) {
             return;
         }
-        restart = new ListContent(list, resolvedModifier, changed, 1);
+        restart = new TrendChartRestart(list, resolvedModifier, changed, 1);
         scope.d = restart;
     }
 
@@ -565,14 +564,14 @@ public abstract class ChartViewsKt {
             if (modifierDefault != 0) {
                 modifier = i0.o_2.a;
             }
-            U.h_2.a(handle.expanded, (h3.a_2) handle.refresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, e0.e_2.e(-1731124205, new ComposeScreenLambda(4, handle, content), composer), composer, 1572864);
+            U.h_2.a(handle.refreshing, (h3.a_2) handle.refresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, e0.e_2.e(-1731124205, new ComposeScreenLambda(4, handle, content), composer), composer, 1572864);
         } else {
             composer.N();
         }
         i0.r_2 finalModifier = modifier;
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetContent(handle, finalModifier, content, changed, defaults);
+            scope.d = new StateContentRestart(handle, finalModifier, content, changed, defaults);
         }
     }
 
@@ -667,7 +666,7 @@ public abstract class ChartViewsKt {
         // The loader is rebuilt whenever block changes or any of the three holders it is given
         // changes.
         if (loaderInvalid || loaderSlot == emptySlot) {
-            loaderSlot = new SessionContent(block, counter, refreshing, state, null);
+            loaderSlot = new LoadEffect(block, counter, refreshing, state, null);
             composer.e0(loaderSlot);
         }
         h3.e_2 loader = (h3.e_2) loaderSlot;
@@ -734,10 +733,6 @@ public abstract class ChartViewsKt {
     }
 
     public static final void VoucherMonthChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, W.p_2 composer, int changed) {
-        drawPeakSummary(points, labelFunction(label), modifier, composer, changed);
-    }
-
-    public static final void drawTrendChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, W.p_2 composer, int changed) {
         drawPeakSummary(points, labelFunction(label), modifier, composer, changed);
     }
 

@@ -27,7 +27,7 @@ public final class ItemContent implements functions.TwoArgLambda {
                 {
                     String message = (String) this.value;
                     W.p_2 composer = (W.p_2) composerObject;
-                    ReportComponents.showMessage(message, composer, W.c_2.B(number | 1));
+                    ChartViewsKt.showMessage(message, composer, W.c_2.B(number | 1));
                     return U2.o_2.a;
                 }
             default:

@@ -12,7 +12,7 @@ import p0.x_2;
  * dot on the last point.
  */
 public final class LineChart implements functions.OneArgLambda {
-    public final Object items;
+    public final List items;
     public final long lineColor;
     public final long axisColor;
     public final double maxValue;
@@ -29,12 +29,11 @@ public final class LineChart implements functions.OneArgLambda {
         r0.d_2 scope = (r0.d_2) scopeObject;
         // The upper 32 bits of the size hold the width, the lower 32 bits the height
         float width = Float.intBitsToFloat((int) (scope.c() >> 32));
-        Object items = this.items;
         // Points span the full width. For example, 4 items on width 300 give a step of 100 and x
         // values of 0, 100, 200 and 300.
-        float step = width / (((List) items).size() - 1);
+        float step = width / (items.size() - 1);
         p0.g_2 linePath = p0.i_2.a();
-        Iterator iterator = ((Iterable) items).iterator();
+        Iterator iterator = items.iterator();
         int index = 0;
         double maxValue = this.maxValue;
         while (iterator.hasNext()) {
@@ -47,10 +46,10 @@ public final class LineChart implements functions.OneArgLambda {
             LabeledValue value = (LabeledValue) item;
             // The first point starts the path, and every later point extends it.
             if (index == 0) {
-                float y = ReportComponents.toScaledY(scope, maxValue, value.value);
+                float y = ChartViewsKt.toScaledY(scope, maxValue, value.value);
                 linePath.a.moveTo(0.0F, y);
             } else {
-                linePath.c(index * step, ReportComponents.toScaledY(scope, maxValue, value.value));
+                linePath.c(index * step, ChartViewsKt.toScaledY(scope, maxValue, value.value));
             }
             index = nextIndex;
         }
@@ -84,12 +83,12 @@ public final class LineChart implements functions.OneArgLambda {
         long end = (long) Float.floatToRawIntBits(endX) << 32
                 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         r0.d_2.D(scope, axisColor, start, end, 1.0F, 0, 496);
-        LabeledValue last = (LabeledValue) V2.m_2.i0((List) items);
+        LabeledValue last = (LabeledValue) V2.m_2.i0(items);
         float radius = scope.v(4);
         // The dot sits at the full width, which is where the last vertex lies because (n - 1) *
         // step equals the width.
         float lastX = Float.intBitsToFloat((int) (scope.c() >> 32));
-        float lastY = ReportComponents.toScaledY(scope, maxValue, last.value);
+        float lastY = ChartViewsKt.toScaledY(scope, maxValue, last.value);
         r0.d_2.Y(scope, lineColor, radius,
                 (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(lastY) & 0xffffffffL, null,
                 120);

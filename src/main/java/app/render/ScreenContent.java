@@ -59,7 +59,7 @@ public final class ScreenContent implements functions.OneArgLambda {
                     UiState state = (UiState) holder.state;
                     // Any state other than Loading, ErrState or ReadyState throws t_2.
                     if (i3.k_2.a(state, Loading.INSTANCE)) {
-                        C.j_2.n(scope, null, ReportComponents.loadingContent, 3);
+                        C.j_2.n(scope, null, ChartViewsKt.loadingItem, 3);
                     } else if (state instanceof ErrState) {
                         ReportsItemContent errorContent = new ReportsItemContent(3, state, holder);
                         C.j_2.n(scope, null, new e0.d_2(-880436023, errorContent, true), 3);

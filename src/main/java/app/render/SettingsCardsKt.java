@@ -69,118 +69,118 @@ public final class SettingsCardsKt {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
-    // List rows: (title, modifier, subtitle, value, badge, colour, icon, chevron, onClick), see ReportCards.summaryPanel.
+    // List rows: (title, modifier, subtitle, value, badge, colour, icon, chevron, onClick), see ReportCards.listRow.
 
     public static void ListRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void LinkRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void ItemRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void LineItem(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void NavRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void SettingRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void settingRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void settingsCard(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void settingsRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void SettingsRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void SettingsDetailRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void row(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void ledgerRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void SettingsCard(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void settingsPanel(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
-        ReportCards.summaryPanel(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    // Figure tiles: (label, value, modifier, caption, colour, onClick), see ReportCards.actionRow.
+    // Figure tiles: (label, value, modifier, caption, colour, onClick), see ReportCards.figureTile.
 
     public static void Kpi(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
             W.p_2 composer, int changed, int defaults) {
-        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+        ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     public static void KpiCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
             W.p_2 composer, int changed, int defaults) {
-        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+        ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     public static void KpiTile(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
             W.p_2 composer, int changed, int defaults) {
-        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+        ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     public static void kpiCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
             W.p_2 composer, int changed, int defaults) {
-        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+        ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     public static void statCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
             W.p_2 composer, int changed, int defaults) {
-        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+        ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     public static void drawBucketBreakdown(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
             W.p_2 composer, int changed, int defaults) {
-        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+        ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     public static void SettingsRow(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
             W.p_2 composer, int changed, int defaults) {
-        ReportCards.actionRow(label, value, modifier, caption, color, onClick, composer, changed, defaults);
+        ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     /** A row of figure tiles (content gets a row scope, for weights). */

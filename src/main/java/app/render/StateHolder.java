@@ -8,20 +8,20 @@ import s3.y0_2;
 
 public final class StateHolder implements StatusMessages, P2.ScreenTheme {
     public final Object state;
-    public boolean expanded;
+    public boolean refreshing;
     public final Object refresh;
 
-    public StateHolder(UiState state, boolean expanded, h3.a_2 refresh) {
+    public StateHolder(UiState state, boolean refreshing, h3.a_2 refresh) {
         this.state = state;
-        this.expanded = expanded;
+        this.refreshing = refreshing;
         this.refresh = refresh;
     }
 
     /**
      * state is assigned before the launch because the started c.f block receives this holder.
      */
-    public StateHolder(B_2 scope, boolean expanded, h3.e_2 onBack, c.g_2 backEvent) {
-        this.expanded = expanded;
+    public StateHolder(B_2 scope, boolean refreshing, h3.e_2 onBack, c.g_2 backEvent) {
+        this.refreshing = refreshing;
         state = o2.h_2.a(-2, 4, u3.a_2.SUSPEND);
         refresh = D_2.w(scope, null, null, new c.f(backEvent, onBack, this, null), 3);
     }

@@ -44,7 +44,7 @@ public final class TextContent implements functions.TwoArgLambda {
                     h3.a_2 onRetry = (h3.a_2) this.second;
                     W.p_2 composer = (W.p_2) composerObject;
                     // number gets its low bit set before going through W.c_2.B.
-                    ReportComponents.showErrorWithRetry(message, onRetry, composer, W.c_2.B(number | 1));
+                    ChartViewsKt.showErrorWithRetry(message, onRetry, composer, W.c_2.B(number | 1));
                     break;
                 }
             case 1:

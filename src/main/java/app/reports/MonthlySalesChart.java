@@ -72,7 +72,7 @@ public final class MonthlySalesChart implements functions.ThreeArgLambda {
                         rememberedValue = MonthLabel.INSTANCE;
                         composer2.e0(rememberedValue);
                     }
-                    ChartViewsKt.drawTrendChart(list, (Function1) ((FunctionReferenceImpl) rememberedValue), null, composer2, 48);
+                    ChartViewsKt.BarChart(list, (Function1) ((FunctionReferenceImpl) rememberedValue), null, composer2, 48);
                     break;
                 }
         }

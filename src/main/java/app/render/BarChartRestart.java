@@ -6,31 +6,30 @@ import java.util.List;
  * Deferred call to drawPeakSummary. Both variant branches make the same call, and the
  * constructor's changed argument is not stored.
  */
-public final class BarSlotsState implements functions.TwoArgLambda {
+public final class BarChartRestart implements functions.TwoArgLambda {
     public final int variant;
     public final List items;
-    public final h3.c_2 onSelect;
+    public final h3.c_2 label;
     public final i0.r_2 modifier;
 
-    public BarSlotsState(List items, h3.c_2 onSelect, i0.r_2 modifier, int changed, int variant) {
+    public BarChartRestart(List items, h3.c_2 label, i0.r_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.items = items;
-        this.onSelect = onSelect;
+        this.label = label;
         this.modifier = modifier;
     }
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        int variant = this.variant;
         W.p_2 composer = (W.p_2) composerObject;
         switch (variant) {
             case 0:
                 // A fixed 49 goes through W.c_2.B on every call, whatever the incoming
                 // changedObject.
-                ReportComponents.drawPeakSummary(items, onSelect, modifier, composer, W.c_2.B(49));
+                ChartViewsKt.drawPeakSummary(items, label, modifier, composer, W.c_2.B(49));
                 break;
             default:
-                ReportComponents.drawPeakSummary(items, onSelect, modifier, composer, W.c_2.B(49));
+                ChartViewsKt.drawPeakSummary(items, label, modifier, composer, W.c_2.B(49));
                 break;
         }
         return U2.o_2.a;

@@ -1,24 +1,24 @@
 package app.render;
 
 /**
- * Deferred call to ReportCards.actionRow with the captured arguments. The changedObject argument
+ * Deferred call to ReportCards.figureTile with the captured arguments. The changedObject argument
  * passed to e is never read.
  */
-public final class ButtonContent implements functions.TwoArgLambda {
-    public final String title;
-    public final String subtitle;
-    public final i0.r_2 modifier;
+public final class FigureTileRestart implements functions.TwoArgLambda {
+    public final String label;
     public final String value;
+    public final i0.r_2 modifier;
+    public final String caption;
     public final long color;
     public final h3.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ButtonContent(String title, String subtitle, i0.r_2 modifier, String value, long color, h3.a_2 onClick, int changed, int defaults) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.modifier = modifier;
+    public FigureTileRestart(String label, String value, i0.r_2 modifier, String caption, long color, h3.a_2 onClick, int changed, int defaults) {
+        this.label = label;
         this.value = value;
+        this.modifier = modifier;
+        this.caption = caption;
         this.color = color;
         this.onClick = onClick;
         this.changed = changed;
@@ -30,7 +30,7 @@ public final class ButtonContent implements functions.TwoArgLambda {
         W.p_2 composer = (W.p_2) composerObject;
         // The low bit of changed is set first, so 2 becomes 3.
         int updatedChanged = W.c_2.B(changed | 1);
-        ReportCards.actionRow(title, subtitle, modifier, value, this.color, onClick, composer, updatedChanged, defaults);
+        ReportCards.figureTile(label, value, modifier, caption, this.color, onClick, composer, updatedChanged, defaults);
         return U2.o_2.a;
     }
 }

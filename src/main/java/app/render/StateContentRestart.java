@@ -1,13 +1,13 @@
 package app.render;
 
-public final class SheetContent implements functions.TwoArgLambda {
+public final class StateContentRestart implements functions.TwoArgLambda {
     public final StateHolder holder;
     public final i0.r_2 modifier;
     public final h3.e_2 content;
     public final int changed;
     public final int defaults;
 
-    public SheetContent(StateHolder holder, i0.r_2 modifier, h3.e_2 content, int changed, int defaults) {
+    public StateContentRestart(StateHolder holder, i0.r_2 modifier, h3.e_2 content, int changed, int defaults) {
         this.holder = holder;
         this.modifier = modifier;
         this.content = content;
@@ -21,7 +21,7 @@ public final class SheetContent implements functions.TwoArgLambda {
         // The low bit of changed is set before W.c_2.B, so 4 becomes 5 and an odd value stays as
         // it is. defaults passes through unchanged.
         int updatedChanged = W.c_2.B(changed | 1);
-        ReportComponents.showHandleContent(holder, modifier, content, composer, updatedChanged, this.defaults);
+        ChartViewsKt.showHandleContent(holder, modifier, content, composer, updatedChanged, this.defaults);
         return U2.o_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.render;
 
-public final class StringContent implements functions.TwoArgLambda {
+public final class ColorLabelRestart implements functions.TwoArgLambda {
     public final String text;
     public final long color;
     public final int changed;
 
-    public StringContent(String text, long color, int changed) {
+    public ColorLabelRestart(String text, long color, int changed) {
         this.text = text;
         this.color = color;
         this.changed = changed;

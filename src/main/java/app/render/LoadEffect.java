@@ -8,14 +8,14 @@ import java.util.concurrent.CancellationException;
  * as ReadyState, or the failure's message as ErrState. A refresh keeps the old state on screen and
  * shows the refreshing flag until the load ends. Cancellation (keys changed) is passed on.
  */
-public final class SessionContent extends a3.i_2 implements functions.TwoArgLambda {
+public final class LoadEffect extends a3.i_2 implements functions.TwoArgLambda {
     public final h3.e_2 block;
     public final W.e0_2 counter;
     public final W.Z_2 refreshing;
     public final W.Z_2 state;
     public int label;
 
-    public SessionContent(h3.e_2 block, W.e0_2 counter, W.Z_2 refreshing, W.Z_2 state, Y2.c_2 completion) {
+    public LoadEffect(h3.e_2 block, W.e0_2 counter, W.Z_2 refreshing, W.Z_2 state, Y2.c_2 completion) {
         super(2, completion);
         this.block = block;
         this.counter = counter;
@@ -25,12 +25,12 @@ public final class SessionContent extends a3.i_2 implements functions.TwoArgLamb
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((SessionContent) i((Y2.c_2) completion, scope)).o(U2.o_2.a);
+        return ((LoadEffect) i((Y2.c_2) completion, scope)).o(U2.o_2.a);
     }
 
     @Override
     public final Y2.c_2 i(Y2.c_2 completion, Object value) {
-        return new SessionContent(block, counter, refreshing, state, completion);
+        return new LoadEffect(block, counter, refreshing, state, completion);
     }
 
     @Override

@@ -1,31 +1,31 @@
 package app.render;
 
 /**
- * Deferred call to ReportCards.summaryPanel with the eleven captured values. The changedObject
+ * Deferred call to ReportCards.listRow with the eleven captured values. The changedObject
  * argument passed to e is ignored.
  */
-public final class PanelContent implements functions.TwoArgLambda {
+public final class ListRowRestart implements functions.TwoArgLambda {
     public final String title;
     public final i0.r_2 modifier;
     public final String subtitle;
     public final String value;
-    public final String caption;
+    public final String badge;
     public final long color;
     public final v0.e_2 icon;
-    public final boolean highlighted;
+    public final boolean showChevron;
     public final h3.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public PanelContent(String title, i0.r_2 modifier, String subtitle, String value, String caption, long color, v0.e_2 icon, boolean highlighted, h3.a_2 onClick, int changed, int defaults) {
+    public ListRowRestart(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color, v0.e_2 icon, boolean showChevron, h3.a_2 onClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
         this.value = value;
-        this.caption = caption;
+        this.badge = badge;
         this.color = color;
         this.icon = icon;
-        this.highlighted = highlighted;
+        this.showChevron = showChevron;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -37,7 +37,7 @@ public final class PanelContent implements functions.TwoArgLambda {
         // changed gets its low bit set before W.c_2.B, so 8 becomes 9, while defaults is passed as
         // given.
         int updatedChanged = W.c_2.B(changed | 1);
-        ReportCards.summaryPanel(title, modifier, subtitle, value, this.caption, color, icon, highlighted, onClick, composer, updatedChanged, defaults);
+        ReportCards.listRow(title, modifier, subtitle, value, this.badge, color, icon, showChevron, onClick, composer, updatedChanged, defaults);
         return U2.o_2.a;
     }
 }
