@@ -126,7 +126,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             }
             case 4: {
                 Composer composer = (Composer) a;
-                SettingsCardsKt.cards(WidgetTarget.updateChangedFlags(1), composer);
+                SettingsCardsKt.RowDivider(WidgetTarget.updateChangedFlags(1), composer);
                 return unit;
             }
             case 5: {

@@ -173,16 +173,6 @@ public final class SettingsCardsKt {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
-    public static void drawBucketBreakdown(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
-            W.p_2 composer, int changed, int defaults) {
-        ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
-    }
-
-    public static void SettingsRow(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
-            W.p_2 composer, int changed, int defaults) {
-        ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
-    }
-
     /** A row of figure tiles (content gets a row scope, for weights). */
     public static void KpiRow(Function3 content, W.p_2 composer, int changed) {
         Layout.row(composer, null, null);
@@ -206,10 +196,6 @@ public final class SettingsCardsKt {
         KpiRow(content, composer, changed);
     }
 
-    public static void lazyItem(Function3 content, W.p_2 composer, int changed) {
-        KpiRow(content, composer, changed);
-    }
-
     /** A divider between rows. */
     public static void RowDivider(int changed, W.p_2 composer) {
         ui.render.Widgets.divider(composer, 1);
@@ -227,20 +213,12 @@ public final class SettingsCardsKt {
         RowDivider(changed, composer);
     }
 
-    public static void cards(int changed, W.p_2 composer) {
-        RowDivider(changed, composer);
-    }
-
     /** A section heading inside a panel. */
     public static void SectionHeader(String text, i0.r_2 modifier, W.p_2 composer, int changed) {
         ui.render.Widgets.text(composer, text, modifier);
     }
 
     public static void sectionTitle(String text, i0.r_2 modifier, W.p_2 composer, int changed) {
-        SectionHeader(text, modifier, composer, changed);
-    }
-
-    public static void colorForRange(String text, i0.r_2 modifier, W.p_2 composer, int changed) {
         SectionHeader(text, modifier, composer, changed);
     }
 
@@ -263,10 +241,6 @@ public final class SettingsCardsKt {
         Layout.text(composer, label);
         Layout.text(composer, value);
         Layout.end(composer);
-    }
-
-    public static void showMessage(String label, String value, W.p_2 composer, int changed) {
-        InfoRow(label, value, composer, changed);
     }
 
     /**

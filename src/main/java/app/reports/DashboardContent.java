@@ -81,7 +81,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                         rememberedValue = new RouteNavigateAction(nav2, 21);
                         composer.e0(rememberedValue);
                     }
-                    SettingsCardsKt.drawBucketBreakdown("Net sales", formatRupees, weighted, concat, 0L, (Function0) rememberedValue, composer, 6, 16);
+                    SettingsCardsKt.Kpi("Net sales", formatRupees, weighted, concat, 0L, (Function0) rememberedValue, composer, 6, 16);
                     ProfitAndLoss pl = r.pl;
                     double profit = pl.netProfit;
                     // Zero counts as profit. Only a negative value shows "Net loss", and the
@@ -97,7 +97,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                         rememberedValue2 = new RouteNavigateAction(nav2, 22);
                         composer.e0(rememberedValue2);
                     }
-                    SettingsCardsKt.drawBucketBreakdown(profitLabel, formatRupees2, weighted2, "Profit & Loss", profitColor, (Function0) rememberedValue2, composer, 3072, 0);
+                    SettingsCardsKt.Kpi(profitLabel, formatRupees2, weighted2, "Profit & Loss", profitColor, (Function0) rememberedValue2, composer, 3072, 0);
                     break;
                 }
             case 1:
@@ -226,7 +226,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                         rememberedValue4 = new RouteNavigateAction(nav3, 23);
                         composer6.e0(rememberedValue4);
                     }
-                    SettingsCardsKt.drawBucketBreakdown("Receivable", formatRupees3, weighted3, concat2, 0L, (Function0) rememberedValue4, composer6, 6, 16);
+                    SettingsCardsKt.Kpi("Receivable", formatRupees3, weighted3, concat2, 0L, (Function0) rememberedValue4, composer6, 6, 16);
                     String formatRupees4 = AmountFormatter.formatRupees(outstanding.payableTotal);
                     i0.r_2 weighted4 = KpiRow2.a(companion2, 1.0f);
                     String concat3 = FormatKt.plural(" suppliers", ((List) outstanding.suppliers).size());
@@ -236,7 +236,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                         rememberedValue5 = new RouteNavigateAction(nav3, 24);
                         composer6.e0(rememberedValue5);
                     }
-                    SettingsCardsKt.drawBucketBreakdown("Payable", formatRupees4, weighted4, concat3, 0L, (Function0) rememberedValue5, composer6, 6, 16);
+                    SettingsCardsKt.Kpi("Payable", formatRupees4, weighted4, concat3, 0L, (Function0) rememberedValue5, composer6, 6, 16);
                     break;
                 }
         }

@@ -57,7 +57,7 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(a_2Var, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SettingsCardsKt.card(e0.e_2.e(489027745, new KpiRowContent(this.state, 0), composer2), composer2, 6);
+                    SettingsCardsKt.KpiRow(e0.e_2.e(489027745, new KpiRowContent(this.state, 0), composer2), composer2, 6);
                     return Unit.INSTANCE;
                 }
                 composer2.N();

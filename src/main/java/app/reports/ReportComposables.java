@@ -112,7 +112,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Wraps case 1, the money in and money out row.
-                    SettingsCardsKt.lazyItem(e_2.e(-243763988, new ReportComposables(summary, 1), $composer), $composer, 6);
+                    SettingsCardsKt.KpiRow(e_2.e(-243763988, new ReportComposables(summary, 1), $composer), $composer, 6);
                 } else {
                     $composer.N();
                 }
@@ -124,7 +124,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Wraps case 0, the net flow and bank plus cash row.
-                    SettingsCardsKt.lazyItem(e_2.e(-677727669, new ReportComposables(summary, 0), $composer), $composer, 6);
+                    SettingsCardsKt.KpiRow(e_2.e(-677727669, new ReportComposables(summary, 0), $composer), $composer, 6);
                 } else {
                     $composer.N();
                 }

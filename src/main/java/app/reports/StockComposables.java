@@ -86,7 +86,7 @@ public final class StockComposables implements functions.ThreeArgLambda {
                 p_2 $composer = (p_2)composer;
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
-                    SettingsCardsKt.lazyItem(e_2.e(-1930932755, new StockComposables(stock, 0), $composer), $composer, 6);
+                    SettingsCardsKt.KpiRow(e_2.e(-1930932755, new StockComposables(stock, 0), $composer), $composer, 6);
                 } else {
                     $composer.N();
                 }

@@ -38,10 +38,10 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                     LedgerState ledgerState = this.summary;
                     // Opening and closing use formatBalance, while debits and credits use
                     // formatAmount with true.
-                    SettingsCardsKt.SettingsRow("Opening", AmountFormatter.formatBalance(ledgerState.opening), kpiRowScope.a(i0.o_2.a, 1.0f), null, 0L, null, composer, 6, 56);
+                    SettingsCardsKt.Kpi("Opening", AmountFormatter.formatBalance(ledgerState.opening), kpiRowScope.a(i0.o_2.a, 1.0f), null, 0L, null, composer, 6, 56);
                     // entries must be a List, otherwise the cast throws ClassCastException. An
                     // empty ledger shows a count of 0.
-                    SettingsCardsKt.SettingsRow("Closing", AmountFormatter.formatBalance(ledgerState.closing), kpiRowScope.a(i0.o_2.a, 1.0f), FormatKt.formatCount(" entries", ((List) ledgerState.entries).size()), 0L, null, composer, 6, 48);
+                    SettingsCardsKt.Kpi("Closing", AmountFormatter.formatBalance(ledgerState.closing), kpiRowScope.a(i0.o_2.a, 1.0f), FormatKt.formatCount(" entries", ((List) ledgerState.entries).size()), 0L, null, composer, 6, 48);
                 } else {
                     composer.N();
                 }
@@ -56,8 +56,8 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                 }
                 if (composer2.K(flags2 & 1, (flags2 & 19) != 18)) {
                     LedgerState ledgerState2 = this.summary;
-                    SettingsCardsKt.SettingsRow("Debits", AmountFormatter.formatAmount(ledgerState2.debits, true), kpiRowScope2.a(i0.o_2.a, 1.0f), null, 0L, null, composer2, 6, 56);
-                    SettingsCardsKt.SettingsRow("Credits", AmountFormatter.formatAmount(ledgerState2.credits, true), kpiRowScope2.a(i0.o_2.a, 1.0f), null, 0L, null, composer2, 6, 56);
+                    SettingsCardsKt.Kpi("Debits", AmountFormatter.formatAmount(ledgerState2.debits, true), kpiRowScope2.a(i0.o_2.a, 1.0f), null, 0L, null, composer2, 6, 56);
+                    SettingsCardsKt.Kpi("Credits", AmountFormatter.formatAmount(ledgerState2.credits, true), kpiRowScope2.a(i0.o_2.a, 1.0f), null, 0L, null, composer2, 6, 56);
                 } else {
                     composer2.N();
                 }

@@ -95,7 +95,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 i0.r_2 modifier = (i0.r_2) second;
                 W.p_2 composer0 = (W.p_2) arg0;
                 ((Integer) arg1).getClass();
-                SettingsCardsKt.colorForRange(name, modifier, composer0, W.c_2.B(1));
+                SettingsCardsKt.SectionHeader(name, modifier, composer0, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 3: {
@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 String current = (String) second;
                 W.p_2 composer0 = (W.p_2) arg0;
                 ((Integer) arg1).getClass();
-                SettingsCardsKt.showMessage(questionId, current, composer0, W.c_2.B(7));
+                SettingsCardsKt.InfoRow(questionId, current, composer0, W.c_2.B(7));
                 return U2.o_2.a;
             }
             case 4: {
