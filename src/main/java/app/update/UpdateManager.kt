@@ -109,9 +109,9 @@ class UpdateManager(@JvmField val appContext: App, private val apiClient: SyncCl
             }
             setInstallState(Downloaded.INSTANCE)
             installApk(apkFile)
-        } catch (expected: Exception) {
+        } catch (e: Exception) {
             apkFile.delete()
-            setInstallState(Failed(expected.message ?: "The update could not be downloaded."))
+            setInstallState(Failed(e.message ?: "The update could not be downloaded."))
         }
     }
 
