@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.ui.AmountFormatter;
 
 import W.p_2;
@@ -29,7 +31,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
         U1.f column = (U1.f) obj1;
         p_2 composer = (p_2) obj2;
         ((Integer) obj3).getClass();
-        i3.k_2.e(column, "$this$Column");
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
         Y1.i_2 titleColor = this.$colors.a;
         long titleSize = H2.f.u(12);
         I_2.f("Tally Sync", null, new X1.f(titleColor, new o_2(titleSize), new X1.b_2(), 120), 0, composer, 6, 10);
@@ -80,6 +82,6 @@ public final class DashboardContent implements functions.ThreeArgLambda {
             I_2.f(label, null, new X1.f(secondaryColor, new o_2(syncedSize), null, 124), 0, composer, 0, 10);
             composer.p(false);
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import C2.g_2;
 
@@ -15,7 +15,7 @@ public final class Snapshot {
     public final String lastSynced;
 
     public Snapshot(String company, double receivable, double payable, double todaySales, int todayCount, String lastSynced) {
-        k_2.e(company, "company");
+        Intrinsics.checkNotNullParameter(company, "company");
         this.company = company;
         this.receivable = receivable;
         this.payable = payable;
@@ -30,12 +30,12 @@ public final class Snapshot {
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (!(other instanceof Snapshot)) return false;
         Snapshot o = (Snapshot) other;
-        if (!k_2.a(company, o.company)) return false;
+        if (!Intrinsics.areEqual(company, o.company)) return false;
         if (Double.compare(receivable, o.receivable) != 0) return false;
         if (Double.compare(payable, o.payable) != 0) return false;
         if (Double.compare(todaySales, o.todaySales) != 0) return false;
         if (todayCount != o.todayCount) return false;
-        if (!k_2.a(lastSynced, o.lastSynced)) return false;
+        if (!Intrinsics.areEqual(lastSynced, o.lastSynced)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import U2.o_2;
+import kotlin.Unit;
 
 import W.p_2;
 
@@ -51,18 +51,18 @@ public final class SnapshotContentLambda implements functions.TwoArgLambda {
                 } else {
                     composer.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     this.$widget.widgetContent(this.$snapshot, this.$signedIn, this.$appLocked, composer, 4096);
                 } else {
                     composer.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = W.c_2.B(4097);
                 this.$widget.widgetContent(this.$snapshot, this.$signedIn, this.$appLocked, composer, flags2);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -91,6 +91,6 @@ public final class BarChart implements functions.OneArgLambda {
         long end = (long) Float.floatToRawIntBits(endX) << 32
                 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         r0.d_2.D(scope, this.lineColor, start, end, 1.0F, 0, 496);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

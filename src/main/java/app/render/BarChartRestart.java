@@ -32,6 +32,6 @@ public final class BarChartRestart implements functions.TwoArgLambda {
                 ChartViewsKt.drawPeakSummary(items, label, modifier, composer, W.c_2.B(49));
                 break;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

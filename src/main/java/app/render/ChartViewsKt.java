@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.Y_2;
 import A.a0_2;
 import A.u_2;
@@ -59,7 +61,7 @@ public abstract class ChartViewsKt {
     }
 
     public static final void drawBucketBreakdown(List buckets, i0.r_2 modifier, W.p_2 composer, int changed) {
-        i3.k_2.e(buckets, "buckets");
+        Intrinsics.checkNotNullParameter(buckets, "buckets");
         composer.V(1726507571);
         // 0x30 is always set for the modifier parameter. When composer.i(buckets) is false the
         // buckets bits are 2, so dirty & 0x13 equals 0x12 (18) unless bit 1 of changed is set.
@@ -92,7 +94,7 @@ public abstract class ChartViewsKt {
             G0.g_2 setLocals = G0.i_2.e;
             W.c_2.y(composer, setLocals, columnLocals);
             G0.g_2 setHash = G0.i_2.g;
-            if (composer.O || !i3.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 j0.a_2.m(columnHash, composer, columnHash, setHash);
             }
             G0.g_2 setModifier = G0.i_2.d;
@@ -116,7 +118,7 @@ public abstract class ChartViewsKt {
                 }
                 W.c_2.y(composer, setMeasurePolicy, barPolicy);
                 W.c_2.y(composer, setLocals, barLocals);
-                if (composer.O || !i3.k_2.a(composer.H(), Integer.valueOf(barHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(barHash))) {
                     j0.a_2.m(barHash, composer, barHash, setHash);
                 }
                 W.c_2.y(composer, setModifier, barRowModifier);
@@ -170,7 +172,7 @@ public abstract class ChartViewsKt {
                 W.c_2.y(composer, G0.i_2.f, rowPolicy);
                 W.c_2.y(composer, G0.i_2.e, rowLocals);
                 G0.g_2 setRowHash = G0.i_2.g;
-                if (composer.O || !i3.k_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                     j0.a_2.m(rowHash, composer, rowHash, setRowHash);
                 }
                 W.c_2.y(composer, G0.i_2.d, rowModifier);
@@ -205,8 +207,8 @@ public abstract class ChartViewsKt {
     }
 
     public static final void drawPeakSummary(List points, h3.c_2 label, i0.r_2 modifier, W.p_2 composer, int changed) {
-        i3.k_2.e(points, "points");
-        i3.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.V(-1030535014);
         int dirty = changed | (composer.i(points) ? 4 : 2) | 0x180;
         q0_2 scope;
@@ -284,7 +286,7 @@ public abstract class ChartViewsKt {
             G0.g_2 setLocals = G0.i_2.e;
             W.c_2.y(composer, setLocals, columnLocals);
             G0.g_2 setHash = G0.i_2.g;
-            if (composer.O || !i3.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 j0.a_2.m(columnHash, composer, columnHash, setHash);
             }
             G0.g_2 setModifier = G0.i_2.d;
@@ -329,7 +331,7 @@ public abstract class ChartViewsKt {
             }
             W.c_2.y(composer, setMeasurePolicy, axisPolicy);
             W.c_2.y(composer, setLocals, axisLocals);
-            if (composer.O || !i3.k_2.a(composer.H(), Integer.valueOf(axisHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(axisHash))) {
                 j0.a_2.m(axisHash, composer, axisHash, setHash);
             }
             W.c_2.y(composer, setModifier, axisModifier);
@@ -362,7 +364,7 @@ public abstract class ChartViewsKt {
 
     public static final void showMessage(String message, W.p_2 composer, int changed) {
         int dirty;
-        i3.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.V(-1167034937);
         // Message bits are computed here only when the caller left bits 2 and 4 of changed clear.
         if ((changed & 6) == 0) {
@@ -382,7 +384,7 @@ public abstract class ChartViewsKt {
     }
 
     public static final void showErrorWithRetry(String message, h3.a_2 retry, W.p_2 composer, int changed) {
-        i3.k_2.e(retry, "retry");
+        Intrinsics.checkNotNullParameter(retry, "retry");
         composer.V(1297339854);
         int dirty = changed | (composer.g(message) ? 4 : 2);
         // Bits for retry are computed here only when the caller left bits 16 and 32 of changed
@@ -408,7 +410,7 @@ public abstract class ChartViewsKt {
             W.c_2.y(composer, G0.i_2.f, columnPolicy);
             W.c_2.y(composer, G0.i_2.e, columnLocals);
             G0.g_2 setHash = G0.i_2.g;
-            if (composer.O || !i3.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 j0.a_2.m(columnHash, composer, columnHash, setHash);
             }
             W.c_2.y(composer, G0.i_2.d, columnModifier);
@@ -551,8 +553,8 @@ public abstract class ChartViewsKt {
     }
 
     public static final void showHandleContent(StateHolder handle, i0.r_2 modifier, h3.e_2 content, W.p_2 composer, int changed, int defaults) {
-        i3.k_2.e(handle, "handle");
-        i3.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.V(-1477002067);
         // Bit 8 of changed picks whether handle is compared with composer.g or composer.i.
         int dirty = (((changed & 8) == 0 ? composer.g(handle) : composer.i(handle)) ? 4 : 2) | changed;
@@ -593,12 +595,12 @@ public abstract class ChartViewsKt {
     }
 
     public static final StateHolder rememberSessionState(Object[] keys, h3.e_2 block, W.p_2 composer) {
-        i3.k_2.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         SessionRepository sessionRepository = AppState.session;
         if (sessionRepository == null) {
             // A null AppState.session ends the call with an exception, so the session must be
             // set before this runs.
-            i3.k_2.k("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         // The repository version is appended as the last key. Every version change therefore

@@ -17,6 +17,6 @@ public final class ColorLabelRestart implements functions.TwoArgLambda {
         // The low bit is forced on before W.c_2.B, so 6 becomes 7 and 7 stays 7.
         int updatedChanged = W.c_2.B(changed | 1);
         ReportCards.colorLabel(text, color, composer, updatedChanged);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Error state of a screen, equal to another ErrState when the two messages match by i3.k_2.a.
+ * Error state of a screen, equal to another ErrState when the two messages match by Intrinsics.areEqual.
  */
 public final class ErrState implements UiState {
     public final String message;
@@ -19,7 +21,7 @@ public final class ErrState implements UiState {
             return false;
         }
         ErrState other = (ErrState) o;
-        if (!i3.k_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

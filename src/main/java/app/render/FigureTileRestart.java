@@ -31,6 +31,6 @@ public final class FigureTileRestart implements functions.TwoArgLambda {
         // The low bit of changed is set first, so 2 becomes 3.
         int updatedChanged = W.c_2.B(changed | 1);
         ReportCards.figureTile(label, value, modifier, caption, this.color, onClick, composer, updatedChanged, defaults);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

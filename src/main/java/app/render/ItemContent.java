@@ -28,7 +28,7 @@ public final class ItemContent implements functions.TwoArgLambda {
                     String message = (String) this.value;
                     W.p_2 composer = (W.p_2) composerObject;
                     ChartViewsKt.showMessage(message, composer, W.c_2.B(number | 1));
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class ItemContent implements functions.TwoArgLambda {
                     } else {
                         composer.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

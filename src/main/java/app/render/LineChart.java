@@ -92,6 +92,6 @@ public final class LineChart implements functions.OneArgLambda {
         r0.d_2.Y(scope, lineColor, radius,
                 (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(lastY) & 0xffffffffL, null,
                 120);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ListRowRestart implements functions.TwoArgLambda {
         // given.
         int updatedChanged = W.c_2.B(changed | 1);
         ReportCards.listRow(title, modifier, subtitle, value, this.badge, color, icon, showChevron, onClick, composer, updatedChanged, defaults);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

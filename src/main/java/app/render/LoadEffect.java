@@ -25,7 +25,7 @@ public final class LoadEffect extends a3.i_2 implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((LoadEffect) i((Y2.c_2) completion, scope)).o(U2.o_2.a);
+        return ((LoadEffect) i((Y2.c_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LoadEffect extends a3.i_2 implements functions.TwoArgLambda {
         try {
             switch (label) {
                 case 0: {
-                    z2.t_2.F(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     boolean force = counter.f() > 0;
                     if (force) {
                         refreshing.setValue(Boolean.TRUE);
@@ -52,7 +52,7 @@ public final class LoadEffect extends a3.i_2 implements functions.TwoArgLambda {
                     break;
                 }
                 case 1:
-                    z2.t_2.F(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     value = result;
                     break;
                 default:
@@ -66,6 +66,6 @@ public final class LoadEffect extends a3.i_2 implements functions.TwoArgLambda {
             state.setValue(new ErrState(message != null ? message : "Something went wrong."));
         }
         refreshing.setValue(Boolean.FALSE);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.i0_2;
 
 import L1.t_2;
@@ -47,7 +49,7 @@ public final class ScreenContent implements functions.OneArgLambda {
     @Override
     public final Object f(Object argument) {
         int variant = this.variant;
-        kotlin.Unit unit = U2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -58,7 +60,7 @@ public final class ScreenContent implements functions.OneArgLambda {
                     C.j_2 scope = (C.j_2) argument;
                     UiState state = (UiState) holder.state;
                     // Any state other than Loading, ErrState or ReadyState throws t_2.
-                    if (i3.k_2.a(state, Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                         C.j_2.n(scope, null, ChartViewsKt.loadingItem, 3);
                     } else if (state instanceof ErrState) {
                         ReportsItemContent errorContent = new ReportsItemContent(3, state, holder);
@@ -143,7 +145,7 @@ public final class ScreenContent implements functions.OneArgLambda {
                             }
                             parent = (g2.p_2) iterator.next();
                             current = controllerImpl.f();
-                        } while (!i3.k_2.a(parent, current != null ? current.g : null));
+                        } while (!Intrinsics.areEqual(parent, current != null ? current.g : null));
                     }
                     return unit;
                 }

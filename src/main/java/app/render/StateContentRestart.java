@@ -22,6 +22,6 @@ public final class StateContentRestart implements functions.TwoArgLambda {
         // it is. defaults passes through unchanged.
         int updatedChanged = W.c_2.B(changed | 1);
         ChartViewsKt.showHandleContent(holder, modifier, content, composer, updatedChanged, this.defaults);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class TextContent implements functions.TwoArgLambda {
                     break;
                 }
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

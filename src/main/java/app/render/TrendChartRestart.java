@@ -28,6 +28,6 @@ public final class TrendChartRestart implements functions.TwoArgLambda {
                 ChartViewsKt.drawTrendChart(items, modifier, composer, W.c_2.B(1));
                 break;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
