@@ -5,7 +5,6 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.ledger.ReportApiClient
 import app.render.StateHolder
-import app.render.StatusMessages
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun createKeySuspend(client: ReportApiClient, keyName: String, onCreated: StateHolder, keyState: MutableState<ShowSecret?>, context: Context, errorState: MutableState<Pair<String, Boolean>?>, loadingState: MutableState<Boolean?>) {
@@ -33,7 +32,7 @@ private suspend fun createKeySuspend(client: ReportApiClient, keyName: String, o
 class CreateKeySuspend(
     private val client: ReportApiClient,
     private val keyName: String,
-    private val onCreated: StatusMessages,
+    private val onCreated: StateHolder,
     private val keyState: MutableState<ShowSecret?>,
     private val context: Context,
     private val errorState: MutableState<Pair<String, Boolean>?>,

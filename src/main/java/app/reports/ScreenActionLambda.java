@@ -3,7 +3,7 @@ package app.reports;
 import android.content.Context;
 import app.ledger.ReportApiClient;
 import app.ledger.SessionRepository;
-import app.render.StatusMessages;
+import app.render.StateHolder;
 import java.util.List;
 
 /**
@@ -51,7 +51,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
      * The parameter named scope is stored in extra and rowSubtitle in scope, and case 1 casts them
      * back that way.
      */
-    public ScreenActionLambda(ReportApiClient repository, StatusMessages scope, W.Z_2 errorState, W.Z_2 busyState, W.Z_2 resultState, Context context, s3.B_2 rowSubtitle) {
+    public ScreenActionLambda(ReportApiClient repository, StateHolder scope, W.Z_2 errorState, W.Z_2 busyState, W.Z_2 resultState, Context context, s3.B_2 rowSubtitle) {
         this.kind = 1;
         this.scope = rowSubtitle;
         this.errorState = errorState;
@@ -83,7 +83,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
                 // launch so rapid repeats cannot start two runs.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    s3.D_2.w((s3.B_2) this.scope, null, null, new CreateKeySuspend((ReportApiClient) this.repository, name, (StatusMessages) this.extra, errorState, (Context) this.dependency, (W.Z_2) this.resultState, busyState, null), 3);
+                    s3.D_2.w((s3.B_2) this.scope, null, null, new CreateKeySuspend((ReportApiClient) this.repository, name, (StateHolder) this.extra, errorState, (Context) this.dependency, (W.Z_2) this.resultState, busyState, null), 3);
                 }
                 return U2.o_2.a;
             }
