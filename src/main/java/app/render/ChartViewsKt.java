@@ -180,9 +180,6 @@ public abstract class ChartViewsKt {
                 // The bucket name is shown with " days" appended.
                 String bucketLabel = legendBucket.bucket.concat(" days");
                 i0.r_2 labelModifier = androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
-                if (!(1.0f > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero");
-                }
                 S2_2.b(bucketLabel, labelModifier.c(new LayoutWeightElement(1.0f, true)), 0L, H2.f.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                 S2_2.b(AmountFormatter.format(legendBucket.amount, true), null, 0L, H2.f.u(13), V0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 // Two leading spaces set the count apart from the amount before it.
@@ -340,9 +337,6 @@ public abstract class ChartViewsKt {
             String firstLabel = (String) label.f(((LabeledValue) V2.m_2.c0(points)).label);
             long axisSize = H2.f.u(11);
             long axisColor = ((P) composer.k(colorScheme)).s;
-            if (!(1.0f > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
-            }
             S2_2.b(firstLabel, new LayoutWeightElement(1.0f, true), axisColor, axisSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             String lastLabel = (String) label.f(((LabeledValue) V2.m_2.i0(points)).label);
             long lastSize = H2.f.u(11);

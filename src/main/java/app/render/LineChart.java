@@ -56,7 +56,7 @@ public final class LineChart implements functions.OneArgLambda {
         // Closes the line down to the bottom edge for the gradient fill
         p0.g_2 fillPath = p0.i_2.a();
         // Copied with zero offset so the top edge of the fill matches the stroked line.
-        fillPath.a.addPath(linePath.a, Float.intBitsToFloat((int) 0L), Float.intBitsToFloat((int) 0L));
+        fillPath.a.addPath(linePath.a, 0.0F, 0.0F);
         fillPath.c(Float.intBitsToFloat((int) (scope.c() >> 32)), Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)));
         fillPath.c(0.0F, Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)));
         fillPath.a.close();
