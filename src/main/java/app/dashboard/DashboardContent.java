@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.ledger.ui.AmountFormatter;
 
@@ -38,8 +39,8 @@ public final class DashboardContent implements functions.ThreeArgLambda {
         Snapshot snapshot = this.$snapshot;
         String name = snapshot == null ? null : snapshot.company;
         // snapshot.company is read only when name is non-null, which implies snapshot is non-null.
-        // A missing snapshot or a name that fails q3.f.E shows "Your books".
-        String company = ((name == null) || q3.f.E(name)) ? "Your books" : snapshot.company;
+        // A missing snapshot or a blank name shows "Your books".
+        String company = ((name == null) || StringsKt.isBlank(name)) ? "Your books" : snapshot.company;
         long companySize = H2.f.u(11);
         I_2.f(company, null, new X1.f(secondaryColor, new o_2(companySize), null, 124), 1, composer, 3072, 2);
         Y1.c_2 spec = new Y1.c_2(8);
@@ -75,9 +76,9 @@ public final class DashboardContent implements functions.ThreeArgLambda {
             U1.k_2 fillerModifier = new U1.k_2(spec2);
             k3.a_2.d(fillerModifier, composer, 0);
             String lastSynced = snapshot.lastSynced;
-            // A lastSynced that passes q3.f.E shows "Never synced"; otherwise timeAgo's text
+            // A blank lastSynced shows "Never synced"; otherwise timeAgo's text
             // follows "Synced ".
-            String label = q3.f.E(lastSynced) ? "Never synced" : j0.a_2.i("Synced ", AmountFormatter.timeAgo(lastSynced, null));
+            String label = StringsKt.isBlank(lastSynced) ? "Never synced" : j0.a_2.i("Synced ", AmountFormatter.timeAgo(lastSynced, null));
             long syncedSize = H2.f.u(10);
             I_2.f(label, null, new X1.f(secondaryColor, new o_2(syncedSize), null, 124), 0, composer, 0, 10);
             composer.p(false);

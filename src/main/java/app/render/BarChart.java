@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.collections.CollectionsKt;
+
 import app.ledger.LabeledValue;
 
 import java.util.Iterator;
@@ -45,7 +47,7 @@ public final class BarChart implements functions.OneArgLambda {
             int nextIndex = index + 1;
             // The counter can only turn negative after int overflow.
             if (index < 0) {
-                J3.d_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LabeledValue value = (LabeledValue) item;

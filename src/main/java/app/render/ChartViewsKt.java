@@ -1,6 +1,8 @@
 package app.render;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import A.Y_2;
 import A.a0_2;
@@ -334,11 +336,11 @@ public abstract class ChartViewsKt {
             W.c_2.y(composer, setModifier, axisModifier);
             // The first label takes weight 1 and fills the row, which pushes the second label to
             // the row's end.
-            String firstLabel = (String) label.f(((LabeledValue) V2.m_2.c0(points)).label);
+            String firstLabel = (String) label.f(((LabeledValue) CollectionsKt.first(points)).label);
             long axisSize = H2.f.u(11);
             long axisColor = ((P) composer.k(colorScheme)).s;
             S2_2.b(firstLabel, new LayoutWeightElement(1.0f, true), axisColor, axisSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-            String lastLabel = (String) label.f(((LabeledValue) V2.m_2.i0(points)).label);
+            String lastLabel = (String) label.f(((LabeledValue) CollectionsKt.last(points)).label);
             long lastSize = H2.f.u(11);
             S2_2.b(lastLabel, null, ((P) composer.k(colorScheme)).s, lastSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
@@ -576,13 +578,13 @@ public abstract class ChartViewsKt {
      * gets olderColor.
      */
     public static final long colorForRange(String range) {
-        if (q3.m_2.v(range, "0")) {
+        if (StringsKt.startsWith(range, "0", false)) {
             return BucketColors.DEFAULT.currentColor;
         }
-        if (q3.m_2.v(range, "31")) {
+        if (StringsKt.startsWith(range, "31", false)) {
             return BucketColors.DEFAULT.days31Color;
         }
-        if (q3.m_2.v(range, "61")) {
+        if (StringsKt.startsWith(range, "61", false)) {
             return BucketColors.DEFAULT.days61Color;
         }
         return BucketColors.DEFAULT.olderColor;

@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.collections.CollectionsKt;
+
 import app.ledger.LabeledValue;
 
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class LineChart implements functions.OneArgLambda {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                J3.d_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LabeledValue value = (LabeledValue) item;
@@ -68,7 +70,7 @@ public final class LineChart implements functions.OneArgLambda {
         colors[0] = new p0.p_2(topColor);
         long bottomColor = p0.p_2.b(0.0F, lineColor);
         colors[1] = new p0.p_2(bottomColor);
-        List colorList = J3.d_2.L(colors);
+        List colorList = CollectionsKt.listOf(colors);
         long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
@@ -83,7 +85,7 @@ public final class LineChart implements functions.OneArgLambda {
         long end = (long) Float.floatToRawIntBits(endX) << 32
                 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         r0.d_2.D(scope, axisColor, start, end, 1.0F, 0, 496);
-        LabeledValue last = (LabeledValue) V2.m_2.i0(items);
+        LabeledValue last = (LabeledValue) CollectionsKt.last(items);
         float radius = scope.v(4);
         // The dot sits at the full width, which is where the last vertex lies because (n - 1) *
         // step equals the width.
