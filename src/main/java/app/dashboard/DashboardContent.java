@@ -71,14 +71,14 @@ public final class DashboardContent implements functions.ThreeArgLambda {
             int count = snapshot.todayCount;
             // With todayCount 0 or less the row shows only the amount; a positive count adds a
             // suffix built from " · " and the count.
-            this.$widget.figureRow("Sales today", C2.g_2.m(salesAmount, count > 0 ? j0.a_2.h(" \u00b7 ", count) : ""), composer, 518);
+            this.$widget.figureRow("Sales today", salesAmount + (count > 0 ? " \u00b7 " + count : ""), composer, 518);
             Y1.d_2 spec2 = Y1.d_2.a;
             U1.k_2 fillerModifier = new U1.k_2(spec2);
             k3.a_2.d(fillerModifier, composer, 0);
             String lastSynced = snapshot.lastSynced;
             // A blank lastSynced shows "Never synced"; otherwise timeAgo's text
             // follows "Synced ".
-            String label = StringsKt.isBlank(lastSynced) ? "Never synced" : j0.a_2.i("Synced ", AmountFormatter.timeAgo(lastSynced, null));
+            String label = StringsKt.isBlank(lastSynced) ? "Never synced" : "Synced " + AmountFormatter.timeAgo(lastSynced, null);
             long syncedSize = H2.f.u(10);
             I_2.f(label, null, new X1.f(secondaryColor, new o_2(syncedSize), null, 124), 0, composer, 0, 10);
             composer.p(false);

@@ -185,7 +185,7 @@ public abstract class ChartViewsKt {
                 S2_2.b(bucketLabel, labelModifier.c(new LayoutWeightElement(1.0f, true)), 0L, H2.f.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                 S2_2.b(AmountFormatter.format(legendBucket.amount, true), null, 0L, H2.f.u(13), V0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 // Two leading spaces set the count apart from the amount before it.
-                String countText = j0.a_2.h("  ", legendBucket.count);
+                String countText = "  " + legendBucket.count;
                 long countSize = H2.f.u(12);
                 S2_2.b(countText, null, ((P) composer.k(S_2.a)).s, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);

@@ -35,6 +35,6 @@ public final class ErrState implements UiState {
 
     @Override
     public final String toString() {
-        return C2.g_2.n("Err(message=", message, ")");
+        return "Err(message=" + message + ")";
     }
 }
