@@ -5,13 +5,13 @@ import a3.c_2;
 /**
  * Continuation object for getTrialBalance. It keeps the resumed value and the step label.
  */
-public final class LoadContinuation extends c_2 {
+public final class GetTrialBalanceContinuation extends c_2 {
    public Object result;
    public ProfileAndFontHelper state;
    public int label;
    public final ReportApiClient repository;
 
-   public LoadContinuation(ReportApiClient repository, c_2 continuation) {
+   public GetTrialBalanceContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }

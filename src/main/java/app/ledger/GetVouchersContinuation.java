@@ -1,19 +1,17 @@
 package app.ledger;
 
 import a3.c_2;
-import app.core.ApiParsers;
 
 /**
- * Continuation object for getStatistics. It keeps the resumed value and the step label between
- * suspensions.
+ * Continuation object for getVouchers. It keeps the resumed value and the step label.
  */
-public final class ValueContinuation extends c_2 {
-   public ApiParsers context;
+public final class GetVouchersContinuation extends c_2 {
    public Object result;
+   public ProfileAndFontHelper state;
    public int label;
    public final ReportApiClient repository;
 
-   public ValueContinuation(ReportApiClient repository, c_2 continuation) {
+   public GetVouchersContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }
@@ -24,6 +22,6 @@ public final class ValueContinuation extends c_2 {
       this.result = result;
       // Setting the sign bit marks the re-entry as a resumption rather than a first call.
       this.label |= Integer.MIN_VALUE;
-      return repository.getStatistics(null, false, this);
+      return repository.getVouchers(null, null, 0, false, this);
    }
 }

@@ -3,8 +3,8 @@ package app.ledger;
 import a3.c_2;
 import app.core.ApiParsers;
 
-/** Suspension state for {@code ReportApiClient.getCompanies}; {@link #o} re-enters that call. */
-public final class VoucherDeleteContinuation extends c_2 {
+/** Suspension state for {@code ReportApiClient.getApiKeys}; {@link #o} re-enters that call. */
+public final class GetApiKeysContinuation extends c_2 {
 
     public Object value;
 
@@ -14,7 +14,7 @@ public final class VoucherDeleteContinuation extends c_2 {
 
     public ApiParsers result;
 
-    public VoucherDeleteContinuation(ReportApiClient client, c_2 completion) {
+    public GetApiKeysContinuation(ReportApiClient client, c_2 completion) {
         super(completion);
         owner = client;
     }
@@ -22,9 +22,9 @@ public final class VoucherDeleteContinuation extends c_2 {
     @Override
     public final Object o(Object state) {
         value = state;
-        // Setting the sign bit of label marks this as a resumption of getCompanies, not a fresh
+        // Setting the sign bit of label marks this as a resumption of getApiKeys, not a fresh
         // call.
         label |= Integer.MIN_VALUE;
-        return owner.getCompanies(false, this);
+        return owner.getApiKeys(false, this);
     }
 }

@@ -4,16 +4,16 @@ import a3.c_2;
 import app.core.ApiParsers;
 
 /**
- * Continuation object for getSalesAnalytics. It keeps the resumed value and the step label between
+ * Continuation object for getProfitAndLoss. It keeps the resumed value and the step label between
  * suspensions.
  */
-public final class ResultContinuation extends c_2 {
+public final class GetProfitAndLossContinuation extends c_2 {
    public ApiParsers context;
    public Object result;
    public int label;
    public final ReportApiClient repository;
 
-   public ResultContinuation(ReportApiClient repository, c_2 continuation) {
+   public GetProfitAndLossContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }
@@ -24,6 +24,6 @@ public final class ResultContinuation extends c_2 {
       this.result = result;
       // Setting the sign bit marks the re-entry as a resumption rather than a first call.
       this.label |= Integer.MIN_VALUE;
-      return repository.getSalesAnalytics(null, null, false, this);
+      return repository.getProfitAndLoss(null, false, this);
    }
 }

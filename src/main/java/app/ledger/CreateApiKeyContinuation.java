@@ -4,7 +4,7 @@ import a3.c_2;
 import org.json.JSONException;
 
 /** Suspension state for {@code ReportApiClient.createApiKey}; {@link #o} re-enters that call. */
-public final class LoginContinuation extends c_2 {
+public final class CreateApiKeyContinuation extends c_2 {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class LoginContinuation extends c_2 {
 
     public final ReportApiClient owner;
 
-    public LoginContinuation(ReportApiClient client, c_2 completion) {
+    public CreateApiKeyContinuation(ReportApiClient client, c_2 completion) {
         super(completion);
         owner = client;
     }

@@ -4,7 +4,7 @@ import a3.c_2;
 import app.core.ApiParsers;
 
 /** Suspension state for {@code ReportApiClient.getGstAnalytics}; {@link #o} re-enters that call. */
-public final class VoucherTotalsContinuation extends c_2 {
+public final class GetGstAnalyticsContinuation extends c_2 {
 
     public Object value;
 
@@ -14,7 +14,7 @@ public final class VoucherTotalsContinuation extends c_2 {
 
     public ApiParsers result;
 
-    public VoucherTotalsContinuation(ReportApiClient client, c_2 completion) {
+    public GetGstAnalyticsContinuation(ReportApiClient client, c_2 completion) {
         super(completion);
         owner = client;
     }

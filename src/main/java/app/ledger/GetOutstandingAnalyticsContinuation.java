@@ -4,7 +4,7 @@ import a3.c_2;
 import app.core.ApiParsers;
 
 /** Suspension state for {@code ReportApiClient.getOutstandingAnalytics}; {@link #o} re-enters that call. */
-public final class ReportContinuation extends c_2 {
+public final class GetOutstandingAnalyticsContinuation extends c_2 {
 
     public Object value;
 
@@ -14,7 +14,7 @@ public final class ReportContinuation extends c_2 {
 
     public ApiParsers result;
 
-    public ReportContinuation(ReportApiClient client, c_2 completion) {
+    public GetOutstandingAnalyticsContinuation(ReportApiClient client, c_2 completion) {
         super(completion);
         owner = client;
     }

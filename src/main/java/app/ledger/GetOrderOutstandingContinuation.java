@@ -4,7 +4,7 @@ import a3.c_2;
 import app.core.ApiParsers;
 
 /** Suspension state for {@code ReportApiClient.getOrderOutstanding}; {@link #o} re-enters that call. */
-public final class AlertContinuation extends c_2 {
+public final class GetOrderOutstandingContinuation extends c_2 {
 
     public Object value;
 
@@ -14,7 +14,7 @@ public final class AlertContinuation extends c_2 {
 
     public ApiParsers result;
 
-    public AlertContinuation(ReportApiClient client, c_2 completion) {
+    public GetOrderOutstandingContinuation(ReportApiClient client, c_2 completion) {
         super(completion);
         owner = client;
     }

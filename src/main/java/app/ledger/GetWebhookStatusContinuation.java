@@ -5,13 +5,13 @@ import app.core.ApiParsers;
 /**
  * Keeps ReportApiClient.getWebhookStatus state across suspensions.
  */
-public final class ContinuationWrapper extends a3.c_2 {
+public final class GetWebhookStatusContinuation extends a3.c_2 {
     public int label;
     public final ReportApiClient repository;
     public Object result;
     public ApiParsers savedParsers;
 
-    public ContinuationWrapper(ReportApiClient reportApiClient, a3.c_2 completion) {
+    public GetWebhookStatusContinuation(ReportApiClient reportApiClient, a3.c_2 completion) {
         super(completion);
         this.repository = reportApiClient;
     }

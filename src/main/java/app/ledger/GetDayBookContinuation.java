@@ -4,7 +4,7 @@ import a3.c_2;
 import app.core.ApiParsers;
 
 /** Suspension state for {@code ReportApiClient.getDayBook}; {@link #o} re-enters that call. */
-public final class VoucherListContinuation extends c_2 {
+public final class GetDayBookContinuation extends c_2 {
 
     public Object value;
 
@@ -14,7 +14,7 @@ public final class VoucherListContinuation extends c_2 {
 
     public ApiParsers result;
 
-    public VoucherListContinuation(ReportApiClient client, c_2 completion) {
+    public GetDayBookContinuation(ReportApiClient client, c_2 completion) {
         super(completion);
         owner = client;
     }

@@ -4,7 +4,7 @@ import a3.c_2;
 import app.core.ApiParsers;
 
 /** Suspension state for {@code ReportApiClient.getInventoryAnalytics}; {@link #o} re-enters that call. */
-public final class VoucherCountContinuation extends c_2 {
+public final class GetInventoryAnalyticsContinuation extends c_2 {
 
     public Object value;
 
@@ -14,7 +14,7 @@ public final class VoucherCountContinuation extends c_2 {
 
     public ApiParsers result;
 
-    public VoucherCountContinuation(ReportApiClient client, c_2 completion) {
+    public GetInventoryAnalyticsContinuation(ReportApiClient client, c_2 completion) {
         super(completion);
         owner = client;
     }

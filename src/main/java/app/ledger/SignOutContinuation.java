@@ -3,13 +3,13 @@ package app.ledger;
 import a3.c_2;
 
 /** Suspension state for {@code SyncClient.signOut}; {@link #o} re-enters that call. */
-public final class ServiceStateContinuation extends c_2 {
+public final class SignOutContinuation extends c_2 {
 
     public Object result;
     public int label;
     public final SyncClient owner;
 
-    public ServiceStateContinuation(SyncClient client, c_2 completion) {
+    public SignOutContinuation(SyncClient client, c_2 completion) {
         super(completion);
         owner = client;
     }

@@ -3,15 +3,15 @@ package app.ledger;
 import a3.c_2;
 
 /**
- * Continuation object for getSyncHealth. It keeps the resumed value and the step label.
+ * Continuation object for getStockSummary. It keeps the resumed value and the step label.
  */
-public final class FetchContinuation extends c_2 {
+public final class GetStockSummaryContinuation extends c_2 {
    public Object result;
    public ProfileAndFontHelper state;
    public int label;
    public final ReportApiClient repository;
 
-   public FetchContinuation(ReportApiClient repository, c_2 continuation) {
+   public GetStockSummaryContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }
@@ -22,6 +22,6 @@ public final class FetchContinuation extends c_2 {
       this.result = result;
       // Setting the sign bit marks the re-entry as a resumption rather than a first call.
       this.label |= Integer.MIN_VALUE;
-      return repository.getSyncHealth(false, this);
+      return repository.getStockSummary(null, false, this);
    }
 }

@@ -3,15 +3,15 @@ package app.ledger;
 import a3.c_2;
 
 /**
- * Continuation object for getVouchers. It keeps the resumed value and the step label.
+ * Continuation object for getSyncHealth. It keeps the resumed value and the step label.
  */
-public final class SaveContinuation extends c_2 {
+public final class GetSyncHealthContinuation extends c_2 {
    public Object result;
    public ProfileAndFontHelper state;
    public int label;
    public final ReportApiClient repository;
 
-   public SaveContinuation(ReportApiClient repository, c_2 continuation) {
+   public GetSyncHealthContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }
@@ -22,6 +22,6 @@ public final class SaveContinuation extends c_2 {
       this.result = result;
       // Setting the sign bit marks the re-entry as a resumption rather than a first call.
       this.label |= Integer.MIN_VALUE;
-      return repository.getVouchers(null, null, 0, false, this);
+      return repository.getSyncHealth(false, this);
    }
 }

@@ -4,7 +4,7 @@ import a3.c_2;
 import app.core.ApiParsers;
 
 /** Suspension state for {@code ReportApiClient.getOutstanding}; {@link #o} re-enters that call. */
-public final class ReportPageContinuation extends c_2 {
+public final class GetOutstandingContinuation extends c_2 {
 
     public Object value;
 
@@ -14,7 +14,7 @@ public final class ReportPageContinuation extends c_2 {
 
     public ApiParsers result;
 
-    public ReportPageContinuation(ReportApiClient client, c_2 completion) {
+    public GetOutstandingContinuation(ReportApiClient client, c_2 completion) {
         super(completion);
         owner = client;
 

@@ -4,7 +4,7 @@ import a3.c_2;
 import app.core.ApiParsers;
 
 /** Suspension state for {@code ReportApiClient.getLedgers}; {@link #o} re-enters that call. */
-public final class VoucherExportContinuation extends c_2 {
+public final class GetLedgersContinuation extends c_2 {
 
     public Object value;
 
@@ -14,7 +14,7 @@ public final class VoucherExportContinuation extends c_2 {
 
     public ApiParsers result;
 
-    public VoucherExportContinuation(ReportApiClient client, c_2 completion) {
+    public GetLedgersContinuation(ReportApiClient client, c_2 completion) {
         super(completion);
         owner = client;
     }

@@ -7,13 +7,13 @@ import app.core.ApiParsers;
  * Continuation object for getPurchaseAnalytics. It keeps the resumed value and the step label
  * between suspensions.
  */
-public final class PairContinuation extends c_2 {
+public final class GetPurchaseAnalyticsContinuation extends c_2 {
    public ApiParsers context;
    public Object result;
    public int label;
    public final ReportApiClient repository;
 
-   public PairContinuation(ReportApiClient repository, c_2 continuation) {
+   public GetPurchaseAnalyticsContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }

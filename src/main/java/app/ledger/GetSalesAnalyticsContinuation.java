@@ -4,16 +4,16 @@ import a3.c_2;
 import app.core.ApiParsers;
 
 /**
- * Continuation object for getRegisterReport. It keeps the resumed value and the step label between
+ * Continuation object for getSalesAnalytics. It keeps the resumed value and the step label between
  * suspensions.
  */
-public final class TripleContinuation extends c_2 {
+public final class GetSalesAnalyticsContinuation extends c_2 {
    public ApiParsers context;
    public Object result;
    public int label;
    public final ReportApiClient repository;
 
-   public TripleContinuation(ReportApiClient repository, c_2 continuation) {
+   public GetSalesAnalyticsContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }
@@ -24,6 +24,6 @@ public final class TripleContinuation extends c_2 {
       this.result = result;
       // Setting the sign bit marks the re-entry as a resumption rather than a first call.
       this.label |= Integer.MIN_VALUE;
-      return repository.getRegisterReport(null, null, null, false, this);
+      return repository.getSalesAnalytics(null, null, false, this);
    }
 }

@@ -1,17 +1,19 @@
 package app.ledger;
 
 import a3.c_2;
+import app.core.ApiParsers;
 
 /**
- * Continuation object for getStockSummary. It keeps the resumed value and the step label.
+ * Continuation object for getRegisterReport. It keeps the resumed value and the step label between
+ * suspensions.
  */
-public final class WriteContinuation extends c_2 {
+public final class GetRegisterReportContinuation extends c_2 {
+   public ApiParsers context;
    public Object result;
-   public ProfileAndFontHelper state;
    public int label;
    public final ReportApiClient repository;
 
-   public WriteContinuation(ReportApiClient repository, c_2 continuation) {
+   public GetRegisterReportContinuation(ReportApiClient repository, c_2 continuation) {
       super(continuation);
       this.repository = repository;
    }
@@ -22,6 +24,6 @@ public final class WriteContinuation extends c_2 {
       this.result = result;
       // Setting the sign bit marks the re-entry as a resumption rather than a first call.
       this.label |= Integer.MIN_VALUE;
-      return repository.getStockSummary(null, false, this);
+      return repository.getRegisterReport(null, null, null, false, this);
    }
 }
