@@ -1,7 +1,7 @@
 package jsonutil
 
 import app.json.ListKt
-import app.ledger.DateItem
+import app.ledger.AccountGroup
 import app.ledger.LedgerLine
 import org.json.JSONArray
 import org.json.JSONObject
@@ -16,8 +16,8 @@ fun JSONObject.jsonDouble(key: String): Double = ListKt.doubleOf(this, key)
  * Report groups {name, amount, debit, credit, ledgers: [{name, amount, debit, credit}]} of the
  * trial balance, profit and loss and balance sheet. Each ledger line's detail is its group's name.
  */
-fun parseLabeledValues(array: JSONArray?): List<DateItem> {
-    val out = mutableListOf<DateItem>()
+fun parseLabeledValues(array: JSONArray?): List<AccountGroup> {
+    val out = mutableListOf<AccountGroup>()
     if (array == null) return out
     for (i in 0 until array.length()) {
         val group = array.optJSONObject(i) ?: continue
@@ -29,7 +29,7 @@ fun parseLabeledValues(array: JSONArray?): List<DateItem> {
                 lines.add(LedgerLine(l.jsonString("name"), name, l.jsonDouble("amount"), l.jsonDouble("debit"), l.jsonDouble("credit")))
             }
         }
-        out.add(DateItem(name, group.jsonDouble("amount"), group.jsonDouble("debit"), group.jsonDouble("credit"), lines))
+        out.add(AccountGroup(name, group.jsonDouble("amount"), group.jsonDouble("debit"), group.jsonDouble("credit"), lines))
     }
     return out
 }

@@ -10,12 +10,12 @@ import app.hash.HashCombiner;
  */
 public final class BalanceSheet {
    public static final ApiParsers Companion = new ApiParsers();
-   public final List<DateItem> assets;
+   public final List<AccountGroup> assets;
    public final double assetSide;
    public final double closingStock;
    public final double difference;
    public final double liabilitySide;
-   public final List<DateItem> liabilities;
+   public final List<AccountGroup> liabilities;
    public final double netProfit;
 
    /**

@@ -12,10 +12,10 @@ import app.hash.HashKt;
  */
 public final class ProfitAndLoss {
     public static final ApiParsers serializer = new ApiParsers();
-    public final List<DateItem> expense;
+    public final List<AccountGroup> expense;
     public final double expenseTotal;
     public final double closingStock;
-    public final List<DateItem> income;
+    public final List<AccountGroup> income;
     public final double incomeTotal;
     public final double netProfit;
 

@@ -133,7 +133,7 @@ class ReportApiClient(val client: SyncClient) {
         return DayBook(rows, body.jsonDouble("total"), body.optInt("count"))
     }
 
-    suspend fun getLedgerStatement(company: String, ledger: String, forceRefresh: Boolean): LedgerState {
+    suspend fun getLedgerStatement(company: String, ledger: String, forceRefresh: Boolean): LedgerStatement {
         val body = fetchReport("ledgerStatement", company, forceRefresh, "ledger" to ledger)
         val lines = mutableListOf<Voucher>()
         body.optJSONArray("lines")?.let { arr ->
@@ -142,7 +142,7 @@ class ReportApiClient(val client: SyncClient) {
                 VoucherParser.parse(o)?.let { lines.add(it) }
             }
         }
-        return LedgerState(
+        return LedgerStatement(
             body.jsonString("ledger"),
             body.jsonDouble("opening"),
             body.jsonDouble("closing"),

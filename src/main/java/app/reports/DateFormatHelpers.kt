@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
-import app.ledger.DateItem
+import app.ledger.AccountGroup
 import app.ledger.Downloaded
 import app.ledger.Downloading
 import app.ledger.Failed
@@ -344,7 +344,7 @@ fun stockSection(scope: C.j_2, title: String, subtitle: String, items: List<*>, 
  */
 fun accountRows(scope: C.j_2, groups: List<*>, navigator: LedgerNavigator, key: h3.c_2, value: h3.f) {
     for (g in groups) {
-        val group = g as DateItem
+        val group = g as AccountGroup
         C.j_2.n(scope, key.f(group), contentOf { c ->
             SettingsCardsKt.SectionHeader(group.name, null, c, 0)
             for (line in group.lines) {

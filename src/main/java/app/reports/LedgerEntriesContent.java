@@ -2,7 +2,7 @@ package app.reports;
 
 import app.common.FormatKt;
 import app.ledger.AccountRef;
-import app.ledger.LedgerState;
+import app.ledger.LedgerStatement;
 import app.ledger.Voucher;
 import app.ledger.ui.AmountFormatter;
 import app.ledger.ui.LedgerNavigator;
@@ -27,7 +27,7 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
      * case-0 instance with the same state, callbacks and user id.
      */
     public final int caseIndex;
-    public final LedgerState state;
+    public final LedgerStatement state;
     public final LedgerNavigator callbacks;
     /**
      * currentUserId is compared with party and account names so that a row never names this ledger
@@ -35,7 +35,7 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
      */
     public final String currentUserId;
 
-    public LedgerEntriesContent(LedgerState ledgerstate, LedgerNavigator ledgernavigator, String str, int i) {
+    public LedgerEntriesContent(LedgerStatement ledgerstate, LedgerNavigator ledgernavigator, String str, int i) {
         this.caseIndex = i;
         this.state = ledgerstate;
         this.callbacks = ledgernavigator;
@@ -51,7 +51,7 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-                    LedgerState ledgerState = this.state;
+                    LedgerStatement ledgerState = this.state;
                     // The empty message is drawn in addition to the loop, which then draws no
                     // rows.
                     if (((List) ledgerState.entries).isEmpty()) {

@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.ledger.DateItem;
+import app.ledger.AccountGroup;
 import app.ledger.ui.LedgerNavigator;
 
 /**
@@ -8,12 +8,12 @@ import app.ledger.ui.LedgerNavigator;
  * ledger lines drawn by lineContent with the navigator, so a line can open its ledger.
  */
 public final class LedgerGroupLambda implements functions.ThreeArgLambda {
-    public final DateItem group;
+    public final AccountGroup group;
     public final h3.f lineContent;
     public final LedgerNavigator navigator;
     public final int kind;
 
-    public LedgerGroupLambda(DateItem group, h3.f lineContent, LedgerNavigator navigator, int kind) {
+    public LedgerGroupLambda(AccountGroup group, h3.f lineContent, LedgerNavigator navigator, int kind) {
         this.group = group;
         this.lineContent = lineContent;
         this.navigator = navigator;

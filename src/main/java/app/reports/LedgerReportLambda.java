@@ -7,7 +7,7 @@ import S.a3_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ledger.DateItem;
+import app.ledger.AccountGroup;
 import app.ui.DateContentLambda;
 import app.ledger.ui.LedgerNavigator;
 import app.render.ChartViewsKt;
@@ -46,9 +46,9 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
 
     /**
      * For caseIndex 1, primary holds the panel title, secondary the content lambda and extra the
-     * DateItem group. state holds the expanded flag, which d reads as a Boolean.
+     * AccountGroup group. state holds the expanded flag, which d reads as a Boolean.
      */
-    public LedgerReportLambda(W.Z_2 expandedState, String title, DateItem group, h3.f content, LedgerNavigator navigator) {
+    public LedgerReportLambda(W.Z_2 expandedState, String title, AccountGroup group, h3.f content, LedgerNavigator navigator) {
         this.caseIndex = 1;
         this.state = expandedState;
         this.primary = title;
@@ -195,7 +195,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
             default:
                 {
                     String title = (String) first;
-                    DateItem group = (DateItem) third;
+                    AccountGroup group = (AccountGroup) third;
                     h3.f content = (h3.f) second;
                     A.v_2 $this$Panel = (A.v_2) obj;
                     W.p_2 $composer = (W.p_2) obj2;

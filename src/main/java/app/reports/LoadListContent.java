@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.ledger.DateItem;
+import app.ledger.AccountGroup;
 import app.ledger.DateRange;
 import app.ledger.PurchaseAnalytics;
 import app.ledger.SalesAnalytics;
@@ -25,7 +25,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
     public final Object callback;
 
     // The trailing int is not used; this form always renders a date item row.
-    public LoadListContent(DateItem dateItem, String label, LedgerNavigator navigator, Function3 content, int i) {
+    public LoadListContent(AccountGroup dateItem, String label, LedgerNavigator navigator, Function3 content, int i) {
         this.kind = 2;
         this.items = dateItem;
         this.sorter = label;
@@ -104,7 +104,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) receiver;
                 ((Integer) value).intValue();
                 // The incoming int is read but not used; W.c_2.B(1) is passed on instead.
-                SettingsRowsKt.DateItemRow((DateItem) dateItem, str, this.state, content, composer, W.c_2.B(1));
+                SettingsRowsKt.DateItemRow((AccountGroup) dateItem, str, this.state, content, composer, W.c_2.B(1));
                 break;
         }
         return Unit.INSTANCE;

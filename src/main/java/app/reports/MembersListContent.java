@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.ledger.LedgerState;
+import app.ledger.LedgerStatement;
 import app.ledger.ui.ComposeScreenLambda;
 import app.ledger.ui.LedgerNavigator;
 
@@ -59,7 +59,7 @@ public final class MembersListContent implements functions.TwoArgLambda {
                 break;
             case 2:
                 C.j_2 LoadList = (C.j_2) obj;
-                LedgerState s = (LedgerState) obj2;
+                LedgerStatement s = (LedgerStatement) obj2;
                 i3.k_2.e(LoadList, "$this$LoadList");
                 i3.k_2.e(s, "s");
                 // Blocks are registered in this sequence: the two state blocks, then the entries

@@ -16,13 +16,13 @@ import java.util.List;
 import app.ledger.CashFlow;
 import app.ledger.CashMonth;
 import app.ledger.CompanyCounts;
-import app.ledger.DateItem;
+import app.ledger.AccountGroup;
 import app.ledger.Downloading;
 import app.ledger.GstAnalytics;
 import app.ledger.GstRow;
 import app.ledger.Idle;
 import app.ledger.LedgerLine;
-import app.ledger.LedgerState;
+import app.ledger.LedgerStatement;
 import app.ledger.MasterCount;
 import app.ledger.OrderLine;
 import app.ledger.OrdersPending;
@@ -140,7 +140,7 @@ public final class ReportRowsProvider implements functions.ZeroArgLambda {
                 }
                 return snapshotRows;
             case 6:
-                Iterable<Voucher> ledgerEntries = ((LedgerState) target).entries;
+                Iterable<Voucher> ledgerEntries = ((LedgerStatement) target).entries;
                 ArrayList ledgerRows = new ArrayList(V2.n_2.W(ledgerEntries, 10));
                 Iterator<Voucher> ledgerIterator = ledgerEntries.iterator();
                 while (ledgerIterator.hasNext()) {
@@ -165,7 +165,7 @@ public final class ReportRowsProvider implements functions.ZeroArgLambda {
                 // Flattens sections: each line becomes one row prefixed with its group's name. Two
                 // groups with 2 and 3 lines give 5 rows, plus the Total row appended last, so 6.
                 for (Object section : (Iterable) trialBalance.sections) {
-                    DateItem group = (DateItem) section;
+                    AccountGroup group = (AccountGroup) section;
                     Iterable lines = (Iterable) group.lines;
                     ArrayList groupRows = new ArrayList(V2.n_2.W(lines, 10));
                     Iterator lineIterator = lines.iterator();

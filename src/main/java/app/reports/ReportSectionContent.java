@@ -2,7 +2,7 @@ package app.reports;
 
 import java.time.LocalDate;
 import java.util.List;
-import app.ledger.DateItem;
+import app.ledger.AccountGroup;
 import app.ledger.DateRange;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
@@ -39,7 +39,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
         this.fourth = onClose;
     }
 
-    public ReportSectionContent(DateItem item, h3.c_2 viewModel, LedgerNavigator onClickRecord, h3.f onClose) {
+    public ReportSectionContent(AccountGroup item, h3.c_2 viewModel, LedgerNavigator onClickRecord, h3.f onClose) {
         this.kind = 4;
         this.first = item;
         this.second = viewModel;
@@ -154,7 +154,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 int intValue5 = ((Number) obj3).intValue();
                 i3.k_2.e(item2, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    DateItem view = (DateItem) this.first;
+                    AccountGroup view = (AccountGroup) this.first;
                     h3.c_2 viewModel = (h3.c_2) this.second;
                     // The row label is the second field applied to the item and cast to String, so
                     // that function must return a String.

@@ -1,7 +1,7 @@
 package app.reports;
 
 import app.ledger.LedgerLine;
-import app.ledger.DateItem;
+import app.ledger.AccountGroup;
 import app.ledger.Voucher;
 import app.ledger.ui.DispatchAction;
 import app.ledger.ui.LedgerNavigator;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 /**
  * Two callbacks share one class and kind picks the branch: 0 lays out padded content for a
- * voucher, and any other value lists a DateItem's entries.
+ * voucher, and any other value lists a AccountGroup's entries.
  */
 public final class SalesReportLambda implements functions.ThreeArgLambda {
     public final int kind;
@@ -65,7 +65,7 @@ public final class SalesReportLambda implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             default: {
-                DateItem dateItem = (DateItem) this.data;
+                AccountGroup dateItem = (AccountGroup) this.data;
                 h3.f formatter = (h3.f) this.handler;
                 s.s_2 animatedVisibility = (s.s_2) receiver;
                 W.p_2 composer2 = (W.p_2) composerArg;

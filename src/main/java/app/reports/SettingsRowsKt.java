@@ -2,7 +2,7 @@ package app.reports;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.ledger.DateItem;
+import app.ledger.AccountGroup;
 import app.ledger.ui.LedgerNavigator;
 import app.ledger.ui.LedgerUi;
 import app.ledger.ui.SyncScreenContent;
@@ -145,7 +145,7 @@ public final class SettingsRowsKt {
     }
 
     /** A trial-balance group: its name and amount text, then its lines drawn by lineContent (line, navigator). */
-    public static void DateItemRow(DateItem group, String amount, LedgerNavigator navigator, Function3 lineContent, W.p_2 composer, int changed) {
+    public static void DateItemRow(AccountGroup group, String amount, LedgerNavigator navigator, Function3 lineContent, W.p_2 composer, int changed) {
         SettingsCardsKt.ListRow(group.name, null, null, amount, null, 0L, null, false, null, composer, 0, 0);
         int index = 0;
         for (Object line : group.lines) {

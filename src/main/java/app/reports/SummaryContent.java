@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.ledger.LedgerState;
+import app.ledger.LedgerStatement;
 import app.ledger.ui.AmountFormatter;
 import app.render.SettingsCardsKt;
 import app.util.FormatKt;
@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class SummaryContent implements functions.ThreeArgLambda {
     public final int caseIndex;
-    public final LedgerState summary;
+    public final LedgerStatement summary;
 
-    public SummaryContent(LedgerState ledgerState, int caseIndex) {
+    public SummaryContent(LedgerStatement ledgerState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.summary = ledgerState;
     }
@@ -35,7 +35,7 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                     flags |= composer.g(kpiRowScope) ? 4 : 2;
                 }
                 if (composer.K(flags & 1, (flags & 19) != 18)) {
-                    LedgerState ledgerState = this.summary;
+                    LedgerStatement ledgerState = this.summary;
                     // Opening and closing use formatBalance, while debits and credits use
                     // formatAmount with true.
                     SettingsCardsKt.Kpi("Opening", AmountFormatter.formatBalance(ledgerState.opening), kpiRowScope.a(i0.o_2.a, 1.0f), null, 0L, null, composer, 6, 56);
@@ -55,7 +55,7 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                     flags2 |= composer2.g(kpiRowScope2) ? 4 : 2;
                 }
                 if (composer2.K(flags2 & 1, (flags2 & 19) != 18)) {
-                    LedgerState ledgerState2 = this.summary;
+                    LedgerStatement ledgerState2 = this.summary;
                     SettingsCardsKt.Kpi("Debits", AmountFormatter.formatAmount(ledgerState2.debits, true), kpiRowScope2.a(i0.o_2.a, 1.0f), null, 0L, null, composer2, 6, 56);
                     SettingsCardsKt.Kpi("Credits", AmountFormatter.formatAmount(ledgerState2.credits, true), kpiRowScope2.a(i0.o_2.a, 1.0f), null, 0L, null, composer2, 6, 56);
                 } else {

@@ -13,7 +13,7 @@ import scrolling.Pulls;
 import scrolling.RefreshState;
 
 import app.ledger.CompanyInfo;
-import app.ledger.LedgerState;
+import app.ledger.LedgerStatement;
 import app.ledger.SessionRepository;
 import app.ledger.ReorderItem;
 import app.ledger.OrdersPending;
@@ -466,7 +466,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 return unit;
             case 9:
                 String ledgerName = (String) itemCount;
-                LedgerState ledgerState = (LedgerState) second;
+                LedgerStatement statement = (LedgerStatement) second;
                 ContentScope contentScope3 = (ContentScope) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
@@ -477,14 +477,14 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // Eight headers: debit and credit get separate columns, and a running balance
                     // column is added, with Dr shown negative.
                     List listOf2 = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Debit", "Credit", "Balance (Dr negative)", "Narration"});
-                    if (ledgerState == null) {
+                    if (statement == null) {
                         composer10.startReplaceableGroup(-1300838800);
                     } else {
                         composer10.startReplaceableGroup(-1300838799);
-                        boolean changedInstance6 = composer10.changedInstance(ledgerState);
+                        boolean changedInstance6 = composer10.changedInstance(statement);
                         Object rememberedValue8 = composer10.rememberedValue();
                         if (changedInstance6 || rememberedValue8 == empty) {
-                            rememberedValue8 = new ReportRowsProvider(6, ledgerState);
+                            rememberedValue8 = new ReportRowsProvider(6, statement);
                             composer10.updateRememberedValue(rememberedValue8);
                         }
                         rowsProvider = (ZeroArgLambda) rememberedValue8;

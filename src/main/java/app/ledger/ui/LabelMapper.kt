@@ -1,6 +1,6 @@
 package app.ledger.ui
 
-import app.ledger.DateItem
+import app.ledger.AccountGroup
 import app.ledger.ReorderItem
 import app.reports.formatDisplay
 import android.content.Context
@@ -43,7 +43,7 @@ class LabelMapper(val kind: Int) : (Any?) -> Any? {
     }
     6 -> Unit
     // An account group's list key, as ReportRowLambda gives it.
-    7, 8, 9, 10, 11 -> "$kind:${(it as DateItem).name}"
+    7, 8, 9, 10, 11 -> "$kind:${(it as AccountGroup).name}"
     12, 13 -> (it as Context).let { context -> if (context is ContextWrapper) context.baseContext else null }
     14 -> NavControllerViewModel()
     15 -> (it as NavDestination).parent

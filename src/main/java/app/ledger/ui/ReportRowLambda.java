@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import app.ledger.DateItem;
+import app.ledger.AccountGroup;
 import app.ledger.ReorderItem;
 import app.reports.SettingsRowsKt;
 
@@ -35,7 +35,7 @@ public final class ReportRowLambda implements functions.OneArgLambda {
                 return "moved " + AmountFormatter.timeAgo(item.lastMovedAt, null) + " · " + quantity(item) + " left";
             }
             default:
-                return this.kind + ":" + ((DateItem) arg).name;
+                return this.kind + ":" + ((AccountGroup) arg).name;
         }
     }
 

@@ -7,14 +7,14 @@ import java.util.Objects;
  * A group of a trial balance, profit and loss or balance sheet section: its name, its amount (debit
  * and credit for the trial balance) and its ledger lines.
  */
-public final class DateItem {
+public final class AccountGroup {
     public final String name;
     public final double amount;
     public final double debit;
     public final double credit;
     public final List<LedgerLine> lines;
 
-    public DateItem(String name, double amount, double debit, double credit, List<LedgerLine> lines) {
+    public AccountGroup(String name, double amount, double debit, double credit, List<LedgerLine> lines) {
         this.name = name;
         this.amount = amount;
         this.debit = debit;
@@ -25,8 +25,8 @@ public final class DateItem {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof DateItem)) return false;
-        DateItem that = (DateItem) other;
+        if (!(other instanceof AccountGroup)) return false;
+        AccountGroup that = (AccountGroup) other;
         return Objects.equals(name, that.name) && Double.compare(amount, that.amount) == 0 && Double.compare(debit, that.debit) == 0
                 && Double.compare(credit, that.credit) == 0 && lines.equals(that.lines);
     }
@@ -38,6 +38,6 @@ public final class DateItem {
 
     @Override
     public final String toString() {
-        return "DateItem(name=" + name + ", amount=" + amount + ", debit=" + debit + ", credit=" + credit + ", lines=" + lines + ")";
+        return "AccountGroup(name=" + name + ", amount=" + amount + ", debit=" + debit + ", credit=" + credit + ", lines=" + lines + ")";
     }
 }

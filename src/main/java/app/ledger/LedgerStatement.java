@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * One ledger's statement: opening and closing balance, its vouchers and the debit and credit totals.
  */
-public final class LedgerState {
+public final class LedgerStatement {
     public final String ledger;
     public final double opening;
     public final double closing;
@@ -14,7 +14,7 @@ public final class LedgerState {
     public final double debits;
     public final double credits;
 
-    public LedgerState(String ledger, double opening, double closing, List<Voucher> entries, double debits, double credits) {
+    public LedgerStatement(String ledger, double opening, double closing, List<Voucher> entries, double debits, double credits) {
         this.ledger = ledger;
         this.opening = opening;
         this.closing = closing;
@@ -26,8 +26,8 @@ public final class LedgerState {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof LedgerState)) return false;
-        LedgerState that = (LedgerState) other;
+        if (!(other instanceof LedgerStatement)) return false;
+        LedgerStatement that = (LedgerStatement) other;
         return Objects.equals(ledger, that.ledger) && Double.compare(opening, that.opening) == 0 && Double.compare(closing, that.closing) == 0
                 && entries.equals(that.entries) && Double.compare(debits, that.debits) == 0 && Double.compare(credits, that.credits) == 0;
     }
@@ -39,6 +39,6 @@ public final class LedgerState {
 
     @Override
     public final String toString() {
-        return "LedgerState(ledger=" + ledger + ", opening=" + opening + ", closing=" + closing + ", entries=" + entries + ", debits=" + debits + ", credits=" + credits + ")";
+        return "LedgerStatement(ledger=" + ledger + ", opening=" + opening + ", closing=" + closing + ", entries=" + entries + ", debits=" + debits + ", credits=" + credits + ")";
     }
 }
