@@ -14,20 +14,20 @@ import kotlinx.coroutines.MainScope
  */
 class SessionRepository(
     app: App,
-    @JvmField val store: SyncClient,
-    private val remote: ReportApiClient,
-    private val localStore: AppLockManager,
+    @JvmField val client: SyncClient,
+    private val api: ReportApiClient,
+    private val lock: AppLockManager,
 ) {
     @JvmField val prefs = app.getSharedPreferences("session", Context.MODE_PRIVATE)
     /**
      * Starts true when the cookie jar already holds a session, so a restored login counts without
      * calling signIn.
      */
-    private val _busy = mutableStateOf(store.cookieJar.hasSession())
-    @JvmField val busy: MutableState<Boolean> = _busy
+    private val _signedIn = mutableStateOf(client.cookieJar.hasSession())
+    @JvmField val signedIn: MutableState<Boolean> = _signedIn
 
-    private val _selectedCompany = mutableStateOf<CurrentMember?>(null)
-    @JvmField val selectedCompany: MutableState<CurrentMember?> = _selectedCompany
+    private val _currentMember = mutableStateOf<CurrentMember?>(null)
+    @JvmField val currentMember: MutableState<CurrentMember?> = _currentMember
 
     /**
      * Starts as an empty list but becomes null if getCompanies returns null.
@@ -44,46 +44,42 @@ class SessionRepository(
     @JvmField val version = W.e0_2(0)
 
     @JvmField val scope = MainScope()
-    @JvmField var syncer: Voucher? = null
+    @JvmField var openedVoucher: Voucher? = null
     @JvmField var onChangeListener: StartupAction? = null
 
     init {
         // Losing the server session and wiping the lock both route to StateResetTask.
-        store.session = StateResetTask(this, 0)
-        localStore.wipeListener = StateResetTask(this, 1)
+        client.onSessionEnded = StateResetTask(this, 0)
+        lock.wipeListener = StateResetTask(this, 1)
     }
 
     fun getCompanyName() = _companyName.value
 
-    fun getSelectedCompany() = _selectedCompany.value
-
-    fun getCurrentMember() = _selectedCompany.value
-
-    fun currentCompanyName() = _companyName.value
+    fun getCurrentMember() = _currentMember.value
 
     suspend fun refreshCompanies() {
-        val current = remote.getCurrentUser()
+        val current = api.getCurrentUser()
         val owner = current.name
-        _selectedCompany.value = current
+        _currentMember.value = current
 
-        val stored = localStore.getConfig()
+        val stored = lock.getConfig()
         // A config with a blank owner is claimed by this user; another user's config is cleared
         // (case-insensitive).
         stored?.let {
             when {
-                it.owner.isBlank() -> localStore.saveConfig(LockConfig.copy(it, owner, null, null, 0, false, 0, 0, 0L, 0xFE))
-                !it.owner.equals(owner, ignoreCase = true) -> localStore.clear()
+                it.owner.isBlank() -> lock.saveConfig(LockConfig.copy(it, owner, null, null, 0, false, 0, 0, 0L, 0xFE))
+                !it.owner.equals(owner, ignoreCase = true) -> lock.clear()
             }
         }
         // Offline files belong to one owner, so they are cleared when a different user (or the
         // first user) signs in.
         if (!prefs.getString(KEY_OFFLINE_OWNER, "").equals(owner, ignoreCase = true)) {
-            store.storage?.clearFiles()
+            client.storage?.clearFiles()
             prefs.edit().putString(KEY_OFFLINE_OWNER, owner).apply()
-            remote.getCurrentUser()
+            api.getCurrentUser()
         }
 
-        val list = remote.getCompanies(true)
+        val list = api.getCompanies(true)
         _companies.value = list
         // A null list, or one without the saved name, falls back to the first company or "".
         if (list?.any { it.name == getCompanyName() } != true) {
@@ -98,23 +94,23 @@ class SessionRepository(
             _companyName.value = name
             prefs.edit().putString(KEY_COMPANY, name).apply()
             // Cached responses belong to the previous company.
-            store.responseCache.clear()
+            client.responseCache.clear()
             onChangeListener?.run()
         }
     }
 
     suspend fun signIn(email: String, password: String) {
-        store.runRequest(LoginAction(store, email, password, null) as suspend () -> Unit)
+        client.runRequest(LoginAction(client, email, password, null) as suspend () -> Unit)
         // Only reached if the login request did not throw.
-        _busy.value = true
+        _signedIn.value = true
         refreshCompanies()
     }
 
     suspend fun signOut() {
-        store.signOut()
-        localStore.clear()
-        _busy.value = false
-        _selectedCompany.value = null
+        client.signOut()
+        lock.clear()
+        _signedIn.value = false
+        _currentMember.value = null
         _companies.value = emptyList()
         onChangeListener?.run()
     }

@@ -13,11 +13,11 @@ import s3.D_2;
  */
 public final class StateResetTask implements functions.ZeroArgLambda {
    public final int kind;
-   public final SessionRepository viewModel;
+   public final SessionRepository session;
 
-   public StateResetTask(SessionRepository viewModel, int kind) {
+   public StateResetTask(SessionRepository session, int kind) {
       this.kind = kind;
-      this.viewModel = viewModel;
+      this.session = session;
    }
 
    /** Runs the task (the server ended the session, the lock was wiped, or everything is reloaded). */
@@ -30,11 +30,11 @@ public final class StateResetTask implements functions.ZeroArgLambda {
       switch (this.kind) {
          case 0:
             // Clears the session state and notifies the listener.
-            SessionRepository session = this.viewModel;
+            SessionRepository session = this.session;
             // The state is cleared before the listener runs, so the listener sees the reset
             // values.
-            session.busy.setValue(Boolean.FALSE);
-            session.selectedCompany.setValue(null);
+            session.signedIn.setValue(Boolean.FALSE);
+            session.currentMember.setValue(null);
             session.companies.setValue(u_2.e);
             StartupAction listener = session.onChangeListener;
             // The listener is optional and is skipped when it is null.
@@ -44,13 +44,13 @@ public final class StateResetTask implements functions.ZeroArgLambda {
 
             return o_2.a;
          case 1:
-            session = this.viewModel;
+            session = this.session;
             D_2.w(session.scope, null, null, new LogoutCoroutine(session, null), 3);
             return o_2.a;
          default:
             // Empties the store and bumps the lock counter.
-            session = this.viewModel;
-            session.store.responseCache.clear();
+            session = this.session;
+            session.client.responseCache.clear();
             e0_2 counter = session.version;
             // Incrementing lock by one signals a change to anything observing the counter.
             counter.g(counter.f() + 1);

@@ -30,11 +30,11 @@ class SyncClient(
      * Null while data is live. Otherwise holds the lastModified millis of the offline copy being
      * shown.
      */
-    @JvmField val sessionState = mutableStateOf<Long?>(null)
+    @JvmField val offlineSavedAt = mutableStateOf<Long?>(null)
     @JvmField val responseCache = ConcurrentHashMap<String, Pair<Long, JSONObject>>()
     @JvmField val cookieJar = LabeledCookieJar(cookieStore, loadCookies(cookieStore))
     /** Runs on the main thread when the server ends the session (401). */
-    @JvmField var session: StateResetTask? = null
+    @JvmField var onSessionEnded: StateResetTask? = null
     @JvmField val httpClient = OkHttpClient.Builder()
         .cookieJar(cookieJar)
         .followRedirects(false)
@@ -103,8 +103,8 @@ class SyncClient(
                 cookieJar.clear()
                 responseCache.clear()
                 withContext(Dispatchers.Main) {
-                    sessionState.value = null
-                    session?.reset()
+                    offlineSavedAt.value = null
+                    onSessionEnded?.reset()
                 }
                 throw SyncException("Your session has ended. Sign in again.")
             }
@@ -121,9 +121,9 @@ class SyncClient(
             responseCache[url] = now to json
             storage?.writeCache(url, text)
             // A live response ends offline mode, so the saved-at marker is cleared.
-            if (sessionState.value != null) {
+            if (offlineSavedAt.value != null) {
                 withContext(Dispatchers.Main) {
-                    sessionState.value = null
+                    offlineSavedAt.value = null
                 }
             }
             json
@@ -168,7 +168,7 @@ class SyncClient(
                 withContext(Dispatchers.Main) {
                     // A non-null value marks the shown data as an offline copy saved at this file
                     // time.
-                    sessionState.value = entry.savedAt
+                    offlineSavedAt.value = entry.savedAt
                 }
                 return JSONObject(entry.body)
             }
@@ -207,8 +207,8 @@ class SyncClient(
                     cookieJar.clear()
                     responseCache.clear()
                     withContext(Dispatchers.Main) {
-                        sessionState.value = null
-                        session?.reset()
+                        offlineSavedAt.value = null
+                        onSessionEnded?.reset()
                     }
                     throw SyncException("Your session has ended. Sign in again.")
                 }
@@ -241,7 +241,7 @@ class SyncClient(
         cookieJar.clear()
         responseCache.clear()
         storage?.clearFiles()
-        sessionState.value = null
+        offlineSavedAt.value = null
     }
 
     companion object {

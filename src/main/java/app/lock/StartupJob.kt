@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class StartupJob(val app: App, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val session = AppState.session ?: return
-        if (!session.busy.value) return
+        if (!session.signedIn.value) return
         try {
             session.refreshCompanies()
         } catch (e: ReportException) {

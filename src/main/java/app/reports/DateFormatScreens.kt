@@ -94,7 +94,7 @@ fun AboutScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val scope = composer.keep { ScreenScope() }.scope
     val checking = composer.keep { state(false) }
     val signOutDialog = composer.keep { state(false) }
-    val member = session.selectedCompany.value
+    val member = session.currentMember.value
     val body = ScreenPadContent(member, session, AppState.lock, nav, scope, context, checking, signOutDialog)
     scaffold(composer, "Settings", null, company(), null, body)
     signOutDialog(composer, signOutDialog as W.Z_2<Boolean>, settingsSignOutTitle, settingsSignOutText, 6, 0, session, scope)
@@ -166,7 +166,7 @@ fun ThemeScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 /** "voucher": the voucher LedgerNavigator.openVoucher left in the session. */
 fun BackupScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-559893414)
-    val voucher = session().syncer
+    val voucher = session().openedVoucher
     if (voucher != null) {
         val status = SettingsCardsKt.voucherStatus(voucher.cancelled, voucher.optional)
         scaffold(composer, voucher.type + " " + voucher.number, nav, voucher.date, null,

@@ -91,7 +91,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                         String lastSignIn = member.lastSignIn;
                         String role = member.role;
                         SessionRepository activeSession = session;
-                        CurrentMember selectedCompany = activeSession.getSelectedCompany();
+                        CurrentMember selectedCompany = activeSession.getCurrentMember();
                         // With no selected company this compares against null, and
                         // equalsIgnoreCase then returns false, so no row is marked as the current
                         // user.

@@ -260,7 +260,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                     return Unit.INSTANCE;
                 }
                 // With no selected member, the text reads "...signed in as a member."
-                CurrentMember currentMember = this.state.getSelectedCompany();
+                CurrentMember currentMember = this.state.getCurrentMember();
                 S2_2.b(FormatKt.concat("Only the owner can change these. You are signed in as ", currentMember != null ? currentMember.name : "a member", "."), null, ((S.P) composer6.k(S.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                 return Unit.INSTANCE;
             }

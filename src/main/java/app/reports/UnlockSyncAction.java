@@ -29,7 +29,7 @@ public final class UnlockSyncAction implements functions.ZeroArgLambda {
 
     @Override
     public final Object invoke() {
-        CurrentMember member = this.syncRepository.getSelectedCompany();
+        CurrentMember member = this.syncRepository.getCurrentMember();
         // With no company selected, the dialog gets an empty name rather than null.
         String companyName = member != null ? member.name : "";
         // The first handler is SyncActionHandler case 0. It keeps the lock config apart from its

@@ -74,7 +74,7 @@ class DataLayerTest {
     fun signInLoadsTheUserAndCompanies() {
         val layer = signedIn()
         val session = layer.session
-        assertTrue(session.busy.value)
+        assertTrue(session.signedIn.value)
         assertTrue(layer.api.cookieJar.hasSession())
         assertEquals("owner@example.com", session.getCurrentMember()!!.name)
         assertEquals("owner", session.getCurrentMember()!!.role)
@@ -88,7 +88,7 @@ class DataLayerTest {
     fun wrongPasswordIsRefused() {
         val layer = Layer(app)
         assertEquals("Wrong email or password.", failure { layer.session.signIn("owner@example.com", "nope") })
-        assertFalse(layer.session.busy.value)
+        assertFalse(layer.session.signedIn.value)
         assertNull(layer.session.getCurrentMember())
     }
 
@@ -164,7 +164,7 @@ class DataLayerTest {
         val owner = signedIn()
         call { owner.api.sendRequest("DELETE", "/api/org/members/2") }
         assertEquals("Your session has ended. Sign in again.", failure { viewer.repo.getCompanies(true) })
-        assertFalse(viewer.session.busy.value)
+        assertFalse(viewer.session.signedIn.value)
         assertNull(viewer.session.getCurrentMember())
         assertEquals(emptyList<CompanyInfo>(), viewer.session.companies.value)
         assertFalse(viewer.api.cookieJar.hasSession())
@@ -177,9 +177,9 @@ class DataLayerTest {
         val copy = layer.vault.cacheFile(layer.api.responseCache.keys.first { "trialBalance" in it })
         assertFalse(String(copy.readBytes(), Charsets.ISO_8859_1).contains("Capital Account"))
         server.stop()
-        assertNull(layer.api.sessionState.value)
+        assertNull(layer.api.offlineSavedAt.value)
         assertEquals(live, call { layer.repo.getTrialBalance("Sharma Electronics", true) })
-        assertNotNull(layer.api.sessionState.value)
+        assertNotNull(layer.api.offlineSavedAt.value)
         assertEquals(
             "You're offline, and this screen hasn't been saved on this phone yet \u2014 it will be once you open it with a connection.",
             failure { layer.repo.getBalanceSheet("Sharma Electronics", true) },
@@ -193,7 +193,7 @@ class DataLayerTest {
         val copy = layer.vault.cacheFile(layer.api.responseCache.keys.first { "statistics" in it })
         assertTrue(copy.exists())
         call { layer.session.signOut() }
-        assertFalse(layer.session.busy.value)
+        assertFalse(layer.session.signedIn.value)
         assertNull(layer.session.getCurrentMember())
         assertFalse(layer.api.cookieJar.hasSession())
         assertFalse(copy.exists())

@@ -59,7 +59,7 @@ class SignInScreenTest : SeedServerTest() {
     fun wrongPasswordShowsTheError() {
         signIn("owner@example.com", "not-the-password")
         idleUntil { ViewRenderer.findByText(screen, "Wrong email or password.") != null }
-        assertFalse(AppState.session.busy.value)
+        assertFalse(AppState.session.signedIn.value)
         // The form stays, ready for another try.
         assertNotNull(ViewRenderer.findByText(screen, "Sign in"))
     }

@@ -37,7 +37,7 @@ public final class AppShell {
         SyncClient api = AppState.api;
         // While a screen shows a saved copy (the server could not be reached) the banner says from
         // when, with a button to try again.
-        boolean offline = api.sessionState.getValue() != null;
+        boolean offline = api.offlineSavedAt.getValue() != null;
         String route = controller.currentRoute();
         h3.Function2 bottomBar = (c, ch) -> {
             NavigationBarKt.NavigationBar(null, new e0.d_2(-1170524317, new ComposeScreenLambda(0, route, controller), true), (W.p_2) c, 0);

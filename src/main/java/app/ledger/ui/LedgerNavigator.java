@@ -23,7 +23,7 @@ public final class LedgerNavigator {
             SessionRepository self = AppState.session;
             // The voucher travels through the shared session, not the route, so this must be set
             // before navigating to "voucher".
-            if  (  self != null) self.syncer       = vVr; else
+            if  (  self != null) self.openedVoucher       = vVr; else
             {
                 i3.k_2.k("session");
                 throw null;

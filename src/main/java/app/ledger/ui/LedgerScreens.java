@@ -42,7 +42,7 @@ public final class LedgerScreens {
             // biometricState is the "locked" flag: true from start-up when a PIN is set, again
             // when LockObserver relocks, false once the PIN (or fingerprint) is accepted.
             boolean locked = lockManager.getConfig() != null && (Boolean) lockManager.biometricState.getValue();
-            boolean signedIn = session.busy.getValue();
+            boolean signedIn = session.signedIn.getValue();
             if (locked) {
                 composer.T(-1316440127);
                 DateFormatKt.PinEntryScreen(0, composer);

@@ -69,7 +69,7 @@ public final class OfflineBanner implements functions.TwoArgLambda {
                 i3.k_2.k("api");
                 throw null;
             }
-            Number cachedAt = (Long) api.sessionState.getValue();
+            Number cachedAt = (Long) api.offlineSavedAt.getValue();
             boolean offline = this.offline;
             // With no timestamp, the group is still opened and closed empty, so each branch keeps
             // its own T key paired with a p(false).

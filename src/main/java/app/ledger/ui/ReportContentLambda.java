@@ -152,7 +152,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     // An explicit subtitle wins. Otherwise the current company name is used, but
                     // only in multiCompany mode.
                     if (subtitle == null) {
-                        subtitle = multiCompany ? sessionRepository.currentCompanyName() : null;
+                        subtitle = multiCompany ? sessionRepository.getCompanyName() : null;
                     }
                     // A null or blank subtitle drops the whole row, arrow included. A switchable
                     // header with a blank company name still opens the menu on click but shows no

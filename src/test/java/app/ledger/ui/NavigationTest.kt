@@ -215,12 +215,12 @@ class NavigationTest : MainActivityTest() {
         open("Settings", "Which set of books to show")
         open("Sign out", "You will need your password to get back in. App lock is turned off with it.")
         open("Cancel", "Which set of books to show")
-        assertTrue(AppState.session.busy.value)
+        assertTrue(AppState.session.signedIn.value)
         open("Sign out", "Sign out?")
         screen.withText("Sign out").last().performClick()
         settle("Sign in")
         settle("Sign in")
-        assertFalse(AppState.session.busy.value)
+        assertFalse(AppState.session.signedIn.value)
         assertTrue(AppState.session.companies.value.isNullOrEmpty())
     }
 

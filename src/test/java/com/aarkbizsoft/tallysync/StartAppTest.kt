@@ -57,12 +57,12 @@ class StartAppTest : SeedServerTest() {
     fun signedOutStartShowsSignIn() {
         // App joined the real classes and filled AppState.
         assertEquals(server.url(), AppState.api.baseUrl.toString())
-        assertEquals(AppState.session, AppState.lock.wipeListener.viewModel)
+        assertEquals(AppState.session, AppState.lock.wipeListener.session)
         assertEquals(AppState.session.onChangeListener, AppState.lock.lockoutCallback)
 
         val screen = launch().screen
         println("On screen: " + ViewRenderer.texts(screen))
-        assertFalse(AppState.session.busy.value)
+        assertFalse(AppState.session.signedIn.value)
         assertNotNull(ViewRenderer.findByText(screen, "Email"))
         assertNotNull(ViewRenderer.findByText(screen, "Sign in"))
         // Coming to the foreground ran the unforced update check (the seed publishes 2.5.0).
@@ -149,7 +149,7 @@ class StartAppTest : SeedServerTest() {
             type("1111")
             lockout *= 2
         }
-        idleUntil { !AppState.session.busy.value }
+        idleUntil { !AppState.session.signedIn.value }
         assertNull(AppState.lock.config)
         idleUntil { ViewRenderer.findByText(screen, "Sign in") != null }
     }

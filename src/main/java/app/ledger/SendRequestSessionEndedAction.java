@@ -7,12 +7,12 @@ import Y2.c_2;
 import U2.o_2;
 import z2.t_2;
 
-/** Resets the client's session task if one is set; yields null otherwise. */
-public final class PendingSaveCanceller extends i_2 implements functions.TwoArgLambda {
+/** Runs the client's session-ended task if one is set; yields null otherwise. */
+public final class SendRequestSessionEndedAction extends i_2 implements functions.TwoArgLambda {
 
     public final SyncClient owner;
 
-    public PendingSaveCanceller(SyncClient client, c_2 completion) {
+    public SendRequestSessionEndedAction(SyncClient client, c_2 completion) {
         super(2, completion);
         owner = client;
     }
@@ -20,18 +20,18 @@ public final class PendingSaveCanceller extends i_2 implements functions.TwoArgL
     @Override
     public final Object e(Object scope, Object completion) {
         // Builds a fresh instance for this completion and runs it at once with Unit.
-        return ((PendingSaveCanceller) this.i((c_2) completion, (B_2) scope)).o(o_2.a);
+        return ((SendRequestSessionEndedAction) this.i((c_2) completion, (B_2) scope)).o(o_2.a);
     }
 
     @Override
     public final c_2 i(c_2 completion, Object value) {
-        return new PendingSaveCanceller(owner, completion);
+        return new SendRequestSessionEndedAction(owner, completion);
     }
 
     @Override
     public final Object o(Object state) {
         t_2.F(state);
-        StateResetTask task = owner.session;
+        StateResetTask task = owner.onSessionEnded;
         // Returns null rather than Unit when no session task is set, so the two outcomes stay
         // distinguishable.
         if (task != null) {

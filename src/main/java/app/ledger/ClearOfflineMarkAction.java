@@ -6,12 +6,12 @@ import s3.B_2;
 import Y2.c_2;
 import U2.o_2;
 
-/** Clears the client's session state. */
-public final class ClearStateAction extends i_2 implements functions.TwoArgLambda {
+/** Clears the client's offline saved-at time: the data shown is live again. */
+public final class ClearOfflineMarkAction extends i_2 implements functions.TwoArgLambda {
 
     public final SyncClient owner;
 
-    public ClearStateAction(SyncClient client, c_2 completion) {
+    public ClearOfflineMarkAction(SyncClient client, c_2 completion) {
         super(2, completion);
         owner = client;
     }
@@ -19,21 +19,21 @@ public final class ClearStateAction extends i_2 implements functions.TwoArgLambd
     @Override
     public final Object e(Object scope, Object completion) {
         // Builds a fresh instance for this completion and runs it at once with Unit.
-        return ((ClearStateAction) this.i((c_2) completion, (B_2) scope)).o(o_2.a);
+        return ((ClearOfflineMarkAction) this.i((c_2) completion, (B_2) scope)).o(o_2.a);
     }
 
     @Override
     public final c_2 i(c_2 completion, Object value) {
-        return new ClearStateAction(owner, completion);
+        return new ClearOfflineMarkAction(owner, completion);
     }
 
     @Override
     public final Object o(Object state) {
         z2.t_2.F(state);
         okhttp3.MediaType jsonMediaType = SyncClient.jsonMediaType;
-        // A null state is what ApplyCapAction treats as Long.MAX_VALUE, so any later cap takes
+        // A null state is what MarkOfflineCopyAction treats as Long.MAX_VALUE, so any later cap takes
         // effect in full.
-        owner.sessionState.setValue(null);
+        owner.offlineSavedAt.setValue(null);
         return o_2.a;
     }
 }
