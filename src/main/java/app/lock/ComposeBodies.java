@@ -67,7 +67,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 // bits & 3 is 2. The else branch must call skipToGroupEnd so the composer's groups
                 // stay in step with the skipped content.
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    LedgerScreens.main(0, composer);
+                    LedgerScreens.gate(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,12 +77,12 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 // Cases 1, 2 and 4 don't test bits. They forward updateChangedFlags(1) to the
                 // called screen.
-                LedgerScreens.secondary(WidgetTarget.updateChangedFlags(1), composer);
+                LedgerScreens.signedInApp(WidgetTarget.updateChangedFlags(1), composer);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) a;
-                LedgerScreens.main(WidgetTarget.updateChangedFlags(1), composer);
+                LedgerScreens.gate(WidgetTarget.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {

@@ -6,7 +6,7 @@ import A.i0_2;
 
 import L1.t_2;
 
-import app.ledger.ui.ConfirmCallback;
+import app.ledger.ui.EnableFingerprintAction;
 import app.reports.WebLinkItem;
 import app.reports.ReportMenuContent;
 import app.ledger.ui.LedgerUi;
@@ -115,7 +115,7 @@ public final class ScreenContent implements functions.OneArgLambda {
                         lockManager.setBiometric(false);
                     } else {
                         LedgerUi.showConfirmDialog(context, "Use fingerprint to unlock?", "Confirm to turn it on",
-                                new ConfirmCallback(lockManager, 2), new ReportsCallback(6));
+                                new EnableFingerprintAction(lockManager, 2), new ReportsCallback(6));
                     }
                     return unit;
                 }

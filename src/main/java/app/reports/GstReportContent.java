@@ -118,7 +118,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                         hsnRowsSource = (h3.a_2) rememberedValue2;
                         composer4.p(false);
                     }
-                    SyncScreens.showAlertDialog("HSN summary", listOf, hsnRowsSource, composer4, 54);
+                    SyncScreens.exportCsvButton("HSN summary", listOf, hsnRowsSource, composer4, 54);
                 } else {
                     composer4.N();
                 }

@@ -144,7 +144,7 @@ public final class GstReportLambda implements functions.ThreeArgLambda {
                             onSelectRow = (h3.a_2) provider;
                             $composer.p(false);
                         }
-                        SyncScreens.ExportButton("Top vendors", tabRows, onSelectRow, $composer, 54);
+                        SyncScreens.exportCsvButton("Top vendors", tabRows, onSelectRow, $composer, 54);
                     } else {
                         $composer.N();
                     }

@@ -70,7 +70,7 @@ public final class PayablesScreenContent implements functions.ThreeArgLambda {
                         zeroArgLambda = (Function0) object;
                         composer.end(false);
                     }
-                    SyncScreens.showAlertDialog(string, tableHeaders, zeroArgLambda, composer, 48);
+                    SyncScreens.exportCsvButton(string, tableHeaders, zeroArgLambda, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -100,7 +100,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
 
                         $composer.p(false);
                     }
-                    SyncScreens.showAlertDialog("Cash flow", columns, rowsProvider, $composer, 54);
+                    SyncScreens.exportCsvButton("Cash flow", columns, rowsProvider, $composer, 54);
                 } else {
                     $composer.N();
                 }

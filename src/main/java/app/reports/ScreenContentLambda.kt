@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ledger.ui.SyncScreens.showAlertDialog
+import app.ledger.ui.SyncScreens.exportCsvButton
 import app.ledger.CurrentMember
 import app.ledger.DateRange
 import app.ledger.CompanyCounts as StatisticsReport
@@ -77,7 +77,7 @@ class ScreenContentLambda(
                 // No action while there are no rows.
                 val rows = payload as SnapshotStateList<*>
                 val onRowClick: h3.a_2? = if (rows.isEmpty()) null else remember(rows) { ReportRowsProvider(5, rows) }
-                showAlertDialog(
+                exportCsvButton(
                     "Vouchers",
                     listOf("Date", "Voucher type", "Voucher no", "Party", "Amount", "Status", "Narration"),
                     onRowClick,
@@ -118,7 +118,7 @@ class ScreenContentLambda(
                 val onRowClick: h3.a_2? = if (rows == null) null else remember(rows) { ReportRowsProvider(9, rows) }
                 // Every kind other than 0 to 4 lands here, so the payload must be a
                 // StatisticsReport or null.
-                showAlertDialog(
+                exportCsvButton(
                     "Statistics",
                     listOf("Section", "Type", "Count", "Cancelled", "Optional", "Value"),
                     onRowClick,

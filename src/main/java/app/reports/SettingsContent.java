@@ -11,7 +11,7 @@ import app.ledger.CurrentMember;
 import app.ledger.SessionRepository;
 import app.ledger.ui.AmountFormatter;
 import app.ledger.ui.DispatchAction;
-import app.ledger.ui.KeyValueAuditCaptureContent;
+import app.ledger.ui.LabelText;
 import app.render.SettingsCardsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -245,7 +245,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                     Function0 onClick = (Function0) rememberedValue3;
                     S.t2_2 defaults = S.t2_2.a;
                     // i3 & 14 forwards only the scope bits 2, 4 and 8.
-                    S.y2_2.a(SingleChoiceSegmentedButtonRow, areEqual2, onClick, S.t2_2.c(i4, 3, composer5), null, false, null, null, null, e0.e_2.e(1166103440, new KeyValueAuditCaptureContent(str3, 1), composer5), composer5, i3 & 14);
+                    S.y2_2.a(SingleChoiceSegmentedButtonRow, areEqual2, onClick, S.t2_2.c(i4, 3, composer5), null, false, null, null, null, e0.e_2.e(1166103440, new LabelText(str3, 1), composer5), composer5, i3 & 14);
                     i4 = i5;
                 }
                 return Unit.INSTANCE;

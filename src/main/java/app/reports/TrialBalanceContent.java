@@ -66,7 +66,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 int intValue3 = ((Number) obj3).intValue();
                 i3.k_2.e(rowScope2, "$this$Screen");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    // Headings passed in this order to showAlertDialog.
+                    // Headings passed in this order to exportCsvButton.
                     List listOf = J3.d_2.L(new String[]{"Group", "Ledger", "Debit", "Credit"});
                     TrialBalance trialBalance2 = this.trialBalance;
                     h3.a_2 onAction = null;
@@ -88,7 +88,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                         onAction = (h3.a_2) rememberedValue;
                         composer3.p(false);
                     }
-                    SyncScreens.showAlertDialog("Trial Balance", listOf, onAction, composer3, 54);
+                    SyncScreens.exportCsvButton("Trial Balance", listOf, onAction, composer3, 54);
                 } else {
                     composer3.N();
                 }

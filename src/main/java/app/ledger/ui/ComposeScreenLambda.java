@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     }
                     // Closes whichever of the two groups was opened just above.
                     composer8.endReplaceableGroup(false);
-                    SyncScreens.showAlertDialog((String) itemCount, listOf, rowsProvider, composer8, 48);
+                    SyncScreens.exportCsvButton((String) itemCount, listOf, rowsProvider, composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rowsProvider = (ZeroArgLambda) rememberedValue8;
                     }
                     composer10.endReplaceableGroup(false);
-                    SyncScreens.showAlertDialog(concat, listOf2, rowsProvider, composer10, 48);
+                    SyncScreens.exportCsvButton(concat, listOf2, rowsProvider, composer10, 48);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rowsProvider = (ZeroArgLambda) rememberedValue10;
                     }
                     composer14.endReplaceableGroup(false);
-                    SyncScreens.showAlertDialog(title, listOf3, rowsProvider, composer14, 48);
+                    SyncScreens.exportCsvButton(title, listOf3, rowsProvider, composer14, 48);
                 } else {
                     composer14.skipToGroupEnd();
                 }

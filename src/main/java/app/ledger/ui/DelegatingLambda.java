@@ -54,7 +54,7 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
                 // Every branch passes changedFlags with bit 0 forced on through W.c_2.B, not the
                 // incoming pI2.
                 int i2d            = W.c_2.B( i2c | 1 );
-                SyncScreens.showAlertDialog( (String) value, (List) extra, (h3.a_2) callback, composer, i2d );
+                SyncScreens.exportCsvButton( (String) value, (List) extra, (h3.a_2) callback, composer, i2d );
                 return U2.o_2.a;
             }
             case 1: {

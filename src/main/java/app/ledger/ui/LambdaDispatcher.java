@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                         onValueChange = new TextStateSetter(confirm, 6);
                         composer0.e0(onValueChange);
                     }
-                    Q1_2.b(value, (h3.c_2) onValueChange, fillMaxWidth, false, null, e0.e_2.e(1188611762, new TextLabelLambda(cId, 5), composer0), null, null,
+                    Q1_2.b(value, (h3.c_2) onValueChange, fillMaxWidth, false, null, e0.e_2.e(1188611762, new TypeToConfirmLabel(cId, 5), composer0), null, null,
                             null, null, null, null, true, 0, 0, null, null, composer0, 1573296, 12582912, 8257464);
                     composer0.p(true);
                 } else {

@@ -12,8 +12,8 @@ import app.reports.DateFormatKt;
 import intrinsics.NullChecks;
 
 /**
- * The app's root composables. main is what AppState.content shows (ComposeBodies 0): the gate in
- * front of the app. secondary is the signed-in, unlocked app. ComposeBodies 2 and 1 are their
+ * The app's root composables. gate is what AppState.content shows (ComposeBodies 0): the gate in
+ * front of the app. signedInApp is the signed-in, unlocked app. ComposeBodies 2 and 1 are their
  * restart lambdas.
  */
 public final class LedgerScreens {
@@ -26,7 +26,7 @@ public final class LedgerScreens {
      * sign-in fields) is dropped. Reading the lock and session states here makes a lock, an unlock,
      * a sign-in or a sign-out recompose the gate.
      */
-    public static void main(int changed, W.p_2 composer) {
+    public static void gate(int changed, W.p_2 composer) {
         composer.V(-1316449829);
         if (composer.K(changed & 1, changed != 0)) {
             SessionRepository session = AppState.session;
@@ -53,7 +53,7 @@ public final class LedgerScreens {
                 composer.p(false);
             } else {
                 composer.T(-1316434810);
-                secondary(0, composer);
+                signedInApp(0, composer);
                 composer.p(false);
             }
         } else {
@@ -69,7 +69,7 @@ public final class LedgerScreens {
      * The signed-in app: the scaffold with the bottom tabs (ComposeScreenLambda 0) around the
      * navigation host (ComposeScreenLambda 2), as AppShell composes it, and the update prompt.
      */
-    public static void secondary(int changed, W.p_2 composer) {
+    public static void signedInApp(int changed, W.p_2 composer) {
         composer.V(-1297364216);
         if (composer.K(changed & 1, changed != 0)) {
             AppShell.content(composer, 0);

@@ -3,7 +3,7 @@ package app.ledger.ui;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The frame of every screen: the top app bar (ThemedSurface: the back arrow only with a navigator,
+ * The frame of every screen: the top app bar (TopAppBarContent: the back arrow only with a navigator,
  * the title with an optional subtitle and the actions), then the content, which is given the
  * padding of the frame.
  */
@@ -20,7 +20,7 @@ public final class ScreenScaffoldKt {
             expanded = W.c_2.t(Boolean.FALSE);
             composer.e0(expanded);
         }
-        ui.render.Widgets.content(composer, new ThemedSurface(actions, subtitle != null, app.lock.AppState.session, (W.Z_2) expanded, title, subtitle, navigator));
+        ui.render.Widgets.content(composer, new TopAppBarContent(actions, subtitle != null, app.lock.AppState.session, (W.Z_2) expanded, title, subtitle, navigator));
         ui.render.Widgets.content(composer, content, new A.U_2(0f, 0f, 0f, 0f));
         ui.render.Widgets.close(composer);
     }

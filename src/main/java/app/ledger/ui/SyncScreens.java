@@ -25,34 +25,29 @@ public abstract class SyncScreens {
         errorContent = new e0.d_2(-1706898164, new ComposeBodies(3), false);
     }
 
-    /** = showAlertDialog (the "Export CSV" button) */
-    public static final void ExportButton(String title, List list, h3.a_2 rows, W.p_2 composer, int changed) {
-        showAlertDialog(title, list, rows, composer, changed);
-    }
-
-    public static final void showAlertDialog(String title, List list, kotlin.jvm.functions.Function0 zeroArgLambda, W.p_2 composer, int i) {
+    public static final void exportCsvButton(String title, List columns, kotlin.jvm.functions.Function0 rows, W.p_2 composer, int changed) {
         int flags;
         i3.k_2.e(title, "title");
         composer.V(200420336);
-        // The bit 4 or 2 from composer.g(title) is added only when bits 2 and 4 of i are both
-        // clear. Bit 256 or 128 from composer.i(zeroArgLambda) is always added.
-        if ((i & 6) == 0) {
-            flags = (composer.g(title) ? 4 : 2) | i;
+        // The bit 4 or 2 from composer.g(title) is added only when bits 2 and 4 of changed are both
+        // clear. Bit 256 or 128 from composer.i(rows) is always added.
+        if ((changed & 6) == 0) {
+            flags = (composer.g(title) ? 4 : 2) | changed;
         } else {
-            flags = i;
+            flags = changed;
         }
-        flags |= composer.i(zeroArgLambda) ? 256 : 128;
+        flags |= composer.i(rows) ? 256 : 128;
         // This is false only when bits 0x02, 0x10 and 0x80 are set and 0x01 is clear. For example,
         // flags 146 gives false and 147 gives true.
         if (composer.K(flags & 1, (flags & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            if (zeroArgLambda != null) {
+            if (rows != null) {
                 composer.T(-669580426);
-                boolean inputsChanged = ((flags & 0xe) == 4) | composer.i(context) | composer.i(list) | ((flags & 0x380) == 256);
+                boolean inputsChanged = ((flags & 0xe) == 4) | composer.i(context) | composer.i(columns) | ((flags & 0x380) == 256);
                 // Rebuild the click action only when one of its inputs changed.
                 Object remembered = composer.H();
                 if (inputsChanged || remembered == W.l_2.a) {
-                    remembered = new ExportCsvAction(context, title, list, zeroArgLambda);
+                    remembered = new ExportCsvAction(context, title, columns, rows);
                     composer.e0(remembered);
                 }
                 h2_2.d((h3.a_2) remembered, null, false, null, e0.e_2.e(-16151816, new ConfirmDialogContent(title, 0), composer), composer, 196608, 30);
@@ -65,7 +60,7 @@ public abstract class SyncScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeRestartLambda(title, list, zeroArgLambda, i, 0);
+            restartScope.d = new ExportCsvButtonRestartLambda(title, columns, rows, changed, 0);
         }
     }
 

@@ -4,11 +4,11 @@ package app.ledger.ui;
  * Label of the field that confirms removing a company: "Type <name> to confirm" ("(default)" for
  * the unnamed company).
  */
-public final class TextLabelLambda implements functions.TwoArgLambda {
+public final class TypeToConfirmLabel implements functions.TwoArgLambda {
     public final String name;
     public final int kind;
 
-    public TextLabelLambda(String name, int kind) {
+    public TypeToConfirmLabel(String name, int kind) {
         this.name = name;
         this.kind = kind;
     }

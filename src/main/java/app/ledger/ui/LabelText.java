@@ -3,11 +3,11 @@ package app.ledger.ui;
 /**
  * A label drawn as text (kind 1: the label of a theme choice in Settings → Appearance).
  */
-public final class KeyValueAuditCaptureContent implements functions.TwoArgLambda {
+public final class LabelText implements functions.TwoArgLambda {
     public final String label;
     public final int kind;
 
-    public KeyValueAuditCaptureContent(String label, int kind) {
+    public LabelText(String label, int kind) {
         this.label = label;
         this.kind = kind;
     }

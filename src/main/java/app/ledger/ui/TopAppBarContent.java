@@ -13,10 +13,10 @@ import W.U0_2;
 import W.Z_2;
 
 /**
- * Draws a surface with colors from the current color scheme. It passes the report content lambda,
- * the report section lambda and the actions through.
+ * The top app bar of ScreenScaffold, in the top bar colours of the current color scheme: the title
+ * block (ReportContentLambda 0), the back arrow (ReportSectionLambda 0) and the actions.
  */
-public final class ThemedSurface implements functions.TwoArgLambda {
+public final class TopAppBarContent implements functions.TwoArgLambda {
 
     public final h3.Function3 actions;
 
@@ -32,7 +32,7 @@ public final class ThemedSurface implements functions.TwoArgLambda {
 
     public final LedgerNavigator navigator;
 
-    public ThemedSurface(h3.Function3 actions, boolean showDetails, SessionRepository session, Z_2 state, String title, String subtitle, LedgerNavigator navigator) {
+    public TopAppBarContent(h3.Function3 actions, boolean showDetails, SessionRepository session, Z_2 state, String title, String subtitle, LedgerNavigator navigator) {
         this.actions = actions;
         this.showDetails = showDetails;
         this.session = session;

@@ -3,11 +3,11 @@ package app.ledger.ui;
 import app.lock2.AppLockManager;
 
 /** The fingerprint was confirmed (kind 2): fingerprint unlock is turned on. */
-public final class ConfirmCallback implements functions.ZeroArgLambda {
+public final class EnableFingerprintAction implements functions.ZeroArgLambda {
     public final AppLockManager lockManager;
     public final int kind;
 
-    public ConfirmCallback(AppLockManager lockManager, int kind) {
+    public EnableFingerprintAction(AppLockManager lockManager, int kind) {
         this.lockManager = lockManager;
         this.kind = kind;
     }

@@ -3,17 +3,17 @@ package app.ledger.ui;
 import java.util.List;
 
 /**
- * Restart lambda of SyncScreens.showAlertDialog (the export button): draws it again with the same
+ * Restart lambda of SyncScreens.exportCsvButton (the export button): draws it again with the same
  * arguments.
  */
-public final class ComposeRestartLambda implements functions.TwoArgLambda {
+public final class ExportCsvButtonRestartLambda implements functions.TwoArgLambda {
     public final String title;
     public final List columns;
     public final kotlin.jvm.functions.Function0 rows;
     public final int changed;
     public final int kind;
 
-    public ComposeRestartLambda(String title, List columns, kotlin.jvm.functions.Function0 rows, int changed, int kind) {
+    public ExportCsvButtonRestartLambda(String title, List columns, kotlin.jvm.functions.Function0 rows, int changed, int kind) {
         this.title = title;
         this.columns = columns;
         this.rows = rows;
@@ -23,7 +23,7 @@ public final class ComposeRestartLambda implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        SyncScreens.showAlertDialog(this.title, this.columns, this.rows, (W.p_2) composer, W.c_2.B(this.changed | 1));
+        SyncScreens.exportCsvButton(this.title, this.columns, this.rows, (W.p_2) composer, W.c_2.B(this.changed | 1));
         return U2.o_2.a;
     }
 }

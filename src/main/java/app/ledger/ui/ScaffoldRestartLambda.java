@@ -5,7 +5,7 @@ package app.ledger.ui;
  * ScreenScaffold with a navigator, 1 re-enters SettingsCard with a modifier, and target is cast to
  * match.
  */
-public final class ScreenContent implements functions.TwoArgLambda {
+public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
 
     public final int caseId;
 
@@ -26,7 +26,7 @@ public final class ScreenContent implements functions.TwoArgLambda {
     /**
      * Always sets caseId 0, so target holds the navigator.
      */
-    public ScreenContent(String title, LedgerNavigator navigator, String subtitle, h3.Function3 actions, e0.d_2 content, int changed, int defaults) {
+    public ScaffoldRestartLambda(String title, LedgerNavigator navigator, String subtitle, h3.Function3 actions, e0.d_2 content, int changed, int defaults) {
         this.caseId = 0;
         this.title = title;
         this.target = navigator;
@@ -56,7 +56,7 @@ public final class ScreenContent implements functions.TwoArgLambda {
     /**
      * Always sets caseId 1, so target holds the modifier.
      */
-    public ScreenContent(i0.r_2 modifier, String title, String subtitle, h3.Function3 actions, e0.d_2 content, int changed, int defaults) {
+    public ScaffoldRestartLambda(i0.r_2 modifier, String title, String subtitle, h3.Function3 actions, e0.d_2 content, int changed, int defaults) {
         this.caseId = 1;
         this.target = modifier;
         this.title = title;
