@@ -114,7 +114,7 @@ public final class ScreenContent implements functions.OneArgLambda {
                     if (!(Boolean) argument) {
                         lockManager.setBiometric(false);
                     } else {
-                        LedgerUi.showConfirmDialog(context, "Use fingerprint to unlock?", "Confirm to turn it on",
+                        LedgerUi.showFingerprintPrompt(context, "Use fingerprint to unlock?", "Confirm to turn it on",
                                 new EnableFingerprintAction(lockManager, 2), new ReportsCallback(6));
                     }
                     return unit;

@@ -18,6 +18,6 @@ public final class ScreenSingletons {
     }
 
     public static void showConfirmDialog(Context context, String title, String subtitle, Function0 onConfirm, Function1 onDismiss) {
-        app.ledger.ui.LedgerUi.showConfirmDialog(context, title, subtitle, onConfirm, onDismiss);
+        app.ledger.ui.LedgerUi.showFingerprintPrompt(context, title, subtitle, onConfirm, onDismiss);
     }
 }

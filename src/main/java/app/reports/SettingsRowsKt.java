@@ -193,8 +193,8 @@ public final class SettingsRowsKt {
         DateFormatKt.pinDialog(action, onDismiss, onConfirm, composer);
     }
 
-    /** Asks for the fingerprint; see LedgerUi.showConfirmDialog. */
+    /** Asks for the fingerprint; see LedgerUi.showFingerprintPrompt. */
     public static void showSyncDialog(Context context, String title, String subtitle, Function0 onSuccess, Function1 onError) {
-        LedgerUi.showConfirmDialog(context, title, subtitle, onSuccess, onError);
+        LedgerUi.showFingerprintPrompt(context, title, subtitle, onSuccess, onError);
     }
 }

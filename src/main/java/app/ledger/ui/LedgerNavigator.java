@@ -19,11 +19,11 @@ public final class LedgerNavigator {
         cntrl.b.l( route, null );
     }
 
-    public void openVoucher( Voucher vVr ) {
-            SessionRepository self = AppState.session;
+    public void openVoucher( Voucher voucher ) {
+            SessionRepository session = AppState.session;
             // The voucher travels through the shared session, not the route, so this must be set
             // before navigating to "voucher".
-            if  (  self != null) self.openedVoucher       = vVr; else
+            if  (  session != null) session.openedVoucher       = voucher; else
             {
                 i3.k_2.k("session");
                 throw null;

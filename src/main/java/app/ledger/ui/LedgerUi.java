@@ -17,7 +17,7 @@ public final class LedgerUi {
      * Asks for the fingerprint with title and subtitle: onConfirm when it is accepted, onDismiss
      * with the prompt's message (null when the user cancelled).
      */
-    public static void showConfirmDialog(Context context, String title, String subtitle, Function0 onConfirm, Function1 onDismiss) {
+    public static void showFingerprintPrompt(Context context, String title, String subtitle, Function0 onConfirm, Function1 onDismiss) {
         functions.ZeroArgLambda onSuccess = new functions.ZeroArgLambda() {
             @Override
             public Object invoke() {

@@ -5,21 +5,21 @@ import v0.e_2;
 @SuppressWarnings("nullness")
 public final class NavTab {
 
-    public NavTab(String arg1, String arg2, e_2 arg3) {
-        this.route = arg1;
-        this.label = arg2;
-        this.icon  = arg3;
+    public NavTab(String route, String label, e_2 icon) {
+        this.route = route;
+        this.label = label;
+        this.icon  = icon;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
         if ((other instanceof NavTab) == false)    return false;
-        Object arg         = (NavTab) other;
+        NavTab that         = (NavTab) other;
 
         // Equality takes all three fields, icon included.
-        if (!i3.k_2.a( route, ((NavTab)arg).route)) return false;
-        if (!i3.k_2.a( label, ((NavTab)arg).label )) return false;
-        if (!i3.k_2.a( icon,  ((NavTab)arg).icon  )) return false;
+        if (!i3.k_2.a( route, that.route)) return false;
+        if (!i3.k_2.a( label, that.label )) return false;
+        if (!i3.k_2.a( icon,  that.icon  )) return false;
 
         return true;
     }
