@@ -133,19 +133,19 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
     public final Object capturedSecond;
 
     /**
-     * Values are stored in argument order, so obj becomes capturedFirst.
+     * Values are stored in argument order, so first becomes capturedFirst.
      */
-    public ComposeScreenLambda(int i, Object obj, Object obj2) {
-        this.switchingField = i;
-        this.capturedFirst = obj;
-        this.capturedSecond = obj2;
+    public ComposeScreenLambda(int kind, Object first, Object second) {
+        this.switchingField = kind;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
     }
 
     // Takes the two captured values in reverse order; the flag only selects this overload.
-    public ComposeScreenLambda(int i, Object obj, Object obj2, boolean z) {
-        this.switchingField = i;
-        this.capturedFirst = obj2;
-        this.capturedSecond = obj;
+    public ComposeScreenLambda(int kind, Object second, Object first, boolean reversed) {
+        this.switchingField = kind;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
     }
 
     @Override
@@ -156,13 +156,12 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
         // is null, and the dialog then gets a null row provider.
         ZeroArgLambda rowsProvider = null;
         Sentinel empty = Composers.EMPTY;
-        int zero = 0;
-        Object itemCount = this.capturedFirst;
+        Object first = this.capturedFirst;
         Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         switch (i) {
             case 0:
-                String currentRoute = (String) itemCount;
+                String currentRoute = (String) first;
                 ScaffoldState scaffoldState = (ScaffoldState) second;
                 ContentScope contentScope = (ContentScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -176,30 +175,30 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 // the group end. The second argument is false only when the bits under mask 19 are
                 // exactly 18, meaning bits 16 and 2 are set and bit 1 is clear.
                 if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-                    for (NavTab widgetTarget : (List<NavTab>) Tabs.entries) {
+                    for (NavTab tab : (List<NavTab>) Tabs.entries) {
                         // A tab is shown selected when its route equals the current route.
-                        boolean areEqual = NullChecks.areEqual(currentRoute, widgetTarget.route);
+                        boolean areEqual = NullChecks.areEqual(currentRoute, tab.route);
                         // Non-short-circuit | makes both checks run on every pass. With ||, the
                         // tab check would be skipped whenever the scaffold state reports a change.
-                        boolean changedInstance = composer.changedInstance(scaffoldState) | composer.changed(widgetTarget);
+                        boolean changedInstance = composer.changedInstance(scaffoldState) | composer.changed(tab);
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is rebuilt only when the scaffold state or the tab changed,
                         // or when the slot is still empty. Otherwise each tab keeps the same click
                         // callback across passes.
                         if (changedInstance || rememberedValue == empty) {
-                            rememberedValue = new DispatchAction(zero, scaffoldState, widgetTarget);
+                            rememberedValue = new DispatchAction(0, scaffoldState, tab);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The two content lambdas use distinct remember keys and are told apart by
                         // the ContentLambda's second argument, 0 or 1.
-                        NavItem.render(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdas.remember(-992233034, new ContentLambda(widgetTarget, zero), composer), null, false, ComposableLambdas.remember(1147360723, new ContentLambda(widgetTarget, 1), composer), false, null, composer, (intValue & 14) | 1575936);
+                        NavItem.render(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdas.remember(-992233034, new ContentLambda(tab, 0), composer), null, false, ComposableLambdas.remember(1147360723, new ContentLambda(tab, 1), composer), false, null, composer, (intValue & 14) | 1575936);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                SessionRepository sessionRepository = (SessionRepository) itemCount;
+                SessionRepository sessionRepository = (SessionRepository) first;
                 MutableState mutableState = (MutableState) second;
                 PanelScope panelScope = (PanelScope) receiver;
                 Composer composer2 = (Composer) composerArg;
@@ -209,13 +208,13 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Emits one menu item per company, so an empty list emits nothing.
                     for (final CompanyInfo companyInfo : (List<CompanyInfo>) sessionRepository.companies.getValue()) {
-                        ComposableLambda menuText = ComposableLambdas.remember(1965159081, new LambdaDispatcher(zero, companyInfo, sessionRepository), composer2);
+                        ComposableLambda menuText = ComposableLambdas.remember(1965159081, new LambdaDispatcher(0, companyInfo, sessionRepository), composer2);
                         boolean changedInstance2 = composer2.changedInstance(sessionRepository) | composer2.changed(companyInfo);
                         Object rememberedValue2 = composer2.rememberedValue();
                         // The click action is rebuilt only when the repository or the company
                         // changes. mutableState is captured by the action but not checked here.
                         if (changedInstance2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ActionAdapter(sessionRepository, companyInfo, mutableState, zero);
+                            rememberedValue2 = new ActionAdapter(sessionRepository, companyInfo, mutableState, 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         MenuItemKt.menuItem(menuText, (ZeroArgLambda) rememberedValue2, null, false, null, null, composer2, 6);
@@ -226,7 +225,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 return unit;
             case 2:
                 ScaffoldState scaffoldState2 = (ScaffoldState) second;
-                LedgerNavigator appViewModel = (LedgerNavigator) itemCount;
+                LedgerNavigator navigator = (LedgerNavigator) first;
                 PadScope padScope = (PadScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -235,11 +234,11 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 19) != 18)) {
                     Modifier paddingValues = PaddingKt.padding(modifierCompanion, padScope);
-                    boolean changedInstance3 = composer3.changedInstance(appViewModel);
+                    boolean changedInstance3 = composer3.changedInstance(navigator);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    // The builder is recreated only when the view model instance changes.
+                    // The builder is recreated only when the navigator instance changes.
                     if (changedInstance3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new MultiFunction(1, appViewModel);
+                        rememberedValue3 = new MultiFunction(1, navigator);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     ThemeKt.navHost(scaffoldState2, paddingValues, null, null, null, null, null, (Function1) rememberedValue3, composer3, 48);
@@ -252,7 +251,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ChartViewsKt.showError(((ErrState) itemCount).message, (h3.a_2) ((StateHolder) second).refresh, composer4, 0);
+                    ChartViewsKt.showError(((ErrState) first).message, (h3.a_2) ((StateHolder) second).refresh, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -268,10 +267,10 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     PaddingValues paddingValues2 = new PaddingValues(f, (float) 8, f, (float) 24);
                     Spacing spacing = Arrangements.spacedBy(12);
                     // The content builder is rebuilt whenever either captured input changes.
-                    boolean changedInstance4 = composer5.changedInstance((StateHolder) itemCount) | composer5.changed((Function2) second);
+                    boolean changedInstance4 = composer5.changedInstance((StateHolder) first) | composer5.changed((Function2) second);
                     Object rememberedValue4 = composer5.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ScreenContent(0, (StateHolder) itemCount, (Function2) second);
+                        rememberedValue4 = new ScreenContent(0, (StateHolder) first, (Function2) second);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     ColorTokensKt.lazyColumn(fillElement, refreshState, paddingValues2, spacing, null, null, false, null, (Function1) rememberedValue4, composer5, 24582, 488);
@@ -280,7 +279,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 5:
-                Iterable iterable = (List) itemCount;
+                Iterable iterable = (List) first;
                 Function1 function1 = (Function1) second;
                 PanelScope panelScope2 = (PanelScope) receiver;
                 Composer composer6 = (Composer) composerArg;
@@ -318,7 +317,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 6:
-                MutableState mutableState2 = (MutableState) itemCount;
+                MutableState mutableState2 = (MutableState) first;
                 StateHolder stateHolder = (StateHolder) second;
                 PadScope padScope2 = (PadScope) receiver;
                 Composer composer7 = (Composer) composerArg;
@@ -360,7 +359,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     boolean changed = composer7.changed(mutableState2);
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (changed || rememberedValue5 == empty) {
-                        rememberedValue5 = new TextStateSetter(mutableState2, zero);
+                        rememberedValue5 = new TextStateSetter(mutableState2, 0);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
                     TextFieldKt.textField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreens.fieldLabel, LedgerScreens.fieldPlaceholder, ComposableLambdas.remember(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
@@ -402,13 +401,13 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     }
                     // Closes whichever of the two groups was opened just above.
                     composer8.endReplaceableGroup(false);
-                    SyncScreens.exportCsvButton((String) itemCount, listOf, rowsProvider, composer8, 48);
+                    SyncScreens.exportCsvButton((String) first, listOf, rowsProvider, composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                LabeledOption labeledOption = (LabeledOption) itemCount;
+                LabeledOption labeledOption = (LabeledOption) first;
                 Voucher voucher = (Voucher) second;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 Composer composer9 = (Composer) composerArg;
@@ -465,7 +464,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 9:
-                String ledgerName = (String) itemCount;
+                String ledgerName = (String) first;
                 LedgerStatement statement = (LedgerStatement) second;
                 ContentScope contentScope3 = (ContentScope) receiver;
                 Composer composer10 = (Composer) composerArg;
@@ -496,7 +495,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 10:
-                LedgerNavigator appViewModel2 = (LedgerNavigator) itemCount;
+                LedgerNavigator navigator2 = (LedgerNavigator) first;
                 Context context = (Context) second;
                 PadScope padScope3 = (PadScope) receiver;
                 Composer composer11 = (Composer) composerArg;
@@ -509,11 +508,11 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     float padding = (float) 16;
                     PaddingValues paddingValues5 = new PaddingValues(padding, padding, padding, padding);
                     Spacing spacing2 = Arrangements.spacedBy(12);
-                    // Rebuilt when either the view model or the context instance changes.
-                    boolean changedInstance7 = composer11.changedInstance(appViewModel2) | composer11.changedInstance(context);
+                    // Rebuilt when either the navigator or the context instance changes.
+                    boolean changedInstance7 = composer11.changedInstance(navigator2) | composer11.changedInstance(context);
                     Object rememberedValue9 = composer11.rememberedValue();
                     if (changedInstance7 || rememberedValue9 == empty) {
-                        rememberedValue9 = new ScreenContent(1, appViewModel2, context);
+                        rememberedValue9 = new ScreenContent(1, navigator2, context);
                         composer11.updateRememberedValue(rememberedValue9);
                     }
                     ColorTokensKt.lazyColumn(paddingValues4, null, paddingValues5, spacing2, null, null, false, null, (Function1) rememberedValue9, composer11, 24960, 490);
@@ -522,7 +521,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 11:
-                LocalDate localDate = (LocalDate) itemCount;
+                LocalDate localDate = (LocalDate) first;
                 MutableState mutableState3 = (MutableState) second;
                 ContentScope contentScope4 = (ContentScope) receiver;
                 Composer composer12 = (Composer) composerArg;
@@ -544,13 +543,13 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    LedgerScreens.dashboardHeader(dashboardData.health, (String) itemCount, composer13, 0);
+                    LedgerScreens.dashboardHeader(dashboardData.health, (String) first, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                String title = (String) itemCount;
+                String title = (String) first;
                 OrdersPending ordersPending = (OrdersPending) second;
                 ContentScope contentScope5 = (ContentScope) receiver;
                 Composer composer14 = (Composer) composerArg;
@@ -578,17 +577,17 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 14:
-                LedgerNavigator appViewModel3 = (LedgerNavigator) second;
+                LedgerNavigator navigator3 = (LedgerNavigator) second;
                 LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
                 Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Integer) changedArg).intValue();
                 if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    // The action is rebuilt when the view model or the captured string changes.
+                    // The action is rebuilt when the navigator or the captured string changes.
                     // The string is also passed into the action.
-                    boolean changedInstance9 = composer15.changedInstance(appViewModel3) | composer15.changed((String) itemCount);
+                    boolean changedInstance9 = composer15.changedInstance(navigator3) | composer15.changed((String) first);
                     Object rememberedValue11 = composer15.rememberedValue();
                     if (changedInstance9 || rememberedValue11 == empty) {
-                        rememberedValue11 = new NavigateAction(appViewModel3, (String) itemCount, 1);
+                        rememberedValue11 = new NavigateAction(navigator3, (String) first, 1);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
                     ActionButton.button((ZeroArgLambda) rememberedValue11, SizeKt.a, false, null, null, null, null, LedgerScreens.buttonContent, composer15, 805306416, 508);
@@ -597,7 +596,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 15:
-                StateHolder stateHolder4 = (StateHolder) itemCount;
+                StateHolder stateHolder4 = (StateHolder) first;
                 NumberFormat numberFormat = (NumberFormat) second;
                 PadScope padScope4 = (PadScope) receiver;
                 Composer composer16 = (Composer) composerArg;
@@ -623,7 +622,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             default:
                 // There is no change-bit check here, so both texts are emitted on every
                 // invocation. Both captured values must be strings.
-                String label = (String) itemCount;
+                String label = (String) first;
                 String value = (String) second;
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer17 = (Composer) composerArg;

@@ -27,41 +27,41 @@ import app.lock.AppState;
 public final class OfflineBanner implements functions.TwoArgLambda {
     public final boolean offline;
     public final String label;
-    public final g2.t_2 onRetry;
+    public final g2.t_2 navController;
 
-    public OfflineBanner(boolean offline, String label, g2.t_2 onRetry) {
+    public OfflineBanner(boolean offline, String label, g2.t_2 navController) {
         this.offline = offline;
         this.label = label;
-        this.onRetry = onRetry;
+        this.navController = navController;
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1) {
-        W.p_2 composer0 = (W.p_2) arg0;
-        int flags = (Integer) arg1;
-        if (composer0.K(flags & 0x1, (flags & 0x3) != 2)) {
+    public final Object e(Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
             // Column layout node, emitted inline
-            A.u_2 measurePolicy = A.s_2.a(A.j_2.c, i0.c_2.q, composer0, 0);
-            int compositeKeyHash = composer0.P;
-            k0_2 localMap = composer0.m();
+            A.u_2 measurePolicy = A.s_2.a(A.j_2.c, i0.c_2.q, composer, 0);
+            int compositeKeyHash = composer.P;
+            k0_2 localMap = composer.m();
             i0.r_2 emptyModifier = i0.o_2.a;
-            i0.r_2 modifier = i0.a_2.c(composer0, emptyModifier);
+            i0.r_2 modifier = i0.a_2.c(composer, emptyModifier);
             G0.j_2.a.getClass();
             G0.h_2 factory = G0.i_2.b;
             // The X call is matched by the p(true) call at the end of this branch.
-            composer0.X();
-            if (composer0.O) {
-                composer0.l(factory);
+            composer.X();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer0.h0();
+                composer.h0();
             }
-            W.c_2.y(composer0, G0.i_2.f, measurePolicy);
-            W.c_2.y(composer0, G0.i_2.e, localMap);
+            W.c_2.y(composer, G0.i_2.f, measurePolicy);
+            W.c_2.y(composer, G0.i_2.e, localMap);
             G0.g_2 setHash = G0.i_2.g;
-            if (composer0.O || !i3.k_2.a(composer0.H(), compositeKeyHash)) {
-                j0.a_2.m(compositeKeyHash, composer0, compositeKeyHash, setHash);
+            if (composer.O || !i3.k_2.a(composer.H(), compositeKeyHash)) {
+                j0.a_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            W.c_2.y(composer0, G0.i_2.d, modifier);
+            W.c_2.y(composer, G0.i_2.d, modifier);
             SyncClient api = AppState.api;
             // With no api set, k is called with "api". The throw null then raises
             // NullPointerException if k returns.
@@ -74,10 +74,10 @@ public final class OfflineBanner implements functions.TwoArgLambda {
             // With no timestamp, the group is still opened and closed empty, so each branch keeps
             // its own T key paired with a p(false).
             if (cachedAt == null) {
-                composer0.T(1581974541);
-                composer0.p(false);
+                composer.T(1581974541);
+                composer.p(false);
             } else {
-                composer0.T(1581974542);
+                composer.T(1581974542);
                 long millis = cachedAt.longValue();
                 // The time uses the default time zone and English month names, for example
                 // "Offline — showing figures from 5 Mar, 2:07 PM".
@@ -88,25 +88,25 @@ public final class OfflineBanner implements functions.TwoArgLambda {
                 // Only when not offline is o0_2(3, 1) added through i0.a_2.a; when offline, the
                 // empty modifier is kept.
                 S2_2.b(text,
-                        androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(fillMaxWidth, ((P) composer0.k(localColors)).u,
-                        C_2.a).c(!offline ? i0.a_2.a(emptyModifier, new o0_2(3, 1)) : emptyModifier), 16, 8), ((P) composer0.k(localColors)).v, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((Z2_2) composer0.k(a3_2.a)).l, composer0, 0, 0, 65528);
-                composer0.p(false);
+                        androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(fillMaxWidth, ((P) composer.k(localColors)).u,
+                        C_2.a).c(!offline ? i0.a_2.a(emptyModifier, new o0_2(3, 1)) : emptyModifier), 16, 8), ((P) composer.k(localColors)).v, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, ((Z2_2) composer.k(a3_2.a)).l, composer, 0, 0, 65528);
+                composer.p(false);
             }
             // Each branch opens a group with its own key, and the shared p(false) below closes
             // whichever one was opened.
             if (offline) {
-                composer0.T(-780231178);
-                // label and onRetry are used only on this branch.
-                C1_2.a(null, 0L, 0L, 0.0F, null, e0.e_2.e(1642271443, new BannerContent(0, label, onRetry), composer0), composer0, 196608);
+                composer.T(-780231178);
+                // label and navController are used only on this branch.
+                C1_2.a(null, 0L, 0L, 0.0F, null, e0.e_2.e(1642271443, new BannerContent(0, label, navController), composer), composer, 196608);
             } else {
-                composer0.T(1574805265);
+                composer.T(1574805265);
             }
-            composer0.p(false);
+            composer.p(false);
             // This closes the node opened by X above.
-            composer0.p(true);
+            composer.p(true);
         } else {
-            composer0.N();
+            composer.N();
         }
         return U2.o_2.a;
     }
