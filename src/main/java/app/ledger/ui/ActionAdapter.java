@@ -24,22 +24,22 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
     public final Object second;
     public final Object third;
 
-    public ActionAdapter(Object p0, Z_2 p1, Object p2, int kind) {
+    public ActionAdapter(Object first, Z_2 second, Object third, int kind) {
         this.kind = kind;
-        this.first = p0;
-        this.second = p1;
-        this.third = p2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Unlike the other constructor, this one stores p1 in third and p2 in second, so the same
+     * Unlike the other constructor, this one takes third before second, so the same
      * arguments land in different fields depending on the overload chosen.
      */
-    public ActionAdapter(Object p0, Object p1, Object p2, int kind) {
+    public ActionAdapter(Object first, Object third, Object second, int kind) {
         this.kind = kind;
-        this.first = p0;
-        this.second = p2;
-        this.third = p1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -32,47 +32,41 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
     }
 
     /**
-     * Always variant 1; zro goes to callback and func to extra, matching the casts in case 1.
+     * Always variant 1; onDismiss goes to callback and onConfirm to extra, matching the casts in case 1.
      */
-    public DelegatingLambda(                          String value, h3.a_2      zro, h3.c_2 func,  int key) {
+    public DelegatingLambda(                          String value, h3.a_2      onDismiss, h3.c_2 onConfirm,  int changed) {
         this.variant      = 1;
         this.value        = value;
-        this.callback     = zro;
-        this.extra        = func;
-        this.changedFlags = key;
+        this.callback     = onDismiss;
+        this.extra        = onConfirm;
+        this.changedFlags = changed;
     }
 
     @Override
-    public Object e(Object pO1, Object pI2) {
+    public Object e(Object composerArg, Object changedArg) {
 
         switch ( variant )
         {
             case 0: {
-                W.p_2 composer     = (W.p_2)pO1;
-               int idx            = (int)pI2;
-                int i2c            = this.changedFlags;
+                W.p_2 composer     = (W.p_2)composerArg;
                 // Every branch passes changedFlags with bit 0 forced on through W.c_2.B, not the
-                // incoming pI2.
-                int i2d            = W.c_2.B( i2c | 1 );
-                SyncScreens.exportCsvButton( (String) value, (List) extra, (h3.a_2) callback, composer, i2d );
+                // incoming changedArg.
+                int changed            = W.c_2.B( changedFlags | 1 );
+                SyncScreens.exportCsvButton( (String) value, (List) extra, (h3.a_2) callback, composer, changed );
                 return U2.o_2.a;
             }
             case 1: {
-                W.p_2 composer     = (W.p_2)pO1;
-                int i2a            = (int)pI2;
-                int i2c            = this.changedFlags;
-                int i2d            = W.c_2.B( i2c | 1 );
-                DateFormatKt.showInputDialog((String) value, (h3.a_2) callback, (h3.c_2) extra, composer, i2d  );
+                W.p_2 composer     = (W.p_2)composerArg;
+                int changed            = W.c_2.B( changedFlags | 1 );
+                DateFormatKt.showInputDialog((String) value, (h3.a_2) callback, (h3.c_2) extra, composer, changed  );
                 return U2.o_2.a;
             }
             default: {
-                W.p_2 composer     = (W.p_2)pO1;
-                int i2a            = (int)pI2;
-                int i2c            = this.changedFlags;
-                int i2d            = W.c_2.B( i2c | 1 );
+                W.p_2 composer     = (W.p_2)composerArg;
+                int changed            = W.c_2.B( changedFlags | 1 );
                 // Any variant other than 0 and 1 lands here, so value must be an
                 // androidx.lifecycle.u_2.
-                y0.c_2.m((androidx.lifecycle.u_2) value, (a2.d_2) extra, (h3.c_2) callback, composer, i2d );
+                y0.c_2.m((androidx.lifecycle.u_2) value, (a2.d_2) extra, (h3.c_2) callback, composer, changed );
                 return U2.o_2.a;
             }
         }
