@@ -141,9 +141,9 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 return U2.Unit.INSTANCE;
             case 13:
                 Context activityContext = (Context) this.target;
-                app.update.UpdateManager viewModel = (app.update.UpdateManager) this.argument;
+                app.update.UpdateManager updateManager = (app.update.UpdateManager) this.argument;
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                        Uri.parse("package:" + ((App) viewModel.appContext).getPackageName())).addFlags(268435456);
+                        Uri.parse("package:" + ((App) updateManager.appContext).getPackageName())).addFlags(268435456);
                 activityContext.startActivity(intent);
                 return U2.Unit.INSTANCE;
             default:

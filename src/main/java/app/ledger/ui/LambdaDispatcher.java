@@ -41,237 +41,237 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
      * The leading int is discarded; both constructors fill the same three fields, so either may be
      * used.
      */
-    public LambdaDispatcher(int ignored, int kind, Object arg1, Object arg2) {
+    public LambdaDispatcher(int ignored, int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = arg1;
-        this.second = arg2;
+        this.first = first;
+        this.second = second;
     }
 
-    public LambdaDispatcher(int kind, Object arg1, Object arg2) {
+    public LambdaDispatcher(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = arg1;
-        this.second = arg2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1) {
+    public final Object e(Object composerArg, Object changedArg) {
         // kind picks the body, and first and second are cast to the types that body expects. A
         // pair built for a different kind throws ClassCastException on the first call.
         switch (kind) {
             case 0: {
                 CompanyInfo companyInfo = (CompanyInfo) first;
                 SessionRepository repo = (SessionRepository) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                int flags = (Integer) arg1;
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = (Integer) changedArg;
                 // K gets bit 0 and whether the low two bits equal 2. For example, flags 2 passes
                 // (0, false) and flags 3 passes (1, true). When K returns false, only N runs and
                 // nothing else is emitted.
-                if (composer0.K(flags & 0x1, (flags & 0x3) != 2)) {
+                if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
                     // The style is V0.k_2.i only when this name equals the repository's current
                     // company name; a null name here throws NullPointerException.
                     S2_2.b(
                             companyInfo.name,
                             null, 0L, 0L,
                             companyInfo.name.equals(repo.getCompanyName()) ? V0.k_2.i : V0.k_2.g,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFDE);
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFDE);
                 } else {
-                    composer0.N();
+                    composer.N();
                 }
                 return U2.o_2.a;
             }
             case 1: {
                 List buckets = (List) first;
                 i0.r_2 modifier = (i0.r_2) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                // arg1 is cast and dereferenced just above even though its value is unused, so a
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // changedArg is cast and dereferenced just above even though its value is unused, so a
                 // null or non-Integer still fails there. The same holds in every case written this
                 // way.
-                ChartViewsKt.drawBucketBreakdown(buckets, modifier, composer0, W.c_2.B(1));
+                ChartViewsKt.drawBucketBreakdown(buckets, modifier, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 2: {
                 String name = (String) first;
                 i0.r_2 modifier = (i0.r_2) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                SettingsCardsKt.SectionHeader(name, modifier, composer0, W.c_2.B(1));
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                SettingsCardsKt.SectionHeader(name, modifier, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 3: {
-                String questionId = (String) first;
-                String current = (String) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                SettingsCardsKt.InfoRow(questionId, current, composer0, W.c_2.B(7));
+                String title = (String) first;
+                String text = (String) second;
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                SettingsCardsKt.InfoRow(title, text, composer, W.c_2.B(7));
                 return U2.o_2.a;
             }
             case 4: {
                 Voucher voucher = (Voucher) first;
                 h3.a_2 onClick = (h3.a_2) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                DateFormatKt.voucherRow(voucher, onClick, composer0, W.c_2.B(1));
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                DateFormatKt.voucherRow(voucher, onClick, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 5: {
-                SyncHealth h = (SyncHealth) first;
+                SyncHealth health = (SyncHealth) first;
                 String company = (String) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                DateFormatKt.syncRow(h, company, composer0, W.c_2.B(1));
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                DateFormatKt.syncRow(health, company, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 6: {
                 Context context = (Context) first;
-                SecretEvent scope = (SecretEvent) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                int flags = (Integer) arg1;
-                if (composer0.K(flags & 0x1, (flags & 0x3) != 2)) {
+                SecretEvent secret = (SecretEvent) second;
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
                     // The non-short-circuit | makes both i calls run every time, even when the
                     // first already reports a change.
-                    boolean z = composer0.i(context) | composer0.i(scope);
-                    Object next = composer0.H();
+                    boolean changed = composer.i(context) | composer.i(secret);
+                    Object remembered = composer.H();
                     // The action is rebuilt when an input changed or when nothing was stored yet
                     // (W.l_2.a). Otherwise the stored instance is reused.
-                    if (z || next == W.l_2.a) {
-                        next = new DispatchAction(8, context, scope);
-                        composer0.e0(next);
+                    if (changed || remembered == W.l_2.a) {
+                        remembered = new DispatchAction(8, context, secret);
+                        composer.e0(remembered);
                     }
-                    h2_2.f((h3.a_2) next, null, false, null, null, null, DateFormatKt.getContextButtonContent(), composer0, 0x30000000, 0x1FE);
+                    h2_2.f((h3.a_2) remembered, null, false, null, null, null, DateFormatKt.getContextButtonContent(), composer, 0x30000000, 0x1FE);
                 } else {
-                    composer0.N();
+                    composer.N();
                 }
                 return U2.o_2.a;
             }
             case 7: {
                 h3.a_2 onPick = (h3.a_2) first;
                 h3.f onPickText = (h3.f) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                DateFormatKt.pickerRow(onPick, onPickText, composer0, W.c_2.B(7));
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                DateFormatKt.pickerRow(onPick, onPickText, composer, W.c_2.B(7));
                 return U2.o_2.a;
             }
             case 8: {
                 h3.a_2 onClick = (h3.a_2) first;
                 String company = (String) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                int flags = (Integer) arg1;
-                if (composer0.K(flags & 0x1, (flags & 0x3) != 2)) {
-                    h2_2.f(onClick, null, false, null, null, null, e0.e_2.e(-335798167, new ScreenContentLambda(3, company), composer0), composer0, 0x30000000, 0x1FE);
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
+                    h2_2.f(onClick, null, false, null, null, null, e0.e_2.e(-335798167, new ScreenContentLambda(3, company), composer), composer, 0x30000000, 0x1FE);
                 } else {
-                    composer0.N();
+                    composer.N();
                 }
                 return U2.o_2.a;
             }
             case 9: {
-                h3.c_2 step = (h3.c_2) first;
-                Z_2 scope = (Z_2) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                int flags = (Integer) arg1;
-                if (composer0.K(flags & 0x1, (flags & 0x3) != 2)) {
-                    // Only step is compared, so a different scope on its own keeps the earlier
-                    // DispatchAction and the scope it captured.
-                    boolean z = composer0.g(step);
-                    Object next = composer0.H();
-                    if (z || next == W.l_2.a) {
-                        next = new DispatchAction(9, step, scope);
-                        composer0.e0(next);
+                h3.c_2 onCreate = (h3.c_2) first;
+                Z_2 nameState = (Z_2) second;
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
+                    // Only onCreate is compared, so a different nameState on its own keeps the earlier
+                    // DispatchAction and the nameState it captured.
+                    boolean changed = composer.g(onCreate);
+                    Object remembered = composer.H();
+                    if (changed || remembered == W.l_2.a) {
+                        remembered = new DispatchAction(9, onCreate, nameState);
+                        composer.e0(remembered);
                     }
-                    h2_2.f((h3.a_2) next, null, false, null, null, null, DateFormatKt.getStateButtonContent(), composer0, 0x30000000, 0x1FE);
+                    h2_2.f((h3.a_2) remembered, null, false, null, null, null, DateFormatKt.getStateButtonContent(), composer, 0x30000000, 0x1FE);
                 } else {
-                    composer0.N();
+                    composer.N();
                 }
                 return U2.o_2.a;
             }
             case 10: {
                 h3.a_2 onClick = (h3.a_2) first;
                 h3.c_2 onPickDate = (h3.c_2) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                DateFormatKt.datePickerRow(onClick, onPickDate, composer0, W.c_2.B(7));
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                DateFormatKt.datePickerRow(onClick, onPickDate, composer, W.c_2.B(7));
                 return U2.o_2.a;
             }
             case 11: {
-                Z_2 confirm = (Z_2) first;
-                String cId = (String) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                int flags = (Integer) arg1;
-                if (composer0.K(flags & 0x1, (flags & 0x3) != 2)) {
+                Z_2 confirmText = (Z_2) first;
+                String companyName = (String) second;
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
                     // Column layout node, emitted inline
-                    A.u_2 measurePolicy = A.s_2.a(A.j_2.g(10), i0.c_2.q, composer0, 6);
-                    int compositeKeyHash = composer0.P;
-                    k0_2 localMap = composer0.m();
-                    i0.r_2 modifier = i0.a_2.c(composer0, i0.o_2.a);
+                    A.u_2 measurePolicy = A.s_2.a(A.j_2.g(10), i0.c_2.q, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    k0_2 localMap = composer.m();
+                    i0.r_2 modifier = i0.a_2.c(composer, i0.o_2.a);
                     G0.j_2.a.getClass();
                     G0.h_2 factory = G0.i_2.b;
                     // The X call is matched by the p(true) call at the end of this branch.
-                    composer0.X();
+                    composer.X();
                     // Exactly one of l(factory) or h0 follows X: l when O is true, h0 otherwise.
-                    if (composer0.O) {
-                        composer0.l(factory);
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer0.h0();
+                        composer.h0();
                     }
-                    W.c_2.y(composer0, G0.i_2.f, measurePolicy);
-                    W.c_2.y(composer0, G0.i_2.e, localMap);
+                    W.c_2.y(composer, G0.i_2.f, measurePolicy);
+                    W.c_2.y(composer, G0.i_2.e, localMap);
                     G0.g_2 setHash = G0.i_2.g;
                     // The hash is written only when O is true or the stored value differs from
                     // compositeKeyHash.
-                    if (composer0.O || !i3.k_2.a(composer0.H(), compositeKeyHash)) {
-                        j0.a_2.m(compositeKeyHash, composer0, compositeKeyHash, setHash);
+                    if (composer.O || !i3.k_2.a(composer.H(), compositeKeyHash)) {
+                        j0.a_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    W.c_2.y(composer0, G0.i_2.d, modifier);
+                    W.c_2.y(composer, G0.i_2.d, modifier);
                     S2_2.b("Every record synced for this company is deleted here. If the agent still syncs it, it will upload it again \u2014 remove it from the agent's company list first.",
-                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 6, 0, 131070);
-                    String value = (String) confirm.getValue();
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    String value = (String) confirmText.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    Object onValueChange = composer0.H();
+                    Object onValueChange = composer.H();
                     // This is created once, while the slot still holds W.l_2.a. Later calls reuse
-                    // it, so it keeps the confirm captured the first time.
+                    // it, so it keeps the confirmText captured the first time.
                     if (onValueChange == W.l_2.a) {
-                        onValueChange = new TextStateSetter(confirm, 6);
-                        composer0.e0(onValueChange);
+                        onValueChange = new TextStateSetter(confirmText, 6);
+                        composer.e0(onValueChange);
                     }
-                    Q1_2.b(value, (h3.c_2) onValueChange, fillMaxWidth, false, null, e0.e_2.e(1188611762, new TypeToConfirmLabel(cId, 5), composer0), null, null,
-                            null, null, null, null, true, 0, 0, null, null, composer0, 1573296, 12582912, 8257464);
-                    composer0.p(true);
+                    Q1_2.b(value, (h3.c_2) onValueChange, fillMaxWidth, false, null, e0.e_2.e(1188611762, new TypeToConfirmLabel(companyName, 5), composer), null, null,
+                            null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    composer.p(true);
                 } else {
-                    composer0.N();
+                    composer.N();
                 }
                 return U2.o_2.a;
             }
             case 12: {
-                VoucherTypeCount vt = (VoucherTypeCount) first;
+                VoucherTypeCount typeCount = (VoucherTypeCount) first;
                 h3.c_2 onClick = (h3.c_2) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                DateFormatKt.voucherTypeRow(vt, onClick, composer0, W.c_2.B(1));
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                DateFormatKt.voucherTypeRow(typeCount, onClick, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 13: {
                 S2.f nav = (S2.f) first;
                 String me = (String) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                nav.c(me, composer0, W.c_2.B(0x47));
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                nav.c(me, composer, W.c_2.B(0x47));
                 return U2.o_2.a;
             }
             case 14: {
                 List kept = (List) first;
                 Collection discovered = (Collection) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                I_2.d(kept, discovered, composer0, W.c_2.B(1));
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                I_2.d(kept, discovered, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }
             // Any kind outside 0 to 14, including negatives, lands here.
             default: {
                 f0.c_2 holder = (f0.c_2) first;
                 e0.d_2 content = (e0.d_2) second;
-                W.p_2 composer0 = (W.p_2) arg0;
-                ((Integer) arg1).getClass();
-                z2.t_2.e(holder, content, composer0, W.c_2.B(1));
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                z2.t_2.e(holder, content, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }
         }
