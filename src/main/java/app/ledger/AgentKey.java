@@ -24,7 +24,7 @@ public final class AgentKey {
         this.revoked = revoked;
     }
 
-    public static final ApiParsers DEFAULT_STORE = new ApiParsers();
+    public static final ApiParsers Companion = new ApiParsers();
 
     @Override
     public final boolean equals(Object other) {

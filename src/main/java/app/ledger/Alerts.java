@@ -48,5 +48,5 @@ public final class Alerts {
         return "Alerts(webhookUrl=" + webhookUrl + ", lastSentAt=" + lastSentAt + ")";
     }
 
-    public static final ApiParsers mutex = new ApiParsers();
+    public static final ApiParsers Companion = new ApiParsers();
 }

@@ -16,13 +16,13 @@ class FileDownloader(
     /** Downloads the file, returning its SHA-256 hash. */
     suspend fun download(): String {
         val target = client.baseUrl.resolve(url)
-            ?: throw ReportException("Bad download address.")
+            ?: throw SyncException("Bad download address.")
         val request = Request.Builder().url(target).build()
         client.httpClient.newCall(request).execute().use { response ->
             if (response.code !in 200..299)
-                throw ReportException("Download failed (${response.code}).")
+                throw SyncException("Download failed (${response.code}).")
             val body = response.body
-                ?: throw ReportException("Empty download.")
+                ?: throw SyncException("Empty download.")
             // A length of -1 (unknown) or 0 disables progress.
             val total = body.contentLength().takeIf { it > 0 }
             val digest = MessageDigest.getInstance("SHA-256")

@@ -75,11 +75,11 @@ public final class LoginAction extends i_2 implements functions.OneArgLambda {
                     // 401 and 429 get fixed user-facing messages. Any other code is reported with
                     // its number.
                     if (code == 401) {
-                        throw new ReportException("Wrong email or password.", 0);
+                        throw new SyncException("Wrong email or password.", 0);
                     } else if (code == 429) {
-                        throw new ReportException("Too many attempts. Wait 15 minutes and try again.", 0);
+                        throw new SyncException("Too many attempts. Wait 15 minutes and try again.", 0);
                     } else {
-                        throw new ReportException("Sign-in failed (" + code + "). Try again shortly.");
+                        throw new SyncException("Sign-in failed (" + code + "). Try again shortly.");
                     }
                 }
             } catch (Throwable e) {

@@ -6,7 +6,7 @@ import shared.ModelCompanion;
 import java.util.List;
 
 public final class OrdersPending {
-    public static final ModelCompanion COMPANION = new ModelCompanion();
+    public static final ModelCompanion Companion = new ModelCompanion();
     public final List<OrderLine> rows;
     public final List<OrderParty> parties;
     public final int orderCount;

@@ -11,7 +11,7 @@ import java.util.List;
  * differs from -0.0.
  */
 public final class OutstandingAnalytics {
-    public static final ModelCompanion COMPANION = new ModelCompanion();
+    public static final ModelCompanion Companion = new ModelCompanion();
     public final String asOf;
     public final double receivableTotal, payableTotal;
     public final List<AgingBucket> receivableAging, payableAging;

@@ -5,7 +5,7 @@ import shared.ModelCompanion;
 import java.util.List;
 
 public final class OutstandingBills {
-    public static final ModelCompanion COMPANION = new ModelCompanion();
+    public static final ModelCompanion Companion = new ModelCompanion();
     public final List<Bill> receivable;
     public final List<Bill> payable;
 

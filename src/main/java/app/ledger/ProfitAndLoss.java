@@ -11,7 +11,7 @@ import app.hash.HashKt;
  * shared by every instance of this type.
  */
 public final class ProfitAndLoss {
-    public static final ApiParsers serializer = new ApiParsers();
+    public static final ApiParsers Companion = new ApiParsers();
     public final List<AccountGroup> expense;
     public final double expenseTotal;
     public final double closingStock;

@@ -11,7 +11,7 @@ import app.hash.HashKt;
  * split into cgst, sgst and igst.
  */
 public final class PurchaseAnalytics {
-    public static final ApiParsers serializer = new ApiParsers();
+    public static final ApiParsers Companion = new ApiParsers();
     public final double cgst;
     public final int count;
     public final double gross;

@@ -9,7 +9,7 @@ import app.hash.HashKt;
  * Register listing with month buckets, rows, per-type breakdown, counts and a total.
  */
 public final class RegisterReport {
-    public static final ApiParsers serializer = new ApiParsers();
+    public static final ApiParsers Companion = new ApiParsers();
     public final int cancelled;
     public final int count;
     public final int optionalExcluded;

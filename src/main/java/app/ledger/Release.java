@@ -9,7 +9,7 @@ import app.hash.HashKt;
  * version code.
  */
 public final class Release {
-    public static final ApiParsers serializer = new ApiParsers();
+    public static final ApiParsers Companion = new ApiParsers();
     public final String notes;
     public final String sha256;
     public final long size;

@@ -2,7 +2,6 @@ package app.ledger
 
 import androidx.compose.runtime.mutableStateOf
 import app.cookies.LabeledCookieJar
-import app.ledger.ReportException as SyncException
 import app.storage.StorageHolder
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap

@@ -8,7 +8,7 @@ public final class SyncHealth {
     /**
      * Shared helper in mode 1, which takes the default branch in every mode switch.
      */
-    public static final ProfileAndFontHelper COMPANION = new ProfileAndFontHelper(1);
+    public static final ProfileAndFontHelper Companion = new ProfileAndFontHelper(1);
     public final String now;
     public final Map companies;
 

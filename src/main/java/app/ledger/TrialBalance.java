@@ -9,7 +9,7 @@ public final class TrialBalance {
     /**
      * Shared helper in mode 2, which takes the default branch in every mode switch.
      */
-    public static final ProfileAndFontHelper COMPANION = new ProfileAndFontHelper(2);
+    public static final ProfileAndFontHelper Companion = new ProfileAndFontHelper(2);
     public final List<AccountGroup> sections;
     public final double debit, credit, difference;
     public final int ledgerCount;

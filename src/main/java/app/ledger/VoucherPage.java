@@ -8,7 +8,7 @@ public final class VoucherPage {
 
     public final int total;
 
-    public static final ProfileAndFontHelper DEFAULT_PAGER = new ProfileAndFontHelper(3);
+    public static final ProfileAndFontHelper Companion = new ProfileAndFontHelper(3);
 
     public VoucherPage(int total, List rows) {
         this.rows = rows;

@@ -1,6 +1,6 @@
 package app.lock
 
-import app.ledger.ReportException
+import app.ledger.SyncException
 import com.aarkbizsoft.tallysync.App
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ class StartupJob(val app: App, completion: Continuation<*>?) : suspend (Coroutin
         if (!session.signedIn.value) return
         try {
             session.refreshCompanies()
-        } catch (e: ReportException) {
+        } catch (e: SyncException) {
         }
     }
 }

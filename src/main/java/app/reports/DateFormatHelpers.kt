@@ -20,7 +20,7 @@ import app.ledger.Failed
 import app.ledger.NeedsInstallPermission
 import app.ledger.ReorderItem
 import app.ledger.Release
-import app.ledger.ReportException
+import app.ledger.SyncException
 import app.ledger.SessionRepository
 import app.ledger.SyncHealth
 import app.ledger.UpdateState
@@ -308,7 +308,7 @@ suspend fun refreshItems(
         list.addAll(page.rows)
         total.intValue = page.total
         error.value = null
-    } catch (e: ReportException) {
+    } catch (e: SyncException) {
         error.value = e.message
     }
     loading.value = false

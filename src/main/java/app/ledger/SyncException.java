@@ -2,8 +2,8 @@ package app.ledger;
 
 import i3.k_2;
 
-public final class ReportException extends Exception {
-   public ReportException(String message) {
+public final class SyncException extends Exception {
+   public SyncException(String message) {
       super(message);
       k_2.e(message, "message");
    }
@@ -11,13 +11,13 @@ public final class ReportException extends Exception {
    /**
     * With no message, getMessage returns null.
     */
-   public ReportException() {
+   public SyncException() {
    }
 
    /**
     * The marker is ignored; only the message reaches Exception.
     */
-   public ReportException(String message, int marker) {
+   public SyncException(String message, int marker) {
       super(message);
    }
 }

@@ -1,0 +1,53 @@
+package app.ledger;
+
+import a3.i_2;
+import h3.e_2;
+import i3.v_2;
+import s3.B_2;
+import U2.o_2;
+import z2.t_2;
+
+/** Passes the download progress {@code bytes / total} as a fraction to {@code listener}. */
+public final class DownloadProgressAction extends i_2 implements functions.TwoArgLambda {
+
+    public final h3.c_2 listener;
+
+    public final v_2 bytes;
+
+    public final Long total;
+
+    public DownloadProgressAction(h3.c_2 listener, v_2 bytes, Long total, Y2.c_2 completion) {
+        super(2, completion);
+        this.listener = listener;
+        this.bytes = bytes;
+        this.total = total;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        B_2 coroutineScope = (B_2) scope;
+        // Runs a fresh copy built by i with the given completion, so this instance is never run
+        // itself.
+        DownloadProgressAction reporter = (DownloadProgressAction) i((Y2.c_2) completion, coroutineScope);
+        kotlin.Unit unit = o_2.a;
+        reporter.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y2.c_2 i(Y2.c_2 completion, Object value) {
+        v_2 bytes = this.bytes;
+        Long total = this.total;
+        return new DownloadProgressAction(listener, bytes, total, completion);
+    }
+
+    @Override
+    public final Object o(Object state) {
+        t_2.F(state);
+        // This is float division: bytes.e of 25 with total 100 gives 0.25. A zero total yields
+        // Infinity or NaN instead of throwing. A null total fails on unboxing.
+        float fraction = bytes.e / (float) total.longValue();
+        listener.f(fraction);
+        return o_2.a;
+    }
+}
