@@ -54,32 +54,32 @@ public abstract class AmountFormatter {
             integer           = whole.substring(length - (grouping > length ? length : grouping));
         }
 
-        String r          = q3.f.y(whole, grouping);
+        String leading          = q3.f.y(whole, grouping);
 
-        // An empty r means no comma is added before the last three digits.
-        if ((r.length())  != 0) {
-            String reverse = new StringBuilder( (CharSequence) r ).reverse().toString();
+        // An empty leading means no comma is added before the last three digits.
+        if ((leading.length())  != 0) {
+            String reverse = new StringBuilder( (CharSequence) leading ).reverse().toString();
             k3.a_2.h(groupSize, groupSize);
             int n          = reverse.length();
 
             // Capacity is n/2 rounded up, one slot per pair.
             ArrayList groups = new ArrayList<>(n / groupSize + (n % groupSize == 0 ? 0 : 1));
-            int k2         = 0;
-            while (k2 >= 0 && k2 < n) {
-                int k3    = k2,
-                    k3i   = k3 + groupSize;
+            int next         = 0;
+            while (next >= 0 && next < n) {
+                int start    = next,
+                    end   = start + groupSize;
 
                 // Clamps the end so the final group can be one digit, and guards against int
                 // overflow.
-                if (k3i < 0 || k3i > n ) {
-                         k3i = n;
+                if (end < 0 || end > n ) {
+                         end = n;
                     }
-                CharSequence subSeq  = reverse.subSequence(k3, k3i);
+                CharSequence subSeq  = reverse.subSequence(start, end);
                 groups.add(subSeq.toString());
-                k2        = k3 + groupSize;
+                next        = start + groupSize;
             }
             String joined = V2.m_2.h0(groups, ",", null, null, null, 62);
-            // For r "1234": reversed "4321", pairs "43","21", joined "43,21", reversed "12,34",
+            // For leading "1234": reversed "4321", pairs "43","21", joined "43,21", reversed "12,34",
             // giving "12,34,567".
             integer       = new StringBuilder((CharSequence) joined).reverse().toString() + "," + integer;
         }
@@ -91,65 +91,65 @@ public abstract class AmountFormatter {
         double abs        = Math.abs(amt);
         String sign;
         if      (amt < 0) sign = "-"; else sign = "";
-        String r          = "";
+        String result     = "";
 
         // 2.5e7 gives "₹2.50 Cr"; 150000 gives "₹1.50 L".
         if (abs >= 1e7)
-            r = sign + "\u20B9" + String.format(Locale.US, "%.2f", Double.valueOf(abs / 1e7)) + " Cr";
+            result = sign + "\u20B9" + String.format(Locale.US, "%.2f", Double.valueOf(abs / 1e7)) + " Cr";
         else
         if (abs >= 1e5)
-            r = sign + "\u20B9" + String.format(Locale.US, "%.2f", Double.valueOf(abs / 1e5)) + " L";
+            result = sign + "\u20B9" + String.format(Locale.US, "%.2f", Double.valueOf(abs / 1e5)) + " L";
         else
         {
             // Paise are cut after rounding to two places, not rounded to rupees: 1234.99 gives
             // "₹1,234"; zero gives "₹0", not a dash.
-            String ai = formatAmount(abs, false);
+            String digits = formatAmount(abs, false);
             // Drop the paise part
-            int dot   = q3.f.B(ai, '.', 0, 6);
-            if (dot != -1) ai = ai.substring(0, dot);
-            r = sign + "\u20B9" + ai;
+            int dot   = q3.f.B(digits, '.', 0, 6);
+            if (dot != -1) digits = digits.substring(0, dot);
+            result = sign + "\u20B9" + digits;
         }
-        return r;
+        return result;
     }
 
-    public static String timeAgo(String iso_0, String utc) {
-        Object parsed_1;
+    public static String timeAgo(String iso, String now) {
+        Object parsed;
         try {
             // Any Throwable from parsing, including a null string, is caught; a failure result maps
             // to null and returns "never".
-            Instant timeStamp      = java.time.Instant.parse(iso_0);
-            parsed_1               = timeStamp;
+            Instant timeStamp      = java.time.Instant.parse(iso);
+            parsed               = timeStamp;
         }
         catch (Throwable e) {
-            parsed_1 = z2.t_2.m(e );
+            parsed = z2.t_2.m(e );
         }
-        java.time.Instant then  = (Instant) ((parsed_1)    instanceof kotlin.Result.Failure ? (java.time.Instant) null : parsed_1);
+        java.time.Instant then  = (Instant) ((parsed)    instanceof kotlin.Result.Failure ? (java.time.Instant) null : parsed);
         if (then == null)
             return "never";
 
-        java.time.Instant now;
-        String timeString = utc;
-        // A null or unparsable utc falls back to the current clock.
+        java.time.Instant nowInstant;
+        String timeString = now;
+        // A null or unparsable now falls back to the current clock.
         if (timeString != null) {
-            Object       parsed_2;
+            Object       parsedNow;
             try {
-                 parsed_2    = java.time.Instant.parse(timeString );
+                 parsedNow    = java.time.Instant.parse(timeString );
             }
             catch (Throwable e) {
-                 parsed_2    = z2.t_2.m  (e);
+                 parsedNow    = z2.t_2.m  (e);
             }
-            now = (Instant) (((parsed_2) instanceof kotlin.Result.Failure) ? (java.time.Instant) null : parsed_2 );
-            if (now == null)
-                now = java.time.Instant.now();
+            nowInstant = (Instant) (((parsedNow) instanceof kotlin.Result.Failure) ? (java.time.Instant) null : parsedNow );
+            if (nowInstant == null)
+                nowInstant = java.time.Instant.now();
         }
         else {
-            now = java.time.Instant.now();
+            nowInstant = java.time.Instant.now();
         }
 
-        Duration duration     = java.time.Duration.between( then, now );
-        long l_18             = duration .toMinutes();
+        Duration duration     = java.time.Duration.between( then, nowInstant );
+        long elapsed             = duration .toMinutes();
         // A timestamp in the future counts as zero minutes, so it reads "just now".
-        long minutes          = ( l_18  >= 0 ?  l_18 : 0 );
+        long minutes          = ( elapsed  >= 0 ?  elapsed : 0 );
         if (minutes < 1)
             return "just now";
         else
@@ -157,50 +157,50 @@ public abstract class AmountFormatter {
             return minutes + " minute" + (  minutes != 1 ? "s" : "" ) + " ago";
         else
         if (minutes < (24*60 * 2))
-        {  long k_1           = minutes /  60;
-           return k_1 + " hour" + (k_1 !=    1 ? "s" : "" ) + " ago";
+        {  long hours           = minutes /  60;
+           return hours + " hour" + (hours !=    1 ? "s" : "" ) + " ago";
         }
         else {
-            long o            = minutes / ( 24*60   );
-            return      o     + " days ago";
+            long days         = minutes / ( 24*60   );
+            return      days  + " days ago";
         }
     }
 
     public static String formatYearMonth(String ym) {
-        Object     formatted_1;
+        Object     formatted;
         try {
             // Expects "yyyy-MM"; "-01" makes it a full date for parsing, then it prints as "MMM
             // yy".
             LocalDate parser   = java.time.LocalDate.parse( ym.concat("-01") );
-            formatted_1 = parser.format(monthYearFormat);
+            formatted = parser.format(monthYearFormat);
         } catch (Throwable e) {
-            formatted_1 = z2.t_2.m(e);
+            formatted = z2.t_2.m(e);
         }
         // On any failure the input is returned unchanged.
-        return (String) ( (( (( formatted_1 )   instanceof kotlin.Result.Failure  ) ? ym : formatted_1)));
+        return (String) ( (( (( formatted )   instanceof kotlin.Result.Failure  ) ? ym : formatted)));
     }
 
     public static String formatBalance(double amt) {
         if (Math.abs(amt) < 0.005)  return "\u2014";
                else
         {
-            String AmtStr   = formatAmount(Math.abs(amt), true);
+            String amountText   = formatAmount(Math.abs(amt), true);
             // -1500 gives "1,500.00 Dr"; 1500 gives "1,500.00 Cr".
-            String DR_CR    = amt < 0 ? " Dr" : " Cr";
-                   return AmtStr + DR_CR;
+            String side    = amt < 0 ? " Dr" : " Cr";
+                   return amountText + side;
         }
     }
 
-    public static String formatIsoDate(String iso_0 ) {
-        Object     formatted_1;
+    public static String formatIsoDate(String iso ) {
+        Object     formatted;
         try {
-            LocalDate parser     = java.time.LocalDate.parse( q3.f.M(iso_0, 10) );
-            formatted_1          = parser.format( dateFormat );
-        } catch (Throwable parsed_1) {
-          formatted_1            = z2.t_2.m(parsed_1);
+            LocalDate parser     = java.time.LocalDate.parse( q3.f.M(iso, 10) );
+            formatted          = parser.format( dateFormat );
+        } catch (Throwable e) {
+          formatted            = z2.t_2.m(e);
         }
         // On any failure the input is returned unchanged.
-        return (String) ((formatted_1) instanceof kotlin.Result.Failure ? iso_0 : formatted_1);
+        return (String) ((formatted) instanceof kotlin.Result.Failure ? iso : formatted);
     }
 
     /** The date format under the name some screens use. */
