@@ -26,36 +26,36 @@ import java.util.List;
 
 /**
  * One interface that dispatches on kind. Kind 0 is the back button. Kinds 7, 14, 15, 25, 26 and 27
- * fill a list scope with report sections. Every other kind draws a full screen for model.
+ * fill a list scope with report sections. Every other kind draws a full screen with navigator.
  */
 public final class ReportSectionLambda implements functions.TwoArgLambda {
     public final int kind;
-    public final LedgerNavigator model;
+    public final LedgerNavigator navigator;
 
-    public ReportSectionLambda(LedgerNavigator model, int kind) {
+    public ReportSectionLambda(LedgerNavigator navigator, int kind) {
         this.kind = kind;
-        this.model = model;
+        this.navigator = navigator;
     }
 
     /**
-     * i is ignored; this builds the same object as the two-argument constructor.
+     * The middle int is ignored; this builds the same object as the two-argument constructor.
      */
-    public ReportSectionLambda(LedgerNavigator model, int i, int kind) {
+    public ReportSectionLambda(LedgerNavigator navigator, int ignored, int kind) {
         this.kind = kind;
-        this.model = model;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object e(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                // A null model draws no back button, but the p(false) below still runs for both
+                // A null navigator draws no back button, but the p(false) below still runs for both
                 // branches.
                 if (((W.p_2) p1).K(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    LedgerNavigator ledgerNavigator = this.model;
+                    LedgerNavigator ledgerNavigator = this.navigator;
                     if (ledgerNavigator != null) {
                         ((W.p_2) p1).T(1073948489);
-                        // The handler is rebuilt when i reports a changed model or the slot is
+                        // The handler is rebuilt when i reports a changed navigator or the slot is
                         // empty, so back() always goes to the current navigator.
                         boolean changed = ((W.p_2) p1).i(ledgerNavigator);
                         W.p_2 composer = (W.p_2) p1;
@@ -77,34 +77,34 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 ((Integer) p2).getClass();
                 // getClass on p2 throws if p2 is null, and its value is not used. Each screen gets
                 // W.c_2.B(1) instead.
-                DateFormatKt.CompanyListScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.CompanyListScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 2:
                 ((Integer) p2).getClass();
-                DateFormatKt.DashboardScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.DashboardScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 3:
                 ((Integer) p2).getClass();
-                DateFormatKt.LedgerScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.LedgerScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 4:
                 ((Integer) p2).getClass();
-                DateFormatKt.LedgerDetailScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.LedgerDetailScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 5:
                 ((Integer) p2).getClass();
-                DateFormatKt.GroupSummaryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.GroupSummaryScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 6:
                 ((Integer) p2).getClass();
-                DateFormatKt.StockSummaryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.StockSummaryScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 7:
                 C.j_2 stockScope = (C.j_2) p1;
                 StockAlertsData stockSummary = (StockAlertsData) p2;
                 i3.k_2.e(stockScope, "$this$LoadList");
                 i3.k_2.e(stockSummary, "d");
-                LedgerNavigator ledgerNavigator2 = this.model;
+                LedgerNavigator ledgerNavigator2 = this.navigator;
                 C.j_2.n(stockScope, null, new e0.d_2(-278754540, new StockKpiLambdas(stockSummary, ledgerNavigator2, 1), true), 3);
                 C.j_2.n(stockScope, null, new e0.d_2(-138204405, new StockAlerts(stockSummary, 1), true), 3);
                 // Stock sections render in this order: reorder, negative, dead, fast moving, then
@@ -117,29 +117,29 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 break;
             case 8:
                 ((Integer) p2).getClass();
-                DateFormatKt.StockItemScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.StockItemScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             // Kinds 8 and 9 draw the same screen, as do 17 and 18. Changing one of a pair does not
             // change the other.
             case 9:
                 ((Integer) p2).getClass();
-                DateFormatKt.StockItemScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.StockItemScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 10:
                 ((Integer) p2).getClass();
-                DateFormatKt.DayBookScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.DayBookScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 11:
                 ((Integer) p2).getClass();
-                DateFormatKt.VoucherScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.VoucherScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 12:
                 ((Integer) p2).getClass();
-                DateFormatKt.ReceivablesScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.ReceivablesScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 13:
                 ((Integer) p2).getClass();
-                DateFormatKt.PayablesScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.PayablesScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 14:
                 C.j_2 dayBookScope = (C.j_2) p1;
@@ -148,7 +148,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 i3.k_2.e(dayBook, "book");
                 // The KPI row always comes before the voucher list.
                 C.j_2.n(dayBookScope, null, new e0.d_2(112214550, new KpiRowContent(dayBook, 1), true), 3);
-                LedgerNavigator ledgerNavigator3 = this.model;
+                LedgerNavigator ledgerNavigator3 = this.navigator;
                 C.j_2.n(dayBookScope, null, new e0.d_2(-1839566195, new VoucherListContent(dayBook, ledgerNavigator3, 1), true), 3);
                 break;
             case 15:
@@ -157,7 +157,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 i3.k_2.e(rowsScope, "$this$LoadList");
                 i3.k_2.e(rows, "rows");
                 // The rows list and the notice both read the same rows list.
-                C.j_2.n(rowsScope, null, new e0.d_2(-1618899296, new AccountListLambda(rows, this.model, 0), true), 3);
+                C.j_2.n(rowsScope, null, new e0.d_2(-1618899296, new AccountListLambda(rows, this.navigator, 0), true), 3);
                 // The notice appears at 100 rows or more, so a list of exactly 100 also shows it.
                 if (rows.size() >= 100) {
                     C.j_2.n(rowsScope, null, DateFormatKt.getMoreRowsNotice(), 3);
@@ -165,39 +165,39 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 return U2.o_2.a;
             case 16:
                 ((Integer) p2).getClass();
-                DateFormatKt.VoucherListScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.VoucherListScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 17:
                 ((Integer) p2).getClass();
-                DateFormatKt.TrialBalanceScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.TrialBalanceScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 18:
                 ((Integer) p2).getClass();
-                DateFormatKt.TrialBalanceScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.TrialBalanceScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 19:
                 ((Integer) p2).getClass();
-                DateFormatKt.ProfitLossScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.ProfitLossScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 20:
                 ((Integer) p2).getClass();
-                DateFormatKt.BalanceSheetScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.BalanceSheetScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 21:
                 ((Integer) p2).getClass();
-                DateFormatKt.CashFlowScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.CashFlowScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 22:
                 ((Integer) p2).getClass();
-                DateFormatKt.SalesRegisterScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.SalesRegisterScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 23:
                 ((Integer) p2).getClass();
-                DateFormatKt.PurchaseRegisterScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.PurchaseRegisterScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 24:
                 ((Integer) p2).getClass();
-                DateFormatKt.SettingsScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.SettingsScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 25:
                 C.j_2 trialBalanceScope = (C.j_2) p1;
@@ -208,7 +208,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 // ReportRowLambda 11 and ReportValueLambda 9.
                 C.j_2.n(trialBalanceScope, null, new e0.d_2(-1426927290, new TrialBalanceContent(trialBalance, 2), true), 3);
                 C.j_2.n(trialBalanceScope, null, new e0.d_2(378721903, new TrialBalanceContent(trialBalance, 3), true), 3);
-                DateFormatKt.accountRows(trialBalanceScope, (List) trialBalance.sections, this.model, new ReportRowLambda(11), new ReportValueLambda(9));
+                DateFormatKt.accountRows(trialBalanceScope, (List) trialBalance.sections, this.navigator, new ReportRowLambda(11), new ReportValueLambda(9));
                 break;
             case 26:
                 C.j_2 profitLossScope = (C.j_2) p1;
@@ -217,7 +217,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 i3.k_2.e(profitAndLoss, "pl");
                 C.j_2.n(profitLossScope, null, new e0.d_2(-1727436023, new ProfitLossContent(profitAndLoss, 1), true), 3);
                 C.j_2.n(profitLossScope, null, new e0.d_2(1378852032, new ProfitLossContent(profitAndLoss, 2), true), 3);
-                LedgerNavigator ledgerNavigator4 = this.model;
+                LedgerNavigator ledgerNavigator4 = this.navigator;
                 DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.income, ledgerNavigator4, new ReportRowLambda(7), DateFormatKt.getDefaultValueLambda());
                 // This block is hidden only for an exact zero. -0.0 also hides it, since it equals
                 // 0.0, but a rounding residue such as 0.0000001 shows it.
@@ -237,7 +237,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-901067546, new BalanceSheetContent(balanceSheet, 0), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(904581647, new BalanceSheetContent(balanceSheet, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(419636398, new BalanceSheetContent(balanceSheet, 2), true), 3);
-                LedgerNavigator ledgerNavigator5 = this.model;
+                LedgerNavigator ledgerNavigator5 = this.navigator;
                 DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.liabilities, ledgerNavigator5, new ReportRowLambda(9), DateFormatKt.getDefaultValueLambda());
                 // Placed after the first rows and before the second group's heading, with
                 // navigator access for its links.
@@ -254,7 +254,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             // Any kind above 27, or negative, lands here and shows the About screen.
             default:
                 ((Integer) p2).getClass();
-                DateFormatKt.AboutScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                DateFormatKt.AboutScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
         }
         return U2.o_2.a;
