@@ -9,7 +9,7 @@ import s3.D_2;
 
 /**
  * kind selects the action: 0 clears the session, 1 starts logout, and any other value empties the
- * store.
+ * response cache and reloads.
  */
 public final class StateResetTask implements functions.ZeroArgLambda {
    public final int kind;
@@ -48,11 +48,11 @@ public final class StateResetTask implements functions.ZeroArgLambda {
             D_2.w(session.scope, null, null, new LogoutCoroutine(session, null), 3);
             return o_2.a;
          default:
-            // Empties the store and bumps the lock counter.
+            // Empties the response cache and bumps the version counter.
             session = this.session;
             session.client.responseCache.clear();
             e0_2 counter = session.version;
-            // Incrementing lock by one signals a change to anything observing the counter.
+            // Incrementing version by one signals a change to anything observing the counter.
             counter.g(counter.f() + 1);
             return o_2.a;
       }
