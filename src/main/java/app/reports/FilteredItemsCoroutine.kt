@@ -1,7 +1,7 @@
 package app.reports
 
 import app.ledger.Bill
-import app.ledger.BillAgeComparator
+import app.ledger.OutstandingComparator
 import app.ledger.ReportApiClient
 import app.ledger.SessionRepository
 import app.lock.AppState
@@ -19,7 +19,7 @@ suspend fun filteredItems(
         outstanding.receivable
     } else {
         // Keeps only bills whose party equals earlierThanEpochDays, then orders them by
-        // BillAgeComparator(3). No match yields an empty list.
+        // OutstandingComparator(3). No match yields an empty list.
         outstanding.payable
-    }).filter { it.party == earlierThanEpochDays }.sortedWith(BillAgeComparator(3))
+    }).filter { it.party == earlierThanEpochDays }.sortedWith(OutstandingComparator(3))
 }

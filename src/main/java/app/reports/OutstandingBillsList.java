@@ -3,7 +3,7 @@ package app.reports;
 import java.util.List;
 
 import app.ledger.PartyDue;
-import app.ledger.BillAgeComparator;
+import app.ledger.OutstandingComparator;
 import app.ledger.ui.LedgerNavigator;
 import app.ledger.ui.ActionAdapter;
 import app.render.ChartViewsKt;
@@ -71,9 +71,9 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                         composer2.T(892366812);
                     }
                     composer2.p(false);
-                    // Rows follow BillAgeComparator(2) order, which the panel subtitle describes
+                    // Rows follow OutstandingComparator(2) order, which the panel subtitle describes
                     // as "largest first".
-                    Iterable iterable = V2.m_2.q0(list, new BillAgeComparator(2));
+                    Iterable iterable = V2.m_2.q0(list, new OutstandingComparator(2));
                     int index = 0;
                     for (Object element : iterable) {
                         int nextIndex = index + 1;

@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 // the group end. The second argument is false only when the bits under mask 19 are
                 // exactly 18, meaning bits 16 and 2 are set and bit 1 is clear.
                 if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-                    for (NavTab tab : (List<NavTab>) Tabs.entries) {
+                    for (NavTab tab : Tabs.entries) {
                         // A tab is shown selected when its route equals the current route.
                         boolean areEqual = NullChecks.areEqual(currentRoute, tab.route);
                         // Non-short-circuit | makes both checks run on every pass. With ||, the

@@ -6,7 +6,7 @@ import app.ledger.AccountRef;
 import app.ledger.Account;
 import app.ledger.SessionRepository;
 import app.ledger.LedgerLine;
-import app.ledger.BillAgeComparator;
+import app.ledger.OutstandingComparator;
 import app.ledger.OrderParty;
 import app.ledger.OutstandingAnalytics;
 import app.ledger.PartyDue;
@@ -123,9 +123,9 @@ public final class DispatchAction implements functions.ZeroArgLambda {
             case 10:
                 OutstandingAnalytics outstandingAnalytics = (OutstandingAnalytics) this.target;
                 // A checked state shows the customers, otherwise the suppliers. Either list is
-                // sorted with BillAgeComparator(1) before rows are built.
+                // sorted with OutstandingComparator(1) before rows are built.
                 Iterable iterable = DateFormatKt.isChecked((Z_2) this.argument) ? (Iterable) outstandingAnalytics.customers : (Iterable) outstandingAnalytics.suppliers;
-                Iterable sorted = V2.m_2.q0(iterable, new BillAgeComparator(1));
+                Iterable sorted = V2.m_2.q0(iterable, new OutstandingComparator(1));
                 ArrayList rows = new ArrayList(V2.n_2.W(sorted, 10));
                 for (Object item : sorted) {
                     PartyDue partyDue = (PartyDue) item;

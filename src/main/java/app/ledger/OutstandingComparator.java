@@ -6,10 +6,10 @@ import java.util.Comparator;
  * Sort orders of the outstanding screens, picked by mode: 1 and 2 put parties (PartyDue) with the
  * largest due first, 3 puts bills (Bill) oldest first by their ISO date.
  */
-public final class BillAgeComparator implements Comparator<Object> {
+public final class OutstandingComparator implements Comparator<Object> {
     public final int mode;
 
-    public BillAgeComparator(int mode) {
+    public OutstandingComparator(int mode) {
         this.mode = mode;
     }
 
