@@ -4,7 +4,7 @@ import app.json.ListKt;
 import app.ledger.AgingBucket;
 import app.ledger.Bill;
 import app.ledger.PartyDue;
-import app.ledger.ReorderItem;
+import app.ledger.StockItem;
 import app.ledger.Release;
 import app.ledger.TaxRate;
 import app.util.ResultHelper;
@@ -125,7 +125,7 @@ public class ApiParsers {
         return arrayList;
     }
 
-    public static List<ReorderItem> parseEntries(JSONArray array) {
+    public static List<StockItem> parseEntries(JSONArray array) {
         if (array == null) {
             return V2.u_2.e;
         }
@@ -134,7 +134,7 @@ public class ApiParsers {
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
-            ReorderItem item;
+            StockItem item;
             if (object != null) {
                 // If toReorderItem returns null, the entry is skipped like a non-object one.
                 item = ResultHelper.toReorderItem(object);

@@ -155,7 +155,7 @@ class ReportApiClient(val client: SyncClient) {
     suspend fun getStockSummary(company: String, forceRefresh: Boolean): StockSummary {
         // This report takes no date range; only company is sent.
         val body = fetchReport("stockSummary", company, forceRefresh)
-        val items = mutableListOf<ReorderItem>()
+        val items = mutableListOf<StockItem>()
         body.optJSONArray("items")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue

@@ -13,14 +13,14 @@ public final class StockAlertsData {
     public final double stockValue;
     public final int itemCount;
     public final int inStockCount;
-    public final List<ReorderItem> deadStockItems;
-    public final List<ReorderItem> fastMovingItems;
-    public final List<ReorderItem> negativeItems;
-    public final List<ReorderItem> reorderItems;
+    public final List<StockItem> deadStockItems;
+    public final List<StockItem> fastMovingItems;
+    public final List<StockItem> negativeItems;
+    public final List<StockItem> reorderItems;
 
     public StockAlertsData(String asOfDate, int deadStockDays, double stockValue, int itemCount, int inStockCount,
-                           List<ReorderItem> deadStockItems, List<ReorderItem> fastMovingItems, List<ReorderItem> negativeItems,
-                           List<ReorderItem> reorderItems) {
+                           List<StockItem> deadStockItems, List<StockItem> fastMovingItems, List<StockItem> negativeItems,
+                           List<StockItem> reorderItems) {
         this.asOfDate = asOfDate;
         this.deadStockDays = deadStockDays;
         this.stockValue = stockValue;

@@ -7,7 +7,7 @@ public final class StockSummary {
      * Shared helper in mode 0, which takes the default branch in every mode switch.
      */
     public static final ProfileAndFontHelper Companion = new ProfileAndFontHelper(0);
-    public final List<ReorderItem> items;
+    public final List<StockItem> items;
     public final double totalValue;
 
     /**

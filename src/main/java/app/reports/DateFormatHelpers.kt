@@ -18,7 +18,7 @@ import app.ledger.Downloaded
 import app.ledger.Downloading
 import app.ledger.Failed
 import app.ledger.NeedsInstallPermission
-import app.ledger.ReorderItem
+import app.ledger.StockItem
 import app.ledger.Release
 import app.ledger.SyncException
 import app.ledger.SessionRepository
@@ -329,7 +329,7 @@ fun stockSection(scope: C.j_2, title: String, subtitle: String, items: List<*>, 
         S.S2_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
     }, 2)
     for (item in items) {
-        val stock = item as ReorderItem
+        val stock = item as StockItem
         C.j_2.n(scope, null, contentOf { c ->
             SettingsCardsKt.ListRow(stock.name, null, label.f(stock) as String, AmountFormatter.formatAmount(stock.value, false),
                 null, 0L, null, false, null, c, 0, 0)

@@ -46,7 +46,7 @@ public final class ItemListSection implements functions.ThreeArgLambda {
                             J3.d_2.R();
                             throw null;
                         }
-                        final app.ledger.ReorderItem row = (app.ledger.ReorderItem) entry;
+                        final app.ledger.StockItem row = (app.ledger.StockItem) entry;
                         // Rows after the first are preceded by a separator
                         if (position > 0) {
                             C2.Outlines.separatorGroup(composer, 611633147, composer, 0, false);

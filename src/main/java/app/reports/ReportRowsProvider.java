@@ -31,7 +31,7 @@ import app.ledger.PurchaseAnalytics;
 import app.ledger.Ranked;
 import app.ledger.RegisterReport;
 import app.ledger.Release;
-import app.ledger.ReorderItem;
+import app.ledger.StockItem;
 import app.ledger.StockSummary;
 import app.ledger.TrialBalance;
 import app.ledger.UpdateState;
@@ -80,11 +80,11 @@ public final class ReportRowsProvider implements functions.ZeroArgLambda {
                 }
                 return monthRows;
             case 2:
-                Iterable<ReorderItem> reorderItems = ((StockSummary) target).items;
+                Iterable<StockItem> reorderItems = ((StockSummary) target).items;
                 ArrayList reorderRows = new ArrayList(V2.n_2.W(reorderItems, 10));
-                Iterator<ReorderItem> reorderIterator = reorderItems.iterator();
+                Iterator<StockItem> reorderIterator = reorderItems.iterator();
                 while (reorderIterator.hasNext()) {
-                    ReorderItem reorderItem = (ReorderItem) reorderIterator.next();
+                    StockItem reorderItem = (StockItem) reorderIterator.next();
                     reorderRows.add(J3.d_2.L(reorderItem.name, reorderItem.group, reorderItem.quantity, reorderItem.unit, reorderItem.rate, reorderItem.value));
                 }
                 return reorderRows;

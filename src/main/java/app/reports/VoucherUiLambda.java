@@ -2,7 +2,7 @@ package app.reports;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ledger.ReorderItem;
+import app.ledger.StockItem;
 import app.ledger.StockSummary;
 import app.ledger.ui.StateSetter;
 
@@ -90,7 +90,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 Iterator iterator = ((Iterable) stockSummary.items).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    ReorderItem reorderItem = (ReorderItem) next;
+                    StockItem reorderItem = (StockItem) next;
                     String query = (String) mutableState.getValue();
                     // The checks short-circuit: when E accepts query, name and code are not
                     // compared. The state is read again for each item and each comparison.

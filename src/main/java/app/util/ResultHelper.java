@@ -1,7 +1,7 @@
 package app.util;
 
 import app.json.ListKt;
-import app.ledger.ReorderItem;
+import app.ledger.StockItem;
 
 import org.json.JSONObject;
 
@@ -17,12 +17,12 @@ public final class ResultHelper {
      * Keys: name, group, unit, quantity, rate, value, reorderLevel, daysSinceMove (-1 when absent:
      * never moved), lastMovedAt. An item without a name gives null.
      */
-    public static ReorderItem toReorderItem(JSONObject o) {
+    public static StockItem toReorderItem(JSONObject o) {
         String name = ListKt.stringOf(o, "name");
         if (name.trim().isEmpty()) {
             return null;
         }
-        return new ReorderItem(name, ListKt.stringOf(o, "group"), ListKt.stringOf(o, "unit"), ListKt.doubleOf(o, "quantity"),
+        return new StockItem(name, ListKt.stringOf(o, "group"), ListKt.stringOf(o, "unit"), ListKt.doubleOf(o, "quantity"),
                 ListKt.doubleOf(o, "rate"), ListKt.doubleOf(o, "value"), ListKt.doubleOf(o, "reorderLevel"),
                 o.optInt("daysSinceMove", -1), ListKt.stringOf(o, "lastMovedAt"));
     }

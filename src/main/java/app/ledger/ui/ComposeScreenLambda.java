@@ -15,7 +15,7 @@ import scrolling.RefreshState;
 import app.ledger.CompanyInfo;
 import app.ledger.LedgerStatement;
 import app.ledger.SessionRepository;
-import app.ledger.ReorderItem;
+import app.ledger.StockItem;
 import app.ledger.OrdersPending;
 import app.ledger.MultiFunction;
 import app.ledger.RegisterReport;
@@ -298,7 +298,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        ReorderItem reorderItem = (ReorderItem) next;
+                        StockItem stockItem = (StockItem) next;
                         // A divider goes before every row except the first, so three rows give two
                         // dividers.
                         if (index > 0) {
@@ -309,7 +309,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                             composer6.startReplaceableGroup(2018194293);
                             composer6.endReplaceableGroup(false);
                         }
-                        SettingsCardsKt.settingRow(reorderItem.name, null, (String) function1.invoke(reorderItem), AmountFormatter.formatAmount(reorderItem.value, true), null, 0L, null, false, null, composer6, 0, 498);
+                        SettingsCardsKt.settingRow(stockItem.name, null, (String) function1.invoke(stockItem), AmountFormatter.formatAmount(stockItem.value, true), null, 0L, null, false, null, composer6, 0, 498);
                         index = nextIndex;
                     }
                 } else {

@@ -1,7 +1,7 @@
 package app.ledger.ui
 
 import app.ledger.AccountGroup
-import app.ledger.ReorderItem
+import app.ledger.StockItem
 import app.reports.formatDisplay
 import android.content.Context
 import android.content.ContextWrapper
@@ -29,16 +29,16 @@ class LabelMapper(val kind: Int) : (Any?) -> Any? {
   override fun invoke(it: Any?) = when (kind) {
     0 -> csvEscape(it as String)
     1 -> csvEscape(it)
-    2 -> (it as ReorderItem).let { item ->
+    2 -> (it as StockItem).let { item ->
       "${item.quantity.formatDisplay()} ${item.unit} · reorder at ${item.reorderLevel.formatDisplay()}"
     }
-    3 -> (it as ReorderItem).let { item -> "${item.quantity.formatDisplay()} ${item.unit}" }
+    3 -> (it as StockItem).let { item -> "${item.quantity.formatDisplay()} ${item.unit}" }
     // A negative daysSinceMove is shown as "never moved" instead of a day count.
-    4 -> (it as ReorderItem).let { item ->
+    4 -> (it as StockItem).let { item ->
       "${item.quantity.formatDisplay()} ${item.unit}" +
         (if (item.daysSinceMove >= 0) " · ${item.daysSinceMove} days" else " · never moved")
     }
-    5 -> (it as ReorderItem).let { item ->
+    5 -> (it as StockItem).let { item ->
       "moved ${formatRelative(item.lastMovedAt)} · ${item.quantity.formatDisplay()} ${item.unit} left"
     }
     6 -> Unit

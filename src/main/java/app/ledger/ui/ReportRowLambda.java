@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
 import app.ledger.AccountGroup;
-import app.ledger.ReorderItem;
+import app.ledger.StockItem;
 import app.reports.SettingsRowsKt;
 
 /**
@@ -20,18 +20,18 @@ public final class ReportRowLambda implements functions.OneArgLambda {
     public final Object f(Object arg) {
         switch (this.kind) {
             case 2: {
-                ReorderItem item = (ReorderItem) arg;
+                StockItem item = (StockItem) arg;
                 return quantity(item) + " · reorder at " + SettingsRowsKt.formatQuantity(item.reorderLevel);
             }
             case 3:
-                return quantity((ReorderItem) arg);
+                return quantity((StockItem) arg);
             case 4: {
-                ReorderItem item = (ReorderItem) arg;
+                StockItem item = (StockItem) arg;
                 // A negative day count means the item never moved.
                 return quantity(item) + (item.daysSinceMove >= 0 ? " · " + item.daysSinceMove + " days" : " · never moved");
             }
             case 5: {
-                ReorderItem item = (ReorderItem) arg;
+                StockItem item = (StockItem) arg;
                 return "moved " + AmountFormatter.timeAgo(item.lastMovedAt, null) + " · " + quantity(item) + " left";
             }
             default:
@@ -39,7 +39,7 @@ public final class ReportRowLambda implements functions.OneArgLambda {
         }
     }
 
-    private static String quantity(ReorderItem item) {
+    private static String quantity(StockItem item) {
         return SettingsRowsKt.formatQuantity(item.quantity) + " " + item.unit;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A stock item row of the stock summary and of the inventory analytics lists. daysSinceMove is
  * negative for an item that never moved.
  */
-public final class ReorderItem {
+public final class StockItem {
     public final String name;
     public final String group;
     public final String unit;
@@ -17,7 +17,7 @@ public final class ReorderItem {
     public final int daysSinceMove;
     public final String lastMovedAt;
 
-    public ReorderItem(String name, String group, String unit, double quantity, double rate, double value,
+    public StockItem(String name, String group, String unit, double quantity, double rate, double value,
                        double reorderLevel, int daysSinceMove, String lastMovedAt) {
         this.name = name;
         this.group = group;
@@ -33,8 +33,8 @@ public final class ReorderItem {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ReorderItem)) return false;
-        ReorderItem that = (ReorderItem) other;
+        if (!(other instanceof StockItem)) return false;
+        StockItem that = (StockItem) other;
         return Objects.equals(name, that.name) && Objects.equals(group, that.group) && Objects.equals(unit, that.unit)
                 && Double.compare(quantity, that.quantity) == 0 && Double.compare(rate, that.rate) == 0
                 && Double.compare(value, that.value) == 0 && Double.compare(reorderLevel, that.reorderLevel) == 0
@@ -48,7 +48,7 @@ public final class ReorderItem {
 
     @Override
     public final String toString() {
-        return "ReorderItem(name=" + name + ", group=" + group + ", unit=" + unit + ", quantity=" + quantity + ", rate=" + rate
+        return "StockItem(name=" + name + ", group=" + group + ", unit=" + unit + ", quantity=" + quantity + ", rate=" + rate
                 + ", value=" + value + ", reorderLevel=" + reorderLevel + ", daysSinceMove=" + daysSinceMove + ", lastMovedAt=" + lastMovedAt + ")";
     }
 }
