@@ -402,9 +402,9 @@ class ReportApiClient(val client: SyncClient) {
     }
 
     /** Inventory Analytics (stock value, dead/fast/negative stock, reorder alerts). */
-    suspend fun getInventoryAnalytics(company: String, forceRefresh: Boolean): StockAlertsData {
+    suspend fun getInventoryAnalytics(company: String, forceRefresh: Boolean): InventoryAnalytics {
         val body = fetchReport("inventoryAnalytics", company, forceRefresh)
-        return StockAlertsData(
+        return InventoryAnalytics(
             body.jsonString("asOf"),
             body.optInt("deadDays", 90),
             body.jsonDouble("totalStockValue"),

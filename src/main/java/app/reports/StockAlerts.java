@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.ledger.StockAlertsData;
+import app.ledger.InventoryAnalytics;
 import app.render.SettingsCardsKt;
 import app.theme.ColorPalette;
 import app.util.FormatKt;
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StockAlerts implements functions.ThreeArgLambda {
     public final int kind;
-    public final StockAlertsData stock;
+    public final InventoryAnalytics stock;
 
-    public StockAlerts(StockAlertsData stockAlertsData, int i) {
+    public StockAlerts(InventoryAnalytics inventory, int i) {
         this.kind = i;
-        this.stock = stockAlertsData;
+        this.stock = inventory;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StockAlerts implements functions.ThreeArgLambda {
                     composer.N();
                     break;
                 } else {
-                    StockAlertsData s = this.stock;
+                    InventoryAnalytics s = this.stock;
                     // The card shows a count, not a list. For example, three low-stock entries
                     // show "3".
                     String valueOf = String.valueOf(s.reorderItems.size());

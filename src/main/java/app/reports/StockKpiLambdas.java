@@ -6,10 +6,10 @@ package app.reports;
 public final class StockKpiLambdas implements functions.ThreeArgLambda {
 
     public final int kind;
-    public final app.ledger.StockAlertsData stock;
+    public final app.ledger.InventoryAnalytics stock;
     public final app.ledger.ui.LedgerNavigator state;
 
-    public StockKpiLambdas(app.ledger.StockAlertsData d, app.ledger.ui.LedgerNavigator filter, int kind) {
+    public StockKpiLambdas(app.ledger.InventoryAnalytics d, app.ledger.ui.LedgerNavigator filter, int kind) {
         this.kind = kind;
         this.stock = d;
         this.state = filter;
@@ -27,7 +27,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
                     $changed |= $composer.g(KpiRow) ? 4 : 2;
                 }
                 if ($composer.K($changed & 1, ($changed & 19) != 18)) {
-                    app.ledger.StockAlertsData stock = this.stock;
+                    app.ledger.InventoryAnalytics stock = this.stock;
                     String value = app.ledger.ui.AmountFormatter.formatRupees(stock.stockValue);
                     i0.r_2 modifier = KpiRow.a(i0.o_2.a, 1.0F);
                     String asAt = j0.a_2.i("as at ", app.ledger.ui.AmountFormatter.formatDate(stock.asOfDate));

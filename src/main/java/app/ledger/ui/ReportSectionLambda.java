@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import app.ledger.StockAlertsData;
+import app.ledger.InventoryAnalytics;
 import app.ledger.TrialBalance;
 import app.ledger.ProfitAndLoss;
 import app.ledger.DayBook;
@@ -101,18 +101,18 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 break;
             case 7:
                 C.j_2 stockScope = (C.j_2) p1;
-                StockAlertsData stockSummary = (StockAlertsData) p2;
+                InventoryAnalytics inventory = (InventoryAnalytics) p2;
                 i3.k_2.e(stockScope, "$this$LoadList");
-                i3.k_2.e(stockSummary, "d");
+                i3.k_2.e(inventory, "d");
                 LedgerNavigator ledgerNavigator2 = this.navigator;
-                C.j_2.n(stockScope, null, new e0.d_2(-278754540, new StockKpiLambdas(stockSummary, ledgerNavigator2, 1), true), 3);
-                C.j_2.n(stockScope, null, new e0.d_2(-138204405, new StockAlerts(stockSummary, 1), true), 3);
+                C.j_2.n(stockScope, null, new e0.d_2(-278754540, new StockKpiLambdas(inventory, ledgerNavigator2, 1), true), 3);
+                C.j_2.n(stockScope, null, new e0.d_2(-138204405, new StockAlerts(inventory, 1), true), 3);
                 // Stock sections render in this order: reorder, negative, dead, fast moving, then
                 // the menu. Each gets its own ReportRowLambda kind, 2 to 5.
-                DateFormatKt.stockSection(stockScope, "Reorder now", "below the reorder level set in Tally", (List) stockSummary.reorderItems, new ReportRowLambda(2));
-                DateFormatKt.stockSection(stockScope, "Negative stock", "more issued than received — check entries", (List) stockSummary.negativeItems, new ReportRowLambda(3));
-                DateFormatKt.stockSection(stockScope, "Dead stock", C2.g_2.l("no movement for ", stockSummary.deadStockDays, "+ days"), (List) stockSummary.deadStockItems, new ReportRowLambda(4));
-                DateFormatKt.stockSection(stockScope, "Fast moving", "by value moved", V2.m_2.r0((Iterable) stockSummary.fastMovingItems, 10), new ReportRowLambda(5));
+                DateFormatKt.stockSection(stockScope, "Reorder now", "below the reorder level set in Tally", (List) inventory.reorderItems, new ReportRowLambda(2));
+                DateFormatKt.stockSection(stockScope, "Negative stock", "more issued than received — check entries", (List) inventory.negativeItems, new ReportRowLambda(3));
+                DateFormatKt.stockSection(stockScope, "Dead stock", C2.g_2.l("no movement for ", inventory.deadStockDays, "+ days"), (List) inventory.deadStockItems, new ReportRowLambda(4));
+                DateFormatKt.stockSection(stockScope, "Fast moving", "by value moved", V2.m_2.r0((Iterable) inventory.fastMovingItems, 10), new ReportRowLambda(5));
                 C.j_2.n(stockScope, null, new e0.d_2(2008362060, new ReportMenuContent(ledgerNavigator2, 1), true), 3);
                 break;
             case 8:

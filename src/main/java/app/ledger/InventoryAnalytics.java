@@ -7,7 +7,7 @@ import java.util.Objects;
  * The inventory analytics report: stock value and counts as of a date, and the dead, fast moving,
  * negative and reorder lists. deadStockDays is the no-movement threshold of the dead stock list.
  */
-public final class StockAlertsData {
+public final class InventoryAnalytics {
     public final String asOfDate;
     public final int deadStockDays;
     public final double stockValue;
@@ -18,7 +18,7 @@ public final class StockAlertsData {
     public final List<StockItem> negativeItems;
     public final List<StockItem> reorderItems;
 
-    public StockAlertsData(String asOfDate, int deadStockDays, double stockValue, int itemCount, int inStockCount,
+    public InventoryAnalytics(String asOfDate, int deadStockDays, double stockValue, int itemCount, int inStockCount,
                            List<StockItem> deadStockItems, List<StockItem> fastMovingItems, List<StockItem> negativeItems,
                            List<StockItem> reorderItems) {
         this.asOfDate = asOfDate;
@@ -35,8 +35,8 @@ public final class StockAlertsData {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof StockAlertsData)) return false;
-        StockAlertsData that = (StockAlertsData) other;
+        if (!(other instanceof InventoryAnalytics)) return false;
+        InventoryAnalytics that = (InventoryAnalytics) other;
         return Objects.equals(asOfDate, that.asOfDate) && deadStockDays == that.deadStockDays && Double.compare(stockValue, that.stockValue) == 0
                 && itemCount == that.itemCount && inStockCount == that.inStockCount && deadStockItems.equals(that.deadStockItems)
                 && fastMovingItems.equals(that.fastMovingItems) && negativeItems.equals(that.negativeItems) && reorderItems.equals(that.reorderItems);
@@ -49,7 +49,7 @@ public final class StockAlertsData {
 
     @Override
     public final String toString() {
-        return "StockAlertsData(asOfDate=" + asOfDate + ", deadStockDays=" + deadStockDays + ", stockValue=" + stockValue + ", itemCount=" + itemCount
+        return "InventoryAnalytics(asOfDate=" + asOfDate + ", deadStockDays=" + deadStockDays + ", stockValue=" + stockValue + ", itemCount=" + itemCount
                 + ", inStockCount=" + inStockCount + ", deadStockItems=" + deadStockItems + ", fastMovingItems=" + fastMovingItems
                 + ", negativeItems=" + negativeItems + ", reorderItems=" + reorderItems + ")";
     }
