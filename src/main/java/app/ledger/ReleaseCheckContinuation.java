@@ -7,7 +7,7 @@ import app.update.UpdateManager;
  * Keeps the suspended state of UpdateManager.checkForUpdate between resumptions.
  */
 public final class ReleaseCheckContinuation extends a3.c_2 {
-    public final UpdateManager downloader;
+    public final UpdateManager updateManager;
     public int label;
     public Object result;
     public boolean savedFlag;
@@ -16,7 +16,7 @@ public final class ReleaseCheckContinuation extends a3.c_2 {
 
     public ReleaseCheckContinuation(UpdateManager updateManager, a3.c_2 completion) {
         super(completion);
-        this.downloader = updateManager;
+        this.updateManager = updateManager;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ReleaseCheckContinuation extends a3.c_2 {
         // Setting the sign bit marks this call as a resumption, so checkForUpdate continues from
         // its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.downloader.checkForUpdate(false, this);
+        return this.updateManager.checkForUpdate(false, this);
     }
 }

@@ -9,7 +9,7 @@ import java.io.File;
  * target file.
  */
 public final class ReleaseDownloadContinuation extends a3.c_2 {
-    public final UpdateManager downloader;
+    public final UpdateManager updateManager;
     public File file;
     public int label;
     public Object result;
@@ -17,7 +17,7 @@ public final class ReleaseDownloadContinuation extends a3.c_2 {
 
     public ReleaseDownloadContinuation(UpdateManager updateManager, a3.c_2 completion) {
         super(completion);
-        this.downloader = updateManager;
+        this.updateManager = updateManager;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ReleaseDownloadContinuation extends a3.c_2 {
         this.result = obj;
         // The sign bit marks a resumption before downloadUpdate is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.downloader.downloadUpdate(this);
+        return this.updateManager.downloadUpdate(this);
     }
 }
