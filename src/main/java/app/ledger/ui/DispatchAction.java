@@ -106,15 +106,14 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 Context context = (Context) this.target;
                 ClipData newPlainText = ClipData.newPlainText("Agent key", ((ShowSecret) this.argument).secret);
                 // Mark the clip as sensitive so Android 13+ hides it from clipboard previews
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ClipDescription description = newPlainText.getDescription();
                     PersistableBundle persistableBundle = new PersistableBundle();
-                    persistableBundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
+                    persistableBundle.putBoolean(ClipDescription.EXTRA_IS_SENSITIVE, true);
                     description.setExtras(persistableBundle);
                 }
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(newPlainText);
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, "Key copied", 1).show();
+                Toast.makeText(context, "Key copied", Toast.LENGTH_LONG).show();
                 return U2.Unit.INSTANCE;
             case 9:
                 String name = q3.f.N((String) ((Z_2) this.argument).getValue()).toString();
@@ -143,7 +142,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 Context activityContext = (Context) this.target;
                 app.update.UpdateManager updateManager = (app.update.UpdateManager) this.argument;
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                        Uri.parse("package:" + ((App) updateManager.appContext).getPackageName())).addFlags(268435456);
+                        Uri.parse("package:" + ((App) updateManager.appContext).getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activityContext.startActivity(intent);
                 return U2.Unit.INSTANCE;
             default:
