@@ -531,8 +531,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // in the system default zone, rechecked on every pass. The date text itself
                     // always comes from the state's string, not from the captured date.
                     String concat2 = NullChecks.areEqual(localDate, LocalDate.now()) ? Strings.concat("Today \u00b7 ", AmountFormatter.formatIsoDate((String) mutableState3.getValue())) : AmountFormatter.formatIsoDate((String) mutableState3.getValue());
-                    int flags = 196608;
-                    TextKt.text(concat2, null, 0L, 0L, Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, flags, 0, 131038);
+                    TextKt.text(concat2, null, 0L, 0L, Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
                 } else {
                     composer12.skipToGroupEnd();
                 }

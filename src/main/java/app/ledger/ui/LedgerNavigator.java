@@ -15,8 +15,7 @@ public final class LedgerNavigator {
     }
 
     public void navigate(String route) {
-        g2.t_2 cntrl           = controller;
-        cntrl.b.l( route, null );
+        controller.b.l( route, null );
     }
 
     public void openVoucher( Voucher voucher ) {
