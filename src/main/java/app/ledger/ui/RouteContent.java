@@ -20,13 +20,13 @@ public final class RouteContent implements h3.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         String str;
         int caseId = this.caseId;
-        s.i_2 scope = (s.i_2) obj;
-        g2.d_2 entry = (g2.d_2) obj2;
-        W.p_2 composer = (W.p_2) obj3;
-        Integer changed = (Integer) obj4;
+        s.i_2 scope = (s.i_2) scopeArg;
+        g2.d_2 entry = (g2.d_2) entryArg;
+        W.p_2 composer = (W.p_2) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (caseId) {
             case 0:
                 // Every case makes this call with the changed flags, scope and entry before
@@ -51,8 +51,8 @@ public final class RouteContent implements h3.Function4 {
                 // The entry's arguments bundle can be absent. A missing bundle or a missing "name"
                 // both give an empty name rather than null, so LedgerScreen always receives a
                 // String.
-                BaseBundle a4 = entry.l.a();
-                str = a4 != null ? a4.getString("name") : null;
+                BaseBundle ledgerArgs = entry.l.a();
+                str = ledgerArgs != null ? ledgerArgs.getString("name") : null;
                 DateFormatKt.LedgerScreen(this.navigator, str == null ? "" : str, composer, 0);
                 return U2.Unit.INSTANCE;
             case 5:
@@ -62,8 +62,8 @@ public final class RouteContent implements h3.Function4 {
             case 6:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 // Same rule as LedgerScreen: no bundle or no "name" passes an empty string.
-                BaseBundle a5 = entry.l.a();
-                str = a5 != null ? a5.getString("name") : null;
+                BaseBundle partyArgs = entry.l.a();
+                str = partyArgs != null ? partyArgs.getString("name") : null;
                 DateFormatKt.PartyScreen(this.navigator, str == null ? "" : str, composer, 0);
                 return U2.Unit.INSTANCE;
             case 7:
@@ -96,9 +96,9 @@ public final class RouteContent implements h3.Function4 {
                 return U2.Unit.INSTANCE;
             case 14:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                BaseBundle a6 = entry.l.a();
+                BaseBundle kindArgs = entry.l.a();
                 // Vouchers default to the "sales" kind when there is no bundle or no "kind" key.
-                if (a6 == null || (str = a6.getString("kind")) == null) {
+                if (kindArgs == null || (str = kindArgs.getString("kind")) == null) {
                     str = "sales";
                 }
                 DateFormatKt.VouchersScreen(this.navigator, str, composer, 0);
