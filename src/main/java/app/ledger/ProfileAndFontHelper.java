@@ -247,7 +247,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
         if (familyName == null) {
             typeface = Typeface.DEFAULT;
         } else {
-            typeface = Typeface.create(familyName, 0);
+            typeface = Typeface.create(familyName, Typeface.NORMAL);
         }
         // Weight and italic (fontStyle 1) are applied on top of the family. This Typeface.create
         // overload needs API level 28.
