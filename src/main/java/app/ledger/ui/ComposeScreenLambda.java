@@ -279,13 +279,13 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 5:
-                Iterable iterable = (List) first;
-                Function1 function1 = (Function1) second;
+                Iterable items = (List) first;
+                Function1 detailText = (Function1) second;
                 PanelScope panelScope2 = (PanelScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Iterator it = iterable.iterator();
+                    Iterator it = items.iterator();
                     // index counts rows only to decide where dividers go.
                     int index = 0;
                     while (it.hasNext()) {
@@ -309,7 +309,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                             composer6.startReplaceableGroup(2018194293);
                             composer6.endReplaceableGroup(false);
                         }
-                        SettingsCardsKt.settingRow(stockItem.name, null, (String) function1.invoke(stockItem), AmountFormatter.formatAmount(stockItem.value, true), null, 0L, null, false, null, composer6, 0, 498);
+                        SettingsCardsKt.settingRow(stockItem.name, null, (String) detailText.invoke(stockItem), AmountFormatter.formatAmount(stockItem.value, true), null, 0L, null, false, null, composer6, 0, 498);
                         index = nextIndex;
                     }
                 } else {
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Seven fixed column headers, passed with the row provider to the dialog.
-                    List listOf = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Amount", "Status", "Narration"});
+                    List registerColumns = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Amount", "Status", "Narration"});
                     // Distinct group keys for the null and non-null paths keep the remembered
                     // provider inside the non-null group only.
                     if (registerReport == null) {
@@ -401,7 +401,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     }
                     // Closes whichever of the two groups was opened just above.
                     composer8.endReplaceableGroup(false);
-                    SyncScreens.exportCsvButton((String) first, listOf, rowsProvider, composer8, 48);
+                    SyncScreens.exportCsvButton((String) first, registerColumns, rowsProvider, composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -451,11 +451,11 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // then the formatted 1250.5. A value of -0.0 is not below zero, so it shows
                     // unsigned.
                     boolean isNegative = amount < 0.0d;
-                    String formatAmount = AmountFormatter.formatAmount(Math.abs(amount), false);
+                    String amountText = AmountFormatter.formatAmount(Math.abs(amount), false);
                     if (isNegative) {
-                        formatAmount = Strings.concat("-", formatAmount);
+                        amountText = Strings.concat("-", amountText);
                     }
-                    TextKt.text("\u20b9" + formatAmount, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, Units.sp(34), Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
+                    TextKt.text("\u20b9" + amountText, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, Units.sp(34), Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
                     // Closes the node group opened by startNodeGroup above, so the two calls must
                     // stay paired.
                     composer9.endReplaceableGroup(true);
@@ -472,10 +472,10 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The title is "Ledger " followed by the captured name, for example "Ledger
                     // Cash".
-                    String concat = "Ledger ".concat(ledgerName);
+                    String ledgerTitle = "Ledger ".concat(ledgerName);
                     // Eight headers: debit and credit get separate columns, and a running balance
                     // column is added, with Dr shown negative.
-                    List listOf2 = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Debit", "Credit", "Balance (Dr negative)", "Narration"});
+                    List ledgerColumns = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Debit", "Credit", "Balance (Dr negative)", "Narration"});
                     if (statement == null) {
                         composer10.startReplaceableGroup(-1300838800);
                     } else {
@@ -489,7 +489,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rowsProvider = (ZeroArgLambda) rememberedValue8;
                     }
                     composer10.endReplaceableGroup(false);
-                    SyncScreens.exportCsvButton(concat, listOf2, rowsProvider, composer10, 48);
+                    SyncScreens.exportCsvButton(ledgerTitle, ledgerColumns, rowsProvider, composer10, 48);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -530,8 +530,8 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // The "Today · " prefix depends on the captured date matching LocalDate.now()
                     // in the system default zone, rechecked on every pass. The date text itself
                     // always comes from the state's string, not from the captured date.
-                    String concat2 = NullChecks.areEqual(localDate, LocalDate.now()) ? Strings.concat("Today \u00b7 ", AmountFormatter.formatIsoDate((String) mutableState3.getValue())) : AmountFormatter.formatIsoDate((String) mutableState3.getValue());
-                    TextKt.text(concat2, null, 0L, 0L, Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
+                    String dateText = NullChecks.areEqual(localDate, LocalDate.now()) ? Strings.concat("Today \u00b7 ", AmountFormatter.formatIsoDate((String) mutableState3.getValue())) : AmountFormatter.formatIsoDate((String) mutableState3.getValue());
+                    TextKt.text(dateText, null, 0L, 0L, Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -556,7 +556,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Ten fixed headers. The dialog title comes from the captured string, and a
                     // null report leaves the provider null.
-                    List listOf3 = Lists.listOf((Object[]) new String[]{"Date", "Order no", "Party", "Item", "Ordered", "Delivered", "Pending", "Unit", "Rate", "Pending value"});
+                    List orderColumns = Lists.listOf((Object[]) new String[]{"Date", "Order no", "Party", "Item", "Ordered", "Delivered", "Pending", "Unit", "Rate", "Pending value"});
                     if (ordersPending == null) {
                         composer14.startReplaceableGroup(1092088925);
                     } else {
@@ -570,7 +570,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rowsProvider = (ZeroArgLambda) rememberedValue10;
                     }
                     composer14.endReplaceableGroup(false);
-                    SyncScreens.exportCsvButton(title, listOf3, rowsProvider, composer14, 48);
+                    SyncScreens.exportCsvButton(title, orderColumns, rowsProvider, composer14, 48);
                 } else {
                     composer14.skipToGroupEnd();
                 }

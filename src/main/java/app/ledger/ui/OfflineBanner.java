@@ -69,16 +69,16 @@ public final class OfflineBanner implements functions.TwoArgLambda {
                 i3.k_2.k("api");
                 throw null;
             }
-            Number cachedAt = (Long) api.offlineSavedAt.getValue();
+            Long savedAt = (Long) api.offlineSavedAt.getValue();
             boolean offline = this.offline;
             // With no timestamp, the group is still opened and closed empty, so each branch keeps
             // its own T key paired with a p(false).
-            if (cachedAt == null) {
+            if (savedAt == null) {
                 composer.T(1581974541);
                 composer.p(false);
             } else {
                 composer.T(1581974542);
-                long millis = cachedAt.longValue();
+                long millis = savedAt.longValue();
                 // The time uses the default time zone and English month names, for example
                 // "Offline — showing figures from 5 Mar, 2:07 PM".
                 String text = j0.a_2.i("Offline \u2014 showing figures from ",
