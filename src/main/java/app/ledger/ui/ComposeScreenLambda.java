@@ -118,15 +118,15 @@ import java.util.List;
 
 import widgettext.ListKt;
 
-/* Composable content lambdas of several screens; switchingField selects which one runs. */
+/* Composable content lambdas of several screens; kind selects which one runs. */
 public final class ComposeScreenLambda implements functions.ThreeArgLambda {
     /**
      * Selects the branch of invoke. Values 0 to 15 each have a case; any other value falls to the
      * default label/value row.
      */
-    public final int switchingField;
+    public final int kind;
     /**
-     * The runtime types of both captured values depend on switchingField, and each case casts them
+     * The runtime types of both captured values depend on kind, and each case casts them
      * itself. A mismatched pair fails with a ClassCastException.
      */
     public final Object capturedFirst;
@@ -136,21 +136,21 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
      * Values are stored in argument order, so first becomes capturedFirst.
      */
     public ComposeScreenLambda(int kind, Object first, Object second) {
-        this.switchingField = kind;
+        this.kind = kind;
         this.capturedFirst = first;
         this.capturedSecond = second;
     }
 
     // Takes the two captured values in reverse order; the flag only selects this overload.
     public ComposeScreenLambda(int kind, Object second, Object first, boolean reversed) {
-        this.switchingField = kind;
+        this.kind = kind;
         this.capturedFirst = first;
         this.capturedSecond = second;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int i = this.switchingField;
+        int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Only the report dialogs in cases 7, 9 and 13 set this. It stays null when their report
         // is null, and the dialog then gets a null row provider.
@@ -190,8 +190,8 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The two content lambdas use distinct remember keys and are told apart by
-                        // the ContentLambda's second argument, 0 or 1.
-                        NavItem.render(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdas.remember(-992233034, new ContentLambda(tab, 0), composer), null, false, ComposableLambdas.remember(1147360723, new ContentLambda(tab, 1), composer), false, null, composer, (intValue & 14) | 1575936);
+                        // the NavTabContent's second argument, 0 or 1.
+                        NavItem.render(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdas.remember(-992233034, new NavTabContent(tab, 0), composer), null, false, ComposableLambdas.remember(1147360723, new NavTabContent(tab, 1), composer), false, null, composer, (intValue & 14) | 1575936);
                     }
                 } else {
                     composer.skipToGroupEnd();

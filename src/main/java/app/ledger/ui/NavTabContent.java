@@ -7,13 +7,13 @@ import S.j1_2;
  * Tab content callback built from a NavTab. caseId 0 draws the tab's icon, and every other value
  * draws its label. When the composer check fails, nothing is drawn and N is called instead.
  */
-public final class ContentLambda implements functions.TwoArgLambda {
+public final class NavTabContent implements functions.TwoArgLambda {
 
     public final int caseId;
 
     public final NavTab tab;
 
-    public ContentLambda(NavTab tab, int caseId) {
+    public NavTabContent(NavTab tab, int caseId) {
         this.caseId = caseId;
         this.tab = tab;
     }
