@@ -3,7 +3,7 @@ package app.ledger;
 import java.util.Objects;
 
 /**
- * One ledger inside a AccountGroup group: the ledger name, the group it sits in (detail) and its
+ * One ledger inside an AccountGroup: the ledger name, the group it sits in (detail) and its
  * amount, debit and credit.
  */
 public final class LedgerLine {

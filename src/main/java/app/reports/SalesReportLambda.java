@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 /**
  * Two callbacks share one class and kind picks the branch: 0 lays out padded content for a
- * voucher, and any other value lists a AccountGroup's entries.
+ * voucher, and any other value lists an AccountGroup's entries.
  */
 public final class SalesReportLambda implements functions.ThreeArgLambda {
     public final int kind;
