@@ -48,14 +48,14 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 0: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "<this>");
                 // Every case tests the same pair before emitting anything. The second argument to
                 // K is false only when bit 0x10 of the changed value is set and bit 0x01 is clear.
                 // For example, 16 gives false, while 17 and 0 give true. Index 0 has no content of
                 // its own: a true result goes straight to the return, and a false one leads only
                 // to N.
-                if (!composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
                     composer.N();
                 }
                 return U2.o_2.a;
@@ -63,9 +63,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 1: {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(item, "$this$item");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1 and 9 run the same sequence of steps. They differ only in the
                     // modifier built here: this one uses b_2.m with 96 in the second position, and
                     // case 9 uses b_2.i with 24.
@@ -108,9 +108,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 2: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$OutlinedButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -120,9 +120,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 3: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$OutlinedButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 3, 13 and the default pass ColorPalette.DEFAULT.danger as the third
                     // argument and 131066 as the last. The plain labels pass 0L and 131070 in
                     // those positions.
@@ -135,9 +135,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 4: {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(item, "$this$item");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // This is the only label here built with a modifier, a size from H2.f.u(12)
                     // and a c1.k_2(3) argument. The version text is a literal, so it changes only
                     // by editing this line. Its colour is read through composer.k(S_2.a) on each
@@ -151,9 +151,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 5: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -163,9 +163,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 6: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -175,9 +175,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 7: {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(item, "$this$item");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // In this call the fourteenth argument is the l field read through a3_2.a.
                     // Every other case passes null in that position.
                     S2_2.b("Saved in Tally without posting to the books \u2014 drafts, pending approvals or what-if entries. Not counted in any register or report until made regular in Tally.", null, ((P) composer.k(S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z2_2) composer.k(a3_2.a)).l, composer, 0, 0, 65530);
@@ -189,9 +189,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 8: {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(item, "$this$item");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // The 100 in this text is a literal. Nothing in this case limits or counts the
                     // list it describes.
                     S2_2.b("Showing the first 100 \u2014 type to narrow.", null, ((P) composer.k(S_2.a)).s, H2.f.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -203,9 +203,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 9: {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(item, "$this$item");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     i0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             24);
                     H_2 measurePolicy = A.o_2.d(i0.c_2.i, false);
@@ -237,9 +237,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 10: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Show", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -249,9 +249,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 11: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -261,9 +261,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 12: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("See all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -273,9 +273,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 13: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$OutlinedButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // This case passes 390 as the changed argument of S2_2.b. Every other
                     // single-label case passes 6.
                     S2_2.b("Turn off app lock", null, ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
@@ -287,9 +287,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 14: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -299,9 +299,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 15: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -311,9 +311,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 16: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Forgot PIN? Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -323,9 +323,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 17: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -335,9 +335,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 18: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -347,9 +347,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 19: {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(item, "$this$item");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Nothing in this class enforces the limit of ten wrong PINs that this text
                     // states.
                     S2_2.b("Asks for a PIN \u2014 or your fingerprint \u2014 whenever Tally Sync is opened on this phone. It applies to this phone only and does not change your password. Ten wrong PINs sign you out.", null, ((P) composer.k(S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -361,9 +361,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 20: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$Button");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Turn on app lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -373,9 +373,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 21: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("No account yet? Create an organisation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -385,9 +385,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 22: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 22 and 24 call j1_2.a with the same arguments, before the label.
                     j1_2.a(y2.I_2.p(), null, null, 0L, composer, 48, 12);
                     S2_2.b("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -399,9 +399,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 23: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Create", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -411,9 +411,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 24: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     j1_2.a(y2.I_2.p(), null, null, 0L, composer, 48, 12);
                     S2_2.b("New", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -424,9 +424,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 25: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -436,9 +436,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 26: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$OutlinedButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -448,9 +448,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 27: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$OutlinedButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Send test", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -460,9 +460,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             case 28: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Copy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -472,9 +472,9 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             default: {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
-                if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Remove", null, ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.N();
