@@ -6,7 +6,7 @@ import s3.B_2;
 import s3.D_2;
 import s3.y0_2;
 
-public final class StateHolder implements P2.ScreenTheme {
+public final class StateHolder {
     public final Object state;
     public boolean refreshing;
     public final Object refresh;

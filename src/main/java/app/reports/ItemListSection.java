@@ -31,7 +31,7 @@ public final class ItemListSection implements functions.ThreeArgLambda {
                     // An empty list shows "No items match." and the loop below adds no rows.
                     if (itemRows.isEmpty()) {
                         composer.T(-2107962151);
-                        P2.ScreenKt.EmptyText("No items match.", composer, 6);
+                        app.render.ChartViewsKt.showMessage("No items match.", composer, 6);
                     } else {
                         composer.T(-939970778);
                     }
@@ -75,8 +75,8 @@ public final class ItemListSection implements functions.ThreeArgLambda {
                         String supporting = sb.toString() + suffix;
                         String value = app.ledger.ui.AmountFormatter.formatAmount(row.value, true);
                         // Negative quantities are shown in the warning colour
-                        long tone = row.quantity < 0.0d ? R2.Palette.DEFAULT.negative : p0.p_2.g;
-                        P2.PanelKt.ListRow(name, null, supporting, value, null, tone, null, false, null, composer, 0, 466);
+                        long tone = row.quantity < 0.0d ? app.theme.Palette.DEFAULT.negative : p0.p_2.g;
+                        app.render.SettingsCardsKt.ListRow(name, null, supporting, value, null, tone, null, false, null, composer, 0, 466);
                         position = nextPosition;
                     }
                 } else {
@@ -91,7 +91,7 @@ public final class ItemListSection implements functions.ThreeArgLambda {
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ArrayList itemRows2 = this.items;
                     // The new section gets the same list, so the panel shows exactly these items.
-                    P2.PanelKt.Panel(null, null, null, null, e0.e_2.e(-538505764, new ItemListSection(0, itemRows2), composer2), composer2, 24576, 15);
+                    app.render.SettingsCardsKt.Panel(null, null, null, null, e0.e_2.e(-538505764, new ItemListSection(0, itemRows2), composer2), composer2, 24576, 15);
                 } else {
                     composer2.N();
                 }

@@ -8,9 +8,9 @@ import android.content.Context;
  * (StatisticsSection), so this body only keeps its inputs.
  */
 public final class StatisticsBody implements functions.TwoArgLambda {
-    public final M2.StatisticsState state;
-    public final M2.ReportFilter filter;
-    public final P2.ScreenTheme theme;
+    public final StatisticsState state;
+    public final ReportFilter filter;
+    public final app.render.StateHolder holder;
     public final W.Z_2 onFilter;
     public final W.Z_2 onSort;
     public final W.Z_2 onExport;
@@ -19,10 +19,10 @@ public final class StatisticsBody implements functions.TwoArgLambda {
     public final s3.B_2 scope;
     public final boolean expanded;
 
-    public StatisticsBody(M2.StatisticsState state, M2.ReportFilter filter, P2.ScreenTheme theme, W.Z_2 onFilter, W.Z_2 onSort, W.Z_2 onExport, W.Z_2 onDismiss, Context context, s3.B_2 scope, boolean expanded) {
+    public StatisticsBody(StatisticsState state, ReportFilter filter, app.render.StateHolder holder, W.Z_2 onFilter, W.Z_2 onSort, W.Z_2 onExport, W.Z_2 onDismiss, Context context, s3.B_2 scope, boolean expanded) {
         this.state = state;
         this.filter = filter;
-        this.theme = theme;
+        this.holder = holder;
         this.onFilter = onFilter;
         this.onSort = onSort;
         this.onExport = onExport;

@@ -9,17 +9,17 @@ import android.content.Context;
 public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
     public final Context context;
     public final boolean expanded;
-    public final M2.ReportFilter filter;
+    public final ReportFilter filter;
     public final W.Z_2 onDismiss;
     public final W.Z_2 onExport;
     public final W.Z_2 onFilter;
     public final W.Z_2 onSort;
     public final s3.B_2 scope;
-    public final P2.ScreenTheme theme;
-    public final M2.StatisticsState state;
+    public final app.render.StateHolder holder;
+    public final StatisticsState state;
 
-    public StatisticsPaddedContent(M2.StatisticsState state, M2.ReportFilter filter, P2.ScreenTheme theme, W.Z_2 onFilter, W.Z_2 onSort, W.Z_2 onExport, W.Z_2 onDismiss, Context context, s3.B_2 scope, boolean expanded) {
-        this.theme = theme;
+    public StatisticsPaddedContent(StatisticsState state, ReportFilter filter, app.render.StateHolder holder, W.Z_2 onFilter, W.Z_2 onSort, W.Z_2 onExport, W.Z_2 onDismiss, Context context, s3.B_2 scope, boolean expanded) {
+        this.holder = holder;
         this.expanded = expanded;
         this.filter = filter;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
             i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
             boolean expanded = this.expanded;
             boolean iChanged = composer.h(expanded);
-            M2.ReportFilter filter = this.filter;
+            ReportFilter filter = this.filter;
             // Uses | rather than || so every input check runs on each pass, even after an earlier
             // one reported a change.
             boolean iChanged2 = iChanged | composer.i(filter);
@@ -55,9 +55,9 @@ public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
             boolean iChanged3 = iChanged2 | composer.i(scope);
             Context context = this.context;
             boolean iChanged4 = iChanged3 | composer.i(context);
-            P2.ScreenTheme theme = this.theme;
-            boolean iChanged5 = iChanged4 | composer.i(theme);
-            M2.StatisticsState state = this.state;
+            app.render.StateHolder holder = this.holder;
+            boolean iChanged5 = iChanged4 | composer.i(holder);
+            StatisticsState state = this.state;
             // onFilter, onSort, onExport and onDismiss are not among the checked inputs. A change
             // to only one of them keeps the stored body.
             boolean iChanged6 = iChanged5 | composer.i(state);
@@ -65,11 +65,11 @@ public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
             Object remembered = composer.H();
             // A stored value equal to W.l_2.a also leads to a build, which covers the first pass.
             if (iChanged6 || remembered == W.l_2.a) {
-                StatisticsBody body = new StatisticsBody(state, filter, theme, this.onFilter, this.onSort, this.onExport, this.onDismiss, context, scope, expanded);
+                StatisticsBody body = new StatisticsBody(state, filter, holder, this.onFilter, this.onSort, this.onExport, this.onDismiss, context, scope, expanded);
                 composer.e0(body);
                 remembered = body;
             }
-            P2.ScreenKt.ScreenContainer(theme, modifier, (h3.e_2) remembered, composer, 8, 0);
+            app.render.ChartViewsKt.showHandleContent(holder, modifier, (h3.e_2) remembered, composer, 8, 0);
         } else {
             composer.N();
         }

@@ -54,11 +54,11 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                         }
                         String name = kv.name;
                         String shortFormat = StatisticsScreenKt.formatCount(this.format, kv.count);
-                        P2.PanelKt.ListRow(name, null, null, shortFormat, null, 0L, null, false, null, composer, 0, 502);
+                        app.render.SettingsCardsKt.ListRow(name, null, null, shortFormat, null, 0L, null, false, null, composer, 0, 502);
                         position = nextPosition;
                     }
                     composer.p(false);
-                    P2.PanelKt.PanelDivider(0, composer);
+                    app.render.SettingsCardsKt.RowDivider(0, composer);
                     // The total comes from stats.masterCount, not from the rows above, and this
                     // total row has no money value.
                     String formattedTotal = StatisticsScreenKt.formatCount(this.format, stats.masterCount);
@@ -75,7 +75,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 i3.k_2.e(item, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Kind 9 has no case of its own and is handled by the default branch.
-                    P2.PanelKt.KpiRow(e0.e_2.e(-1595942372, new StatisticsSection(stats, this.format, 9), composer2), composer2, 6);
+                    app.render.SettingsCardsKt.KpiRow(e0.e_2.e(-1595942372, new StatisticsSection(stats, this.format, 9), composer2), composer2, 6);
                 } else {
                     composer2.N();
                 }
@@ -86,7 +86,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 int intValue3 = ((Integer) changedArg).intValue();
                 i3.k_2.e(item2, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    P2.PanelKt.KpiRow(e0.e_2.e(-581047675, new StatisticsSection(stats, this.format, 8), composer3), composer3, 6);
+                    app.render.SettingsCardsKt.KpiRow(e0.e_2.e(-581047675, new StatisticsSection(stats, this.format, 8), composer3), composer3, 6);
                 } else {
                     composer3.N();
                 }
@@ -97,7 +97,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 int intValue4 = ((Integer) changedArg).intValue();
                 i3.k_2.e(item3, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    P2.PanelKt.KpiRow(e0.e_2.e(319588321, new StatisticsSection(stats, this.format, 7), composer4), composer4, 6);
+                    app.render.SettingsCardsKt.KpiRow(e0.e_2.e(319588321, new StatisticsSection(stats, this.format, 7), composer4), composer4, 6);
                 } else {
                     composer4.N();
                 }
@@ -108,7 +108,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 int intValue5 = ((Integer) changedArg).intValue();
                 i3.k_2.e(item4, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    P2.PanelKt.Panel(null, "Masters", null, null, e0.e_2.e(412101994, new StatisticsSection(stats, this.format, 0), composer5), composer5, 24624, 13);
+                    app.render.SettingsCardsKt.Panel(null, "Masters", null, null, e0.e_2.e(412101994, new StatisticsSection(stats, this.format, 0), composer5), composer5, 24624, 13);
                 } else {
                     composer5.N();
                 }
@@ -121,7 +121,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The "most used first" note relies on the order of stats.voucherTypes as
                     // given. The loop below does not sort it.
-                    P2.PanelKt.Panel(null, "Vouchers by type", "most used first", null, e0.e_2.e(-624908407, new StatisticsSection(stats, this.format, 6), composer6), composer6, 25008, 9);
+                    app.render.SettingsCardsKt.Panel(null, "Vouchers by type", "most used first", null, e0.e_2.e(-624908407, new StatisticsSection(stats, this.format, 6), composer6), composer6, 25008, 9);
                 } else {
                     composer6.N();
                 }
@@ -154,14 +154,14 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                         boolean iChanged = composer7.i(this.format);
                         Object formatter = composer7.H();
                         if (iChanged || formatter == W.l_2.a) {
-                            formatter = new K.CountFormatter(this.format);
+                            formatter = new CountFormatter(this.format);
                             composer7.e0(formatter);
                         }
                         StatisticsScreenKt.VoucherTypeRow(stat, (h3.c_2) ((i3.i_2) formatter), composer7, 0);
                         position2 = nextPosition2;
                     }
                     composer7.p(false);
-                    P2.PanelKt.PanelDivider(0, composer7);
+                    app.render.SettingsCardsKt.RowDivider(0, composer7);
                     String totalText = StatisticsScreenKt.formatCount(this.format, stats.voucherCount);
                     i3.k_2.d(totalText, "StatisticsScreen$n(...)");
                     // Unlike the masters total, this row carries the accounted value as its second
@@ -185,7 +185,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                     // The order value appears on the info line in short money form, ahead of the "
                     // · not in the books" label.
                     String info = C2.Outlines.concat(app.ledger.ui.AmountFormatter.formatRupees(stats.orderValue), " · not in the books");
-                    P2.PanelKt.Kpi("Orders / non-accounting", value, KpiRow.a(i0.o_2.a, 1.0f), info, 0L, null, composer8, 6, 48);
+                    app.render.SettingsCardsKt.Kpi("Orders / non-accounting", value, KpiRow.a(i0.o_2.a, 1.0f), info, 0L, null, composer8, 6, 48);
                 } else {
                     composer8.N();
                 }
@@ -205,13 +205,13 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                     String info2 = C2.Outlines.concat(this.format.format(Integer.valueOf(stats.optionalCount)), " optional");
                     // The Cancelled KPI takes the negative colour only when at least one voucher
                     // is cancelled. A count of zero keeps p0.p_2.g.
-                    long toneColor = stats.cancelledCount > 0 ? R2.Palette.DEFAULT.negative : p0.p_2.g;
-                    P2.PanelKt.Kpi("Cancelled", value2, KpiRow2.a(base, 1.0f), info2, toneColor, null, composer9, 6, 32);
+                    long toneColor = stats.cancelledCount > 0 ? app.theme.Palette.DEFAULT.negative : p0.p_2.g;
+                    app.render.SettingsCardsKt.Kpi("Cancelled", value2, KpiRow2.a(base, 1.0f), info2, toneColor, null, composer9, 6, 32);
                     String value3 = app.ledger.ui.AmountFormatter.formatRupees(stats.accountedValue);
                     String info3 = "excludes cancelled and orders";
                     // Both KPIs in this row take weight 1.0 from base, so they share the width
                     // equally.
-                    P2.PanelKt.Kpi("Accounted value", value3, KpiRow2.a(base, 1.0f), info3, 0L, null, composer9, 3078, 48);
+                    app.render.SettingsCardsKt.Kpi("Accounted value", value3, KpiRow2.a(base, 1.0f), info3, 0L, null, composer9, 3078, 48);
                 } else {
                     composer9.N();
                 }
@@ -232,12 +232,12 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                     String info4 = C2.Outlines.countLabel(" kinds", stats.masters.size());
                     i0.o_2 base2 = i0.o_2.a;
                     i0.r_2 weight = KpiRow3.a(base2, 1.0f);
-                    P2.PanelKt.Kpi("Masters", value4, weight, info4, 0L, null, composer10, 6, 48);
+                    app.render.SettingsCardsKt.Kpi("Masters", value4, weight, info4, 0L, null, composer10, 6, 48);
                     String value5 = this.format.format(Integer.valueOf(stats.voucherCount));
                     i3.k_2.d(value5, "StatisticsScreen$n(...)");
                     String info5 = C2.Outlines.countLabel(" types", stats.voucherTypes.size());
                     i0.r_2 weight2 = KpiRow3.a(base2, 1.0f);
-                    P2.PanelKt.Kpi("Vouchers", value5, weight2, info5, 0L, null, composer10, 6, 48);
+                    app.render.SettingsCardsKt.Kpi("Vouchers", value5, weight2, info5, 0L, null, composer10, 6, 48);
                 } else {
                     composer10.N();
                 }

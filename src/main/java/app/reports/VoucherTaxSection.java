@@ -58,7 +58,7 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
                         i3.k_2.d(lowerCase, "toLowerCase(...)");
                         sb.append(lowerCase);
                         sb.append(".");
-                        P2.ScreenKt.EmptyText(sb.toString(), composer, 0);
+                        app.render.ChartViewsKt.showMessage(sb.toString(), composer, 0);
                     } else {
                         composer.T(-390751696);
                     }
@@ -86,7 +86,7 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
                         // The title reads "Sales · " or "Purchases · " followed by the rate. The
                         // value column shows the tax, and the line below shows the taxable amount
                         // and the voucher count.
-                        P2.PanelKt.ListRow(title + " · " + rate.rate, null, "taxable " + app.ledger.ui.AmountFormatter.formatAmount(rate.net, true) + " · " + rate.count + " vouchers", app.ledger.ui.AmountFormatter.formatAmount(rate.tax, true), null, 0L, null, false, null, composer, 0, 498);
+                        app.render.SettingsCardsKt.ListRow(title + " · " + rate.rate, null, "taxable " + app.ledger.ui.AmountFormatter.formatAmount(rate.net, true) + " · " + rate.count + " vouchers", app.ledger.ui.AmountFormatter.formatAmount(rate.tax, true), null, 0L, null, false, null, composer, 0, 498);
                         position = nextPosition;
                     }
                 } else {
@@ -103,7 +103,7 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
                     final app.ledger.DateRange summary = this.summary;
                     // The report and period are passed unchanged to the index-0 section that fills
                     // the panel.
-                    P2.PanelKt.Panel(null, "Rate-wise", null, null, e0.e_2.e(-1153660718, new VoucherTaxSection(report2, summary, 0), composer2), composer2, 24624, 13);
+                    app.render.SettingsCardsKt.Panel(null, "Rate-wise", null, null, e0.e_2.e(-1153660718, new VoucherTaxSection(report2, summary, 0), composer2), composer2, 24624, 13);
                 } else {
                     composer2.N();
                 }

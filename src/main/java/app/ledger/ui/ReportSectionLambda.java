@@ -61,7 +61,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                         W.p_2 composer = (W.p_2) p1;
                         Object onBack = composer.H();
                         if (changed || onBack == W.l_2.a) {
-                            onBack = new H0.p_2(0, ledgerNavigator, LedgerNavigator.class, "back", "back()V", 0, 0, 5);
+                            onBack = new NavigatorBackRef(0, ledgerNavigator, LedgerNavigator.class, "back", "back()V", 0, 0, 5);
                             composer.e0(onBack);
                         }
                         h2_2.d((h3.a_2) (i3.i_2) onBack, null, false, null, ReportComposables.backIcon, (W.p_2) p1, 196608, 30);

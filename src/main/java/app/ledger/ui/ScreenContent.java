@@ -48,7 +48,7 @@ public final class ScreenContent implements functions.TwoArgLambda {
             default:
                 // Any caseId other than 0 treats target as a modifier.
                 i0.r_2 modifier = (i0.r_2) this.target;
-                P2.SettingsCardsKt.SettingsCard(modifier, this.title, this.subtitle, this.actions, this.content, (W.p_2) obj, W.c_2.B(this.changed | 1), this.defaults);
+                app.render.SettingsCardsKt.Panel(modifier, this.title, this.subtitle, this.actions, this.content, (W.p_2) obj, W.c_2.B(this.changed | 1), this.defaults);
                 return U2.Unit.INSTANCE;
         }
     }

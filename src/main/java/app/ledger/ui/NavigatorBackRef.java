@@ -1,15 +1,13 @@
-package H0;
-
-import app.ledger.ui.LedgerNavigator;
+package app.ledger.ui;
 
 /**
  * The bound function reference navigator::back (id 0) that a report's back arrow calls.
  */
-public final class p_2 extends i3.i_2 implements functions.ZeroArgLambda {
+public final class NavigatorBackRef extends i3.i_2 implements functions.ZeroArgLambda {
     public final int id;
     public final Object receiver;
 
-    public p_2(int id, Object receiver, Class owner, String name, String signature, int flags, int unused, int mask) {
+    public NavigatorBackRef(int id, Object receiver, Class owner, String name, String signature, int flags, int unused, int mask) {
         super(0, owner, name, signature, flags);
         this.id = id;
         this.receiver = receiver;

@@ -1,4 +1,4 @@
-package K;
+package app.reports;
 
 import java.text.NumberFormat;
 

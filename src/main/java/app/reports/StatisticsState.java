@@ -1,4 +1,4 @@
-package M2;
+package app.reports;
 
 /**
  * The statistics screen's state as StatisticsPaddedContent/StatisticsBody pass it on. Only the type
