@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.lock.StartupAction
-import app.lock2.AppLockManager
-import app.lock2.LockConfig
+import app.applock.AppLockManager
+import app.applock.LockConfig
 import com.aarkbizsoft.tallysync.App
 import kotlinx.coroutines.MainScope
 

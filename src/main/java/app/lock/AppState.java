@@ -4,7 +4,7 @@ import app.ledger.ReportApiClient;
 import app.ledger.SessionRepository;
 import app.ledger.SyncClient;
 
-import app.lock2.AppLockManager;
+import app.applock.AppLockManager;
 
 import app.update.UpdateManager;
 

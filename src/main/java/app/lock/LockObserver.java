@@ -4,8 +4,8 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.u_2;
 
-import app.lock2.AppLockManager;
-import app.lock2.LockConfig;
+import app.applock.AppLockManager;
+import app.applock.LockConfig;
 
 import com.aarkbizsoft.tallysync.App;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ledger.SessionRepository;
 import app.ledger.CompanyCounts;
 
-import app.lock2.AppLockManager;
+import app.applock.AppLockManager;
 
 import app.render.SettingsCardsKt;
 
@@ -47,7 +47,7 @@ import stdlib.Unit;
 import text.StringMatch;
 import text.StringSearch;
 
-import theme.ColorPalette;
+import app.theme.AppTheme;
 
 /**
  * The meaning depends on kind, and obj holds the value captured for that kind. That value is a
@@ -121,7 +121,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                     // Keyed on hasConfig, so the effect restarts when a lock config appears or is
                     // removed.
                     WidgetTarget.launchedEffect(composer, (Function2) composes, hasConfig);
-                    ColorPalette.theme(dark, composer, 48);
+                    AppTheme.theme(dark, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

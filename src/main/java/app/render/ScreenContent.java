@@ -10,7 +10,7 @@ import app.ledger.ui.ConfirmCallback;
 import app.reports.WebLinkItem;
 import app.reports.ReportMenuContent;
 import app.ledger.ui.LedgerUi;
-import app.lock2.AppLockManager;
+import app.applock.AppLockManager;
 import app.reports.ReportsCallback;
 import app.reports.ReportsItemContent;
 import app.ledger.ui.LedgerNavigator;

@@ -249,10 +249,10 @@ public final class SettingsCardsKt {
      */
     public static U2.h_2 voucherStatus(boolean cancelled, boolean optional) {
         if (cancelled) {
-            return new U2.h_2("Cancelled", new p0.p_2(app.theme.ColorPalette.colors.danger));
+            return new U2.h_2("Cancelled", new p0.p_2(app.theme.Palette.DEFAULT.danger));
         }
         if (optional) {
-            return new U2.h_2("Optional", new p0.p_2(app.theme.ColorPalette.colors.warning));
+            return new U2.h_2("Optional", new p0.p_2(app.theme.Palette.DEFAULT.warning));
         }
         return null;
     }

@@ -3,7 +3,7 @@ package app.reports;
 import S.S2_2;
 import app.ledger.AgentKey;
 import app.ledger.CompanyInfo;
-import app.theme.AppColors;
+import app.theme.Palette;
 import app.ui.TimeFormat;
 import app.render.SettingsCardsKt;
 
@@ -91,7 +91,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                         // Revoked keys and non-revocable views get no label, so only live keys
                         // show "Revoke". A callback is still built for every row.
                         String actionLabel = (!revocable || revoked) ? null : "Revoke";
-                        long color = AppColors.palette.muted;
+                        long color = Palette.DEFAULT.muted;
                         // The StateSetter is rebuilt only when revocable or agentKey changed, or
                         // when the value read back equals W.l_2.a. Otherwise the earlier one is
                         // reused.
@@ -141,7 +141,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                         // Unlike key rows, every company row gets "Remove" when revocable, with no
                         // per-row state check.
                         String actionLabel = revocable ? "Remove" : null;
-                        long color = AppColors.palette.muted;
+                        long color = Palette.DEFAULT.muted;
                         boolean changedArgs = composer.h(revocable) | composer.g(companyInfo);
                         Object onAction = composer.H();
                         if (changedArgs || onAction == W.l_2.a) {

@@ -3,7 +3,7 @@ package app.reports;
 import S.S2_2;
 import S.Z2_2;
 import S.a3_2;
-import app.theme.ColorPalette;
+import app.theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class AgentStatusPanel implements functions.ThreeArgLambda {
             // The warning shows once the age reaches 72 and a detail is present
             if (this.age >= 72L && !q3.f.E(this.detail)) {
                 composer.T(-1649922070);
-                S2_2.b("Check the agent", null, ColorPalette.colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z2_2) composer.k(a3_2.a)).l, composer, 390, 0, 65530);
+                S2_2.b("Check the agent", null, Palette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z2_2) composer.k(a3_2.a)).l, composer, 390, 0, 65530);
             } else {
                 composer.T(385497264);
             }

@@ -2,7 +2,7 @@ package app.reports;
 
 import app.ledger.BalanceSheet;
 import app.render.SettingsCardsKt;
-import theme.ColorPalette;
+import app.theme.Palette;
 import app.ledger.ui.AmountFormatter;
 
 /**
@@ -45,11 +45,11 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                     // "Balanced", while -0.01 shows "Difference" with the alert colour.
                     if (Math.abs(balanceSheet.difference) < 0.005d) {
                         composer2.T(1719570988);
-                        SettingsCardsKt.labelText("Balanced", ColorPalette.statusColors.neutral, composer2, 6);
+                        SettingsCardsKt.labelText("Balanced", Palette.DEFAULT.neutral, composer2, 6);
                         composer2.p(false);
                     } else {
                         composer2.T(1719572134);
-                        SettingsCardsKt.labelText(j0.a_2.i("Difference ", AmountFormatter.formatAmount(balanceSheet.difference, true)), ColorPalette.statusColors.alert, composer2, 0);
+                        SettingsCardsKt.labelText(j0.a_2.i("Difference ", AmountFormatter.formatAmount(balanceSheet.difference, true)), Palette.DEFAULT.alert, composer2, 0);
                         composer2.p(false);
                     }
                 } else {

@@ -1,7 +1,7 @@
 package app.reports;
 
 import app.render.SettingsCardsKt;
-import theme.ColorPalette;
+import app.theme.Palette;
 import app.ledger.ui.AmountFormatter;
 
 /**
@@ -26,12 +26,12 @@ public final class BalanceStatusContent implements functions.ThreeArgLambda {
             if (Math.abs(d) < 0.005d) {
                 // Both arms open with T and share the single p(false) after the if.
                 composer.T(-941507980);
-                SettingsCardsKt.StatusLabel("Balanced", ColorPalette.colors.positive, composer, 6);
+                SettingsCardsKt.StatusLabel("Balanced", Palette.DEFAULT.positive, composer, 6);
             } else {
                 composer.T(-941506848);
                 // The signed difference is formatted, not its absolute value. For example, 0.004
                 // shows Balanced and -0.25 shows Off by the formatted -0.25.
-                SettingsCardsKt.StatusLabel(j0.a_2.i("Off by ", AmountFormatter.formatAmount(d, true)), ColorPalette.colors.negative, composer, 0);
+                SettingsCardsKt.StatusLabel(j0.a_2.i("Off by ", AmountFormatter.formatAmount(d, true)), Palette.DEFAULT.negative, composer, 0);
             }
             composer.p(false);
         } else {

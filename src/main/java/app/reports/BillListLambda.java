@@ -4,7 +4,7 @@ import app.ledger.Bill;
 import app.ledger.ui.AmountFormatter;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
-import app.theme.ColorPalette;
+import app.theme.Palette;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +90,7 @@ public final class BillListLambda implements functions.ThreeArgLambda {
                String note = bill.creditPeriod;
                // A bill dated 91 days before today gets the danger colour, while one at exactly 90
                // does not. The note follows the date after a middle dot.
-               SettingsCardsKt.ListRow(name, null, ComposeHelpers.concat(AmountFormatter.formatDate(bill.date), !q3.f.E(note) ? " \u00b7 ".concat(note) : ""), AmountFormatter.formatAmount(bill.due, true), days + " days", days > 90L ? ColorPalette.current.danger : p0.p_2.g, null, false, null, composer, 0, 450);
+               SettingsCardsKt.ListRow(name, null, ComposeHelpers.concat(AmountFormatter.formatDate(bill.date), !q3.f.E(note) ? " \u00b7 ".concat(note) : ""), AmountFormatter.formatAmount(bill.due, true), days + " days", days > 90L ? Palette.DEFAULT.danger : p0.p_2.g, null, false, null, composer, 0, 450);
                index++;
             }
          } else {

@@ -171,9 +171,9 @@ public final class ContentBlock implements functions.TwoArgLambda {
                 }
             case 3:
                 {
-                    app.lock2.AppLockManager lockManager = (app.lock2.AppLockManager) this.first;
+                    app.applock.AppLockManager lockManager = (app.applock.AppLockManager) this.first;
                     runtime.MutableValue dialogState = (runtime.MutableValue) this.second;
-                    app.lock2.LockConfig settings = (app.lock2.LockConfig) this.third;
+                    app.applock.LockConfig settings = (app.applock.LockConfig) this.third;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -205,7 +205,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         // between passes. It is closed by end(false) after the loop.
                         composer.startReplaceGroup(579272675);
                         // One selectable row per timeout option
-                        for (Pair option : (List<Pair>) app.lock2.AppLockManager.TIMEOUT_OPTIONS) {
+                        for (Pair option : (List<Pair>) app.applock.AppLockManager.TIMEOUT_OPTIONS) {
                             // Each option pairs an Int timeout with its display label.
                             int timeout = ((Number) option.getFirst()).intValue();
                             String label = (String) option.getSecond();
@@ -273,8 +273,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
                 }
             case 4:
                 {
-                    app.lock2.LockConfig settings = (app.lock2.LockConfig) this.first;
-                    app.lock2.AppLockManager lockManager = (app.lock2.AppLockManager) this.second;
+                    app.applock.LockConfig settings = (app.applock.LockConfig) this.first;
+                    app.applock.AppLockManager lockManager = (app.applock.AppLockManager) this.second;
                     Context context = (Context) this.third;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                     int changed = (Integer) obj2;

@@ -6,7 +6,7 @@ import app.ledger.Voucher;
 import app.ledger.ui.AmountFormatter;
 import app.ledger.ui.LedgerNavigator;
 import app.render.SettingsCardsKt;
-import app.theme.ColorPalette;
+import app.theme.Palette;
 import app.util.FormatKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     String formatRupees2 = AmountFormatter.formatRupees(profit);
                     i0.r_2 weighted2 = KpiRow.a(companion, 1.0f);
                     // A negative net profit takes the danger color; zero or more uses p0.p_2.g.
-                    long profitColor = pl.netProfit < 0.0d ? ColorPalette.colors.danger : p0.p_2.g;
+                    long profitColor = pl.netProfit < 0.0d ? Palette.DEFAULT.danger : p0.p_2.g;
                     boolean changed2 = composer.i(nav2);
                     Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == W.l_2.a) {

@@ -35,7 +35,7 @@ import app.lock.AppState
 import app.lock.ComposeBodies
 import app.render.SettingsCardsKt
 import app.render.StateHolder
-import app.theme.ColorPalette
+import app.theme.Palette
 import kotlinx.coroutines.CoroutineScope
 
 // Shared screen parts of the app's screen file (the route screens are in DateFormatScreens.kt): the
@@ -88,7 +88,7 @@ fun SignInScreen(changed: Int, composer: W.p_2) {
         val message = error.value
         if (message != null) {
             composer.T(-402386514)
-            S.S2_2.b(message, null, ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            S.S2_2.b(message, null, Palette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
             composer.p(false)
         } else {
             composer.T(-402338104)
@@ -154,7 +154,7 @@ internal fun pinDialog(action: ShareAction, onDismiss: Function0<*>, onConfirm: 
         val text = error.value
         composer.T(if (text != null) 1 else 2)
         if (text != null) {
-            S.S2_2.b(text, null, app.theme.ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            S.S2_2.b(text, null, app.theme.Palette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         }
         composer.p(false)
         pinPad(composer, press, true)
@@ -226,7 +226,7 @@ fun PinEntryScreen(changed: Int, composer: W.p_2) {
         val text = message.value
         if (text != null) {
             composer.T(1870212716)
-            S.S2_2.b(text, null, app.theme.ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            S.S2_2.b(text, null, app.theme.Palette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
             composer.p(false)
         } else {
             composer.T(1870288519)
@@ -405,7 +405,7 @@ fun syncRow(health: SyncHealth, company: String, composer: W.p_2, changed: Int) 
     composer.V(-1541018702)
     val last = health.companies[company] as String?
     val age = if (last == null) 0L else ageHours(last, health.now)
-    val color = if (last == null || age >= 72) ColorPalette.DEFAULT.warning else ColorPalette.DEFAULT.positive
+    val color = if (last == null || age >= 72) Palette.DEFAULT.warning else Palette.DEFAULT.positive
     val status = if (last == null) "Never synced" else "Synced ${AmountFormatter.timeAgo(last, health.now)}"
     SettingsCardsKt.Panel(null, null, null, null, e0.d_2(-1541018702, AgentStatusPanel(color, status, age, last.orEmpty()), true),
         composer, 0, 0)
@@ -488,7 +488,7 @@ fun UpdateStatus(release: Release, state: UpdateState, composer: W.p_2, changed:
             }
             is Failed -> {
                 composer.T(-1208188106)
-                S.S2_2.b(state.message, null, ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+                S.S2_2.b(state.message, null, Palette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
                 composer.p(false)
             }
             else -> {

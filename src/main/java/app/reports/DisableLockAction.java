@@ -1,8 +1,8 @@
 package app.reports;
 
 import androidx.compose.runtime.MutableState;
-import app.lock2.AppLockManager;
-import app.lock2.LockConfig;
+import app.applock.AppLockManager;
+import app.applock.LockConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.lock2.AppLockManager;
-import app.lock2.LockConfig;
+import app.applock.AppLockManager;
+import app.applock.LockConfig;
 import app.render.SettingsCardsKt;
 import app.ledger.ui.StateSetter;
 import format.FormatKt;

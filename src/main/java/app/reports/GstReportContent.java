@@ -6,7 +6,7 @@ import app.ledger.GstAnalytics;
 import app.ledger.GstRow;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
-import theme.ColorPalette;
+import app.theme.Palette;
 import app.ledger.ui.AmountFormatter;
 import app.ledger.ui.SyncScreens;
 
@@ -81,7 +81,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                     String str = d >= 0.0d ? "Net payable" : "Net credit";
                     String formatRupees2 = AmountFormatter.formatRupees(d);
                     i0.o_2 companion2 = i0.o_2.a;
-                    SettingsCardsKt.Kpi(str, formatRupees2, kpiRow2.a(companion2, 1.0f), "collected less paid", d < 0.0d ? ColorPalette.colors.positive : p0.p_2.g, null, composer3, 3072, 32);
+                    SettingsCardsKt.Kpi(str, formatRupees2, kpiRow2.a(companion2, 1.0f), "collected less paid", d < 0.0d ? Palette.DEFAULT.positive : p0.p_2.g, null, composer3, 3072, 32);
                     SettingsCardsKt.Kpi("IGST", AmountFormatter.formatRupees(gstAnalytics2.igst), kpiRow2.a(companion2, 1.0f), j0.a_2.i("CGST ", AmountFormatter.formatRupees(gstAnalytics2.cgst)), 0L, null, composer3, 6, 48);
                 } else {
                     composer3.N();

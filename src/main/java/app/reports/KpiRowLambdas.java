@@ -107,7 +107,7 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
                 int $changed = (Integer) p3;
                 i3.k_2.e($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
-                    S.S2_2.b(text, null, this.flag ? app.theme.ColorPalette.colors.highlight : app.theme.ColorPalette.colors.primary, 0L, V0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131034);
+                    S.S2_2.b(text, null, this.flag ? app.theme.Palette.DEFAULT.highlight : app.theme.Palette.DEFAULT.primary, 0L, V0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131034);
                 } else {
                     $composer.N();
                 }

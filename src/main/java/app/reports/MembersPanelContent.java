@@ -8,7 +8,7 @@ import app.ledger.Member;
 import app.ledger.SessionRepository;
 import app.ledger.ui.AmountFormatter;
 import app.render.SettingsCardsKt;
-import app.theme.ColorPalette;
+import app.theme.Palette;
 
 /**
  * Renders one of two composable bodies, chosen by kind. Each constructor fixes kind, so the
@@ -107,7 +107,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                         // current user and the role is exactly "owner"-free; the role check is
                         // case-sensitive, unlike the username match.
                         String actionLabel = (canRemove2 && !isMe && !role.equals("owner")) ? "Remove" : null;
-                        long defaultAccent = ColorPalette.defaults.accent;
+                        long defaultAccent = Palette.DEFAULT.accent;
                         // These three change checks must cover the same values OwnerRoleEffect
                         // captures. onRemove is not checked, so a new callback alone does not
                         // rebuild the cached handler.

@@ -10,7 +10,7 @@ import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
 import app.ledger.ui.AmountFormatter;
 import format.FormatKt;
-import theme.ColorPalette;
+import app.theme.Palette;
 
 /**
  * The two constructors differ only in parameter order, which picks the kind. (flag, bills, ledger)
@@ -101,7 +101,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                         String supporting = billCount + " bill" + (billCount == 1 ? "" : "s") + " \u00b7 oldest " + oldestDays + " days";
                         String amount = AmountFormatter.formatAmount(bill.due, true);
                         // Bills older than 90 days are highlighted.
-                        long body = oldestDays > 90 ? ColorPalette.current.danger : p0.p_2.g;
+                        long body = oldestDays > 90 ? Palette.DEFAULT.danger : p0.p_2.g;
                         LedgerNavigator ledgerNavigator = this.ledger;
                         boolean navigatorChanged = composer2.i(ledgerNavigator);
                         W.Z_2 flag = this.customerFlag;

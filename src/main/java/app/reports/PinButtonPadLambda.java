@@ -3,8 +3,8 @@ package app.reports;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import app.lock2.AppLockManager;
-import app.lock2.LockConfig;
+import app.applock.AppLockManager;
+import app.applock.LockConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import app.lock2.AppLockManager
+import app.applock.AppLockManager
 
 class PinLockoutCountdown(
     val lockManager: AppLockManager,

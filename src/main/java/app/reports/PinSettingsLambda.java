@@ -8,8 +8,8 @@ import app.ledger.CurrentMember;
 import app.ledger.SessionRepository;
 import app.ledger.ui.DispatchAction;
 import app.ledger.ui.SimpleAction;
-import app.lock2.AppLockManager;
-import app.lock2.LockConfig;
+import app.applock.AppLockManager;
+import app.applock.LockConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

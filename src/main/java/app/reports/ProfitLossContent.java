@@ -3,7 +3,7 @@ package app.reports;
 import java.util.Arrays;
 import app.ledger.ProfitAndLoss;
 import app.render.SettingsCardsKt;
-import theme.ColorPalette;
+import app.theme.Palette;
 import app.ledger.ui.AmountFormatter;
 
 /**
@@ -96,7 +96,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                     String str = d >= 0.0d ? "Net profit" : "Net loss";
                     String formatRupees = AmountFormatter.formatRupees(d);
                     i0.o_2 companion = i0.o_2.a;
-                    SettingsCardsKt.Kpi(str, formatRupees, kpiRow.a(companion, 1.0f), null, d < 0.0d ? ColorPalette.colors.negative : p0.p_2.g, null, composer6, 0, 40);
+                    SettingsCardsKt.Kpi(str, formatRupees, kpiRow.a(companion, 1.0f), null, d < 0.0d ? Palette.DEFAULT.negative : p0.p_2.g, null, composer6, 0, 40);
                     double d2 = profitAndLoss.incomeTotal;
                     // Margin is net profit over income total as a percentage with one decimal. For
                     // example, 12500 on 50000 gives "25.0%" and -5000 on 50000 gives "-10.0%".

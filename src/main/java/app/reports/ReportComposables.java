@@ -11,7 +11,7 @@ import app.ledger.CashMonth;
 import app.ledger.ui.AmountFormatter;
 import app.ledger.ui.SyncScreens;
 import app.render.SettingsCardsKt;
-import app.theme.ColorPalette;
+import app.theme.Palette;
 import e0.e_2;
 import i0.o_2;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                 }
                 if ($composer.K($changed & 1, ($changed & 19) != 18)) {
                     // A net of exactly zero counts as not negative and takes the default color.
-                    SettingsCardsKt.statCard("Net flow", AmountFormatter.formatRupees(summary.net), KpiRow.a(o_2.a, 1.0F), null, summary.net < 0.0D ? ColorPalette.semantic.negative : p0.p_2.g, null, $composer, 6, 40);
+                    SettingsCardsKt.statCard("Net flow", AmountFormatter.formatRupees(summary.net), KpiRow.a(o_2.a, 1.0F), null, summary.net < 0.0D ? Palette.DEFAULT.negative : p0.p_2.g, null, $composer, 6, 40);
                     // For example, bank 1500.0 and cash 250.0 pass 1750.0 to formatRupees.
                     SettingsCardsKt.statCard("Bank + cash", AmountFormatter.formatRupees(summary.bank + summary.cash), KpiRow.a(o_2.a, 1.0F), "now", 0L, null, $composer, 3078, 48);
                 } else {
@@ -171,7 +171,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                         }
                         // A net of zero counts as positive; only a net below zero uses the
                         // negative color.
-                        SettingsCardsKt.settingsRow(AmountFormatter.formatYearMonth(mo.month), null, "in " + AmountFormatter.formatAmount(mo.inflow, true) + " · out " + AmountFormatter.formatAmount(mo.outflow, true), AmountFormatter.formatAmount(mo.net, true), null, mo.net < 0.0D ? ColorPalette.semantic.negative : ColorPalette.semantic.positive, null, false, null, $composer, 0, 466);
+                        SettingsCardsKt.settingsRow(AmountFormatter.formatYearMonth(mo.month), null, "in " + AmountFormatter.formatAmount(mo.inflow, true) + " · out " + AmountFormatter.formatAmount(mo.outflow, true), AmountFormatter.formatAmount(mo.net, true), null, mo.net < 0.0D ? Palette.DEFAULT.negative : Palette.DEFAULT.positive, null, false, null, $composer, 0, 466);
                         index = nextIndex;
                     }
                 } else {

@@ -17,7 +17,6 @@ import composables.ComposableLambdas;
 import textutil.StringOps;
 import text.FontWeights;
 import scopes.ButtonRowScope;
-import theme.AppColors;
 import material.SegmentRowScope;
 import material.SegmentDefaults;
 import material.SegmentedButtons;
@@ -113,7 +112,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                     String value = (String) mutableState.getValue();
                     // A null state value throws here rather than reaching the text call.
                     NullChecks.checkNotNull(value);
-                    Texts.text(value, null, AppColors.current.accent, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
+                    Texts.text(value, null, app.theme.Palette.DEFAULT.accent, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ import app.ledger.ui.SyncScreens.showAlertDialog
 import app.ledger.CurrentMember
 import app.ledger.DateRange
 import app.ledger.CompanyCounts as StatisticsReport
-import theme.appPalette
+import app.theme.Palette
 import widgets.showMessage
 
 // Composable content for several screens; [kind] selects which one is drawn for [payload].
@@ -99,7 +99,7 @@ class ScreenContentLambda(
                 val sync = payload as String
                 Text(
                     text = sync,
-                    color = appPalette.accent,
+                    color = Palette.DEFAULT.accent,
                 )
             }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import app.ledger.CurrentMember;
 import app.ledger.SessionRepository;
 import app.ledger.ui.LedgerNavigator;
-import app.lock2.AppLockManager;
+import app.applock.AppLockManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.reports;
 
-import app.lock2.AppLockManager;
-import app.lock2.LockConfig;
+import app.applock.AppLockManager;
+import app.applock.LockConfig;
 import app.ledger.ui.LedgerNavigator;
 import app.render.SettingsCardsKt;
 

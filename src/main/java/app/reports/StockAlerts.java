@@ -2,7 +2,7 @@ package app.reports;
 
 import app.ledger.StockAlertsData;
 import app.render.SettingsCardsKt;
-import app.theme.ColorPalette;
+import app.theme.Palette;
 import app.util.FormatKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -44,10 +44,10 @@ public final class StockAlerts implements functions.ThreeArgLambda {
                     i0.o_2 companion = i0.o_2.a;
                     // The warning color appears only when at least one item is below its reorder
                     // level; an empty list uses p0.p_2.g.
-                    SettingsCardsKt.Kpi("To reorder", valueOf, KpiRow.a(companion, 1.0f), "below reorder level", !s.reorderItems.isEmpty() ? ColorPalette.colors.warning : p0.p_2.g, null, composer, 3078, 32);
+                    SettingsCardsKt.Kpi("To reorder", valueOf, KpiRow.a(companion, 1.0f), "below reorder level", !s.reorderItems.isEmpty() ? Palette.DEFAULT.warning : p0.p_2.g, null, composer, 3078, 32);
                     // The caption is built around s.deadStockDays. Any dead stock switches this card to the
                     // danger color.
-                    SettingsCardsKt.Kpi("Dead stock", String.valueOf(s.deadStockItems.size()), KpiRow.a(companion, 1.0f), FormatKt.concat("no movement ", s.deadStockDays, "+ days"), !s.deadStockItems.isEmpty() ? ColorPalette.colors.danger : p0.p_2.g, null, composer, 6, 32);
+                    SettingsCardsKt.Kpi("Dead stock", String.valueOf(s.deadStockItems.size()), KpiRow.a(companion, 1.0f), FormatKt.concat("no movement ", s.deadStockDays, "+ days"), !s.deadStockItems.isEmpty() ? Palette.DEFAULT.danger : p0.p_2.g, null, composer, 6, 32);
                     break;
                 }
             default:

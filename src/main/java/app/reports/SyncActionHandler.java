@@ -1,7 +1,7 @@
 package app.reports;
 
-import app.lock2.AppLockManager;
-import app.lock2.LockConfig;
+import app.applock.AppLockManager;
+import app.applock.LockConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

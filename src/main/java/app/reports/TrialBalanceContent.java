@@ -3,7 +3,7 @@ package app.reports;
 import java.util.List;
 import app.ledger.TrialBalance;
 import app.render.SettingsCardsKt;
-import theme.ColorPalette;
+import app.theme.Palette;
 import app.ledger.ui.AmountFormatter;
 import app.ledger.ui.SyncScreens;
 
@@ -106,11 +106,11 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                     // colour.
                     if (Math.abs(trialBalance3.difference) < 0.005d) {
                         composer4.T(-1120469328);
-                        SettingsCardsKt.labelText(C2.g_2.l("Debits = credits · ", trialBalance3.ledgerCount, " ledgers"), ColorPalette.statusColors.neutral, composer4, 0);
+                        SettingsCardsKt.labelText(C2.g_2.l("Debits = credits · ", trialBalance3.ledgerCount, " ledgers"), Palette.DEFAULT.neutral, composer4, 0);
                         composer4.p(false);
                     } else {
                         composer4.T(-1120466554);
-                        SettingsCardsKt.labelText(j0.a_2.i("Difference ", AmountFormatter.formatAmount(trialBalance3.difference, true)), ColorPalette.statusColors.alert, composer4, 0);
+                        SettingsCardsKt.labelText(j0.a_2.i("Difference ", AmountFormatter.formatAmount(trialBalance3.difference, true)), Palette.DEFAULT.alert, composer4, 0);
                         composer4.p(false);
                     }
                 } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.ledger.CurrentMember;
 import app.ledger.SessionRepository;
-import app.lock2.AppLockManager;
+import app.applock.AppLockManager;
 import app.render.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ package app.theme;
  * The app's semantic colours (packed Compose colour values): figures up or down, warnings, status
  * text and accents.
  */
-public class Palette {
+public final class Palette {
     public static final Palette DEFAULT = new Palette();
 
     public final long positive = p0.p_2.argb(0xFF2E7D32);
@@ -18,6 +18,6 @@ public class Palette {
     public final long highlight = p0.p_2.argb(0xFF6A1B9A);
     public final long accent = p0.p_2.argb(0xFF00897B);
 
-    protected Palette() {
+    private Palette() {
     }
 }

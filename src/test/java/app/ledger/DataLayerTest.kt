@@ -1,7 +1,7 @@
 package app.ledger
 
 import android.os.Looper
-import app.lock2.AppLockManager
+import app.applock.AppLockManager
 import app.storage.StorageHolder
 import com.aarkbizsoft.tallysync.App
 import kotlinx.coroutines.CoroutineScope

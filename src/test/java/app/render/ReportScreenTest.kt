@@ -13,7 +13,7 @@ import app.ledger.SyncClient
 import app.ledger.TrialBalance
 import app.ledger.ui.AmountFormatter
 import app.lock.AppState
-import app.lock2.AppLockManager
+import app.applock.AppLockManager
 import app.reports.WebLinkItem
 import app.storage.StorageHolder
 import com.aarkbizsoft.tallysync.App

@@ -1,7 +1,7 @@
 package app.reports
 
 import app.lock.AppState
-import app.lock2.AppLockManager
+import app.applock.AppLockManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull

@@ -58,7 +58,7 @@ import graphics.ColorScheme;
 
 import app.ui.modifier.ProviderDefaults;
 
-import theme.TypeScale;
+import app.theme.TypeScale;
 
 import sizes.Fill;
 

@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import app.lock2.AppLockManager;
+import app.applock.AppLockManager;
 
 /** The fingerprint was confirmed (kind 2): fingerprint unlock is turned on. */
 public final class ConfirmCallback implements functions.ZeroArgLambda {

@@ -13,7 +13,7 @@ import app.ledger.PartyDue;
 import app.ledger.MultiFunction;
 import app.ledger.CashBalance;
 
-import app.lock2.AppLockManager;
+import app.applock.AppLockManager;
 
 import app.reports.DateFormatKt;
 import app.reports.RefreshSuspend;

@@ -5,7 +5,7 @@ import app.ledger.SessionRepository;
 import app.lock.AppState;
 import app.lock.ComposeBodies;
 
-import app.lock2.AppLockManager;
+import app.applock.AppLockManager;
 
 import app.reports.DateFormatKt;
 

@@ -16,7 +16,7 @@ import W.k0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.theme.ColorPalette;
+import app.theme.Palette;
 
 /**
  * Composable bodies of several small content lambdas, picked by {@link #index}.
@@ -123,10 +123,10 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 int intValue = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$OutlinedButton");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    // Cases 3, 13 and the default pass ColorPalette.DEFAULT.danger as the third
+                    // Cases 3, 13 and the default pass Palette.DEFAULT.danger as the third
                     // argument and 131066 as the last. The plain labels pass 0L and 131070 in
                     // those positions.
-                    S2_2.b("Sign out", null, ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    S2_2.b("Sign out", null, Palette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.N();
                 }
@@ -278,7 +278,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     // This case passes 390 as the changed argument of S2_2.b. Every other
                     // single-label case passes 6.
-                    S2_2.b("Turn off app lock", null, ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    S2_2.b("Turn off app lock", null, Palette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 } else {
                     composer.N();
                 }
@@ -475,7 +475,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 int intValue = (Integer) changedObject;
                 i3.k_2.e(scope, "$this$TextButton");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    S2_2.b("Remove", null, ColorPalette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    S2_2.b("Remove", null, Palette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.N();
                 }

@@ -9,8 +9,8 @@ public abstract class ProviderDefaults {
     public static final A_2 sizeDefault;
     public static final U0_2 providerDefault;
     public static final U0_2 noneDefault;
-    // The app's type scale (theme.TypeScale) for the screens that read it.
-    public static final U0_2 localTypeScale = new U0_2<theme.TypeScale>(() -> theme.TypeScale.DEFAULT);
+    // The app's type scale (app.theme.TypeScale) for the screens that read it.
+    public static final U0_2 localTypeScale = new U0_2<app.theme.TypeScale>(() -> app.theme.TypeScale.DEFAULT);
 
     static {
         // Each default wraps one shared DefaultProvider, and that provider's kind decides whether

@@ -8,7 +8,7 @@ import app.ledger.SyncClient;
 import app.lock.AppState;
 import app.lock.LockObserver;
 import app.lock.StartupAction;
-import app.lock2.AppLockManager;
+import app.applock.AppLockManager;
 import app.storage.StorageHolder;
 import app.update.UpdateManager;
 

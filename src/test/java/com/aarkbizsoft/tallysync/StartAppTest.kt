@@ -4,8 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import app.lock.AppState
-import app.lock2.AppLockManager
-import app.lock2.LockConfig
+import app.applock.AppLockManager
+import app.applock.LockConfig
 import java.time.Duration
 import java.util.Base64
 import kotlinx.coroutines.runBlocking

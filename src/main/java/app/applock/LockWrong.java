@@ -1,4 +1,4 @@
-package app.lock2;
+package app.applock;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,4 @@
-package app.lock2;
+package app.applock;
 
 /** The PIN was right, or no lock is set. */
 public final class LockOpen implements LockState {

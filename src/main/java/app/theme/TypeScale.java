@@ -1,4 +1,4 @@
-package theme;
+package app.theme;
 
 /**
  * Text colours of the type scale; secondary is the colour of supporting text. Screens read it

@@ -1,14 +1,13 @@
-package theme;
+package app.theme;
 
 import app.lock.AppState;
-import app.theme.AppColors;
 
 /**
- * The app theme: the palette of app.theme.ColorPalette (its statics are inherited) and theme(dark),
- * which shows the app's root content (AppState.content) in the light or dark colour scheme.
+ * The app theme: theme(dark) shows the app's root content (AppState.content) in the light or dark
+ * colour scheme.
  */
-public final class ColorPalette extends app.theme.ColorPalette {
-    private ColorPalette() {
+public final class AppTheme {
+    private AppTheme() {
     }
 
     public static void theme(boolean dark, W.p_2 composer, int changed) {

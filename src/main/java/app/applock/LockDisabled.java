@@ -1,4 +1,4 @@
-package app.lock2;
+package app.applock;
 
 /** The tenth wrong PIN in a row: the lock is wiped and the user is signed out. */
 public final class LockDisabled implements LockState {

@@ -1,4 +1,4 @@
-package app.lock2;
+package app.applock;
 
 public final class LockWait implements LockState {
     /**

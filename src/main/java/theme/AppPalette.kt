@@ -1,7 +1,0 @@
-@file:JvmName("AppPaletteKt")
-
-package theme
-
-/** The app palette, for Kotlin screens. */
-val appPalette: app.theme.Palette
-    get() = app.theme.ColorPalette.colors
