@@ -1,22 +1,22 @@
 package jsonutil
 
-import app.json.ListKt
+import app.json.JsonFields
 import app.ledger.DateItem
 import app.ledger.LedgerLine
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** The string at key; "" when absent or null (ListKt.stringOf). */
-fun JSONObject.jsonString(key: String): String = ListKt.stringOf(this, key)
+/** The string at key; "" when absent or null (JsonFields.stringOf). */
+fun JSONObject.jsonString(key: String): String = JsonFields.stringOf(this, key)
 
-/** The number at key; 0.0 when absent, null or not a number (ListKt.doubleOf). */
-fun JSONObject.jsonDouble(key: String): Double = ListKt.doubleOf(this, key)
+/** The number at key; 0.0 when absent, null or not a number (JsonFields.doubleOf). */
+fun JSONObject.jsonDouble(key: String): Double = JsonFields.doubleOf(this, key)
 
 /**
  * Report groups {name, amount, debit, credit, ledgers: [{name, amount, debit, credit}]} of the
  * trial balance, profit and loss and balance sheet. Each ledger line's detail is its group's name.
  */
-fun parseLabeledValues(array: JSONArray?): List<DateItem> {
+fun parseReportGroups(array: JSONArray?): List<DateItem> {
     val out = mutableListOf<DateItem>()
     if (array == null) return out
     for (i in 0 until array.length()) {

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.json.ListKt;
+import app.json.JsonFields;
 import app.ledger.AgingBucket;
 import app.ledger.Bill;
 import app.ledger.PartyDue;
 import app.ledger.ReorderItem;
 import app.ledger.Release;
 import app.ledger.TaxRate;
-import app.util.ResultHelper;
+import app.util.StockItemParser;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -80,8 +80,8 @@ public class ApiParsers {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
             AgingBucket bucket;
             if (object != null) {
-                String name = ListKt.stringOf(object, "bucket");
-                double amount = ListKt.doubleOf(object, "amount");
+                String name = JsonFields.stringOf(object, "bucket");
+                double amount = JsonFields.doubleOf(object, "amount");
                 int count = object.optInt("count");
                 bucket = new AgingBucket(amount, count, name);
             } else {
@@ -105,15 +105,15 @@ public class ApiParsers {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
             Bill bill;
             if (object != null) {
-                String party = ListKt.stringOf(object, "party");
-                String number = ListKt.stringOf(object, "bill");
+                String party = JsonFields.stringOf(object, "party");
+                String number = JsonFields.stringOf(object, "bill");
                 // When "bill" fails the q3.f.E check, "voucherNumber" is read instead.
                 if (q3.f.E(number)) {
-                    number = ListKt.stringOf(object, "voucherNumber");
+                    number = JsonFields.stringOf(object, "voucherNumber");
                 }
-                String date = ListKt.stringOf(object, "date");
-                double due = ListKt.doubleOf(object, "due");
-                String creditPeriod = ListKt.stringOf(object, "creditPeriod");
+                String date = JsonFields.stringOf(object, "date");
+                double due = JsonFields.doubleOf(object, "due");
+                String creditPeriod = JsonFields.stringOf(object, "creditPeriod");
                 bill = new Bill(due, party, number, date, creditPeriod);
             } else {
                 bill = null;
@@ -137,7 +137,7 @@ public class ApiParsers {
             ReorderItem item;
             if (object != null) {
                 // If toReorderItem returns null, the entry is skipped like a non-object one.
-                item = ResultHelper.toReorderItem(object);
+                item = StockItemParser.toReorderItem(object);
             } else {
                 item = null;
             }
@@ -159,7 +159,7 @@ public class ApiParsers {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
             PartyDue partyDue;
             if (object != null) {
-                partyDue = new PartyDue(ListKt.stringOf(object, "party"), ListKt.doubleOf(object, "due"), object.optInt("bills"), object.optInt("oldest"));
+                partyDue = new PartyDue(JsonFields.stringOf(object, "party"), JsonFields.doubleOf(object, "due"), object.optInt("bills"), object.optInt("oldest"));
             } else {
                 partyDue = null;
             }
@@ -181,9 +181,9 @@ public class ApiParsers {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
             TaxRate taxRate;
             if (object != null) {
-                String rate = ListKt.stringOf(object, "rate");
-                double net = ListKt.doubleOf(object, "net");
-                double tax = ListKt.doubleOf(object, "tax");
+                String rate = JsonFields.stringOf(object, "rate");
+                double net = JsonFields.doubleOf(object, "net");
+                double tax = JsonFields.doubleOf(object, "tax");
                 int count = object.optInt("count");
                 taxRate = new TaxRate(net, tax, count, rate);
             } else {

@@ -4,8 +4,6 @@ import D.A_2;
 
 import G0.H_2;
 
-import app.util.ResultHelper;
-
 import w.k0_2;
 
 /**
@@ -38,7 +36,7 @@ public final class PlacementResetLambda extends a3.i_2 implements functions.TwoA
 
     @Override
     public final Object o(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         A_2 state = this.state;
         C.w_2 position = state.d;
         int current = position.b.f();

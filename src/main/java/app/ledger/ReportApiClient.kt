@@ -3,8 +3,8 @@ package app.ledger
 import org.json.JSONObject
 import jsonutil.jsonDouble
 import jsonutil.jsonString
-import jsonutil.parseLabeledValues
-import app.util.ResultHelper
+import jsonutil.parseReportGroups
+import app.util.StockItemParser
 import vouchers.VoucherParser
 import app.core.ApiParsers.parseBuckets
 import app.core.ApiParsers.parseEntries
@@ -159,7 +159,7 @@ class ReportApiClient(val client: SyncClient) {
         body.optJSONArray("items")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
-                ResultHelper.toReorderItem(o)?.let { items.add(it) }
+                StockItemParser.toReorderItem(o)?.let { items.add(it) }
             }
         }
         // totalValue is the server's figure and is not a sum of the parsed items, so items that
@@ -177,8 +177,8 @@ class ReportApiClient(val client: SyncClient) {
     suspend fun getProfitAndLoss(company: String, forceRefresh: Boolean): ProfitAndLoss {
         val body = fetchReport("profitAndLoss", company, forceRefresh)
         return ProfitAndLoss(
-            parseLabeledValues(body.optJSONArray("income")),
-            parseLabeledValues(body.optJSONArray("expense")),
+            parseReportGroups(body.optJSONArray("income")),
+            parseReportGroups(body.optJSONArray("expense")),
             body.jsonDouble("closingStock"),
             body.jsonDouble("incomeTotal"),
             body.jsonDouble("expenseTotal"),
@@ -190,7 +190,7 @@ class ReportApiClient(val client: SyncClient) {
     suspend fun getTrialBalance(company: String, forceRefresh: Boolean): TrialBalance {
         val body = fetchReport("trialBalance", company, forceRefresh)
         return TrialBalance(
-            parseLabeledValues(body.optJSONArray("sections")),
+            parseReportGroups(body.optJSONArray("sections")),
             body.jsonDouble("debit"),
             body.jsonDouble("credit"),
             body.jsonDouble("difference"),
@@ -207,8 +207,8 @@ class ReportApiClient(val client: SyncClient) {
             body.jsonDouble("liabilitySide"),
             body.jsonDouble("assetSide"),
             body.jsonDouble("difference"),
-            parseLabeledValues(body.optJSONArray("liabilities")),
-            parseLabeledValues(body.optJSONArray("assets")),
+            parseReportGroups(body.optJSONArray("liabilities")),
+            parseReportGroups(body.optJSONArray("assets")),
         )
     }
 

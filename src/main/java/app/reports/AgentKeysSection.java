@@ -4,7 +4,7 @@ import S.S2_2;
 import app.ledger.AgentKey;
 import app.ledger.CompanyInfo;
 import app.theme.Palette;
-import app.ui.TimeFormat;
+import app.ledger.ui.AmountFormatter;
 import app.render.SettingsCardsKt;
 
 /**
@@ -86,7 +86,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                         }
                         // Example: a revoked key with prefix "ab12", where q3.f.E(lastUsed) holds,
                         // gives "ab12… · never used · revoked".
-                        String subtitle = agentKey.prefix + "… · " + (q3.f.E(lastUsed) ? "never used" : j0.a_2.i("used ", TimeFormat.timeAgo(lastUsed, null))) + (revoked ? " · revoked" : "");
+                        String subtitle = agentKey.prefix + "… · " + (q3.f.E(lastUsed) ? "never used" : j0.a_2.i("used ", AmountFormatter.timeAgo(lastUsed, null))) + (revoked ? " · revoked" : "");
                         boolean revocable = this.revocable;
                         // Revoked keys and non-revocable views get no label, so only live keys
                         // show "Revoke". A callback is still built for every row.
@@ -136,7 +136,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                         }
                         // Example: 42 records gives "42 records · synced " followed by the
                         // TimeFormat.timeAgo text for lastSynced.
-                        String subtitle = companyInfo.records + " records · synced " + TimeFormat.timeAgo(companyInfo.lastSynced, null);
+                        String subtitle = companyInfo.records + " records · synced " + AmountFormatter.timeAgo(companyInfo.lastSynced, null);
                         boolean revocable = this.revocable;
                         // Unlike key rows, every company row gets "Remove" when revocable, with no
                         // per-row state check.

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.format.TimeFormat;
+import app.ledger.ui.AmountFormatter;
 import app.ledger.Alerts;
 import app.ledger.ReportApiClient;
 import app.render.SettingsCardsKt;
@@ -119,7 +119,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                     // both, so a new branch needs its own T call paired with that p(false).
                     if (!q3.f.E(alerts.lastSentAt)) {
                         composer.T(1677844832);
-                        S2_2.b(j0.a_2.i("Last sent ", TimeFormat.relative(alerts.lastSentAt, null)), null, ((S.P) composer.k(S.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        S2_2.b(j0.a_2.i("Last sent ", AmountFormatter.timeAgo(alerts.lastSentAt, null)), null, ((S.P) composer.k(S.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.T(465146243);
                     }

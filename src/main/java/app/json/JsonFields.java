@@ -5,8 +5,8 @@ import org.json.JSONObject;
 /**
  * Null-safe JSON readers: an absent or JSON-null key reads as "" or 0.0, never as "null" or NaN.
  */
-public final class ListKt {
-    private ListKt() {
+public final class JsonFields {
+    private JsonFields() {
     }
 
     public static String stringOf(JSONObject o, String key) {
