@@ -34,7 +34,6 @@ import stdlib.Unit;
 import vector.CloseNode;
 import vector.LineNode;
 import vector.MoveNode;
-import vector.PathFill;
 import vector.RelativeLineNode;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -56,8 +55,6 @@ public final class ComposeBodies implements functions.TwoArgLambda {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        // Never reassigned, so "(bits & 3) != 2 ? path : false" is the same as "(bits & 3) != 2".
-        boolean path = true;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -88,33 +85,32 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 3: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // The icon is built once and cached.
                     VectorImage icon = ArrowIcons.arrowBack;
                     // Null only before the first build. The built image is stored in
                     // ArrowIcons.arrowBack and reused on every later call.
                     if (icon == null) {
-                        VectorBuilder nodes = new VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = PathFill.DEFAULT;
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
                         SolidBrush brush = new SolidBrush(ColorScheme.black);
-                        PathSteps arrBuilder = new PathSteps(3);
+                        PathSteps steps = new PathSteps(3);
                         // The outline ends where it starts. The relative step (5.59, -5.59) from
                         // (7.83, 11) gives (13.42, 5.41). From (12, 4) the relative steps reach
                         // (4, 12), (12, 20) and (13.41, 18.59). Lines then go to (7.83, 13) and
                         // (20, 13), and the vertical step of -2 returns to (20, 11).
-                        arrBuilder.moveTo(20.0f, 11.0f);
-                        arrBuilder.horizontalLineTo(7.83f);
-                        arrBuilder.relativeLineTo(5.59f, -5.59f);
-                        arrBuilder.lineTo(12.0f, 4.0f);
-                        arrBuilder.relativeLineTo(-8.0f, 8.0f);
-                        arrBuilder.relativeLineTo(8.0f, 8.0f);
-                        arrBuilder.relativeLineTo(1.41f, -1.41f);
-                        arrBuilder.lineTo(7.83f, 13.0f);
-                        arrBuilder.horizontalLineTo(20.0f);
-                        arrBuilder.relativeVerticalLineTo(-2.0f);
-                        arrBuilder.close();
-                        VectorBuilder.addPath(nodes, arrBuilder.nodes, brush);
-                        icon = nodes.build();
+                        steps.moveTo(20.0f, 11.0f);
+                        steps.horizontalLineTo(7.83f);
+                        steps.relativeLineTo(5.59f, -5.59f);
+                        steps.lineTo(12.0f, 4.0f);
+                        steps.relativeLineTo(-8.0f, 8.0f);
+                        steps.relativeLineTo(8.0f, 8.0f);
+                        steps.relativeLineTo(1.41f, -1.41f);
+                        steps.lineTo(7.83f, 13.0f);
+                        steps.horizontalLineTo(20.0f);
+                        steps.relativeVerticalLineTo(-2.0f);
+                        steps.close();
+                        VectorBuilder.addPath(builder, steps.nodes, brush);
+                        icon = builder.build();
                         ArrowIcons.arrowBack = icon;
                     }
                     // "Back" is the content description for this icon.
@@ -141,7 +137,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 6: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Sign out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +147,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 7: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("You will need your password to get back in. App lock is turned off with it.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -161,7 +157,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 8: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Search items", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +169,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 9: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // Passes null as the content description, unlike the clear icon, which passes
                     // "Clear".
                     IconViews.icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
@@ -185,7 +181,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 10: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     IconViews.icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -195,7 +191,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 11: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Party, voucher number or item", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +201,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 12: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Search accounts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -215,7 +211,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 13: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     IconViews.icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +221,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 14: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     IconViews.icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +231,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 15: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     IconViews.icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,7 +241,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 16: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     IconViews.icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,28 +251,27 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 17: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // The icon is built once and cached.
                     VectorImage icon = OutlinedIcons.keyboardArrowLeft;
                     if (icon == null) {
-                        VectorBuilder nodes = new VectorBuilder("AutoMirrored.Outlined.KeyboardArrowLeft", true);
-                        int fillType = PathFill.DEFAULT;
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.KeyboardArrowLeft", true);
                         SolidBrush brush = new SolidBrush(ColorScheme.black);
-                        ArrayList arr = new ArrayList<>(32);
+                        ArrayList pathNodes = new ArrayList<>(32);
                         // Worked path: from (15.41, 16.59) a line goes to (10.83, 12), and the
                         // relative (4.58, -4.59) gives (15.41, 7.41). Then a line goes to (14, 6),
                         // and the relative steps give (8, 12), (14, 18) and (15.41, 16.59). That
                         // last point is the start, reached before CloseNode.
-                        arr.add(new MoveNode(15.41f, 16.59f));
-                        arr.add(new LineNode(10.83f, 12.0f));
-                        arr.add(new RelativeLineNode(4.58f, -4.59f));
-                        arr.add(new LineNode(14.0f, 6.0f));
-                        arr.add(new RelativeLineNode(-6.0f, 6.0f));
-                        arr.add(new RelativeLineNode(6.0f, 6.0f));
-                        arr.add(new RelativeLineNode(1.41f, -1.41f));
-                        arr.add(CloseNode.INSTANCE);
-                        VectorBuilder.addPath(nodes, arr, brush);
-                        icon = nodes.build();
+                        pathNodes.add(new MoveNode(15.41f, 16.59f));
+                        pathNodes.add(new LineNode(10.83f, 12.0f));
+                        pathNodes.add(new RelativeLineNode(4.58f, -4.59f));
+                        pathNodes.add(new LineNode(14.0f, 6.0f));
+                        pathNodes.add(new RelativeLineNode(-6.0f, 6.0f));
+                        pathNodes.add(new RelativeLineNode(6.0f, 6.0f));
+                        pathNodes.add(new RelativeLineNode(1.41f, -1.41f));
+                        pathNodes.add(CloseNode.INSTANCE);
+                        VectorBuilder.addPath(builder, pathNodes, brush);
+                        icon = builder.build();
                         OutlinedIcons.keyboardArrowLeft = icon;
                     }
                     IconViews.icon(icon, "Previous day", null, 0L, composer, 48, 12);
@@ -288,7 +283,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 18: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     IconViews.icon(ArrowIcons.nextArrow(), "Next day", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +294,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 // Draws nothing when it runs. Only the skip branch does any work.
-                if (!composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (!composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -307,7 +302,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 20: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Lock after leaving the app", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,7 +312,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 21: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Sign out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -327,7 +322,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 22: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("You will need your email and password to sign in again, and can then choose a new PIN.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -337,7 +332,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 23: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -347,7 +342,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 24: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -357,7 +352,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 25: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Sales orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -367,7 +362,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 26: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Purchase orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -377,7 +372,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 27: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("New agent key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -387,7 +382,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 28: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Name, e.g. Office PC \u2014 Mumbai", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -398,7 +393,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             default: {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     TextViews.text("Webhook URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

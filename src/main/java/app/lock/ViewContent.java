@@ -74,7 +74,6 @@ public final class ViewContent implements functions.TwoArgLambda {
                 MainActivity activity = (MainActivity) this.obj;
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
-                int stable = MainActivity.stable;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     SessionRepository session = AppState.session;
                     if (session == null) {
@@ -83,15 +82,15 @@ public final class ViewContent implements functions.TwoArgLambda {
                     }
                     // Any theme value other than "dark" or "light", including null, follows the
                     // system.
-                    String str = (String) session.theme.getValue();
+                    String theme = (String) session.theme.getValue();
                     boolean dark;
-                    if (NullChecks.areEqual(str, "dark")) {
+                    if (NullChecks.areEqual(theme, "dark")) {
                         // Each branch opens its own replace group with a distinct key, so a theme
                         // switch never reuses slots across branches.
                         composer.startReplaceGroup(-425561277);
                         composer.endGroup(false);
                         dark = true;
-                    } else if (NullChecks.areEqual(str, "light")) {
+                    } else if (NullChecks.areEqual(theme, "light")) {
                         composer.startReplaceGroup(-425529496);
                         composer.endGroup(false);
                         dark = false;
@@ -113,14 +112,14 @@ public final class ViewContent implements functions.TwoArgLambda {
                     // every time. The LockEffect is rebuilt on first composition or when the
                     // activity instance or hasConfig changes.
                     boolean changed = composer.changedInstance(activity) | composer.changed(hasConfig);
-                    Object composes = composer.rememberedValue();
-                    if (changed || composes == Slots.EMPTY) {
-                        composes = new LockEffect(activity, hasConfig, null);
-                        composer.updateRememberedValue(composes);
+                    Object effect = composer.rememberedValue();
+                    if (changed || effect == Slots.EMPTY) {
+                        effect = new LockEffect(activity, hasConfig, null);
+                        composer.updateRememberedValue(effect);
                     }
                     // Keyed on hasConfig, so the effect restarts when a lock config appears or is
                     // removed.
-                    WidgetTarget.launchedEffect(composer, (Function2) composes, hasConfig);
+                    WidgetTarget.launchedEffect(composer, (Function2) effect, hasConfig);
                     AppTheme.theme(dark, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,7 +163,7 @@ public final class ViewContent implements functions.TwoArgLambda {
             }
             case 4: {
                 // Finds the first delimiter at or after start; yields (index, delimiter length).
-                List o = (List) this.obj;
+                List delimiters = (List) this.obj;
                 CharSequence sequence = (CharSequence) a;
                 int start = (Integer) b;
                 NullChecks.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
@@ -174,11 +173,11 @@ public final class ViewContent implements functions.TwoArgLambda {
                 search: {
                     // With exactly one delimiter, a plain indexOf search is used instead of the
                     // scan.
-                    if (o.size() == 1) {
-                        String item = (String) CollectionUtils.single(o);
-                        int j = StringSearch.indexOf(sequence, item, start, false, 4);
-                        if (j >= 0) {
-                            found = new LabeledOption(j, item);
+                    if (delimiters.size() == 1) {
+                        String item = (String) CollectionUtils.single(delimiters);
+                        int index = StringSearch.indexOf(sequence, item, start, false, 4);
+                        if (index >= 0) {
+                            found = new LabeledOption(index, item);
                         } else {
                             found = null;
                         }
@@ -196,7 +195,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                                 // first match wins rather than the longest. With ["a", "ab"] on
                                 // "ab" the result is (0, 1).
                                 while (true) {
-                                    Iterator it = o.iterator();
+                                    Iterator it = delimiters.iterator();
                                     Object element;
                                     String candidate;
                                     do {
@@ -224,7 +223,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                             }
                         } else if (step > 0 && i <= last || step < 0 && last <= i) {
                             while (true) {
-                                Iterator it = o.iterator();
+                                Iterator it = delimiters.iterator();
                                 Object element;
                                 String candidate;
                                 do {
