@@ -39,27 +39,22 @@ public final class AppLockManager {
     public static final List TIMEOUT_OPTIONS;
     public final App app;
     public final StorageHolder prefs;
-    public final h0_2 pinState;
-    public final h0_2 biometricState;
+    public final h0_2 configState;
+    public final h0_2 lockedState;
     public StateResetTask wipeListener;
-    public StartupAction lockoutCallback;
-    public long timeoutMillis;
+    public StartupAction onChangeListener;
+    public long leftAt;
 
     static {
         // Each entry pairs a number of seconds with its label; for example, 300 is "After 5
         // minutes". Zero is also what a missing "after" key loads as.
-        Pair[] labeledOptionArr = new Pair[5];
-        Integer num = 0;
-        labeledOptionArr[0] = new Pair(num, "Immediately");
-        Integer num2 = 30;
-        labeledOptionArr[1] = new Pair(num2, "After 30 seconds");
-        Integer num3 = 60;
-        labeledOptionArr[2] = new Pair(num3, "After 1 minute");
-        Integer num4 = 300;
-        labeledOptionArr[3] = new Pair(num4, "After 5 minutes");
-        Integer num5 = 900;
-        labeledOptionArr[4] = new Pair(num5, "After 15 minutes");
-        TIMEOUT_OPTIONS = ContextOps.toList(labeledOptionArr);
+        Pair[] options = new Pair[5];
+        options[0] = new Pair(0, "Immediately");
+        options[1] = new Pair(30, "After 30 seconds");
+        options[2] = new Pair(60, "After 1 minute");
+        options[3] = new Pair(300, "After 5 minutes");
+        options[4] = new Pair(900, "After 15 minutes");
+        TIMEOUT_OPTIONS = ContextOps.toList(options);
     }
 
     public AppLockManager(App app, StorageHolder prefs) {
@@ -67,43 +62,43 @@ public final class AppLockManager {
         this.app = app;
         this.prefs = prefs;
         // With no stored entry, the config stays null and no lock is set.
-        String readEncrypted = prefs.readEncrypted("applock");
-        if (readEncrypted != null) {
+        String stored = prefs.readEncrypted("applock");
+        if (stored != null) {
             Object result;
             // A missing salt or hash, or malformed JSON, gives a null config instead of throwing.
             // Length defaults to 4, and the other optional keys to zero or false.
             try {
-                JSONObject jSONObject = new JSONObject(readEncrypted);
-                String optString = jSONObject.optString("owner");
-                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                String string = jSONObject.getString("salt");
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = jSONObject.getString("hash");
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                int optInt = jSONObject.optInt("len", 4);
-                boolean optBoolean = jSONObject.optBoolean("bio");
-                int optInt2 = jSONObject.optInt("after", 0);
-                int optInt3 = jSONObject.optInt("fails");
-                long optLong = jSONObject.optLong("until");
+                JSONObject json = new JSONObject(stored);
+                String owner = json.optString("owner");
+                Intrinsics.checkNotNullExpressionValue(owner, "optString(...)");
+                String salt = json.getString("salt");
+                Intrinsics.checkNotNullExpressionValue(salt, "getString(...)");
+                String hash = json.getString("hash");
+                Intrinsics.checkNotNullExpressionValue(hash, "getString(...)");
+                int length = json.optInt("len", 4);
+                boolean biometric = json.optBoolean("bio");
+                int afterSeconds = json.optInt("after", 0);
+                int fails = json.optInt("fails");
+                long lockedUntil = json.optLong("until");
                 // A lockout deadline more than an hour ahead is dropped.
-                if (optLong > SystemClock.elapsedRealtime() + 3600000) {
+                if (lockedUntil > SystemClock.elapsedRealtime() + 3600000) {
                     // elapsedRealtime restarts at boot, so a stored deadline is compared against
                     // this boot's clock.
-                    optLong = 0;
+                    lockedUntil = 0;
                 }
-                result = new LockConfig(optString, string, string2, optInt, optBoolean, optInt2, optInt3, optLong);
-            } catch (Throwable th) {
-                result = t_2.m(th);
+                result = new LockConfig(owner, salt, hash, length, biometric, afterSeconds, fails, lockedUntil);
+            } catch (Throwable e) {
+                result = t_2.m(e);
             }
             // A caught failure becomes a null config.
             lockConfig = result instanceof Result.Failure ? null : (LockConfig) result;
         } else {
             lockConfig = null;
         }
-        this.pinState = c_2.t(lockConfig);
-        // This must come after pinState is set, because getConfig reads pinState. It starts true
+        this.configState = c_2.t(lockConfig);
+        // This must come after configState is set, because getConfig reads configState. It starts true
         // exactly when a config loaded.
-        this.biometricState = c_2.t(getConfig() != null);
+        this.lockedState = c_2.t(getConfig() != null);
     }
 
     /**
@@ -112,11 +107,11 @@ public final class AppLockManager {
      */
     public static String hashPin(String pin, String saltB64) {
         try {
-            PBEKeySpec pBEKeySpec = new PBEKeySpec(pin.toCharArray(), Base64.getDecoder().decode(saltB64), 120_000, 256);
-            return Base64.getEncoder().encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(pBEKeySpec).getEncoded());
-        } catch (Throwable th) {
+            PBEKeySpec spec = new PBEKeySpec(pin.toCharArray(), Base64.getDecoder().decode(saltB64), 120_000, 256);
+            return Base64.getEncoder().encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
+        } catch (Throwable e) {
             // Checked crypto exceptions propagate to the caller without being declared.
-            throw rethrow(th);
+            throw rethrow(e);
         }
     }
 
@@ -127,29 +122,29 @@ public final class AppLockManager {
 
     public final void clear() {
         // This is captured before clearing, so the callback runs only if a lock actually existed.
-        boolean z = getConfig() != null;
+        boolean hadLock = getConfig() != null;
         this.prefs.writeEncrypted("applock", null);
-        this.pinState.setValue(null);
-        setBiometricState(false);
-        if (z) {
-            StartupAction startupAction = this.lockoutCallback;
-            if (startupAction != null) {
-                startupAction.run();
+        this.configState.setValue(null);
+        setLocked(false);
+        if (hadLock) {
+            StartupAction listener = this.onChangeListener;
+            if (listener != null) {
+                listener.run();
             }
         }
     }
 
     public final LockConfig getConfig() {
-        return (LockConfig) this.pinState.getValue();
+        return (LockConfig) this.configState.getValue();
     }
 
     public final void saveConfig(LockConfig config) {
         try {
-            String jSONObject = new JSONObject().put("owner", config.owner).put("salt", config.salt).put("hash", config.hash).put("len", config.length).put("bio", config.biometric).put("after", config.afterSeconds).put("fails", config.fails).put("until", config.lockedUntil).toString();
-            this.prefs.writeEncrypted("applock", jSONObject);
-            this.pinState.setValue(config);
-        } catch (Throwable th) {
-            throw rethrow(th);
+            String json = new JSONObject().put("owner", config.owner).put("salt", config.salt).put("hash", config.hash).put("len", config.length).put("bio", config.biometric).put("after", config.afterSeconds).put("fails", config.fails).put("until", config.lockedUntil).toString();
+            this.prefs.writeEncrypted("applock", json);
+            this.configState.setValue(config);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -160,8 +155,8 @@ public final class AppLockManager {
         }
     }
 
-    public final void setBiometricState(boolean value) {
-        this.biometricState.setValue(value);
+    public final void setLocked(boolean value) {
+        this.lockedState.setValue(value);
     }
 
     public final LockState verifyPin(String pin) {
@@ -175,33 +170,33 @@ public final class AppLockManager {
         if (remainingLockMillis() > 0) {
             return new LockWait(config.lockedUntil);
         }
-        String hashPin = hashPin(pin, config.salt);
-        if (Intrinsics.areEqual(hashPin, config.hash)) {
+        String hash = hashPin(pin, config.salt);
+        if (Intrinsics.areEqual(hash, config.hash)) {
             // On success, mask 63 resets fails and lockedUntil to zero.
             saveConfig(LockConfig.copy(config, null, null, null, 0, false, 0, 0, 0L, 63));
-            setBiometricState(false);
+            setLocked(false);
             return lockOpen;
         }
         // The tenth consecutive failure saves nothing and returns LockDisabled, even when no wipe
         // listener is set.
-        int i = config.fails + 1;
-        if (i < 10) {
-            if (i >= 5) {
+        int fails = config.fails + 1;
+        if (fails < 10) {
+            if (fails >= 5) {
                 // From the fifth failure on, lock for 30 seconds, doubling with each further failure.
-                long elapsedRealtime = SystemClock.elapsedRealtime();
+                long now = SystemClock.elapsedRealtime();
                 // Lockouts run 30 s at failure 5, then 60, 120, 240 and 480 s at failure 9, all
                 // within the one-hour cap. The message counts down, for example "5 more" at
                 // failure 5.
-                saveConfig(LockConfig.copy(config, null, null, null, 0, false, 0, i, elapsedRealtime + (30000L * (1L << (i - 5))), 63));
-                return new LockWrong(FormatKt.concatWithInt("Wrong PIN. ", 10 - i, " more and you will be signed out."));
+                saveConfig(LockConfig.copy(config, null, null, null, 0, false, 0, fails, now + (30000L * (1L << (fails - 5))), 63));
+                return new LockWrong(FormatKt.concatWithInt("Wrong PIN. ", 10 - fails, " more and you will be signed out."));
             }
             // Failures 1 to 4 only raise the count and set no lockout.
-            saveConfig(LockConfig.copy(config, null, null, null, 0, false, 0, i, 0L, 191));
+            saveConfig(LockConfig.copy(config, null, null, null, 0, false, 0, fails, 0L, 191));
             return new LockWrong("Wrong PIN. Try again.");
         }
-        StateResetTask stateResetTask = this.wipeListener;
-        if (stateResetTask != null) {
-            stateResetTask.reset();
+        StateResetTask listener = this.wipeListener;
+        if (listener != null) {
+            listener.reset();
         }
         return LockDisabled.INSTANCE;
     }
@@ -210,11 +205,11 @@ public final class AppLockManager {
         LockConfig config = getConfig();
         // The result is clamped to zero when nothing is pending or there is no config. Anything
         // over an hour also counts as zero, matching the check at load time.
-        long j = (config != null ? config.lockedUntil : 0L) - SystemClock.elapsedRealtime();
-        if (j < 0) {
-            j = 0;
+        long remaining = (config != null ? config.lockedUntil : 0L) - SystemClock.elapsedRealtime();
+        if (remaining < 0) {
+            remaining = 0;
         }
-        return j > 3600000 ? 0L : j;
+        return remaining > 3600000 ? 0L : remaining;
     }
 
     // Rethrows a checked exception without declaring it.

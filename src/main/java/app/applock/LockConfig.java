@@ -54,32 +54,25 @@ public final class LockConfig {
         if (!(other instanceof LockConfig)) {
             return false;
         }
-        LockConfig lockConfig = (LockConfig) other;
+        LockConfig that = (LockConfig) other;
         // The strings are compared with null-tolerant equality, and the numbers and flag directly.
-        return Intrinsics.areEqual(this.owner, lockConfig.owner) && Intrinsics.areEqual(this.salt, lockConfig.salt) && Intrinsics.areEqual(this.hash, lockConfig.hash) && this.length == lockConfig.length && this.biometric == lockConfig.biometric && this.afterSeconds == lockConfig.afterSeconds && this.fails == lockConfig.fails && this.lockedUntil == lockConfig.lockedUntil;
+        return Intrinsics.areEqual(this.owner, that.owner) && Intrinsics.areEqual(this.salt, that.salt) && Intrinsics.areEqual(this.hash, that.hash) && this.length == that.length && this.biometric == that.biometric && this.afterSeconds == that.afterSeconds && this.fails == that.fails && this.lockedUntil == that.lockedUntil;
     }
 
     @Override
     public final int hashCode() {
-        int hashInt;
-        int hashInt2;
-        int hashInt3;
-        int hashInt4;
-        int hashInt5;
-        int hashCombine;
-        int inner;
         // Fields are combined in the same order equals checks them, with lockedUntil's hash added
         // at the end.
-        inner = this.owner.hashCode();
-        int hashCombine2 = inner * 31;
-        hashCombine = FormatKt.hashCombine(this.salt, hashCombine2, 31);
-        int hashCombine3 = FormatKt.hashCombine(this.hash, hashCombine, 31);
-        hashInt = HashUtil.hashInt(this.length, hashCombine3, 31);
-        hashInt2 = HashUtil.hashBool(hashInt, 31, this.biometric);
-        hashInt3 = HashUtil.hashInt(this.afterSeconds, hashInt2, 31);
-        hashInt4 = HashUtil.hashInt(this.fails, hashInt3, 31);
-        hashInt5 = Long.hashCode(this.lockedUntil);
-        return hashInt4 + hashInt5;
+        int ownerHash = this.owner.hashCode();
+        int result = ownerHash * 31;
+        result = FormatKt.hashCombine(this.salt, result, 31);
+        result = FormatKt.hashCombine(this.hash, result, 31);
+        result = HashUtil.hashInt(this.length, result, 31);
+        result = HashUtil.hashBool(result, 31, this.biometric);
+        result = HashUtil.hashInt(this.afterSeconds, result, 31);
+        result = HashUtil.hashInt(this.fails, result, 31);
+        int untilHash = Long.hashCode(this.lockedUntil);
+        return result + untilHash;
     }
 
     @Override

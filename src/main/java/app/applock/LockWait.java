@@ -22,9 +22,7 @@ public final class LockWait implements LockState {
 
     @Override
     public final int hashCode() {
-        long j;
-        j = this.untilElapsed;
-        return Long.hashCode(j);
+        return Long.hashCode(this.untilElapsed);
     }
 
     @Override

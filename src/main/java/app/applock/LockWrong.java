@@ -21,9 +21,9 @@ public final class LockWrong implements LockState {
         if (!(other instanceof LockWrong)) {
             return false;
         }
-        LockWrong lockWrong = (LockWrong) other;
+        LockWrong that = (LockWrong) other;
         // Equality depends on the message alone, so repeated identical results compare equal.
-        if (!Intrinsics.areEqual(this.message, lockWrong.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

@@ -40,11 +40,11 @@ public final class LockObserver implements androidx.lifecycle.f {
             // A stamp of zero means e() recorded nothing, so there is no relock. The seconds are
             // widened to long before multiplying. Example: left at 100000 ms and back at 125000 ms
             // with afterSeconds 30 gives 25000 < 30000, so it stays unlocked.
-            if (lockManager.timeoutMillis > 0L && SystemClock.elapsedRealtime() - lockManager.timeoutMillis >= ((long) config.afterSeconds) * 1000L) {
-                lockManager.setBiometricState(true);
+            if (lockManager.leftAt > 0L && SystemClock.elapsedRealtime() - lockManager.leftAt >= ((long) config.afterSeconds) * 1000L) {
+                lockManager.setLocked(true);
             }
             // Cleared after the check, so each stamp serves one return only.
-            lockManager.timeoutMillis = 0L;
+            lockManager.leftAt = 0L;
         }
         // Runs even without a lock config, and only after the lock decision.
         Coroutines.launch(this.app.scope, null, null, new ResumeJob(2, null), 3);
@@ -63,9 +63,9 @@ public final class LockObserver implements androidx.lifecycle.f {
         if (config != null) {
             // elapsedRealtime is monotonic and keeps counting during sleep, so changing the wall
             // clock can't shorten or stretch the delay.
-            lockManager.timeoutMillis = SystemClock.elapsedRealtime();
+            lockManager.leftAt = SystemClock.elapsedRealtime();
             if (config.afterSeconds == 0) {
-                lockManager.setBiometricState(true);
+                lockManager.setLocked(true);
             }
         }
     }

@@ -27,13 +27,13 @@ public final class SyncActionHandler implements functions.ZeroArgLambda {
                     this.$lockManager.saveConfig(LockConfig.copy(config, null, null, null, 0, false, 0, 0, 0L, 63));
                 }
                 // Runs even when there is no config.
-                this.$lockManager.setBiometricState(false);
+                this.$lockManager.setLocked(false);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Enabling happens only when a config exists.
                 if (this.$lockManager.getConfig() != null) {
-                    this.$lockManager.setBiometricState(true);
+                    this.$lockManager.setLocked(true);
                 }
                 return Unit.INSTANCE;
             }

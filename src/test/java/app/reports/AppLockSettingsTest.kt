@@ -39,7 +39,7 @@ class AppLockSettingsTest : MainActivityTest() {
         assertEquals(6, config.length)
         assertEquals(AppLockManager.hashPin("135790", config.salt), config.hash)
         // It unlocks the lock gate, which moves on to the app.
-        AppState.lock.setBiometricState(true)
+        AppState.lock.setLocked(true)
         settle()
         typePin("135790")
         assertTrue(texts().contains("Recent vouchers"))

@@ -39,9 +39,9 @@ public final class LedgerScreens {
                 NullChecks.throwUninitialized("lock");
                 throw null;
             }
-            // biometricState is the "locked" flag: true from start-up when a PIN is set, again
+            // lockedState is the "locked" flag: true from start-up when a PIN is set, again
             // when LockObserver relocks, false once the PIN (or fingerprint) is accepted.
-            boolean locked = lockManager.getConfig() != null && (Boolean) lockManager.biometricState.getValue();
+            boolean locked = lockManager.getConfig() != null && (Boolean) lockManager.lockedState.getValue();
             boolean signedIn = session.busy.getValue();
             if (locked) {
                 composer.T(-1316440127);

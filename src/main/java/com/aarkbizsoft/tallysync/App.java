@@ -53,7 +53,7 @@ public final class App extends Application {
         // the app; coming back to the app reloads the user and companies.
         StartupAction refresh = new StartupAction(this, 1);
         session.onChangeListener = refresh;
-        lock.lockoutCallback = refresh;
+        lock.onChangeListener = refresh;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LockObserver(this, new StartupAction(this, 0)));
         // The widget is also refreshed in the background, every 15 minutes (WorkManager's shortest period).
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("widget-refresh", ExistingPeriodicWorkPolicy.KEEP,

@@ -50,7 +50,7 @@ class StartAppTest : SeedServerTest() {
         runBlocking { AppState.session.signIn("owner@example.com", "owner-pass-1") }
         val salt = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
         AppState.lock.saveConfig(LockConfig(owner, salt, AppLockManager.hashPin("1234", salt), 4, biometric, afterSeconds, 0, 0L))
-        AppState.lock.setBiometricState(locked)
+        AppState.lock.setLocked(locked)
     }
 
     @Test
@@ -58,7 +58,7 @@ class StartAppTest : SeedServerTest() {
         // App joined the real classes and filled AppState.
         assertEquals(server.url(), AppState.api.baseUrl.toString())
         assertEquals(AppState.session, AppState.lock.wipeListener.viewModel)
-        assertEquals(AppState.session.onChangeListener, AppState.lock.lockoutCallback)
+        assertEquals(AppState.session.onChangeListener, AppState.lock.onChangeListener)
 
         val screen = launch().screen
         println("On screen: " + ViewRenderer.texts(screen))
@@ -102,7 +102,7 @@ class StartAppTest : SeedServerTest() {
         // The app is left once its last activity has been stopped for 700 ms; "Immediately" locks.
         activity.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-        assertTrue(AppState.lock.biometricState.value as Boolean)
+        assertTrue(AppState.lock.lockedState.value as Boolean)
         activity.start().resume()
         idle()
         println("On return: " + ViewRenderer.texts(activity.screen))
@@ -141,7 +141,7 @@ class StartAppTest : SeedServerTest() {
         assertNotNull(ViewRenderer.findByText(screen, "Too many wrong PINs. Try again in 30s."))
         // During the lockout even the right PIN is ignored.
         type("1234")
-        assertTrue(AppState.lock.biometricState.value as Boolean)
+        assertTrue(AppState.lock.lockedState.value as Boolean)
         // Each later wrong PIN doubles the wait; the tenth signs out.
         var lockout = 30L
         repeat(5) {
@@ -163,6 +163,6 @@ class StartAppTest : SeedServerTest() {
         assertEquals("owner@example.com", biometric.Prompt.subtitle)
         biometric.Prompt.succeed()
         idleUntil { ViewRenderer.texts(screen).contains("Recent vouchers") }
-        assertFalse(AppState.lock.biometricState.value as Boolean)
+        assertFalse(AppState.lock.lockedState.value as Boolean)
     }
 }
