@@ -8,7 +8,6 @@ import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
 import app.render.StateHolder;
 import app.ledger.ui.LedgerNavigator;
-import ui.SubSheetHeader;
 
 /** Composable content for the parts of a report screen; {@link #kind} selects the part drawn. */
 public final class ReportSectionContent implements functions.ThreeArgLambda {
@@ -73,7 +72,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                     String caption = (String) this.second;
                     List lines = (List) this.third;
                     h3.c_2 onClose = (h3.c_2) this.fourth;
-                    SettingsCardsKt.Panel(null, label, caption, null, e0.e_2.e(963913082, new SubSheetHeader(5, lines, onClose), composer), composer, 24576, 9);
+                    SettingsCardsKt.Panel(null, label, caption, null, e0.e_2.e(963913082, new SheetLineList(5, lines, onClose), composer), composer, 24576, 9);
                 } else {
                     composer.N();
                 }

@@ -544,7 +544,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    LedgerScreens.dashboardHeader(dashboardData.health, (String) itemCount, composer13, 0);
+                    app.reports.DateFormatKt.syncRow(dashboardData.health, (String) itemCount, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }

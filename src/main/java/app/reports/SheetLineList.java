@@ -1,4 +1,4 @@
-package ui;
+package app.reports;
 
 import java.util.List;
 
@@ -8,12 +8,12 @@ import app.render.SettingsCardsKt;
  * Kind 5 is the body of the sheet panel a report section opens: one row per line, and tapping a
  * row hands that line to the callback, which closes the sheet.
  */
-public final class SubSheetHeader implements functions.ThreeArgLambda {
+public final class SheetLineList implements functions.ThreeArgLambda {
     public final int kind;
     public final List lines;
     public final h3.c_2 onClose;
 
-    public SubSheetHeader(int kind, List lines, h3.c_2 onClose) {
+    public SheetLineList(int kind, List lines, h3.c_2 onClose) {
         this.kind = kind;
         this.lines = lines;
         this.onClose = onClose;
