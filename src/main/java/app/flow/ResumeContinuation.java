@@ -14,9 +14,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int flags;
     public final Pipeline receiver;
 
-    public ResumeContinuation(Pipeline pipeline, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.receiver = pipeline;
+    public ResumeContinuation(Pipeline receiver, ContinuationImpl completion) {
+        super(completion);
+        this.receiver = receiver;
     }
 
     @Override

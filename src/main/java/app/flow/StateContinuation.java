@@ -8,9 +8,9 @@ public final class StateContinuation extends ContinuationImpl {
     public final StateOwner state;
     public int flags;
 
-    public StateContinuation(StateOwner stateOwner, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.state = stateOwner;
+    public StateContinuation(StateOwner state, ContinuationImpl completion) {
+        super(completion);
+        this.state = state;
     }
 
     @Override

@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSubscriber extends a_2 implements functions.OneArgLambda {
-    public StateSubscriber(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public StateSubscriber(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object frame) {
         // A non-FlowFrame argument throws ClassCastException before anything is forwarded.
         // Otherwise the result is always Unit.
-        FlowFrame p0 = (FlowFrame) obj;
-        ((e_2) this.e).c(p0);
+        FlowFrame flowFrame = (FlowFrame) frame;
+        ((e_2) this.e).c(flowFrame);
         return Unit.INSTANCE;
     }
 }

@@ -10,23 +10,23 @@ public final class StepKind extends Lambda implements functions.OneArgLambda {
     public static final StepKind TWO = new StepKind(1, 2);
     public final int kind;
 
-    public StepKind(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public StepKind(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Kind 0 only checks that the argument is a Number and returns Unit. Kind 1 returns the
         // frame's value. Any other kind calls the frame owner's step.
         switch (this.kind) {
             case 0:
-                ((Number) obj).longValue();
+                ((Number) arg).longValue();
                 return Unit.INSTANCE;
             case 1:
-                return ((FlowFrame) obj).value;
+                return ((FlowFrame) arg).value;
             default:
-                return ((FlowFrame) obj).owner.step();
+                return ((FlowFrame) arg).owner.step();
         }
     }
 }

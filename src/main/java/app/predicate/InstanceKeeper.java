@@ -22,15 +22,15 @@ public final class InstanceKeeper extends l_2 implements functions.TwoArgLambda 
 
     // Returns the element if it has the type for this mode, otherwise the accumulated value.
     @Override
-    public final Object e(Object obj0, Object obj1) {
-        // A non-null obj1 that is not an N1.l_2 throws ClassCastException; a null obj1 passes both
-        // instanceof tests as false, so obj0 is returned.
-        N1.l_2 it = (N1.l_2) obj1;
+    public final Object e(Object accumulated, Object element) {
+        // A non-null element that is not an N1.l_2 throws ClassCastException; a null element passes both
+        // instanceof tests as false, so accumulated is returned.
+        N1.l_2 it = (N1.l_2) element;
         switch (mode) {
             case 0:
-                return it instanceof q_2 ? it : obj0;
+                return it instanceof q_2 ? it : accumulated;
             default:
-                return it instanceof k_2 ? it : obj0;
+                return it instanceof k_2 ? it : accumulated;
         }
     }
 }

@@ -6,8 +6,8 @@ public final class AndroidResourceImageProvider {
     public final int kind;
     public final int resId;
 
-    public AndroidResourceImageProvider(int resId, int i) {
-        this.kind = i;
+    public AndroidResourceImageProvider(int resId, int kind) {
+        this.kind = kind;
         this.resId = resId;
     }
 

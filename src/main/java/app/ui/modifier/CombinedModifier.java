@@ -39,12 +39,10 @@ public final class CombinedModifier implements Modifier {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CombinedModifier) {
-            CombinedModifier combinedModifier = (CombinedModifier) other;
-            Modifier outer = combinedModifier.outer;
-            Modifier modifier = this.outer;
+            CombinedModifier that = (CombinedModifier) other;
             // Equality is structural and order-sensitive. (a, b) is not equal to (b, a), and
             // differently nested chains of the same elements are unequal.
-            if (Intrinsics.areEqual(modifier, outer) && Intrinsics.areEqual(this.inner, combinedModifier.inner)) {
+            if (Intrinsics.areEqual(this.outer, that.outer) && Intrinsics.areEqual(this.inner, that.inner)) {
                 return true;
             }
         }
@@ -53,11 +51,9 @@ public final class CombinedModifier implements Modifier {
 
     @Override
     public final int hashCode() {
-        int outer;
-        outer = this.outer.hashCode();
         // Both parts contribute, with inner weighted by 31, so swapped pairs usually hash
         // differently.
-        return (this.inner.hashCode() * 31) + outer;
+        return (this.inner.hashCode() * 31) + this.outer.hashCode();
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class EmittableImage implements Emittable {
     public final Emittable copy() {
         // This is a shallow copy. The modifier and provider references are shared with the
         // original.
-        EmittableImage emittableImage = new EmittableImage();
-        emittableImage.modifier = this.modifier;
-        emittableImage.provider = this.provider;
-        emittableImage.contentScale = this.contentScale;
-        return emittableImage;
+        EmittableImage copy = new EmittableImage();
+        copy.modifier = this.modifier;
+        copy.provider = this.provider;
+        copy.contentScale = this.contentScale;
+        return copy;
     }
 
     @Override // app.ui.modifier.Emittable

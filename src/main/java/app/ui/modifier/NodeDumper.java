@@ -16,12 +16,12 @@ public abstract class NodeDumper implements Emittable {
     public final ArrayList items;
     public int size;
 
-    public NodeDumper(int i, int i2) {
-        // Bit 0 of i2 means no size was given. For example, (5, 1) gives size Integer.MAX_VALUE.
-        if ((i2 & 1) != 0) {
-            i = Integer.MAX_VALUE;
+    public NodeDumper(int size, int defaults) {
+        // Bit 0 of defaults means no size was given. For example, (5, 1) gives size Integer.MAX_VALUE.
+        if ((defaults & 1) != 0) {
+            size = Integer.MAX_VALUE;
         }
-        this.size = i;
+        this.size = size;
         this.items = new ArrayList();
     }
 
