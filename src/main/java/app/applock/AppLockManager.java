@@ -29,7 +29,7 @@ import app.ledger.StateResetTask;
 
 import app.lock.StartupAction;
 
-import app.storage.StorageHolder;
+import app.storage.Vault;
 
 import text.FormatKt;
 
@@ -38,7 +38,7 @@ import z2.t_2;
 public final class AppLockManager {
     public static final List TIMEOUT_OPTIONS;
     public final App app;
-    public final StorageHolder prefs;
+    public final Vault prefs;
     public final h0_2 configState;
     public final h0_2 lockedState;
     public StateResetTask wipeListener;
@@ -57,7 +57,7 @@ public final class AppLockManager {
         TIMEOUT_OPTIONS = ContextOps.toList(options);
     }
 
-    public AppLockManager(App app, StorageHolder prefs) {
+    public AppLockManager(App app, Vault prefs) {
         LockConfig lockConfig;
         this.app = app;
         this.prefs = prefs;

@@ -30,18 +30,18 @@ public class ApiParsers {
      */
     public static ArrayList toProtocolNames(List protocols) {
         i3.k_2.e(protocols, "protocols");
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : protocols) {
-            if (((okhttp3.Protocol) obj) != okhttp3.Protocol.HTTP_1_0) {
-                arrayList.add(obj);
+        ArrayList kept = new ArrayList();
+        for (Object protocol : protocols) {
+            if (((okhttp3.Protocol) protocol) != okhttp3.Protocol.HTTP_1_0) {
+                kept.add(protocol);
             }
         }
-        ArrayList arrayList2 = new ArrayList(V2.n_2.W(arrayList, 10));
-        int size = arrayList.size();
+        ArrayList names = new ArrayList(V2.n_2.W(kept, 10));
+        int size = kept.size();
         for (int i = 0; i < size; i++) {
-            arrayList2.add(((okhttp3.Protocol) arrayList.get(i)).toString());
+            names.add(((okhttp3.Protocol) kept.get(i)).toString());
         }
-        return arrayList2;
+        return names;
     }
 
     /**
@@ -54,12 +54,12 @@ public class ApiParsers {
         int size = protocolNames.size();
         int i = 0;
         while (i < size) {
-            Object obj = protocolNames.get(i);
+            Object next = protocolNames.get(i);
             i++;
-            String str = (String) obj;
+            String name = (String) next;
             // each name is written with a one-byte length prefix
-            buffer.s(str.length());
-            buffer.A(str);
+            buffer.s(name.length());
+            buffer.A(name);
         }
         return buffer.f(buffer.f);
     }
@@ -74,7 +74,7 @@ public class ApiParsers {
             return V2.u_2.e;
         }
         n3.b_2 indices = J3.l_2.L(0, array.length());
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
@@ -88,10 +88,10 @@ public class ApiParsers {
                 bucket = null;
             }
             if (bucket != null) {
-                arrayList.add(bucket);
+                parsed.add(bucket);
             }
         }
-        return arrayList;
+        return parsed;
     }
 
     public static List parseBills(JSONArray array) {
@@ -99,7 +99,7 @@ public class ApiParsers {
             return V2.u_2.e;
         }
         n3.b_2 indices = J3.l_2.L(0, array.length());
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
@@ -119,18 +119,18 @@ public class ApiParsers {
                 bill = null;
             }
             if (bill != null) {
-                arrayList.add(bill);
+                parsed.add(bill);
             }
         }
-        return arrayList;
+        return parsed;
     }
 
-    public static List<ReorderItem> parseEntries(JSONArray array) {
+    public static List<ReorderItem> parseReorderItems(JSONArray array) {
         if (array == null) {
             return V2.u_2.e;
         }
         n3.b_2 indices = J3.l_2.L(0, array.length());
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
@@ -142,10 +142,10 @@ public class ApiParsers {
                 item = null;
             }
             if (item != null) {
-                arrayList.add(item);
+                parsed.add(item);
             }
         }
-        return arrayList;
+        return parsed;
     }
 
     public static List parseParties(JSONArray array) {
@@ -153,7 +153,7 @@ public class ApiParsers {
             return V2.u_2.e;
         }
         n3.b_2 indices = J3.l_2.L(0, array.length());
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
@@ -164,10 +164,10 @@ public class ApiParsers {
                 partyDue = null;
             }
             if (partyDue != null) {
-                arrayList.add(partyDue);
+                parsed.add(partyDue);
             }
         }
-        return arrayList;
+        return parsed;
     }
 
     public static List parseRates(JSONArray array) {
@@ -175,7 +175,7 @@ public class ApiParsers {
             return V2.u_2.e;
         }
         n3.b_2 indices = J3.l_2.L(0, array.length());
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
@@ -190,10 +190,10 @@ public class ApiParsers {
                 taxRate = null;
             }
             if (taxRate != null) {
-                arrayList.add(taxRate);
+                parsed.add(taxRate);
             }
         }
-        return arrayList;
+        return parsed;
     }
 
     /**

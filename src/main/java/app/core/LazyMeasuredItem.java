@@ -73,10 +73,9 @@ public final class LazyMeasuredItem implements D_2 {
         int count = list.size();
         for (int i = 0; i < count; i++) {
             T_2 placeable = (T_2) list.get(i);
-            int height = placeable.f_2;
-            long j = this.offset;
+            long offset = this.offset;
             this.animator.a(i, this.key);
-            S_2.j(scope, placeable, d1.j_2.c(j, this.visualOffset));
+            S_2.j(scope, placeable, d1.j_2.c(offset, this.visualOffset));
         }
     }
 

@@ -7,7 +7,7 @@ import jsonutil.parseReportGroups
 import app.util.StockItemParser
 import vouchers.VoucherParser
 import app.core.ApiParsers.parseBuckets
-import app.core.ApiParsers.parseEntries
+import app.core.ApiParsers.parseReorderItems
 import app.core.ApiParsers.parseBills as parseOutstandingRows
 import app.core.ApiParsers.parseParties
 import app.core.ApiParsers.parseRates
@@ -410,10 +410,10 @@ class ReportApiClient(val client: SyncClient) {
             body.jsonDouble("totalStockValue"),
             body.optInt("totalItems"),
             body.optInt("itemsInStock"),
-            parseEntries(body.optJSONArray("deadStock")),
-            parseEntries(body.optJSONArray("fastMoving")),
-            parseEntries(body.optJSONArray("negativeStock")),
-            parseEntries(body.optJSONArray("reorderAlerts")),
+            parseReorderItems(body.optJSONArray("deadStock")),
+            parseReorderItems(body.optJSONArray("fastMoving")),
+            parseReorderItems(body.optJSONArray("negativeStock")),
+            parseReorderItems(body.optJSONArray("reorderAlerts")),
         )
     }
 

@@ -10,14 +10,14 @@ import app.update.UpdateManager;
 
 import lambdas.ComposableBlock;
 
-import app.storage.StorageHolder;
+import app.storage.Vault;
 
 /**
  * Holds app-wide objects in static fields. They stay null until assigned, and readers such as
  * LockObserver and ViewContent throw an uninitialized error on null.
  */
 public abstract class AppState {
-    public static StorageHolder vault;
+    public static Vault vault;
 
     public static ReportApiClient repo;
 

@@ -2,7 +2,7 @@ package app.ledger
 
 import android.os.Looper
 import app.applock.AppLockManager
-import app.storage.StorageHolder
+import app.storage.Vault
 import com.aarkbizsoft.tallysync.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class DataLayerTest {
 
     /** One joined data layer: what App.onCreate builds. */
     private class Layer(app: App) {
-        val vault = StorageHolder(app)
+        val vault = Vault(app)
         val api = SyncClient(vault).also { it.storage = vault }
         val repo = ReportApiClient(api)
         val session = SessionRepository(app, api, repo, AppLockManager(app, vault))
@@ -203,6 +203,6 @@ class DataLayerTest {
     @Test
     fun theBaseUrlDefaultsToTheAppsServer() {
         System.clearProperty("sync.baseUrl")
-        assertEquals("https://app.example/", SyncClient(StorageHolder(app)).baseUrl.toString())
+        assertEquals("https://app.example/", SyncClient(Vault(app)).baseUrl.toString())
     }
 }

@@ -15,7 +15,7 @@ import app.ledger.ui.AmountFormatter
 import app.lock.AppState
 import app.applock.AppLockManager
 import app.reports.WebLinkItem
-import app.storage.StorageHolder
+import app.storage.Vault
 import com.aarkbizsoft.tallysync.App
 import java.net.URI
 import kotlin.coroutines.Continuation
@@ -66,7 +66,7 @@ class ReportScreenTest {
 
     /** Joins the data layer as App does and puts it in AppState. */
     private fun layer(): SessionRepository {
-        val vault = StorageHolder(app)
+        val vault = Vault(app)
         val api = SyncClient(vault).also { it.storage = vault }
         val repo = ReportApiClient(api)
         val session = SessionRepository(app, api, repo, AppLockManager(app, vault))

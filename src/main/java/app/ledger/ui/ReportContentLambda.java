@@ -3,7 +3,7 @@ package app.ledger.ui;
 import A.Y_2;
 import A.a0_2;
 
-import app.actions.ButtonClickLambda;
+import app.actions.AddMemberAction;
 
 import app.ledger.SessionRepository;
 import app.ledger.RegisterReport;
@@ -276,7 +276,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     // The handler is rebuilt when g reports that onSubmit changed, so the click
                     // never calls an older callback.
                     if (changed || onClick2 == empty) {
-                        ButtonClickLambda clickLambda = new ButtonClickLambda(onSubmit, this.state, mutableState2, mutableState3, 2);
+                        AddMemberAction clickLambda = new AddMemberAction(onSubmit, this.state, mutableState2, mutableState3, 2);
                         composer6.e0(clickLambda);
                         onClick2 = clickLambda;
                     }

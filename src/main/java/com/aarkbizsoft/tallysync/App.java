@@ -9,7 +9,7 @@ import app.lock.AppState;
 import app.lock.LockObserver;
 import app.lock.StartupAction;
 import app.applock.AppLockManager;
-import app.storage.StorageHolder;
+import app.storage.Vault;
 import app.update.UpdateManager;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -36,7 +36,7 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        StorageHolder vault = new StorageHolder(this);
+        Vault vault = new Vault(this);
         SyncClient api = new SyncClient(vault);
         api.setStorage(vault);
         ReportApiClient repo = new ReportApiClient(api);

@@ -1,9 +1,9 @@
 package app.ledger
 
 import androidx.compose.runtime.mutableStateOf
-import app.cookies.LabeledCookieJar
+import app.cookies.PersistentCookieJar
 import app.ledger.ReportException as SyncException
-import app.storage.StorageHolder
+import app.storage.Vault
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -21,9 +21,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class SyncClient(
-    cookieStore: StorageHolder,
+    cookieStore: Vault,
 ) {
-    var storage: StorageHolder? = null
+    var storage: Vault? = null
     /** The sync server; the system property sync.baseUrl points it elsewhere (the tests' stand-in). */
     @JvmField val baseUrl = System.getProperty("sync.baseUrl", "https://app.example").toHttpUrl()
     /**
@@ -32,7 +32,7 @@ class SyncClient(
      */
     @JvmField val sessionState = mutableStateOf<Long?>(null)
     @JvmField val responseCache = ConcurrentHashMap<String, Pair<Long, JSONObject>>()
-    @JvmField val cookieJar = LabeledCookieJar(cookieStore, loadCookies(cookieStore))
+    @JvmField val cookieJar = PersistentCookieJar(cookieStore, loadCookies(cookieStore))
     /** Runs on the main thread when the server ends the session (401). */
     @JvmField var session: StateResetTask? = null
     @JvmField val httpClient = OkHttpClient.Builder()
@@ -144,7 +144,7 @@ class SyncClient(
                         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                         cipher.init(
                             Cipher.DECRYPT_MODE,
-                            StorageHolder.secretKey(),
+                            Vault.secretKey(),
                             GCMParameterSpec(128, bytes, 0, 12),
                         )
                         // After the 12-byte IV comes the ciphertext with its 128-bit tag. Input
@@ -250,9 +250,9 @@ class SyncClient(
         // Cached GET responses are reused for five minutes unless a refresh is forced.
         const val CACHE_TTL_MS = 300_000L
 
-        private fun loadCookies(store: StorageHolder): LinkedHashMap<String, Cookie> {
+        private fun loadCookies(store: Vault): LinkedHashMap<String, Cookie> {
             val cookies = LinkedHashMap<String, Cookie>()
-            val saved = store.readString("cookies") ?: return cookies
+            val saved = store.readEncrypted("cookies") ?: return cookies
             // A malformed entry stops parsing, and cookies read before it are kept.
             runCatching {
                 val array = JSONArray(saved)

@@ -1,6 +1,6 @@
 package app.cookies;
 
-import app.storage.StorageHolder;
+import app.storage.Vault;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,11 +18,11 @@ import org.json.JSONObject;
  * Cookie jar keyed by cookie name, persisted in the store under "cookies" as a JSON array of
  * {n, v, d, p, e, s, h}, the form SyncClient reads back at start.
  */
-public final class LabeledCookieJar implements CookieJar {
-    private final StorageHolder store;
+public final class PersistentCookieJar implements CookieJar {
+    private final Vault store;
     private final LinkedHashMap<String, Cookie> cookies;
 
-    public LabeledCookieJar(StorageHolder store, LinkedHashMap<String, Cookie> cookies) {
+    public PersistentCookieJar(Vault store, LinkedHashMap<String, Cookie> cookies) {
         this.store = store;
         this.cookies = cookies;
     }

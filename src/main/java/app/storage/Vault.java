@@ -22,16 +22,16 @@ import javax.crypto.spec.SecretKeySpec;
  * Encrypted values and encrypted offline copies of server responses, one file per URL. Everything
  * is sealed with AES/GCM; a sealed value is the 12-byte IV followed by the ciphertext and its tag.
  */
-public final class StorageHolder {
+public final class Vault {
     private static SecretKey key;
 
     private final SharedPreferences prefs;
     private final File cacheDir;
 
-    public StorageHolder(Context context) {
+    public Vault(Context context) {
         this.prefs = context.getSharedPreferences("vault", Context.MODE_PRIVATE);
         this.cacheDir = new File(context.getFilesDir(), "offline");
-        synchronized (StorageHolder.class) {
+        synchronized (Vault.class) {
             if (key == null) {
                 key = loadKey(prefs);
             }
@@ -98,10 +98,6 @@ public final class StorageHolder {
         } else {
             prefs.edit().putString(name, Base64.encodeToString(seal(value), Base64.NO_WRAP)).apply();
         }
-    }
-
-    public String readString(String name) {
-        return readEncrypted(name);
     }
 
     /** The offline-copy file for a URL (named by its SHA-256). */

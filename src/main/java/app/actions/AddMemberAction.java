@@ -3,14 +3,14 @@ package app.actions;
 /**
  * The "Add" of the add-member form: hands the typed email, password and role to onSubmit.
  */
-public final class ButtonClickLambda implements functions.ZeroArgLambda {
+public final class AddMemberAction implements functions.ZeroArgLambda {
     public final h3.f onSubmit;
     public final W.Z_2 email;
     public final W.Z_2 password;
     public final W.Z_2 role;
     public final int kind;
 
-    public ButtonClickLambda(h3.f onSubmit, W.Z_2 email, W.Z_2 password, W.Z_2 role, int kind) {
+    public AddMemberAction(h3.f onSubmit, W.Z_2 email, W.Z_2 password, W.Z_2 role, int kind) {
         this.onSubmit = onSubmit;
         this.email = email;
         this.password = password;
