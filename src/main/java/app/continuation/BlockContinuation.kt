@@ -3,7 +3,6 @@
 package app.continuation
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,10 +17,10 @@ internal class BlockContinuation(
     var label: Int = 0
 
     /**
-     * Each call works on a fresh copy bound to p2, so its label starts at 0.
+     * Each call works on a fresh copy bound to completion, so its label starts at 0.
      */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as BlockContinuation).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (create(scope, completion) as BlockContinuation).invokeSuspend(Result.success(Unit))
 
     /**
      * The value is ignored; only block and receiver are copied.
@@ -37,8 +36,7 @@ internal class BlockContinuation(
                 // of calling block again.
                 label = 1
                 // Passing this as the continuation makes block resume into invokeSuspend.
-                val invoke: Any? = (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, this)
-                if (invoke === COROUTINE_SUSPENDED) return invoke else return invoke
+                return (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, this)
             }
             1 ->
                 // Resumed after suspension: rethrow a failure or hand back the value
