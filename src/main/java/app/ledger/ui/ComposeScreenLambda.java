@@ -21,7 +21,6 @@ import app.ledger.MultiFunction;
 import app.ledger.RegisterReport;
 import app.ledger.Voucher;
 
-import screens.LedgerScreens;
 import app.reports.ReportRowsProvider;
 import app.reports.DashboardData;
 import app.reports.TextStateSetter;
@@ -363,7 +362,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue5 = new TextStateSetter(mutableState2, zero);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    TextFieldKt.textField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreens.fieldLabel, LedgerScreens.fieldPlaceholder, ComposableLambdas.remember(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
+                    TextFieldKt.textField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreenSlots.searchPlaceholder, LedgerScreenSlots.searchIcon, ComposableLambdas.remember(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
                     boolean changed2 = composer7.changed(mutableState2);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
@@ -591,7 +590,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue11 = new NavigateAction(appViewModel3, (String) itemCount, 1);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
-                    ActionButton.button((ZeroArgLambda) rememberedValue11, SizeKt.a, false, null, null, null, null, LedgerScreens.buttonContent, composer15, 805306416, 508);
+                    ActionButton.button((ZeroArgLambda) rememberedValue11, SizeKt.a, false, null, null, null, null, LedgerScreenSlots.openStatementLabel, composer15, 805306416, 508);
                 } else {
                     composer15.skipToGroupEnd();
                 }
