@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ledger.StateResetTask;
 
-import app.lock.StartupAction;
+import app.lock.RefreshAction;
 
 import app.storage.Vault;
 
@@ -42,7 +42,7 @@ public final class AppLockManager {
     public final h0_2 configState;
     public final h0_2 lockedState;
     public StateResetTask wipeListener;
-    public StartupAction onChangeListener;
+    public RefreshAction onChangeListener;
     public long leftAt;
 
     static {
@@ -127,7 +127,7 @@ public final class AppLockManager {
         this.configState.setValue(null);
         setLocked(false);
         if (hadLock) {
-            StartupAction listener = this.onChangeListener;
+            RefreshAction listener = this.onChangeListener;
             if (listener != null) {
                 listener.run();
             }

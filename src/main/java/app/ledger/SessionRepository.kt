@@ -3,7 +3,7 @@ package app.ledger
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.lock.StartupAction
+import app.lock.RefreshAction
 import app.applock.AppLockManager
 import app.applock.LockConfig
 import com.aarkbizsoft.tallysync.App
@@ -45,7 +45,7 @@ class SessionRepository(
 
     @JvmField val scope = MainScope()
     @JvmField var syncer: Voucher? = null
-    @JvmField var onChangeListener: StartupAction? = null
+    @JvmField var onChangeListener: RefreshAction? = null
 
     init {
         // Losing the server session and wiping the lock both route to StateResetTask.

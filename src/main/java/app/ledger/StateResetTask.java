@@ -3,7 +3,7 @@ package app.ledger;
 import U2.o_2;
 import V2.u_2;
 import W.e0_2;
-import app.lock.StartupAction;
+import app.lock.RefreshAction;
 import h3.a_2;
 import s3.D_2;
 
@@ -36,7 +36,7 @@ public final class StateResetTask implements functions.ZeroArgLambda {
             session.busy.setValue(Boolean.FALSE);
             session.selectedCompany.setValue(null);
             session.companies.setValue(u_2.e);
-            StartupAction listener = session.onChangeListener;
+            RefreshAction listener = session.onChangeListener;
             // The listener is optional and is skipped when it is null.
             if (listener != null) {
                listener.run();

@@ -19,9 +19,9 @@ import intrinsics.NullChecks;
  */
 public final class LockObserver implements androidx.lifecycle.f {
     public final App app;
-    public final StartupAction action;
+    public final RefreshAction action;
 
-    public LockObserver(App app, StartupAction action) {
+    public LockObserver(App app, RefreshAction action) {
         this.app = app;
         this.action = action;
     }

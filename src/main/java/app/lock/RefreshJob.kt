@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * What StartupAction(app, k != 0) launches on the app scope when the session, the company or the
+ * What RefreshAction(app, k != 0) launches on the app scope when the session, the company or the
  * app lock changes: it refreshes the home-screen widget (WidgetUpdater). A failed load (offline)
  * keeps the widget's last figures.
  */

@@ -109,7 +109,7 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
             // Biometric unlock starts off. It is turned on only through the confirm dialog below,
             // which is shown only when canUseBiometrics is true.
             lockManager.setBiometric(false);
-            app.lock.StartupAction listener = lockManager.onChangeListener;
+            app.lock.RefreshAction listener = lockManager.onChangeListener;
             if (listener != null) {
                listener.run();
             }

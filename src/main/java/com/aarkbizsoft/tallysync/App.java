@@ -7,7 +7,7 @@ import app.ledger.SessionRepository;
 import app.ledger.SyncClient;
 import app.lock.AppState;
 import app.lock.LockObserver;
-import app.lock.StartupAction;
+import app.lock.RefreshAction;
 import app.applock.AppLockManager;
 import app.storage.Vault;
 import app.update.UpdateManager;
@@ -51,10 +51,10 @@ public final class App extends Application {
         AppState.updater = updater;
         // A change of session or company, and a lock that goes away, refresh what is shown outside
         // the app; coming back to the app reloads the user and companies.
-        StartupAction refresh = new StartupAction(this, 1);
+        RefreshAction refresh = new RefreshAction(this, 1);
         session.onChangeListener = refresh;
         lock.onChangeListener = refresh;
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LockObserver(this, new StartupAction(this, 0)));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LockObserver(this, new RefreshAction(this, 0)));
         // The widget is also refreshed in the background, every 15 minutes (WorkManager's shortest period).
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("widget-refresh", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(RefreshWorker.class, 15, TimeUnit.MINUTES).build());

@@ -9,14 +9,14 @@ import functions.ZeroArgLambda;
 import stdlib.Unit;
 
 /**
- * Runs one of two jobs on the app scope, chosen by kind: 0 launches StartupJob, and any other
+ * Runs one of two jobs on the app scope, chosen by kind: 0 launches ReloadJob, and any other
  * value launches RefreshJob.
  */
-public final class StartupAction implements ZeroArgLambda {
+public final class RefreshAction implements ZeroArgLambda {
     public final int kind;
     public final App app;
 
-    public StartupAction(App app, int kind) {
+    public RefreshAction(App app, int kind) {
         this.kind = kind;
         this.app = app;
     }
@@ -30,7 +30,7 @@ public final class StartupAction implements ZeroArgLambda {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Coroutines.launch(this.app.scope, null, null, new StartupJob(this.app, null), 3);
+                Coroutines.launch(this.app.scope, null, null, new ReloadJob(this.app, null), 3);
                 break;
             default:
                 Coroutines.launch(this.app.scope, null, null, new RefreshJob(this.app, null), 3);
