@@ -135,7 +135,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                             name = "(default)";
                         }
                         // Example: 42 records gives "42 records · synced " followed by the
-                        // TimeFormat.timeAgo text for lastSynced.
+                        // AmountFormatter.timeAgo text for lastSynced.
                         String subtitle = companyInfo.records + " records · synced " + AmountFormatter.timeAgo(companyInfo.lastSynced, null);
                         boolean revocable = this.revocable;
                         // Unlike key rows, every company row gets "Remove" when revocable, with no
