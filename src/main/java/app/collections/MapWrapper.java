@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 public final class MapWrapper {
     public final LinkedHashMap map;
 
-    public MapWrapper(LinkedHashMap linkedHashMap) {
-        this.map = linkedHashMap;
+    public MapWrapper(LinkedHashMap map) {
+        this.map = map;
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.collections;
 public final class MapWrapperHolder implements MapWrapperSource {
     public final MapWrapper wrapper;
 
-    public MapWrapperHolder(MapWrapper mapWrapper) {
-        this.wrapper = mapWrapper;
+    public MapWrapperHolder(MapWrapper wrapper) {
+        this.wrapper = wrapper;
     }
 }

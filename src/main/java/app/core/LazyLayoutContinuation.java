@@ -21,8 +21,8 @@ public final class LazyLayoutContinuation extends a3.c_2 {
     }
 
     @Override // a3.c_2
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Passing this back lets e resume from the stored label instead of starting over.

@@ -20,23 +20,23 @@ public final class PlacementResetLambda extends a3.i_2 implements functions.TwoA
     }
 
     @Override // h3.e_2
-    public final Object e(Object obj, Object obj2) {
-        k0_2 scope = (k0_2) obj;
+    public final Object e(Object scopeArg, Object completion) {
+        k0_2 scope = (k0_2) scopeArg;
         // Runs a fresh copy built by i(), so this instance's state is not reused.
-        PlacementResetLambda placementResetLambda = (PlacementResetLambda) i((Y2.c_2) obj2, scope);
+        PlacementResetLambda copy = (PlacementResetLambda) i((Y2.c_2) completion, scope);
         kotlin.Unit unit = U2.o_2.a;
-        placementResetLambda.o(unit);
+        copy.o(unit);
         return unit;
     }
 
     @Override
-    public final Y2.c_2 i(Y2.c_2 continuation, Object obj) {
+    public final Y2.c_2 i(Y2.c_2 continuation, Object value) {
         return new PlacementResetLambda(this.state, this.targetIndex, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         A_2 state = this.state;
         C.w_2 position = state.d;
         int current = position.b.f();
