@@ -1,13 +1,13 @@
 package app.core;
 
-import app.json.ListKt;
+import app.json.JsonFields;
 import app.ledger.AgingBucket;
 import app.ledger.Bill;
 import app.ledger.PartyDue;
 import app.ledger.StockItem;
 import app.ledger.Release;
 import app.ledger.TaxRate;
-import app.util.ResultHelper;
+import app.util.StockItemParser;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -30,18 +30,18 @@ public class ApiParsers {
      */
     public static ArrayList toProtocolNames(List protocols) {
         i3.k_2.e(protocols, "protocols");
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : protocols) {
-            if (((okhttp3.Protocol) obj) != okhttp3.Protocol.HTTP_1_0) {
-                arrayList.add(obj);
+        ArrayList kept = new ArrayList();
+        for (Object protocol : protocols) {
+            if (((okhttp3.Protocol) protocol) != okhttp3.Protocol.HTTP_1_0) {
+                kept.add(protocol);
             }
         }
-        ArrayList arrayList2 = new ArrayList(V2.n_2.W(arrayList, 10));
-        int size = arrayList.size();
+        ArrayList names = new ArrayList(V2.n_2.W(kept, 10));
+        int size = kept.size();
         for (int i = 0; i < size; i++) {
-            arrayList2.add(((okhttp3.Protocol) arrayList.get(i)).toString());
+            names.add(((okhttp3.Protocol) kept.get(i)).toString());
         }
-        return arrayList2;
+        return names;
     }
 
     /**
@@ -54,12 +54,12 @@ public class ApiParsers {
         int size = protocolNames.size();
         int i = 0;
         while (i < size) {
-            Object obj = protocolNames.get(i);
+            Object next = protocolNames.get(i);
             i++;
-            String str = (String) obj;
+            String name = (String) next;
             // each name is written with a one-byte length prefix
-            buffer.s(str.length());
-            buffer.A(str);
+            buffer.s(name.length());
+            buffer.A(name);
         }
         return buffer.f(buffer.f);
     }
@@ -74,24 +74,24 @@ public class ApiParsers {
             return V2.u_2.e;
         }
         n3.b_2 indices = J3.l_2.L(0, array.length());
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
             AgingBucket bucket;
             if (object != null) {
-                String name = ListKt.stringOf(object, "bucket");
-                double amount = ListKt.doubleOf(object, "amount");
+                String name = JsonFields.stringOf(object, "bucket");
+                double amount = JsonFields.doubleOf(object, "amount");
                 int count = object.optInt("count");
                 bucket = new AgingBucket(amount, count, name);
             } else {
                 bucket = null;
             }
             if (bucket != null) {
-                arrayList.add(bucket);
+                parsed.add(bucket);
             }
         }
-        return arrayList;
+        return parsed;
     }
 
     public static List parseBills(JSONArray array) {
@@ -99,53 +99,53 @@ public class ApiParsers {
             return V2.u_2.e;
         }
         n3.b_2 indices = J3.l_2.L(0, array.length());
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
             Bill bill;
             if (object != null) {
-                String party = ListKt.stringOf(object, "party");
-                String number = ListKt.stringOf(object, "bill");
+                String party = JsonFields.stringOf(object, "party");
+                String number = JsonFields.stringOf(object, "bill");
                 // When "bill" fails the q3.f.E check, "voucherNumber" is read instead.
                 if (q3.f.E(number)) {
-                    number = ListKt.stringOf(object, "voucherNumber");
+                    number = JsonFields.stringOf(object, "voucherNumber");
                 }
-                String date = ListKt.stringOf(object, "date");
-                double due = ListKt.doubleOf(object, "due");
-                String creditPeriod = ListKt.stringOf(object, "creditPeriod");
+                String date = JsonFields.stringOf(object, "date");
+                double due = JsonFields.doubleOf(object, "due");
+                String creditPeriod = JsonFields.stringOf(object, "creditPeriod");
                 bill = new Bill(due, party, number, date, creditPeriod);
             } else {
                 bill = null;
             }
             if (bill != null) {
-                arrayList.add(bill);
+                parsed.add(bill);
             }
         }
-        return arrayList;
+        return parsed;
     }
 
-    public static List<StockItem> parseEntries(JSONArray array) {
+    public static List<StockItem> parseReorderItems(JSONArray array) {
         if (array == null) {
             return V2.u_2.e;
         }
         n3.b_2 indices = J3.l_2.L(0, array.length());
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
             StockItem item;
             if (object != null) {
                 // If toReorderItem returns null, the entry is skipped like a non-object one.
-                item = ResultHelper.toReorderItem(object);
+                item = StockItemParser.toReorderItem(object);
             } else {
                 item = null;
             }
             if (item != null) {
-                arrayList.add(item);
+                parsed.add(item);
             }
         }
-        return arrayList;
+        return parsed;
     }
 
     public static List parseParties(JSONArray array) {
@@ -153,21 +153,21 @@ public class ApiParsers {
             return V2.u_2.e;
         }
         n3.b_2 indices = J3.l_2.L(0, array.length());
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
             PartyDue partyDue;
             if (object != null) {
-                partyDue = new PartyDue(ListKt.stringOf(object, "party"), ListKt.doubleOf(object, "due"), object.optInt("bills"), object.optInt("oldest"));
+                partyDue = new PartyDue(JsonFields.stringOf(object, "party"), JsonFields.doubleOf(object, "due"), object.optInt("bills"), object.optInt("oldest"));
             } else {
                 partyDue = null;
             }
             if (partyDue != null) {
-                arrayList.add(partyDue);
+                parsed.add(partyDue);
             }
         }
-        return arrayList;
+        return parsed;
     }
 
     public static List parseRates(JSONArray array) {
@@ -175,25 +175,25 @@ public class ApiParsers {
             return V2.u_2.e;
         }
         n3.b_2 indices = J3.l_2.L(0, array.length());
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         Iterator it = indices.iterator();
         while (((n3.c_2) it).g) {
             JSONObject object = array.optJSONObject(((V2.y_2) it).nextInt());
             TaxRate taxRate;
             if (object != null) {
-                String rate = ListKt.stringOf(object, "rate");
-                double net = ListKt.doubleOf(object, "net");
-                double tax = ListKt.doubleOf(object, "tax");
+                String rate = JsonFields.stringOf(object, "rate");
+                double net = JsonFields.doubleOf(object, "net");
+                double tax = JsonFields.doubleOf(object, "tax");
                 int count = object.optInt("count");
                 taxRate = new TaxRate(net, tax, count, rate);
             } else {
                 taxRate = null;
             }
             if (taxRate != null) {
-                arrayList.add(taxRate);
+                parsed.add(taxRate);
             }
         }
-        return arrayList;
+        return parsed;
     }
 
     /**

@@ -4,20 +4,20 @@ import app.ledger.ReportApiClient;
 import app.ledger.SessionRepository;
 import app.ledger.SyncClient;
 
-import app.lock2.AppLockManager;
+import app.applock.AppLockManager;
 
 import app.update.UpdateManager;
 
 import lambdas.ComposableBlock;
 
-import app.storage.StorageHolder;
+import app.storage.Vault;
 
 /**
  * Holds app-wide objects in static fields. They stay null until assigned, and readers such as
  * LockObserver and ViewContent throw an uninitialized error on null.
  */
 public abstract class AppState {
-    public static StorageHolder vault;
+    public static Vault vault;
 
     public static ReportApiClient repo;
 

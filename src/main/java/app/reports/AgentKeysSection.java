@@ -3,8 +3,8 @@ package app.reports;
 import S.S2_2;
 import app.ledger.AgentKey;
 import app.ledger.CompanyInfo;
-import app.theme.AppColors;
-import app.ui.TimeFormat;
+import app.theme.Palette;
+import app.ledger.ui.AmountFormatter;
 import app.render.SettingsCardsKt;
 
 /**
@@ -86,12 +86,12 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                         }
                         // Example: a revoked key with prefix "ab12", where q3.f.E(lastUsed) holds,
                         // gives "ab12… · never used · revoked".
-                        String subtitle = agentKey.prefix + "… · " + (q3.f.E(lastUsed) ? "never used" : j0.a_2.i("used ", TimeFormat.timeAgo(lastUsed, null))) + (revoked ? " · revoked" : "");
+                        String subtitle = agentKey.prefix + "… · " + (q3.f.E(lastUsed) ? "never used" : j0.a_2.i("used ", AmountFormatter.timeAgo(lastUsed, null))) + (revoked ? " · revoked" : "");
                         boolean revocable = this.revocable;
                         // Revoked keys and non-revocable views get no label, so only live keys
                         // show "Revoke". A callback is still built for every row.
                         String actionLabel = (!revocable || revoked) ? null : "Revoke";
-                        long color = AppColors.palette.muted;
+                        long color = Palette.DEFAULT.muted;
                         // The StateSetter is rebuilt only when revocable or agentKey changed, or
                         // when the value read back equals W.l_2.a. Otherwise the earlier one is
                         // reused.
@@ -135,13 +135,13 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                             name = "(default)";
                         }
                         // Example: 42 records gives "42 records · synced " followed by the
-                        // TimeFormat.timeAgo text for lastSynced.
-                        String subtitle = companyInfo.records + " records · synced " + TimeFormat.timeAgo(companyInfo.lastSynced, null);
+                        // AmountFormatter.timeAgo text for lastSynced.
+                        String subtitle = companyInfo.records + " records · synced " + AmountFormatter.timeAgo(companyInfo.lastSynced, null);
                         boolean revocable = this.revocable;
                         // Unlike key rows, every company row gets "Remove" when revocable, with no
                         // per-row state check.
                         String actionLabel = revocable ? "Remove" : null;
-                        long color = AppColors.palette.muted;
+                        long color = Palette.DEFAULT.muted;
                         boolean changedArgs = composer.h(revocable) | composer.g(companyInfo);
                         Object onAction = composer.H();
                         if (changedArgs || onAction == W.l_2.a) {

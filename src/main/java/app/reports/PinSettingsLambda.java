@@ -8,8 +8,8 @@ import app.ledger.CurrentMember;
 import app.ledger.SessionRepository;
 import app.ledger.ui.DispatchAction;
 import app.ledger.ui.SimpleAction;
-import app.lock2.AppLockManager;
-import app.lock2.LockConfig;
+import app.applock.AppLockManager;
+import app.applock.LockConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -109,7 +109,7 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
             // Biometric unlock starts off. It is turned on only through the confirm dialog below,
             // which is shown only when canUseBiometrics is true.
             lockManager.setBiometric(false);
-            app.lock.StartupAction listener = lockManager.lockoutCallback;
+            app.lock.RefreshAction listener = lockManager.onChangeListener;
             if (listener != null) {
                listener.run();
             }

@@ -21,7 +21,6 @@ import app.ledger.MultiFunction;
 import app.ledger.RegisterReport;
 import app.ledger.Voucher;
 
-import screens.LedgerScreens;
 import app.reports.ReportRowsProvider;
 import app.reports.DashboardData;
 import app.reports.TextStateSetter;
@@ -58,7 +57,7 @@ import graphics.ColorScheme;
 
 import app.ui.modifier.ProviderDefaults;
 
-import theme.TypeScale;
+import app.theme.TypeScale;
 
 import sizes.Fill;
 
@@ -362,7 +361,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue5 = new TextStateSetter(mutableState2, 0);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    TextFieldKt.textField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreens.fieldLabel, LedgerScreens.fieldPlaceholder, ComposableLambdas.remember(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
+                    TextFieldKt.textField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreenSlots.searchPlaceholder, LedgerScreenSlots.searchIcon, ComposableLambdas.remember(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
                     boolean changed2 = composer7.changed(mutableState2);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
@@ -542,7 +541,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    LedgerScreens.dashboardHeader(dashboardData.health, (String) first, composer13, 0);
+                    app.reports.DateFormatKt.syncRow(dashboardData.health, (String) first, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -589,7 +588,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue11 = new NavigateAction(navigator3, (String) first, 1);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
-                    ActionButton.button((ZeroArgLambda) rememberedValue11, SizeKt.a, false, null, null, null, null, LedgerScreens.buttonContent, composer15, 805306416, 508);
+                    ActionButton.button((ZeroArgLambda) rememberedValue11, SizeKt.a, false, null, null, null, null, LedgerScreenSlots.openStatementLabel, composer15, 805306416, 508);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-package app.lock2;
+package app.applock;
 
 public final class LockWait implements LockState {
     /**
@@ -22,9 +22,7 @@ public final class LockWait implements LockState {
 
     @Override
     public final int hashCode() {
-        long j;
-        j = this.untilElapsed;
-        return Long.hashCode(j);
+        return Long.hashCode(this.untilElapsed);
     }
 
     @Override
