@@ -1,6 +1,6 @@
 package app.ledger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatKt;
 import hashing.HashCombiner;
 
@@ -38,19 +38,19 @@ public final class OrderLine {
             return false;
         }
         OrderLine other = (OrderLine) o;
-        if (!NullChecks.areEqual(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
-        if (!NullChecks.areEqual(order, other.order)) {
+        if (!Intrinsics.areEqual(order, other.order)) {
             return false;
         }
-        if (!NullChecks.areEqual(party, other.party)) {
+        if (!Intrinsics.areEqual(party, other.party)) {
             return false;
         }
-        if (!NullChecks.areEqual(item, other.item)) {
+        if (!Intrinsics.areEqual(item, other.item)) {
             return false;
         }
-        if (!NullChecks.areEqual(unit, other.unit)) {
+        if (!Intrinsics.areEqual(unit, other.unit)) {
             return false;
         }
         if (Double.compare(ordered, other.ordered) != 0) {

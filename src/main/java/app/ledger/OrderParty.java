@@ -1,6 +1,6 @@
 package app.ledger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 public final class OrderParty {
@@ -26,7 +26,7 @@ public final class OrderParty {
             return false;
         }
         OrderParty other = (OrderParty) o;
-        if (!NullChecks.areEqual(party, other.party)) {
+        if (!Intrinsics.areEqual(party, other.party)) {
             return false;
         }
         if (lines != other.lines) {

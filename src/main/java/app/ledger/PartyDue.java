@@ -1,6 +1,6 @@
 package app.ledger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -29,7 +29,7 @@ public final class PartyDue {
             return false;
         }
         PartyDue other = (PartyDue) o;
-        if (!NullChecks.areEqual(party, other.party)) {
+        if (!Intrinsics.areEqual(party, other.party)) {
             return false;
         }
         if (Double.compare(due, other.due) != 0) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.p_2;
 import bytes.ByteSequence;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import codec.HexDigits;
 import collection.ArrayBuffer;
 import collection.Bitsets;
@@ -241,7 +241,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
         Typeface typeface;
         // A plain request (style 0, NORMAL weight, null or empty family) returns the shared
         // default typeface directly.
-        if (fontStyle == 0 && NullChecks.areEqual(weight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(weight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (familyName == null) {
@@ -257,7 +257,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
 
     public static Typeface createTypefaceForStyle(String familyName, Weight weight, int fontStyle) {
         Typeface typeface;
-        if (fontStyle == 0 && NullChecks.areEqual(weight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(weight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = ThemeKt.toTypefaceStyle(weight, fontStyle);
@@ -405,7 +405,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
                     Typeface candidate = createTypefaceForStyle(name, weight, fontStyle);
                     // A variant equal to the default typeface for this style, or to what the
                     // default family yields, counts as unresolved and is dropped.
-                    typeface = NullChecks.areEqual(candidate, Typeface.create(Typeface.DEFAULT, ThemeKt.toTypefaceStyle(weight, fontStyle))) ? null : NullChecks.areEqual(candidate, createTypefaceForStyle(null, weight, fontStyle)) ? null : candidate;
+                    typeface = Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, ThemeKt.toTypefaceStyle(weight, fontStyle))) ? null : Intrinsics.areEqual(candidate, createTypefaceForStyle(null, weight, fontStyle)) ? null : candidate;
                 }
                 // Unresolved variants fall back to the family's base name.
                 if (typeface == null) {

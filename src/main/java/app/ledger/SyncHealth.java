@@ -1,6 +1,6 @@
 package app.ledger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -26,10 +26,10 @@ public final class SyncHealth {
             return false;
         }
         SyncHealth other = (SyncHealth) o;
-        if (!NullChecks.areEqual(now, other.now)) {
+        if (!Intrinsics.areEqual(now, other.now)) {
             return false;
         }
-        if (!NullChecks.areEqual(companies, other.companies)) {
+        if (!Intrinsics.areEqual(companies, other.companies)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatKt;
 import hashing.HashCombiner;
 
@@ -28,7 +28,7 @@ public final class TaxRate {
             return false;
         }
         TaxRate other = (TaxRate) o;
-        if (!NullChecks.areEqual(rate, other.rate)) {
+        if (!Intrinsics.areEqual(rate, other.rate)) {
             return false;
         }
         if (Double.compare(net, other.net) != 0) {

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 public final class TypeTotal {
@@ -26,7 +26,7 @@ public final class TypeTotal {
             return false;
         }
         TypeTotal other = (TypeTotal) o;
-        if (!NullChecks.areEqual(voucherType, other.voucherType)) {
+        if (!Intrinsics.areEqual(voucherType, other.voucherType)) {
             return false;
         }
         if (count != other.count) {

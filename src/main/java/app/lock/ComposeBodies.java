@@ -15,7 +15,7 @@ import functions.Function2;
 import graphics.ColorScheme;
 import graphics.SolidBrush;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -132,7 +132,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             case 5: {
                 int index = (Integer) a;
                 Voucher v = (Voucher) b;
-                NullChecks.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // The Voucher must not be null, or checkNotNullParameter throws. Example: index 3
                 // with voucher number "V12" gives "3:V12".
                 String result = index + ":" + v.number;

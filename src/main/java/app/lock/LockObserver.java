@@ -11,7 +11,7 @@ import com.aarkbizsoft.tallysync.App;
 
 import coroutines.Coroutines;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer that pairs two callbacks. e() stamps the time the app is left, and d()
@@ -32,7 +32,7 @@ public final class LockObserver implements androidx.lifecycle.f {
         // Throws if AppState.lock was never assigned. The same holds in e().
         AppLockManager lockManager = AppState.lock;
         if (lockManager == null) {
-            NullChecks.throwUninitialized("lock");
+            Intrinsics.throwUninitializedPropertyAccessException("lock");
             throw null;
         }
         LockConfig config = lockManager.getConfig();
@@ -56,7 +56,7 @@ public final class LockObserver implements androidx.lifecycle.f {
     public final void e(u_2 owner) {
         AppLockManager lockManager = AppState.lock;
         if (lockManager == null) {
-            NullChecks.throwUninitialized("lock");
+            Intrinsics.throwUninitializedPropertyAccessException("lock");
             throw null;
         }
         LockConfig config = lockManager.getConfig();

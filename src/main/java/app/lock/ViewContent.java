@@ -17,7 +17,7 @@ import com.aarkbizsoft.tallysync.MainActivity;
 
 import functions.Function2;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.Iterator;
@@ -78,20 +78,20 @@ public final class ViewContent implements functions.TwoArgLambda {
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     SessionRepository session = AppState.session;
                     if (session == null) {
-                        NullChecks.throwUninitialized("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     // Any theme value other than "dark" or "light", including null, follows the
                     // system.
                     String str = (String) session.theme.getValue();
                     boolean dark;
-                    if (NullChecks.areEqual(str, "dark")) {
+                    if (Intrinsics.areEqual(str, "dark")) {
                         // Each branch opens its own replace group with a distinct key, so a theme
                         // switch never reuses slots across branches.
                         composer.startReplaceGroup(-425561277);
                         composer.endGroup(false);
                         dark = true;
-                    } else if (NullChecks.areEqual(str, "light")) {
+                    } else if (Intrinsics.areEqual(str, "light")) {
                         composer.startReplaceGroup(-425529496);
                         composer.endGroup(false);
                         dark = false;
@@ -105,7 +105,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                     }
                     AppLockManager lockManager = AppState.lock;
                     if (lockManager == null) {
-                        NullChecks.throwUninitialized("lock");
+                        Intrinsics.throwUninitializedPropertyAccessException("lock");
                         throw null;
                     }
                     boolean hasConfig = lockManager.getConfig() != null;
@@ -135,8 +135,8 @@ public final class ViewContent implements functions.TwoArgLambda {
                 NumberFormat format = (NumberFormat) this.obj;
                 LazyScope scope = (LazyScope) a;
                 CompanyCounts summary = (CompanyCounts) b;
-                NullChecks.checkNotNullParameter(scope, "$this$LoadList");
-                NullChecks.checkNotNullParameter(summary, "d");
+                Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(summary, "d");
                 // Item order: two statistics sections always come first, and a third follows only
                 // when orderCount > 0. Then comes either the empty state, when both masterCount
                 // and voucherCount are 0, or sections 4 and 5.
@@ -167,7 +167,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                 List o = (List) this.obj;
                 CharSequence sequence = (CharSequence) a;
                 int start = (Integer) b;
-                NullChecks.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int i = 0;
                 LabeledOption result = null;
                 LabeledOption found;
@@ -264,7 +264,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                 char[] chars = (char[]) this.obj;
                 CharSequence sequence = (CharSequence) a;
                 int start = (Integer) b;
-                NullChecks.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 LabeledOption result = null;
                 // Case is not ignored. Example: chars {',', ';'} on "a;b,c" from 0 gives (1, 1).
                 int idx = StringSearch.indexOfAny(sequence, chars, start, false);

@@ -4,7 +4,7 @@ import biometric.AuthCallback;
 import biometric.AuthResult;
 import functions.ZeroArgLambda;
 import functions.OneArgLambda;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the biometric callback to two lambdas: success with no arguments, and error with an
@@ -22,7 +22,7 @@ public final class BiometricAuthCallback extends AuthCallback {
     @Override
     public final void onAuthenticationError(int i, CharSequence charSequence) {
         Object obj = null;
-        NullChecks.checkNotNullParameter(charSequence, "message");
+        Intrinsics.checkNotNullParameter(charSequence, "message");
         // Codes 13, 10 and 5 are reported without a message.
         if (!(i == 13 || i == 10 || i == 5)) {
             obj = charSequence.toString();
@@ -33,7 +33,7 @@ public final class BiometricAuthCallback extends AuthCallback {
 
     @Override
     public final void onAuthenticationSucceeded(AuthResult result) {
-        NullChecks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // The result is only checked for null. Nothing from it is passed on.
         this.onSuccess.invoke();
     }

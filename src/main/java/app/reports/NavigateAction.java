@@ -2,7 +2,7 @@ package app.reports;
 
 import app.ledger.ui.LedgerNavigator;
 import functions.ZeroArgLambda;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 
 /**
@@ -29,7 +29,7 @@ public final class NavigateAction implements ZeroArgLambda {
             default:
                 String str2 = this.route;
                 // A null route throws here before any navigation happens.
-                NullChecks.checkNotNull(str2);
+                Intrinsics.checkNotNull(str2);
                 this.navigator.openLedger(str2);
                 break;
         }

@@ -9,7 +9,7 @@ import runtime.UiComposer;
 import runtime.Remembered;
 import functions.TwoArgLambda;
 import functions.ThreeArgLambda;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.BaseModifier;
 import ui.UiModifier;
 import core.UnitResult;
@@ -39,7 +39,7 @@ public final class PinPadContent implements ThreeArgLambda {
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter(padScope, "pad");
+                Intrinsics.checkNotNullParameter(padScope, "pad");
                 // If the flags carry nothing about the padding scope, it is checked here: 4 when
                 // it changed, 2 when not.
                 if ((intValue & 6) == 0) {
@@ -63,7 +63,7 @@ public final class PinPadContent implements ThreeArgLambda {
                 }
                 break;
             default:
-                NullChecks.checkNotNullParameter(padScope, "pad");
+                Intrinsics.checkNotNullParameter(padScope, "pad");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padScope) ? 4 : 2;
                 }

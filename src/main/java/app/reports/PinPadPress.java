@@ -3,8 +3,8 @@ package app.reports;
 import feedback.Haptics;
 import functions.OneArgLambda;
 import runtime.StateValue;
-import intrinsics.FunctionReferenceBase;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceOwner;
 import textutil.StringOps;
 import core.UnitResult;
@@ -13,7 +13,7 @@ import core.UnitResult;
  * Key handler for the PIN pad. It is invoked with the text of the pressed key and works on the
  * captured state.
  */
-public final class PinPadPress extends FunctionReferenceBase implements OneArgLambda {
+public final class PinPadPress extends FunctionReferenceImpl implements OneArgLambda {
     public final Haptics haptics;
     public final boolean locked;
     public final OneArgLambda onComplete;
@@ -34,7 +34,7 @@ public final class PinPadPress extends FunctionReferenceBase implements OneArgLa
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        NullChecks.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         // While locked, presses are ignored entirely, with no haptic feedback either.
         if (!this.locked) {
             this.haptics.perform(9);

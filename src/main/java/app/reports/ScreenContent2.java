@@ -7,7 +7,7 @@ import app.render.ChartViewsKt;
 import strings.FormatKt;
 import functions.ThreeArgLambda;
 import functions.ZeroArgLambda;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 import runtime.StateValue;
 import runtime.EmptyMarker;
@@ -61,7 +61,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when intValue & 17 equals 16, e.g. 16 or 48
                 // but not 17 or 0. When shouldExecute returns false, the rest of the group is
                 // skipped.
@@ -82,7 +82,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A blank query gets the generic message. Otherwise the query is quoted, e.g.
                     // "ab" gives Nothing matches “ab”.
@@ -95,7 +95,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 ButtonRowScope buttonScope = (ButtonRowScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
                     // The label offers the other length. A state of 4 reads "Use a 6-digit PIN",
                     // and any other value reads "Use a 4-digit PIN".
@@ -108,11 +108,11 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
                     String value = (String) mutableState.getValue();
                     // A null state value throws here rather than reaching the text call.
-                    NullChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     Texts.text(value, null, AppColors.current.accent, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                 } else {
                     composer4.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
                     Object remembered2 = composer5.rememberedValue();
                     if (remembered2 == empty) {
@@ -140,7 +140,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
                     Object remembered3 = composer6.rememberedValue();
                     if (remembered3 == empty) {
@@ -156,7 +156,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 ButtonRowScope buttonScope2 = (ButtonRowScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // While the state is true, the button shows a spinner in place of the label.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -179,7 +179,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
                     // The row body is case 9 on the same state, wrapped in a remembered lambda
                     // under a fixed key.
@@ -192,10 +192,10 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Any value other than exactly "sales" gets the purchase message.
-                    ChartViewsKt.showMessage(NullChecks.areEqual((String) mutableState.getValue(), "sales") ? "Every sales order has been delivered." : "Every purchase order has been received.", composer9, 0);
+                    ChartViewsKt.showMessage(Intrinsics.areEqual((String) mutableState.getValue(), "sales") ? "Every sales order has been delivered." : "Every purchase order has been received.", composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 SegmentRowScope rowScope = (SegmentRowScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 1 and 2 carry nothing about the row scope, they are filled here: 4 if
                 // the scope changed, 2 if not.
                 if ((intValue10 & 6) == 0) {
@@ -215,7 +215,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 19) != 18)) {
                     // Selection is exact string equality. A value that is neither "sales" nor
                     // "purchase" leaves both segments unselected.
-                    boolean salesSelected = NullChecks.areEqual((String) mutableState.getValue(), "sales");
+                    boolean salesSelected = Intrinsics.areEqual((String) mutableState.getValue(), "sales");
                     boolean changed = composer10.changed(mutableState);
                     Object remembered4 = composer10.rememberedValue();
                     // The setter is rebuilt when the state object itself changes, so a click never
@@ -227,7 +227,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                     // Shape index 0 of 2 and 1 of 2 give the segments their first and last
                     // positions. Only the scope bits (flags & 14) are passed on.
                     SegmentedButtons.segment(rowScope, salesSelected, (ZeroArgLambda) remembered4, SegmentDefaults.shape(0, 2, composer10), null, false, null, null, null, SettingsRowsKt.salesSegmentLabel, composer10, intValue10 & 14);
-                    boolean purchaseSelected = NullChecks.areEqual((String) mutableState.getValue(), "purchase");
+                    boolean purchaseSelected = Intrinsics.areEqual((String) mutableState.getValue(), "purchase");
                     boolean changed2 = composer10.changed(mutableState);
                     Object remembered5 = composer10.rememberedValue();
                     if (changed2 || remembered5 == empty) {
@@ -243,12 +243,12 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 SegmentRowScope rowScope2 = (SegmentRowScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue11 & 6) == 0) {
                     intValue11 |= composer11.changed(rowScope2) ? 4 : 2;
                 }
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
-                    boolean viewerSelected = NullChecks.areEqual((String) mutableState.getValue(), "viewer");
+                    boolean viewerSelected = Intrinsics.areEqual((String) mutableState.getValue(), "viewer");
                     Object remembered6 = composer11.rememberedValue();
                     // These two setters are cached once with no change check, unlike the
                     // neighbouring rows.
@@ -257,7 +257,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         composer11.updateRememberedValue(remembered6);
                     }
                     SegmentedButtons.segment(rowScope2, viewerSelected, (ZeroArgLambda) remembered6, SegmentDefaults.shape(0, 2, composer11), null, false, null, null, null, SettingsRowsKt.viewerSegmentLabel, composer11, intValue11 & 14 | 384);
-                    boolean adminSelected = NullChecks.areEqual((String) mutableState.getValue(), "admin");
+                    boolean adminSelected = Intrinsics.areEqual((String) mutableState.getValue(), "admin");
                     Object remembered7 = composer11.rememberedValue();
                     if (remembered7 == empty) {
                         remembered7 = new StateSetter2(mutableState, 5);
@@ -272,7 +272,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
                     // Case id 12 has no case label, so this row renders through the default
                     // branch.
@@ -285,7 +285,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 SegmentRowScope rowScope3 = (SegmentRowScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(rowScope3, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue13 & 6) == 0) {
                     intValue13 |= composer13.changed(rowScope3) ? 4 : 2;
                 }

@@ -1,6 +1,6 @@
 package app.reports;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.FormatKt;
 
 /**
@@ -11,7 +11,7 @@ public final class ShowSecret implements SecretEvent {
 
     public ShowSecret(String str) {
         // Rejecting null here keeps hashCode and equals from failing later.
-        NullChecks.checkNotNullParameter(str, "secret");
+        Intrinsics.checkNotNullParameter(str, "secret");
         this.secret = str;
     }
 
@@ -24,7 +24,7 @@ public final class ShowSecret implements SecretEvent {
             return false;
         }
         ShowSecret showSecret = (ShowSecret) obj;
-        if (!NullChecks.areEqual(this.secret, showSecret.secret)) {
+        if (!Intrinsics.areEqual(this.secret, showSecret.secret)) {
             return false;
         }
         return true;

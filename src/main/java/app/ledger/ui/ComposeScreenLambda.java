@@ -52,7 +52,7 @@ import functions.ZeroArgLambda;
 import functions.Function1;
 import functions.Function2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorScheme;
 
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
                     for (NavTab widgetTarget : (List<NavTab>) Tabs.entries) {
                         // A tab is shown selected when its route equals the current route.
-                        boolean areEqual = NullChecks.areEqual(currentRoute, widgetTarget.route);
+                        boolean areEqual = Intrinsics.areEqual(currentRoute, widgetTarget.route);
                         // Non-short-circuit | makes both checks run on every pass. With ||, the
                         // tab check would be skipped whenever the scaffold state reports a change.
                         boolean changedInstance = composer.changedInstance(scaffoldState) | composer.changed(widgetTarget);
@@ -350,7 +350,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     Reconciler reconciler = NodeFields.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash.
-                    if (composer7.inserting || !NullChecks.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Strings.reconcileNode(compositeKeyHash, composer7, compositeKeyHash, reconciler);
                     }
                     Updater.set(composer7, NodeFields.setModifier, materialize);
@@ -430,7 +430,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     Updater.set(composer9, NodeFields.setMeasurePolicy, columnPolicy2);
                     Updater.set(composer9, NodeFields.setLocals, currentCompositionLocalMap2);
                     Reconciler reconciler2 = NodeFields.setKeyHash;
-                    if (composer9.inserting || !NullChecks.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         Strings.reconcileNode(compositeKeyHash2, composer9, compositeKeyHash2, reconciler2);
                     }
                     Updater.set(composer9, NodeFields.setModifier, materialize2);
@@ -531,7 +531,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // The "Today · " prefix depends on the captured date matching LocalDate.now()
                     // in the system default zone, rechecked on every pass. The date text itself
                     // always comes from the state's string, not from the captured date.
-                    String concat2 = NullChecks.areEqual(localDate, LocalDate.now()) ? Strings.concat("Today \u00b7 ", AmountFormatter.formatIsoDate((String) mutableState3.getValue())) : AmountFormatter.formatIsoDate((String) mutableState3.getValue());
+                    String concat2 = Intrinsics.areEqual(localDate, LocalDate.now()) ? Strings.concat("Today \u00b7 ", AmountFormatter.formatIsoDate((String) mutableState3.getValue())) : AmountFormatter.formatIsoDate((String) mutableState3.getValue());
                     int flags = 196608;
                     TextKt.text(concat2, null, 0L, 0L, Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, flags, 0, 131038);
                 } else {

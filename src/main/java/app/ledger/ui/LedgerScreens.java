@@ -9,7 +9,7 @@ import app.lock2.AppLockManager;
 
 import app.reports.DateFormatKt;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's root composables. main is what AppState.content shows (ComposeBodies 0): the gate in
@@ -31,12 +31,12 @@ public final class LedgerScreens {
         if (composer.K(changed & 1, changed != 0)) {
             SessionRepository session = AppState.session;
             if (session == null) {
-                NullChecks.throwUninitialized("session");
+                Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
             AppLockManager lockManager = AppState.lock;
             if (lockManager == null) {
-                NullChecks.throwUninitialized("lock");
+                Intrinsics.throwUninitializedPropertyAccessException("lock");
                 throw null;
             }
             // biometricState is the "locked" flag: true from start-up when a PIN is set, again

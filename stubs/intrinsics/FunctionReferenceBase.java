@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a readable name: extends the real class.
-package intrinsics;
-
-public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}
