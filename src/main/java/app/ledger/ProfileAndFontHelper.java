@@ -15,7 +15,7 @@ import codec.HexDigits;
 import collection.ArrayBuffer;
 import collection.Bitsets;
 import collection.ObjectSet;
-import encoding.TextEncodings;
+import kotlin.text.Charsets;
 import extras.DefaultExtras;
 import extras.Extras;
 import font.Family;
@@ -287,7 +287,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
     }
 
     public static ByteSequence encodeUtf8(String text) {
-        byte[] bytes = text.getBytes(TextEncodings.UTF_8);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         ByteSequence sequence = new ByteSequence(bytes);
         // The source string is kept on the sequence alongside its bytes.
         sequence.utf8 = text;

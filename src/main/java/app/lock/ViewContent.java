@@ -11,7 +11,7 @@ import app.lock2.AppLockManager;
 
 import app.render.SettingsCardsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.aarkbizsoft.tallysync.MainActivity;
 
@@ -175,7 +175,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                     // With exactly one delimiter, a plain indexOf search is used instead of the
                     // scan.
                     if (o.size() == 1) {
-                        String item = (String) CollectionUtils.single(o);
+                        String item = (String) CollectionsKt.single(o);
                         int j = StringSearch.indexOf(sequence, item, start, false, 4);
                         if (j >= 0) {
                             found = new LabeledOption(j, item);

@@ -519,7 +519,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                 }
             default:
                 {
-                    coroutines.TaskScope taskScope = (coroutines.TaskScope) this.first;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     animation.AnimatedValue animatedValue = (animation.AnimatedValue) this.second;
                     results.ResultScope resultScope = (results.ResultScope) this.third;
                     // Any kind without its own case lands here. obj must be a Float, and obj2 is
@@ -527,7 +527,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     float offset = (Float) obj;
                     // Only starts the task in taskScope. invoke returns without waiting for the
                     // offset update to finish.
-                    coroutines.Launcher.launch(taskScope, null, null, new tasks.OffsetUpdateTask(offset, animatedValue, resultScope, null), 3);
+                    coroutines.Coroutines.launch(taskScope, null, null, new tasks.OffsetUpdateTask(offset, animatedValue, resultScope, null), 3);
                     break;
                 }
         }

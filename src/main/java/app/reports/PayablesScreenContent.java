@@ -12,7 +12,7 @@ import app.ledger.ui.DispatchAction;
 import app.ledger.ui.SyncScreens;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
-import common.Utils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class PayablesScreenContent implements functions.ThreeArgLambda {
                 } else {
                     // The title follows the toggle; the four column headers are fixed.
                     String string = SettingsRowsKt.isReceivable(this.$receivableState) ? "Receivables" : "Payables";
-                    List<String> tableHeaders = Utils.listOf(new String[]{"Party", "Due", "Bills", "Oldest (days)"});
+                    List<String> tableHeaders = CollectionsKt.listOf(new String[]{"Party", "Due", "Bills", "Oldest (days)"});
                     OutstandingAnalytics a = this.$analytics;
                     // With no analytics, a null action is passed. Each branch opens its own keyed
                     // group, so switching between null and non-null analytics replaces the slots

@@ -6,7 +6,7 @@ import runtime.StateValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceOwner;
-import textutil.StringOps;
+import kotlin.text.StringsKt;
 import core.UnitResult;
 
 /**
@@ -42,7 +42,7 @@ public final class PinPadPress extends FunctionReferenceImpl implements OneArgLa
             // "del" removes the last character. Any other key is appended only while the entry is
             // shorter than pinLength.
             if (str.equals("del")) {
-                mutableState.setValue(StringOps.dropLast((String) mutableState.getValue(), 1));
+                mutableState.setValue(StringsKt.dropLast((String) mutableState.getValue(), 1));
             } else if (((String) mutableState.getValue()).length() < this.pinLength) {
                 mutableState.setValue((String) mutableState.getValue() + str);
                 // A full PIN is handed on and the entry cleared for the next attempt.

@@ -14,7 +14,7 @@ import runtime.EmptyMarker;
 import runtime.Remembered;
 import core.UnitResult;
 import composables.ComposableLambdas;
-import textutil.StringOps;
+import kotlin.text.StringsKt;
 import text.FontWeights;
 import scopes.ButtonRowScope;
 import theme.AppColors;
@@ -86,7 +86,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A blank query gets the generic message. Otherwise the query is quoted, e.g.
                     // "ab" gives Nothing matches “ab”.
-                    ChartViewsKt.showMessage(StringOps.isBlank((String) mutableState.getValue()) ? "No vouchers synced yet." : FormatKt.concat("Nothing matches “", (String) mutableState.getValue(), "”."), composer2, 0);
+                    ChartViewsKt.showMessage(StringsKt.isBlank((String) mutableState.getValue()) ? "No vouchers synced yet." : FormatKt.concat("Nothing matches “", (String) mutableState.getValue(), "”."), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

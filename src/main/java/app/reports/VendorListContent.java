@@ -7,7 +7,7 @@ import app.ledger.ui.AmountFormatter;
 import app.ledger.ui.LedgerNavigator;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
@@ -15,7 +15,6 @@ import lambdas.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.ComposerSentinels;
 import shared.ComposeSnippets;
-import util.IndexChecks;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -73,7 +72,7 @@ public final class VendorListContent implements functions.ThreeArgLambda {
                         }
                         composer.end(false);
                         // At most 15 vendors are listed.
-                        Iterator iterator = Lists.take((Iterable) data.topVendors, 15).iterator();
+                        Iterator iterator = CollectionsKt.take((Iterable) data.topVendors, 15).iterator();
                         // An empty list skips this loop and leaves only the message.
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -82,7 +81,7 @@ public final class VendorListContent implements functions.ThreeArgLambda {
                             // The index only turns negative after wrapping past Integer.MAX_VALUE
                             // items, and the throw ends the branch.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Ranked vendor = (Ranked) item;

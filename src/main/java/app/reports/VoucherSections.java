@@ -7,7 +7,7 @@ import app.ledger.TypeTotal;
 import app.ledger.ui.AmountFormatter;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import functions.Function1;
 import functions.Function3;
@@ -15,7 +15,6 @@ import lambdas.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.ComposerSentinels;
 import shared.ComposeSnippets;
-import util.IndexChecks;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -53,7 +52,7 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                             // items. The throw ends the branch so no row is emitted with a wrapped
                             // index.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TypeTotal typeTotal = (TypeTotal) item;
@@ -90,7 +89,7 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                         Object months = report.months;
                         // Each month becomes one chart point in the same order, labelled with its
                         // month and valued by its total.
-                        ArrayList series = new ArrayList<>(Iterables.collectionSizeOrDefault((Iterable) months, 10));
+                        ArrayList series = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) months, 10));
                         for (Iterator monthIterator = ((Iterable) months).iterator(); monthIterator.hasNext();) {
                             RegisterMonth month = (RegisterMonth) monthIterator.next();
                             series.add(new LabeledValue(month.month, month.total));

@@ -87,7 +87,7 @@ import nodes.Reconciler;
 
 import helpers.Strings;
 
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 import net.ralmero.trust.ThemeKt;
 
 import lists.ColorTokensKt;
@@ -296,7 +296,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         // call handles that case, and the throw null after it means the loop never
                         // continues with a negative index.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ReorderItem reorderItem = (ReorderItem) next;
@@ -385,7 +385,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Seven fixed column headers, passed with the row provider to the dialog.
-                    List listOf = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Amount", "Status", "Narration"});
+                    List listOf = CollectionsKt.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Amount", "Status", "Narration"});
                     // Distinct group keys for the null and non-null paths keep the remembered
                     // provider inside the non-null group only.
                     if (registerReport == null) {
@@ -476,7 +476,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     String concat = "Ledger ".concat(ledgerName);
                     // Eight headers: debit and credit get separate columns, and a running balance
                     // column is added, with Dr shown negative.
-                    List listOf2 = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Debit", "Credit", "Balance (Dr negative)", "Narration"});
+                    List listOf2 = CollectionsKt.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Debit", "Credit", "Balance (Dr negative)", "Narration"});
                     if (ledgerState == null) {
                         composer10.startReplaceableGroup(-1300838800);
                     } else {
@@ -558,7 +558,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Ten fixed headers. The dialog title comes from the captured string, and a
                     // null report leaves the provider null.
-                    List listOf3 = Lists.listOf((Object[]) new String[]{"Date", "Order no", "Party", "Item", "Ordered", "Delivered", "Pending", "Unit", "Rate", "Pending value"});
+                    List listOf3 = CollectionsKt.listOf((Object[]) new String[]{"Date", "Order no", "Party", "Item", "Ordered", "Delivered", "Pending", "Unit", "Rate", "Pending value"});
                     if (ordersPending == null) {
                         composer14.startReplaceableGroup(1092088925);
                     } else {
