@@ -29,7 +29,7 @@ import paths.PathSteps;
 import runtime.Composer;
 import runtime.WidgetTarget;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import vector.CloseNode;
 import vector.LineNode;

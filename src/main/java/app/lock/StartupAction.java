@@ -6,7 +6,7 @@ import coroutines.Coroutines;
 
 import functions.ZeroArgLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two jobs on the app scope, chosen by kind: 0 launches StartupJob, and any other

@@ -42,7 +42,7 @@ import runtime.Slots;
 import runtime.WidgetTarget;
 
 import stdlib.LabeledOption;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringMatch;
 import text.StringSearch;

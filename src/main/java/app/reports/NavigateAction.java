@@ -3,7 +3,7 @@ package app.reports;
 import app.ledger.ui.LedgerNavigator;
 import functions.ZeroArgLambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Case 0 opens the register page for route. Any other case_id opens the ledger named by route.
@@ -33,6 +33,6 @@ public final class NavigateAction implements ZeroArgLambda {
                 this.navigator.openLedger(str2);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import functions.ThreeArgLambda;
 import kotlin.jvm.internal.Intrinsics;
 import ui.BaseModifier;
 import ui.UiModifier;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Fills the padded area with a handle view. Both cases build the same layout and differ only in
@@ -83,6 +83,6 @@ public final class PinPadContent implements ThreeArgLambda {
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

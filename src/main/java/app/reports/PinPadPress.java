@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceOwner;
 import kotlin.text.StringsKt;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Key handler for the PIN pad. It is invoked with the text of the pressed key and works on the
@@ -58,6 +58,6 @@ public final class PinPadPress extends FunctionReferenceImpl implements OneArgLa
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reports;
 
 import app.ledger.ui.LedgerNavigator;
 import functions.ZeroArgLambda;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Maps a fixed case_id to a route string. Several ids share a route, e.g. 3, 4 and 10 all open
@@ -111,6 +111,6 @@ public final class RouteNavigateAction implements ZeroArgLambda {
                 this.nav.navigate("pl");
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

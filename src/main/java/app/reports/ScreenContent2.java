@@ -12,7 +12,7 @@ import runtime.UiComposer;
 import runtime.StateValue;
 import runtime.EmptyMarker;
 import runtime.Remembered;
-import core.UnitResult;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import kotlin.text.StringsKt;
 import text.FontWeights;
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.case_id;
         EmptyMarker empty = Remembered.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateValue mutableState = this.selected;
         boolean z = false;
         switch (i) {

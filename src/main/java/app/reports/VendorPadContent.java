@@ -5,7 +5,7 @@ import app.ledger.ui.LedgerNavigator;
 import app.ledger.ui.ReportSectionLambda;
 import app.render.ChartViewsKt;
 import app.render.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;

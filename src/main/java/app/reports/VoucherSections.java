@@ -8,7 +8,7 @@ import app.ledger.ui.AmountFormatter;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
 import kotlin.collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import lambdas.ComposableLambdas;

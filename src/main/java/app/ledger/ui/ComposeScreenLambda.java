@@ -44,7 +44,7 @@ import runtime.Updater;
 import glance.RowScope;
 import glance.FillModifier;
 
-import core.Unit;
+import kotlin.Unit;
 import core.LabeledOption;
 
 import functions.Function3;
