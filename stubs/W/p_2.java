@@ -1,6 +1,6 @@
 // Stand-in for the Compose Composer (androidx.compose.runtime.ComposerImpl) under its obfuscated
 // name: the one composer implementation. The readable names (androidx.compose.runtime.Composer,
-// runtime.Composer, runtime.ComposerImpl, runtime.ComposeContext, runtime.UiComposer) are thin
+// androidx.compose.runtime.ComposerImpl) are thin
 // subclasses in one chain below it. Plain slot table: every group keeps its own slot list and its
 // child groups of the last pass; a child group is found again by its key among the unused children
 // of its parent, in call order. The body always executes (no skipping); node groups record a tree

@@ -6,6 +6,6 @@ public final class KmsHelpersKt {
     }
 
     public static void render(results.ResultScope scope, resulttext.ResultText text, composables.LambdaImpl content,
-            runtime.ComposeContext composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 }

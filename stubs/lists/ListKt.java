@@ -6,6 +6,6 @@ public final class ListKt {
     private ListKt() {
     }
 
-    public static void content(listmodel.ListData data, runtime.Composer composer, int changed) {
+    public static void content(listmodel.ListData data, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

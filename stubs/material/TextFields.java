@@ -17,7 +17,7 @@ public final class TextFields {
     public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int mask) {
         outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
                 (W.p_2) composer, changed, changed1, mask);

@@ -11,7 +11,7 @@ public final class WidgetTarget {
     }
 
     /** LaunchedEffect(key, block): (re)launches the suspend block when the key changes. */
-    public static void launchedEffect(Composer composer, Object block, Object key) {
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the Compose Composer interface (androidx.compose.runtime.Composer): a thin alias in
-// the one composer chain (W.p_2 <- Composer <- runtime.Composer <- runtime.ComposerImpl <-
-// runtime.ComposeContext <- runtime.UiComposer); the members called under this name hand on to W.p_2.
+// the one composer chain (W.p_2 <- Composer <- ComposerImpl); the members called under this name hand on to W.p_2.
 package androidx.compose.runtime;
 
 public abstract class Composer extends W.p_2 {
@@ -50,5 +49,58 @@ public abstract class Composer extends W.p_2 {
 
     public final void end(boolean isNode) {
         p(isNode);
+    }
+
+    /** = W.p_2.O */
+    public boolean inserting;
+    /** = W.p_2.P */
+    public int compositeKeyHash;
+
+    @Override
+    protected void keyState(boolean inserting, int hash) {
+        super.keyState(inserting, hash);
+        this.inserting = inserting;
+        this.compositeKeyHash = hash;
+    }
+
+    /** Same meaning as shouldExecute: the body runs when it returns true (always). */
+    public final boolean shouldSkip(int forced, boolean dirty) {
+        return K(forced, dirty);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        T(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final boolean changed(boolean value) {
+        return h(value);
+    }
+
+    public final Object consume(Object local) {
+        return k(local);
+    }
+
+    public runtime.CompositionLocals currentCompositionLocalMap() {
+        return m();
+    }
+
+    public final void startNodeGroup() {
+        X();
+    }
+
+    public final void createNode(nodes.ComposeFactory factory) {
+        l((G0.h_2) factory);
+    }
+
+    public final void useNode() {
+        h0();
     }
 }

@@ -1,6 +1,6 @@
 // Part of the Compose runtime stand-in (plays the part of Compose's Composition and Recomposer): runs
 // a root composable (a composable lambda, or any FunctionN taking (composer, changed)) on the main
-// thread with the one composer (runtime.UiComposer), records the node tree under root, and runs the
+// thread with the one composer (ComposerImpl), records the node tree under root, and runs the
 // whole tree again after any state write (posted to the main looper, coalesced). Effects run in
 // this composition's scope (Dispatchers.Main and a supervisor job) and are cancelled on dispose().
 package androidx.compose.runtime;
@@ -19,7 +19,7 @@ public final class Composition {
     private static final Runnable RECOMPOSE = Composition::recomposeAll;
 
     public final Node root = new Node("root");
-    private final runtime.UiComposer composer = new runtime.UiComposer(this);
+    private final ComposerImpl composer = new ComposerImpl(this);
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final Runnable onPass;
     private CoroutineContext effectContext;

@@ -26,7 +26,7 @@ import outlinedicons.OutlinedIcons;
 
 import paths.PathSteps;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.WidgetTarget;
 
 import kotlin.Unit;

@@ -37,7 +37,7 @@ import ranges.IndexRange;
 import app.reports.DateFormatKt;
 import app.reports.StatisticsSection;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Slots;
 import runtime.WidgetTarget;
 

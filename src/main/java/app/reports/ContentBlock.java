@@ -145,7 +145,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     S.U0_2 componentState = (S.U0_2) this.first;
                     runtime.MutableValue firstValue = (runtime.MutableValue) this.second;
                     runtime.MutableValue secondValue = (runtime.MutableValue) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     // Only the low two bits of changed are used. When shouldExecute returns false,
                     // the body is skipped and the group is closed with skipToGroupEnd.
@@ -174,7 +174,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.lock2.AppLockManager lockManager = (app.lock2.AppLockManager) this.first;
                     runtime.MutableValue dialogState = (runtime.MutableValue) this.second;
                     app.lock2.LockConfig settings = (app.lock2.LockConfig) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column of radio rows, stacked from the top and aligned to the start.
@@ -276,7 +276,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.lock2.LockConfig settings = (app.lock2.LockConfig) this.first;
                     app.lock2.AppLockManager lockManager = (app.lock2.AppLockManager) this.second;
                     Context context = (Context) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The switch shows checked only when the setting is on and the lock is
@@ -303,7 +303,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     Function0 onClose = (Function0) this.first;
                     runtime.ValueHolder mode = (runtime.MutableValue) this.second;
                     runtime.MutableValue target = (runtime.MutableValue) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Buttons sit in a row 8 apart, aligned to the top.
@@ -358,7 +358,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     ShareAction action = (ShareAction) this.first;
                     Function0 onDismiss = (Function0) this.second;
                     Function1 onConfirm = (Function1) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     // Fixed changed flags are passed and obj2 is not read. Kinds 9, 10, 12 and 14
                     // follow the same pattern with their own values.
                     SettingsRowsKt.actionDialog(action, onDismiss, onConfirm, composer, runtime.Updater.updateChangedFlags(49));
@@ -369,7 +369,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     runtime.MutableValue login = (runtime.MutableValue) this.first;
                     runtime.MutableValue password = (runtime.MutableValue) this.second;
                     runtime.MutableValue optionState = (runtime.MutableValue) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Fields stacked with 10 between them.
@@ -439,7 +439,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     // does not. A null expected never matches a trimmed string.
                     String expected = (String) this.second;
                     runtime.ValueHolder typed = (runtime.MutableValue) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Enabled only once the typed text matches the expected value
@@ -455,7 +455,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     String message = (String) this.first;
                     Function0 onConfirm = (Function0) this.second;
                     Function0 onDismiss = (Function0) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     SettingsRowsKt.confirmDialog(message, onConfirm, onDismiss, composer, runtime.Updater.updateChangedFlags(49));
                     break;
                 }
@@ -464,7 +464,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.third;
                     String text = (String) this.first;
                     String detail = (String) this.second;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     SettingsRowsKt.ledgerContent(navigator, text, detail, composer, runtime.Updater.updateChangedFlags(1));
                     break;
                 }
@@ -493,7 +493,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.dashboard.DashboardWidget widget = (app.dashboard.DashboardWidget) this.first;
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     widget.figureRow(firstText, secondText, composer, runtime.Updater.updateChangedFlags(519));
                     break;
                 }
@@ -501,7 +501,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                 {
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
                     Function1 onEvent = (Function1) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int flags = runtime.Updater.updateChangedFlags(1);
                     // first is passed through without a cast. Its type is whatever the caller
                     // stored.
@@ -513,7 +513,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     results.ResultScope resultScope = (results.ResultScope) this.first;
                     resulttext.ResultText resultText = (resulttext.ResultText) this.second;
                     composables.LambdaImpl content = (composables.LambdaImpl) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     kms.KmsHelpersKt.render(resultScope, resultText, content, composer, runtime.Updater.updateChangedFlags(385));
                     break;
                 }

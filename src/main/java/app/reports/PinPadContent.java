@@ -5,7 +5,7 @@ import app.ledger.ui.LedgerNavigator;
 import app.render.ChartViewsKt;
 import app.render.StateHolder;
 import scopes.PaddingSpec;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Remembered;
 import functions.TwoArgLambda;
 import functions.ThreeArgLambda;
@@ -35,7 +35,7 @@ public final class PinPadContent implements ThreeArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.case_id;
         PaddingSpec padScope = (PaddingSpec) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:

@@ -8,7 +8,7 @@ import strings.FormatKt;
 import functions.ThreeArgLambda;
 import functions.ZeroArgLambda;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.StateValue;
 import runtime.EmptyMarker;
 import runtime.Remembered;
@@ -59,7 +59,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when intValue & 17 equals 16, e.g. 16 or 48
@@ -80,7 +80,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -93,7 +93,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 2:
                 ButtonRowScope buttonScope = (ButtonRowScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
@@ -120,7 +120,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 4:
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 5:
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
@@ -154,7 +154,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 6:
                 ButtonRowScope buttonScope2 = (ButtonRowScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -177,7 +177,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 7:
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
@@ -190,7 +190,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 8:
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -202,7 +202,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 9:
                 SegmentRowScope rowScope = (SegmentRowScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 1 and 2 carry nothing about the row scope, they are filled here: 4 if
@@ -241,7 +241,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 10:
                 SegmentRowScope rowScope2 = (SegmentRowScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue11 & 6) == 0) {
@@ -270,7 +270,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             case 11:
                 androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
@@ -283,7 +283,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 return unit;
             default:
                 SegmentRowScope rowScope3 = (SegmentRowScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue13 & 6) == 0) {

@@ -18,7 +18,7 @@ import material.TextFields;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSentinels;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;

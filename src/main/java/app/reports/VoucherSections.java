@@ -12,7 +12,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import lambdas.ComposableLambdas;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSentinels;
 import shared.ComposeSnippets;
 import java.util.ArrayList;

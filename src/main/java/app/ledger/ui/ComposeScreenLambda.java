@@ -35,7 +35,7 @@ import material.TextFieldKt;
 import material.TextKt;
 
 import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.Sentinel;
 import runtime.CompositionLocals;

@@ -1,0 +1,44 @@
+// Stand-in for the Compose ComposerImpl (androidx.compose.runtime.ComposerImpl): the one composer object,
+// made by Composition, at the bottom of the chain W.p_2 <- Composer <- ComposerImpl; the members called
+// under this name hand on to W.p_2.
+package androidx.compose.runtime;
+
+public class ComposerImpl extends Composer {
+    /** = W.p_2.P */
+    public int compoundKeyHash;
+
+    public ComposerImpl(Composition parent) {
+        super(parent);
+    }
+
+    @Override
+    protected void keyState(boolean inserting, int hash) {
+        super.keyState(inserting, hash);
+        this.compoundKeyHash = hash;
+    }
+
+    @Override
+    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return m();
+    }
+
+    public final void startReusableNode() {
+        X();
+    }
+
+    public final void createNode(node.NodeFactory factory) {
+        l((G0.h_2) factory);
+    }
+
+    public final boolean changed(int value) {
+        return e(value);
+    }
+
+    public final runtime.LocalMap currentLocalMap() {
+        return m();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+}
