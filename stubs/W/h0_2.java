@@ -1,14 +1,12 @@
 // Stand-in for Compose SnapshotMutableStateImpl (what mutableStateOf returns) under an obfuscated
-// name: the one state class behind every state alias (W.Z_2, W.T0_2, runtime.StateValue,
-// runtime.MutableState, runtime.MutableValue, runtime.ValueHolder, runtime.ObservedState,
+// name: the one state class behind every state alias (W.Z_2, W.T0_2, runtime.MutableState,
 // androidx.compose.runtime State/MutableState/MutableIntState/MutableLongState). A volatile value;
 // a write of a different value (equals) schedules a recomposition of every live composition.
 package W;
 
 import androidx.compose.runtime.Composition;
 
-public class h0_2<T> implements runtime.StateValue<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
-        runtime.ObservedState<T>, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableLongState {
+public class h0_2<T> implements runtime.MutableState<T>, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableLongState {
     private volatile T value;
 
     public h0_2(T value) {

@@ -83,7 +83,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 0:
                 {
                     List items = (List) this.first;
-                    runtime.ObservedState state = (runtime.ObservedState) this.second;
+                    runtime.MutableState state = (runtime.MutableState) this.second;
                     app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.third;
                     lazy.ListScope scope = (lazy.ListScope) obj;
                     app.ledger.CashFlow data = (app.ledger.CashFlow) obj2;
@@ -112,7 +112,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 1:
                 {
                     List items = (List) this.first;
-                    runtime.ObservedState state = (runtime.ObservedState) this.second;
+                    runtime.MutableState state = (runtime.MutableState) this.second;
                     app.ledger.DateRange actions = (app.ledger.DateRange) this.third;
                     lazy.ListScope scope = (lazy.ListScope) obj;
                     app.ledger.GstAnalytics group = (app.ledger.GstAnalytics) obj2;
@@ -143,8 +143,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 2:
                 {
                     S.U0_2 componentState = (S.U0_2) this.first;
-                    runtime.MutableValue firstValue = (runtime.MutableValue) this.second;
-                    runtime.MutableValue secondValue = (runtime.MutableValue) this.third;
+                    runtime.MutableState firstValue = (runtime.MutableState) this.second;
+                    runtime.MutableState secondValue = (runtime.MutableState) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     // Only the low two bits of changed are used. When shouldExecute returns false,
@@ -172,7 +172,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 3:
                 {
                     app.lock2.AppLockManager lockManager = (app.lock2.AppLockManager) this.first;
-                    runtime.MutableValue dialogState = (runtime.MutableValue) this.second;
+                    runtime.MutableState dialogState = (runtime.MutableState) this.second;
                     app.lock2.LockConfig settings = (app.lock2.LockConfig) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
@@ -301,8 +301,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 5:
                 {
                     Function0 onClose = (Function0) this.first;
-                    runtime.ValueHolder mode = (runtime.MutableValue) this.second;
-                    runtime.MutableValue target = (runtime.MutableValue) this.third;
+                    androidx.compose.runtime.State mode = (runtime.MutableState) this.second;
+                    runtime.MutableState target = (runtime.MutableState) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -366,9 +366,9 @@ public final class ContentBlock implements functions.TwoArgLambda {
                 }
             case 7:
                 {
-                    runtime.MutableValue login = (runtime.MutableValue) this.first;
-                    runtime.MutableValue password = (runtime.MutableValue) this.second;
-                    runtime.MutableValue optionState = (runtime.MutableValue) this.third;
+                    runtime.MutableState login = (runtime.MutableState) this.first;
+                    runtime.MutableState password = (runtime.MutableState) this.second;
+                    runtime.MutableState optionState = (runtime.MutableState) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -438,7 +438,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     // exactly, case included. Typed "  Remove " matches "Remove", but "remove"
                     // does not. A null expected never matches a trimmed string.
                     String expected = (String) this.second;
-                    runtime.ValueHolder typed = (runtime.MutableValue) this.third;
+                    androidx.compose.runtime.State typed = (runtime.MutableState) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

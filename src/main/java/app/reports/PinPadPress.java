@@ -2,7 +2,7 @@ package app.reports;
 
 import feedback.Haptics;
 import functions.OneArgLambda;
-import runtime.StateValue;
+import runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceOwner;
@@ -18,10 +18,10 @@ public final class PinPadPress extends FunctionReferenceImpl implements OneArgLa
     public final boolean locked;
     public final OneArgLambda onComplete;
     public final int pinLength;
-    public final StateValue pinText;
-    public final StateValue showError;
+    public final MutableState pinText;
+    public final MutableState showError;
 
-    public PinPadPress(boolean z, Haptics hapticFeedback, int i, OneArgLambda function1, StateValue mutableState, StateValue mutableState2) {
+    public PinPadPress(boolean z, Haptics hapticFeedback, int i, OneArgLambda function1, MutableState mutableState, MutableState mutableState2) {
         super(1, ReferenceOwner.class, "press", "PinPad$press(ZLandroidx/compose/ui/hapticfeedback/HapticFeedback;ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.locked = z;
         this.haptics = hapticFeedback;
@@ -38,7 +38,7 @@ public final class PinPadPress extends FunctionReferenceImpl implements OneArgLa
         // While locked, presses are ignored entirely, with no haptic feedback either.
         if (!this.locked) {
             this.haptics.perform(9);
-            StateValue mutableState = this.pinText;
+            MutableState mutableState = this.pinText;
             // "del" removes the last character. Any other key is appended only while the entry is
             // shorter than pinLength.
             if (str.equals("del")) {
@@ -51,7 +51,7 @@ public final class PinPadPress extends FunctionReferenceImpl implements OneArgLa
                     // it, e.g. "1234" for pinLength 4.
                     String value = (String) mutableState.getValue();
                     mutableState.setValue("");
-                    StateValue mutableState2 = this.showError;
+                    MutableState mutableState2 = this.showError;
                     // The counter goes up before onComplete runs, once for every completed entry.
                     mutableState2.setValue(((Number) mutableState2.getValue()).intValue() + 1);
                     this.onComplete.invoke(value);

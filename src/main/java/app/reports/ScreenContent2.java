@@ -9,7 +9,7 @@ import functions.ThreeArgLambda;
 import functions.ZeroArgLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.StateValue;
+import runtime.MutableState;
 import runtime.EmptyMarker;
 import runtime.Remembered;
 import kotlin.Unit;
@@ -34,13 +34,13 @@ import androidx.compose.foundation.layout.c_2;
  */
 public final class ScreenContent2 implements ThreeArgLambda {
     public final int case_id;
-    public final StateValue selected;
+    public final MutableState selected;
 
     /**
      * case_id picks the branch in invoke. Id 12 and any id not listed go to the default segment
      * row.
      */
-    public ScreenContent2(StateValue mutableState, int i) {
+    public ScreenContent2(MutableState mutableState, int i) {
         this.case_id = i;
         this.selected = mutableState;
     }
@@ -54,7 +54,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
         int i = this.case_id;
         EmptyMarker empty = Remembered.EMPTY;
         Unit unit = Unit.INSTANCE;
-        StateValue mutableState = this.selected;
+        MutableState mutableState = this.selected;
         boolean z = false;
         switch (i) {
             case 0:

@@ -20,6 +20,6 @@ public final class StateContent implements h3.e_2, h3.f {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return new ScreenContent2((runtime.StateValue) this.state, this.kind).invoke(scope, composer, changed);
+        return new ScreenContent2((runtime.MutableState) this.state, this.kind).invoke(scope, composer, changed);
     }
 }

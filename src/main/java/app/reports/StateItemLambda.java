@@ -8,7 +8,7 @@ public final class StateItemLambda implements functions.ThreeArgLambda {
     public final ScreenContent2 body;
 
     public StateItemLambda(androidx.compose.runtime.MutableState state, int kind) {
-        this.body = new ScreenContent2((runtime.StateValue) state, kind);
+        this.body = new ScreenContent2((runtime.MutableState) state, kind);
     }
 
     @Override

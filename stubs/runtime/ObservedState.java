@@ -1,6 +1,0 @@
-// Stand-in for Compose MutableState<T> (androidx.compose.runtime.MutableState) under the invented
-// name runtime.ObservedState; the one state object is W.h0_2.
-package runtime;
-
-public interface ObservedState<T> extends W.Z_2<T> {
-}
