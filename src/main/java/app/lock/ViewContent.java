@@ -38,7 +38,6 @@ import app.reports.DateFormatKt;
 import app.reports.StatisticsSection;
 
 import androidx.compose.runtime.Composer;
-import runtime.Slots;
 import runtime.WidgetTarget;
 
 import stdlib.LabeledOption;
@@ -114,7 +113,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                     // activity instance or hasConfig changes.
                     boolean changed = composer.changedInstance(activity) | composer.changed(hasConfig);
                     Object composes = composer.rememberedValue();
-                    if (changed || composes == Slots.EMPTY) {
+                    if (changed || composes == Composer.Companion.getEmpty()) {
                         composes = new LockEffect(activity, hasConfig, null);
                         composer.updateRememberedValue(composes);
                     }

@@ -156,7 +156,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         Object onClick = composer.rememberedValue();
                         // The cached action is reused unless an input changed or nothing has been
                         // stored yet.
-                        if (invalid || onClick == runtime.ComposerValues.EMPTY) {
+                        if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // secondValue is not compared. A new secondValue alone does not
                             // rebuild the action; it keeps the one captured first.
                             onClick = new app.ledger.ui.ActionAdapter(componentState, firstValue, secondValue, 2);
@@ -214,7 +214,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             // row's timeout changes.
                             boolean invalid = composer.changedInstance(lockManager) | composer.changed(timeout);
                             Object onSelect = composer.rememberedValue();
-                            runtime.EmptyValue empty = runtime.ComposerValues.EMPTY;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (invalid || onSelect == empty) {
                                 // Variant 0 is used for the row click and variant 1 for the radio
                                 // button click. Both carry the same manager, timeout and dialog
@@ -287,7 +287,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         boolean enabled = lockManager.isBiometricAvailable();
                         boolean invalid = composer.changedInstance(lockManager) | composer.changedInstance(context);
                         Object onCheckedChange = composer.rememberedValue();
-                        if (invalid || onCheckedChange == runtime.ComposerValues.EMPTY) {
+                        if (invalid || onCheckedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Rebuilt when either the manager or the context instance changes.
                             onCheckedChange = new app.render.ScreenContent(3, lockManager, context);
                             composer.updateRememberedValue(onCheckedChange);
@@ -332,7 +332,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             Object onClick = composer.rememberedValue();
                             // No inputs are compared, so the action is built once and keeps the
                             // target it captured first.
-                            if (onClick == runtime.ComposerValues.EMPTY) {
+                            if (onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 onClick = new app.ledger.ui.StateSetter(target, 20);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -396,7 +396,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         input.KeyboardSettings loginKeyboard = new input.KeyboardSettings(6, 0, 123);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Object onLoginChange = composer.rememberedValue();
-                        runtime.EmptyValue empty = runtime.ComposerValues.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Cached once. login is a state holder, so the setter keeps writing into
                         // the same holder.
                         if (onLoginChange == empty) {

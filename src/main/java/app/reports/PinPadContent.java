@@ -6,7 +6,7 @@ import app.render.ChartViewsKt;
 import app.render.StateHolder;
 import scopes.PaddingSpec;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Remembered;
+import androidx.compose.runtime.Composer;
 import functions.TwoArgLambda;
 import functions.ThreeArgLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class PinPadContent implements ThreeArgLambda {
                     // already reports a change.
                     boolean changed = composer.changed(this.pinText) | composer.changedInstance(this.nav);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Remembered.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Rebuilt whenever pinText or nav changes. Otherwise the cached content is
                         // reused.
                         remembered = new MembersListContent(this.nav, this.pinText);
@@ -71,7 +71,7 @@ public final class PinPadContent implements ThreeArgLambda {
                     UiModifier modifier2 = b_2.h(BaseModifier.INSTANCE, padScope);
                     boolean changed2 = composer.changed(this.pinText) | composer.changedInstance(this.nav);
                     Object remembered2 = composer.rememberedValue();
-                    if (changed2 || remembered2 == Remembered.EMPTY) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         // The arguments are in the reverse order of case 0, which selects a
                         // different MembersListContent constructor.
                         remembered2 = new MembersListContent(this.pinText, this.nav);

@@ -10,8 +10,7 @@ import functions.ZeroArgLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
-import runtime.EmptyMarker;
-import runtime.Remembered;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import composables.ComposableLambdas;
 import kotlin.text.StringsKt;
@@ -52,7 +51,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.case_id;
-        EmptyMarker empty = Remembered.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.selected;
         boolean z = false;

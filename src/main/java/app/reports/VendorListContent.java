@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function3;
 import lambdas.ComposableLambdas;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerSentinels;
+import androidx.compose.runtime.Composer;
 import shared.ComposeSnippets;
 import java.util.Iterator;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class VendorListContent implements functions.ThreeArgLambda {
                             // rebuilt when either the navigator instance or this vendor changes.
                             boolean anyChanged = composer.changedInstance(navigator) | composer.changed(vendor);
                             Object onClick = composer.rememberedValue();
-                            if (anyChanged || onClick == ComposerSentinels.EMPTY) {
+                            if (anyChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new NameCallback(navigator, vendor, 0);
                                 composer.updateRememberedValue(onClick);
                             }

@@ -19,9 +19,8 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerSentinels;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
 import support.ComposeSupport;
@@ -106,7 +105,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                         Modifier fieldModifier = PaddingKt.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
                         boolean stateChanged = composer.changed(state);
                         Object onValueChange = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSentinels.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The value-change handler is rebuilt only when the state object itself
                         // changes, so the field keeps one listener across recompositions.
                         if (stateChanged || onValueChange == empty) {
@@ -157,7 +156,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                         // the navigator check and leave the composer's stored values out of step.
                         boolean anyChanged = stateChanged | composer.changedInstance(navigatorRef);
                         Object onItemClick = composer.rememberedValue();
-                        if (anyChanged || onItemClick == ComposerSentinels.EMPTY) {
+                        if (anyChanged || onItemClick == Composer.Companion.getEmpty()) {
                             // Mode 1 passes 0 here and the default branch passes 1, and that is
                             // the only difference between the two click handlers.
                             onItemClick = new ListContentLambdas(state, navigatorRef, 0);
@@ -186,7 +185,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                         LedgerNavigator navigatorRef = navigator;
                         boolean anyChanged = stateChanged | composer.changedInstance(navigatorRef);
                         Object onItemClick = composer.rememberedValue();
-                        if (anyChanged || onItemClick == ComposerSentinels.EMPTY) {
+                        if (anyChanged || onItemClick == Composer.Companion.getEmpty()) {
                             onItemClick = new ListContentLambdas(state, navigatorRef, 1);
                             composer.updateRememberedValue(onItemClick);
                         }

@@ -13,7 +13,7 @@ import functions.Function1;
 import functions.Function3;
 import lambdas.ComposableLambdas;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerSentinels;
+import androidx.compose.runtime.Composer;
 import shared.ComposeSnippets;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +97,7 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                         // The chart callback is stored on first composition, when the slot holds
                         // EMPTY, and the same instance is reused on every later pass.
                         Object callback = composer.rememberedValue();
-                        if (callback == ComposerSentinels.EMPTY) {
+                        if (callback == Composer.Companion.getEmpty()) {
                             callback = ReportLambdas.monthChartCallback;
                             composer.updateRememberedValue(callback);
                         }

@@ -36,8 +36,6 @@ import material.TextKt;
 
 import runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
-import runtime.Sentinel;
 import runtime.CompositionLocals;
 import runtime.Updater;
 
@@ -155,7 +153,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
         // Only the report dialogs in cases 7, 9 and 13 set this. It stays null when their report
         // is null, and the dialog then gets a null row provider.
         ZeroArgLambda rowsProvider = null;
-        Sentinel empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int zero = 0;
         Object itemCount = this.capturedFirst;
         Unit unit = Unit.INSTANCE;
