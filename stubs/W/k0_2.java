@@ -1,12 +1,12 @@
 // Stand-in for the Compose PersistentCompositionLocalMap under an obfuscated name: an immutable map
-// from composition local to provided value; also the runtime.LocalMap / CompositionLocals /
-// CompositionLocalMap the readable composer aliases return.
+// from composition local to provided value; also the
+// androidx.compose.runtime.CompositionLocalMap the readable composer names return.
 package W;
 
 import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
-public final class k0_2 implements runtime.LocalMap, runtime.CompositionLocalMap {
+public final class k0_2 implements androidx.compose.runtime.CompositionLocalMap {
     static final k0_2 EMPTY = new k0_2(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -88,7 +88,7 @@ public abstract class Composer extends W.p_2 {
         return k(local);
     }
 
-    public runtime.CompositionLocals currentCompositionLocalMap() {
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return m();
     }
 

@@ -17,11 +17,6 @@ public class ComposerImpl extends Composer {
         this.compoundKeyHash = hash;
     }
 
-    @Override
-    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return m();
-    }
-
     public final void startReusableNode() {
         X();
     }
@@ -32,10 +27,6 @@ public class ComposerImpl extends Composer {
 
     public final boolean changed(int value) {
         return e(value);
-    }
-
-    public final runtime.LocalMap currentLocalMap() {
-        return m();
     }
 
     public void endReplaceGroup(boolean isNode) {

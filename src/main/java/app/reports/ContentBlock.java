@@ -181,7 +181,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP,
                                 ui.Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap localMap = composer.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
                         node.NodeFactory factory = node.NodeProps.CONSTRUCTOR;
                         // A node is created on first insertion and reused afterwards. Either way,
@@ -228,7 +228,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             // Row contents are centered vertically and laid out from the start.
                             layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            runtime.LocalMap rowLocalMap = composer.currentLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             ui.UiModifier rowMaterialized = ui.Modifiers.materialize(composer, rowModifier);
                             node.NodeFactory rowFactory = node.NodeProps.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -310,7 +310,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(8),
                                 ui.Alignments.TOP, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap localMap = composer.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
                         node.NodeFactory factory = node.NodeProps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -376,7 +376,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(10),
                                 ui.Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap localMap = composer.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
                         node.NodeFactory factory = node.NodeProps.CONSTRUCTOR;
                         composer.startReusableNode();

@@ -20,7 +20,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 import support.ComposeSupport;

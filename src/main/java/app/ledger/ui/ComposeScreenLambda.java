@@ -36,7 +36,7 @@ import material.TextKt;
 
 import runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import glance.RowScope;
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // The key hash and composition locals are read before the node group opens and
                     // are then set on the node.
                     int compositeKeyHash = composer7.compositeKeyHash;
-                    CompositionLocals currentCompositionLocalMap = composer7.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer7.currentCompositionLocalMap();
                     Modifier materialize = Materializer.materialize(composer7, paddingValues3);
                     ComposeFactory composeFactory = NodeFields.nodeFactory;
                     // Inside the node group, the node is created on first insertion and reused on
@@ -415,7 +415,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // Column layout node emitted inline
                     MeasurePolicy columnPolicy2 = Measure.columnPolicy(Arrangements.top, ModifierEdgeKt.start, composer9, 0);
                     int compositeKeyHash2 = composer9.compositeKeyHash;
-                    CompositionLocals currentCompositionLocalMap2 = composer9.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer9.currentCompositionLocalMap();
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier materialize2 = Materializer.materialize(composer9, modifier);
                     ComposeFactory composeFactory2 = NodeFields.nodeFactory;
