@@ -1,5 +1,6 @@
 package app.lock;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ledger.Voucher;
 
 import app.ledger.ui.LedgerScreens;
@@ -27,7 +28,6 @@ import outlinedicons.OutlinedIcons;
 import paths.PathSteps;
 
 import androidx.compose.runtime.Composer;
-import runtime.WidgetTarget;
 
 import kotlin.Unit;
 
@@ -77,12 +77,12 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 // Cases 1, 2 and 4 don't test bits. They forward updateChangedFlags(1) to the
                 // called screen.
-                LedgerScreens.secondary(WidgetTarget.updateChangedFlags(1), composer);
+                LedgerScreens.secondary(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) a;
-                LedgerScreens.main(WidgetTarget.updateChangedFlags(1), composer);
+                LedgerScreens.main(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
@@ -126,7 +126,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             }
             case 4: {
                 Composer composer = (Composer) a;
-                SettingsCardsKt.RowDivider(WidgetTarget.updateChangedFlags(1), composer);
+                SettingsCardsKt.RowDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 5: {

@@ -1,5 +1,7 @@
 package app.lock;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -38,7 +40,6 @@ import app.reports.DateFormatKt;
 import app.reports.StatisticsSection;
 
 import androidx.compose.runtime.Composer;
-import runtime.WidgetTarget;
 
 import stdlib.LabeledOption;
 import kotlin.Unit;
@@ -119,7 +120,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                     }
                     // Keyed on hasConfig, so the effect restarts when a lock config appears or is
                     // removed.
-                    WidgetTarget.launchedEffect(composer, (Function2) composes, hasConfig);
+                    EffectsKt.LaunchedEffect(hasConfig, (Function2) composes, composer, 0);
                     ColorPalette.theme(dark, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SettingsCardsKt.card((ComposableBlock) this.obj, (Composer) a, WidgetTarget.updateChangedFlags(7));
+                SettingsCardsKt.card((ComposableBlock) this.obj, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -158,7 +159,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ListKt.content((ListData) this.obj, (Composer) a, WidgetTarget.updateChangedFlags(1));
+                ListKt.content((ListData) this.obj, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {

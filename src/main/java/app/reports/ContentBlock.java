@@ -192,15 +192,15 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, columnPolicy);
-                        runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
+                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, columnPolicy);
+                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
                         node.KeyHashSetter keyHashSetter = node.NodeProps.SET_KEY_HASH;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
+                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
                         // The replace group wraps the loop so the number of rows can change
                         // between passes. It is closed by end(false) after the loop.
                         composer.startReplaceGroup(579272675);
@@ -237,13 +237,13 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, rowPolicy);
-                            runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, rowLocalMap);
+                            androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, rowPolicy);
+                            androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, rowLocalMap);
                             node.KeyHashSetter rowKeyHashSetter = node.NodeProps.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 compose.NodeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, rowMaterialized);
+                            androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, rowMaterialized);
                             // Exactly the row whose timeout equals the stored setting is marked.
                             // If no option matches, no radio button is selected.
                             boolean selected = settings.afterSeconds == timeout;
@@ -319,13 +319,13 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
+                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, rowPolicy);
+                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
                         node.KeyHashSetter keyHashSetter = node.NodeProps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
+                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
                         // The extra button is shown only while mode holds exactly "new".
                         if (Intrinsics.areEqual((String) mode.getValue(), "new")) {
                             composer.startReplaceGroup(-1273039334);
@@ -361,7 +361,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     // Fixed changed flags are passed and obj2 is not read. Kinds 9, 10, 12 and 14
                     // follow the same pattern with their own values.
-                    SettingsRowsKt.actionDialog(action, onDismiss, onConfirm, composer, runtime.Updater.updateChangedFlags(49));
+                    SettingsRowsKt.actionDialog(action, onDismiss, onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     break;
                 }
             case 7:
@@ -385,13 +385,13 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, columnPolicy);
-                        runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
+                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, columnPolicy);
+                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
                         node.KeyHashSetter keyHashSetter = node.NodeProps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
+                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
                         String loginValue = (String) login.getValue();
                         input.KeyboardSettings loginKeyboard = new input.KeyboardSettings(6, 0, 123);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -456,7 +456,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     Function0 onConfirm = (Function0) this.second;
                     Function0 onDismiss = (Function0) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    SettingsRowsKt.confirmDialog(message, onConfirm, onDismiss, composer, runtime.Updater.updateChangedFlags(49));
+                    SettingsRowsKt.confirmDialog(message, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     break;
                 }
             case 10:
@@ -465,7 +465,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     String text = (String) this.first;
                     String detail = (String) this.second;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    SettingsRowsKt.ledgerContent(navigator, text, detail, composer, runtime.Updater.updateChangedFlags(1));
+                    SettingsRowsKt.ledgerContent(navigator, text, detail, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 11:
@@ -494,7 +494,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    widget.figureRow(firstText, secondText, composer, runtime.Updater.updateChangedFlags(519));
+                    widget.figureRow(firstText, secondText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(519));
                     break;
                 }
             case 13:
@@ -502,7 +502,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
                     Function1 onEvent = (Function1) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    int flags = runtime.Updater.updateChangedFlags(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     // first is passed through without a cast. Its type is whatever the caller
                     // stored.
                     effects.LifecycleEffects.observe(this.first, owner, onEvent, composer, flags);
@@ -514,7 +514,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     resulttext.ResultText resultText = (resulttext.ResultText) this.second;
                     composables.LambdaImpl content = (composables.LambdaImpl) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    kms.KmsHelpersKt.render(resultScope, resultText, content, composer, runtime.Updater.updateChangedFlags(385));
+                    kms.KmsHelpersKt.render(resultScope, resultText, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                     break;
                 }
             default:

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import support.ComposeSupport;
 import ui.Alignment;
 import ui.BaseModifier;

@@ -37,7 +37,7 @@ import material.TextKt;
 import runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import glance.RowScope;
 import glance.FillModifier;
