@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import material.Texts;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable body whose behavior depends on kind. The three captured values and the two invoke
@@ -162,7 +162,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             onClick = new app.ledger.ui.ActionAdapter(componentState, firstValue, secondValue, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        material.Buttons.textButton((Function0) onClick, null, false, null, null, null,
+                        androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
                                 SettingsRowsKt.confirmButtonText, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 composer.updateRememberedValue(onClick);
                             }
                             material.RadioButtons.radioButton(selected, (Function0) onClick, null, false, null, composer, 0);
-                            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             // Closes this row's node. Each row opens one node and must close it
                             // before the next iteration.
                             composer.end(true);
@@ -336,7 +336,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 onClick = new app.ledger.ui.StateSetter(target, 20);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.Buttons.textButton((Function0) onClick, null, false, null, null, null,
+                            androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
                                     composables.Lambdas.remember(1620172189, new StateContent(target, 2), composer), composer, 805306374, 510);
                         } else {
                             // Both branches open a replace group, with different keys, so the
@@ -346,7 +346,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         composer.end(false);
                         // The close button is shown in every mode, after the optional extra
                         // button.
-                        material.Buttons.textButton(onClose, null, false, null, null, null, SettingsRowsKt.closeButtonText, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.TextButton(onClose, null, false, null, null, null, SettingsRowsKt.closeButtonText, composer, 805306368, 510);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             onLoginChange = new TextStateSetter(login, 7);
                             composer.updateRememberedValue(onLoginChange);
                         }
-                        material.TextFields.outlinedTextField(loginValue, (Function1) onLoginChange, fillWidth, false, null, SettingsRowsKt.loginLabel, null, null, null, null, loginKeyboard, null, true, 0,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(loginValue, (Function1) onLoginChange, fillWidth, false, null, SettingsRowsKt.loginLabel, null, null, null, null, loginKeyboard, null, true, 0,
                                 0, null, null, composer, 1573296, 12779520, 8224696);
                         String passwordValue = (String) password.getValue();
                         textinput.PasswordMask passwordMask = new textinput.PasswordMask();
@@ -416,13 +416,13 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         }
                         // The password is shown masked, and its keyboard settings differ from the
                         // login field's.
-                        material.TextFields.outlinedTextField(passwordValue, (Function1) onPasswordChange, fillWidth, false, null, SettingsRowsKt.passwordLabel, null, null, null, passwordMask, passwordKeyboard, null, true, 0,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) onPasswordChange, fillWidth, false, null, SettingsRowsKt.passwordLabel, null, null, null, passwordMask, passwordKeyboard, null, true, 0,
                                 0, null, null, composer, 1573296, 12779520, 8208312);
                         // Option content reads and writes optionState inside a full-width
                         // container.
                         material.Containers.container(fillWidth, 0.0F, composables.Lambdas.remember(2120569937, new StateContent(optionState, 10), composer), composer, 390);
                         // Hint text drawn in the palette's hint color under the fields.
-                        Texts.text("Share the password with them yourself; they can sign in on the web or in this app.",
+                        TextKt.Text("Share the password with them yourself; they can sign in on the web or in this app.",
                                 null, ((material.Palette) composer.consume(material.Themes.LOCAL_PALETTE)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                         composer.end(true);
@@ -443,7 +443,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Enabled only once the typed text matches the expected value
-                        material.Buttons.textButton(onConfirm, null, Intrinsics.areEqual(StringsKt.trim((String) typed.getValue()).toString(), expected), null, null, null,
+                        androidx.compose.material3.ButtonKt.TextButton(onConfirm, null, Intrinsics.areEqual(StringsKt.trim((String) typed.getValue()).toString(), expected), null, null, null,
                                 SettingsRowsKt.typedConfirmButtonText, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

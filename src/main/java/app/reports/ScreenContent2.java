@@ -1,7 +1,7 @@
 package app.reports;
 
-import material.Texts;
-import material.ActionButton;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import app.ledger.ui.StateSetter;
 import app.render.ChartViewsKt;
 import strings.FormatKt;
@@ -72,7 +72,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered = new StateSetter(mutableState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButton.primary((ZeroArgLambda) remembered, c_2.c(c_2.a, 48), false, null, null, null, null, SettingsRowsKt.primaryActionLabel, composer, 805306422, 508);
+                    ButtonKt.Button((ZeroArgLambda) remembered, c_2.c(c_2.a, 48), false, null, null, null, null, SettingsRowsKt.primaryActionLabel, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
                     // The label offers the other length. A state of 4 reads "Use a 6-digit PIN",
                     // and any other value reads "Use a 4-digit PIN".
-                    Texts.text(FormatKt.concatNumber("Use a ", ((Number) mutableState.getValue()).intValue() == 4 ? 6 : 4, "-digit PIN"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(FormatKt.concatNumber("Use a ", ((Number) mutableState.getValue()).intValue() == 4 ? 6 : 4, "-digit PIN"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                     String value = (String) mutableState.getValue();
                     // A null state value throws here rather than reaching the text call.
                     Intrinsics.checkNotNull(value);
-                    Texts.text(value, null, AppColors.current.accent, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
+                    TextKt.Text(value, null, AppColors.current.accent, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered2 = new StateSetter(mutableState, 13);
                         composer5.updateRememberedValue(remembered2);
                     }
-                    ActionButton.secondary((ZeroArgLambda) remembered2, c_2.c(c_2.a, 50), false, null, null, null, null, null, SettingsRowsKt.secondaryActionLabel, composer5, 805306422, 508);
+                    ButtonKt.OutlinedButton((ZeroArgLambda) remembered2, c_2.c(c_2.a, 50), false, null, null, null, null, null, SettingsRowsKt.secondaryActionLabel, composer5, 805306422, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered3 = new StateSetter(mutableState, 11);
                         composer6.updateRememberedValue(remembered3);
                     }
-                    ActionButton.primary((ZeroArgLambda) remembered3, c_2.c(c_2.a, 48), false, null, null, null, null, SettingsRowsKt.alternateActionLabel, composer6, 805306422, 508);
+                    ButtonKt.Button((ZeroArgLambda) remembered3, c_2.c(c_2.a, 48), false, null, null, null, null, SettingsRowsKt.alternateActionLabel, composer6, 805306422, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         composer7.endReplaceGroup(false);
                     } else {
                         composer7.startReplaceGroup(1602587266);
-                        Texts.text("Sign in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                        TextKt.Text("Sign in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                         composer7.endReplaceGroup(false);
                     }
                 } else {

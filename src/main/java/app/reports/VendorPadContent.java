@@ -14,7 +14,7 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
-import material.TextFields;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
@@ -112,7 +112,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                             onValueChange = new TextStateSetter(state, 1);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, null, null,
                                 ReportComposables.searchPlaceholder, ReportComposables.searchLeadingIcon,
                                 ComposableLambdas.rememberComposableLambda(-793306029, new StateContent(state, 4),
                                         composer),

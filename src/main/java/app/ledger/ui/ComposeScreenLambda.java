@@ -28,11 +28,11 @@ import app.reports.TextStateSetter;
 import app.reports.NavigateAction;
 import app.reports.VoucherUiLambda;
 
-import material.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import material.NavItem;
 import material.MenuItemKt;
-import material.TextFieldKt;
-import material.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -361,7 +361,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue5 = new TextStateSetter(mutableState2, zero);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    TextFieldKt.textField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreens.fieldLabel, LedgerScreens.fieldPlaceholder, ComposableLambdas.remember(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
+                    OutlinedTextFieldKt.OutlinedTextField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreens.fieldLabel, LedgerScreens.fieldPlaceholder, ComposableLambdas.remember(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
                     boolean changed2 = composer7.changed(mutableState2);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
@@ -454,7 +454,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     if (isNegative) {
                         formatAmount = Strings.concat("-", formatAmount);
                     }
-                    TextKt.text("\u20b9" + formatAmount, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, Units.sp(34), Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
+                    TextKt.Text("\u20b9" + formatAmount, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, Units.sp(34), Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
                     // Closes the node group opened by startNodeGroup above, so the two calls must
                     // stay paired.
                     composer9.endReplaceableGroup(true);
@@ -531,7 +531,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // always comes from the state's string, not from the captured date.
                     String concat2 = Intrinsics.areEqual(localDate, LocalDate.now()) ? Strings.concat("Today \u00b7 ", AmountFormatter.formatIsoDate((String) mutableState3.getValue())) : AmountFormatter.formatIsoDate((String) mutableState3.getValue());
                     int flags = 196608;
-                    TextKt.text(concat2, null, 0L, 0L, Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, flags, 0, 131038);
+                    TextKt.Text(concat2, null, 0L, 0L, Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, flags, 0, 131038);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -589,7 +589,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue11 = new NavigateAction(appViewModel3, (String) itemCount, 1);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
-                    ActionButton.button((ZeroArgLambda) rememberedValue11, SizeKt.a, false, null, null, null, null, LedgerScreens.buttonContent, composer15, 805306416, 508);
+                    ButtonKt.Button((ZeroArgLambda) rememberedValue11, SizeKt.a, false, null, null, null, null, LedgerScreens.buttonContent, composer15, 805306416, 508);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -1,11 +1,11 @@
-// Stand-in for material3 Text under the invented name material.TextKt (same as S.S2_2.b).
-package material;
+// Stand-in for material3 Text (androidx.compose.material3.TextKt; same as S.S2_2.b).
+package androidx.compose.material3;
 
 public final class TextKt {
     private TextKt() {
     }
 
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             W.p_2 composer, int changed, int changed1, int mask) {
         S.S2_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,

@@ -1,11 +1,11 @@
-// Stand-in for material3 OutlinedTextField under the invented name material.TextFieldKt (same as S.Q1_2.b).
-package material;
+// Stand-in for material3 OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt; same as S.Q1_2.b).
+package androidx.compose.material3;
 
-public final class TextFieldKt {
-    private TextFieldKt() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
-    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+    public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             W.p_2 composer, int changed, int changed1, int mask) {
