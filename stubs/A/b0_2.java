@@ -4,7 +4,7 @@
 package A;
 
 public interface b0_2 extends androidx.compose.foundation.layout.RowScope, scopes.ButtonRowScope,
-        layout.ContentScope, S.G2_2, material.SegmentRowScope {
+        layout.ContentScope, S.G2_2, androidx.compose.material3.SingleChoiceSegmentedButtonRowScope {
     /** Modifier.weight(weight) (fill = true): inert. */
     default ui.render.ModifierValue a(Object modifier, float weight) {
         return ui.render.Mod.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));

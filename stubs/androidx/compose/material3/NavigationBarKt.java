@@ -1,5 +1,5 @@
 // Stand-in for material3 NavigationBar(modifier, ..., content): a row whose content (the
-// NavigationBarItems) gets the RowScope receiver.
+// NavigationBarItems) gets the RowScope receiver; and NavigationBarItem.
 package androidx.compose.material3;
 
 public final class NavigationBarKt {
@@ -8,5 +8,20 @@ public final class NavigationBarKt {
 
     public static void NavigationBar(Object modifier, Object content, W.p_2 composer, int changed) {
         ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW);
+    }
+
+    /**
+     * NavigationBarItem: a Button labelled with its label slot (else its icon), selected when its tab
+     * is current. The boolean after the modifier is not used.
+     */
+    public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean flag, Object label,
+            boolean alwaysShowLabel, Object colors, W.p_2 composer, int changed) {
+        androidx.compose.runtime.Node n = ui.render.Widgets.open(composer, "button", modifier);
+        n.set("onClick", onClick);
+        n.set("enabled", true);
+        n.set("selected", selected);
+        ui.render.Widgets.slot(composer, "icon", icon);
+        ui.render.Widgets.slot(composer, "label", label);
+        ui.render.Widgets.close(composer);
     }
 }

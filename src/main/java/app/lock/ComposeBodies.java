@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import material.IconViews;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import outlinedicons.OutlinedIcons;
@@ -118,7 +118,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                         ArrowIcons.arrowBack = icon;
                     }
                     // "Back" is the content description for this icon.
-                    IconViews.icon(icon, "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
                     // Passes null as the content description, unlike the clear icon, which passes
                     // "Clear".
-                    IconViews.icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconViews.icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.Icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconViews.icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconViews.icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.Icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconViews.icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconViews.icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.Icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                         icon = nodes.build();
                         OutlinedIcons.keyboardArrowLeft = icon;
                     }
-                    IconViews.icon(icon, "Previous day", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Previous day", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconViews.icon(ArrowIcons.nextArrow(), "Next day", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowIcons.nextArrow(), "Next day", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

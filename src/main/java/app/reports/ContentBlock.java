@@ -255,7 +255,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 onClick = new DisableLockAction(lockManager, timeout, dialogState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.RadioButtons.radioButton(selected, (Function0) onClick, null, false, null, composer, 0);
+                            androidx.compose.material3.RadioButtonKt.RadioButton(selected, (Function0) onClick, null, false, null, composer, 0);
                             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             // Closes this row's node. Each row opens one node and must close it
                             // before the next iteration.
@@ -420,10 +420,10 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 0, null, null, composer, 1573296, 12779520, 8208312);
                         // Option content reads and writes optionState inside a full-width
                         // container.
-                        material.Containers.container(fillWidth, 0.0F, composables.Lambdas.remember(2120569937, new StateContent(optionState, 10), composer), composer, 390);
+                        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillWidth, 0.0F, composables.Lambdas.remember(2120569937, new StateContent(optionState, 10), composer), composer, 390);
                         // Hint text drawn in the palette's hint color under the fields.
                         TextKt.Text("Share the password with them yourself; they can sign in on the web or in this app.",
-                                null, ((material.Palette) composer.consume(material.Themes.LOCAL_PALETTE)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ((material.Palette) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                         composer.end(true);
                     } else {

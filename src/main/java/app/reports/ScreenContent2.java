@@ -17,11 +17,11 @@ import kotlin.text.StringsKt;
 import text.FontWeights;
 import scopes.ButtonRowScope;
 import theme.AppColors;
-import material.SegmentRowScope;
-import material.SegmentDefaults;
-import material.SegmentedButtons;
-import material.ProgressViews;
-import material.ThemeLocals;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Palette;
 import ui.BaseModifier;
 import androidx.compose.foundation.layout.c_2;
@@ -163,7 +163,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         // and label swaps the group contents rather than reusing the other
                         // branch's slots.
                         composer7.startReplaceGroup(-1859532225);
-                        ProgressViews.spinner(c_2.k(BaseModifier.INSTANCE, 20), ((Palette) composer7.consume(ThemeLocals.colorScheme)).contentColor, 2, 0L, 0, composer7, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(c_2.k(BaseModifier.INSTANCE, 20), ((Palette) composer7.consume(ColorSchemeKt.LocalColorScheme)).contentColor, 2, 0L, 0, composer7, 390, 24);
                         composer7.endReplaceGroup(false);
                     } else {
                         composer7.startReplaceGroup(1602587266);
@@ -182,7 +182,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
                     // The row body is case 9 on the same state, wrapped in a remembered lambda
                     // under a fixed key.
-                    SegmentedButtons.row(c_2.a, 0.0f, ComposableLambdas.remember(1639120780, new ScreenContent2(mutableState, 9), composer8), composer8, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(c_2.a, 0.0f, ComposableLambdas.remember(1639120780, new ScreenContent2(mutableState, 9), composer8), composer8, 390);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 }
                 return unit;
             case 9:
-                SegmentRowScope rowScope = (SegmentRowScope) obj;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -225,7 +225,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                     }
                     // Shape index 0 of 2 and 1 of 2 give the segments their first and last
                     // positions. Only the scope bits (flags & 14) are passed on.
-                    SegmentedButtons.segment(rowScope, salesSelected, (ZeroArgLambda) remembered4, SegmentDefaults.shape(0, 2, composer10), null, false, null, null, null, SettingsRowsKt.salesSegmentLabel, composer10, intValue10 & 14);
+                    SegmentedButtonKt.SegmentedButton(rowScope, salesSelected, (ZeroArgLambda) remembered4, SegmentedButtonDefaults.itemShape(0, 2, composer10), null, false, null, null, null, SettingsRowsKt.salesSegmentLabel, composer10, intValue10 & 14);
                     boolean purchaseSelected = Intrinsics.areEqual((String) mutableState.getValue(), "purchase");
                     boolean changed2 = composer10.changed(mutableState);
                     Object remembered5 = composer10.rememberedValue();
@@ -233,13 +233,13 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered5 = new StateSetter(mutableState, 25);
                         composer10.updateRememberedValue(remembered5);
                     }
-                    SegmentedButtons.segment(rowScope, purchaseSelected, (ZeroArgLambda) remembered5, SegmentDefaults.shape(1, 2, composer10), null, false, null, null, null, SettingsRowsKt.purchaseSegmentLabel, composer10, intValue10 & 14);
+                    SegmentedButtonKt.SegmentedButton(rowScope, purchaseSelected, (ZeroArgLambda) remembered5, SegmentedButtonDefaults.itemShape(1, 2, composer10), null, false, null, null, null, SettingsRowsKt.purchaseSegmentLabel, composer10, intValue10 & 14);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                SegmentRowScope rowScope2 = (SegmentRowScope) obj;
+                SingleChoiceSegmentedButtonRowScope rowScope2 = (SingleChoiceSegmentedButtonRowScope) obj;
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
@@ -255,14 +255,14 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered6 = new StateSetter2(mutableState, 2);
                         composer11.updateRememberedValue(remembered6);
                     }
-                    SegmentedButtons.segment(rowScope2, viewerSelected, (ZeroArgLambda) remembered6, SegmentDefaults.shape(0, 2, composer11), null, false, null, null, null, SettingsRowsKt.viewerSegmentLabel, composer11, intValue11 & 14 | 384);
+                    SegmentedButtonKt.SegmentedButton(rowScope2, viewerSelected, (ZeroArgLambda) remembered6, SegmentedButtonDefaults.itemShape(0, 2, composer11), null, false, null, null, null, SettingsRowsKt.viewerSegmentLabel, composer11, intValue11 & 14 | 384);
                     boolean adminSelected = Intrinsics.areEqual((String) mutableState.getValue(), "admin");
                     Object remembered7 = composer11.rememberedValue();
                     if (remembered7 == empty) {
                         remembered7 = new StateSetter2(mutableState, 5);
                         composer11.updateRememberedValue(remembered7);
                     }
-                    SegmentedButtons.segment(rowScope2, adminSelected, (ZeroArgLambda) remembered7, SegmentDefaults.shape(1, 2, composer11), null, false, null, null, null, SettingsRowsKt.adminSegmentLabel, composer11, intValue11 & 14 | 384);
+                    SegmentedButtonKt.SegmentedButton(rowScope2, adminSelected, (ZeroArgLambda) remembered7, SegmentedButtonDefaults.itemShape(1, 2, composer11), null, false, null, null, null, SettingsRowsKt.adminSegmentLabel, composer11, intValue11 & 14 | 384);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -275,13 +275,13 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
                     // Case id 12 has no case label, so this row renders through the default
                     // branch.
-                    SegmentedButtons.row(c_2.a, 0.0f, ComposableLambdas.remember(609259279, new ScreenContent2(mutableState, 12), composer12), composer12, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(c_2.a, 0.0f, ComposableLambdas.remember(609259279, new ScreenContent2(mutableState, 12), composer12), composer12, 390);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             default:
-                SegmentRowScope rowScope3 = (SegmentRowScope) obj;
+                SingleChoiceSegmentedButtonRowScope rowScope3 = (SingleChoiceSegmentedButtonRowScope) obj;
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SingleChoiceSegmentedButtonRow");
@@ -298,7 +298,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered8 = new StateSetter2(mutableState, 6);
                         composer13.updateRememberedValue(remembered8);
                     }
-                    SegmentedButtons.segment(rowScope3, enabled, (ZeroArgLambda) remembered8, SegmentDefaults.shape(0, 2, composer13), null, false, null, null, null, SettingsRowsKt.enabledSegmentLabel, composer13, intValue13 & 14);
+                    SegmentedButtonKt.SegmentedButton(rowScope3, enabled, (ZeroArgLambda) remembered8, SegmentedButtonDefaults.itemShape(0, 2, composer13), null, false, null, null, null, SettingsRowsKt.enabledSegmentLabel, composer13, intValue13 & 14);
                     // A non-Boolean state value fails this cast.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean changed4 = composer13.changed(mutableState);
@@ -307,7 +307,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered9 = new StateSetter2(mutableState, 7);
                         composer13.updateRememberedValue(remembered9);
                     }
-                    SegmentedButtons.segment(rowScope3, !booleanValue, (ZeroArgLambda) remembered9, SegmentDefaults.shape(1, 2, composer13), null, false, null, null, null, SettingsRowsKt.disabledSegmentLabel, composer13, intValue13 & 14);
+                    SegmentedButtonKt.SegmentedButton(rowScope3, !booleanValue, (ZeroArgLambda) remembered9, SegmentedButtonDefaults.itemShape(1, 2, composer13), null, false, null, null, null, SettingsRowsKt.disabledSegmentLabel, composer13, intValue13 & 14);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -29,8 +29,8 @@ import app.reports.NavigateAction;
 import app.reports.VoucherUiLambda;
 
 import androidx.compose.material3.ButtonKt;
-import material.NavItem;
-import material.MenuItemKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
@@ -190,7 +190,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         }
                         // The two content lambdas use distinct remember keys and are told apart by
                         // the ContentLambda's second argument, 0 or 1.
-                        NavItem.render(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdas.remember(-992233034, new ContentLambda(widgetTarget, zero), composer), null, false, ComposableLambdas.remember(1147360723, new ContentLambda(widgetTarget, 1), composer), false, null, composer, (intValue & 14) | 1575936);
+                        NavigationBarKt.NavigationBarItem(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdas.remember(-992233034, new ContentLambda(widgetTarget, zero), composer), null, false, ComposableLambdas.remember(1147360723, new ContentLambda(widgetTarget, 1), composer), false, null, composer, (intValue & 14) | 1575936);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                             rememberedValue2 = new ActionAdapter(sessionRepository, companyInfo, mutableState, zero);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        MenuItemKt.menuItem(menuText, (ZeroArgLambda) rememberedValue2, null, false, null, null, composer2, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(menuText, (ZeroArgLambda) rememberedValue2, null, false, null, null, composer2, 6);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,0 +1,12 @@
+// Stand-in for material3 CircularProgressIndicator (androidx.compose.material3.ProgressIndicatorKt)
+// (same as S.d2_2.a).
+package androidx.compose.material3;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, W.p_2 composer, int changed, int mask) {
+        S.d2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+    }
+}

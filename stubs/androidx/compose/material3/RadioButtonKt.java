@@ -1,0 +1,11 @@
+// Stand-in for material3 RadioButton (androidx.compose.material3.RadioButtonKt; same as S.f2_2.a).
+package androidx.compose.material3;
+
+public final class RadioButtonKt {
+    private RadioButtonKt() {
+    }
+
+    public static void RadioButton(boolean selected, Object onClick, Object modifier, boolean flag, Object colors, W.p_2 composer, int changed) {
+        S.f2_2.a(selected, onClick, modifier, flag, colors, composer, changed);
+    }
+}
