@@ -2,5 +2,5 @@
 // aliases. Values are layout.PaddingValues objects (best made as new A.U_2(...), which is of every type).
 package A;
 
-public interface T_2 extends layout.PadScope, scopes.PaddingSpec, androidx.compose.foundation.layout.PaddingValues {
+public interface T_2 extends androidx.compose.foundation.layout.PaddingValues {
 }

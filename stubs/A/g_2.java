@@ -1,9 +1,9 @@
 // Stand-in for Compose Arrangement.HorizontalOrVertical (and every Arrangement value) under an
-// obfuscated name; also layout.Spacing and androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
+// obfuscated name; also androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
 // Arrangements are inert.
 package A;
 
-public final class g_2 implements layout.Spacing, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public final class g_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final float spacing;
 
     public g_2(float spacing) {

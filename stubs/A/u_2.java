@@ -2,7 +2,7 @@
 // policy types (layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy).
 package A;
 
-public final class u_2 extends E0.H_2 implements layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy {
+public final class u_2 extends E0.H_2 implements androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public static final u_2 COLUMN = new u_2();
 
     private u_2() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose ColumnScope under an obfuscated name; also the readable ColumnScope aliases
-// (androidx.compose.foundation.layout.ColumnScope, layout.PanelScope). The one object is
+// (androidx.compose.foundation.layout.ColumnScope). The one object is
 // ui.render.Scopes.COLUMN.
 package A;
 
-public interface v_2 extends androidx.compose.foundation.layout.ColumnScope, layout.PanelScope {
+public interface v_2 extends androidx.compose.foundation.layout.ColumnScope {
 }

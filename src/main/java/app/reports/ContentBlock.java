@@ -178,7 +178,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column of radio rows, stacked from the top and aligned to the start.
-                        layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP,
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                                 ui.Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -226,7 +226,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                     null, (Function0) onSelect, 7), 0.0F, 4, 1);
                             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                             // Row contents are centered vertically and laid out from the start.
-                            layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
+                            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             ui.UiModifier rowMaterialized = ui.Modifiers.materialize(composer, rowModifier);
@@ -307,7 +307,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Buttons sit in a row 8 apart, aligned to the top.
-                        layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(8),
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8),
                                 ui.Alignments.TOP, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -373,7 +373,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Fields stacked with 10 between them.
-                        layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(10),
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10),
                                 ui.Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import app.ledger.ui.LedgerNavigator;
 import app.render.ChartViewsKt;
 import app.render.StateHolder;
-import scopes.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import functions.TwoArgLambda;
@@ -34,7 +34,7 @@ public final class PinPadContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.case_id;
-        PaddingSpec padScope = (PaddingSpec) obj;
+        PaddingValues padScope = (PaddingValues) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (i) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import composables.ComposableLambdas;
 import kotlin.text.StringsKt;
 import text.FontWeights;
-import scopes.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import theme.AppColors;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.material3.SegmentedButtonDefaults;
@@ -91,7 +91,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 }
                 return unit;
             case 2:
-                ButtonRowScope buttonScope = (ButtonRowScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -152,7 +152,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 }
                 return unit;
             case 6:
-                ButtonRowScope buttonScope2 = (ButtonRowScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");

@@ -10,10 +10,10 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -64,7 +64,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
         switch (mode) {
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) scope;
+                    PaddingValuesImpl padding = (PaddingValuesImpl) scope;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // When the caller has not reported whether padding changed (both bits clear),
@@ -77,7 +77,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier modifier = PaddingKt.padding(BaseModifier.INSTANCE, padding);
                         ColumnMeasurePolicy measurePolicy =
-                                ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                                ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
                         // The key hash, composition locals and materialized modifier are read
                         // before the node is started, then written onto it below.
                         int keyHash = composer.compoundKeyHash;
@@ -141,7 +141,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                 }
             case 1:
                 {
-                    PaddingValues padding = (PaddingValues) scope;
+                    PaddingValuesImpl padding = (PaddingValuesImpl) scope;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -172,7 +172,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                 }
             default:
                 {
-                    PaddingValues padding = (PaddingValues) scope;
+                    PaddingValuesImpl padding = (PaddingValuesImpl) scope;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

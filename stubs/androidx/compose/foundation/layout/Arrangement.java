@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (the real name): spacedBy (same as A.j_2.g).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (the real name): Start, Top and spacedBy
+// (same as A.j_2).
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
+    public static final A.g_2 Start = A.j_2.a;
+    public static final A.g_2 Top = A.j_2.c;
+
     private Arrangement() {
     }
 

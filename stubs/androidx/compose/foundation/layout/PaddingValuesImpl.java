@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (the real name): one link of
-// the padding value chain (layout.PaddingValues <- PaddingValuesImpl <- A.U_2).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (the real name): the padding value
+// class (inert numbers); A.U_2 is the same class under an obfuscated name.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl extends layout.PaddingValues {
+public class PaddingValuesImpl implements A.T_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

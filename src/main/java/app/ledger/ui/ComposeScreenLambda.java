@@ -1,13 +1,12 @@
 package app.ledger.ui;
 
-import layout.ContentScope;
-import layout.PadScope;
-import layout.PaddingValues;
-import layout.PanelScope;
-import layout.Spacing;
-import layout.Arrangements;
-import layout.Measure;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import scrolling.Pulls;
 import scrolling.RefreshState;
@@ -162,7 +161,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 0:
                 String currentRoute = (String) itemCount;
                 ScaffoldState scaffoldState = (ScaffoldState) second;
-                ContentScope contentScope = (ContentScope) receiver;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // When neither bit of mask 6 is set, this fills them from a direct check on the
@@ -199,7 +198,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 1:
                 SessionRepository sessionRepository = (SessionRepository) itemCount;
                 MutableState mutableState = (MutableState) second;
-                PanelScope panelScope = (PanelScope) receiver;
+                ColumnScope panelScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 // Here the second argument is false only when bit 16 is set and bit 1 is clear. No
@@ -225,7 +224,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 2:
                 ScaffoldState scaffoldState2 = (ScaffoldState) second;
                 LedgerNavigator appViewModel = (LedgerNavigator) itemCount;
-                PadScope padScope = (PadScope) receiver;
+                PaddingValues padScope = (PaddingValues) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -263,8 +262,8 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     RefreshState refreshState = Pulls.remember(0, 3, composer5);
                     FillElement fillElement = SizeKt.b;
                     float f = (float) 16;
-                    PaddingValues paddingValues2 = new PaddingValues(f, (float) 8, f, (float) 24);
-                    Spacing spacing = Arrangements.spacedBy(12);
+                    PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(f, (float) 8, f, (float) 24);
+                    HorizontalOrVertical spacing = Arrangement.spacedBy(12);
                     // The content builder is rebuilt whenever either captured input changes.
                     boolean changedInstance4 = composer5.changedInstance((StateHolder) itemCount) | composer5.changed((Function2) second);
                     Object rememberedValue4 = composer5.rememberedValue();
@@ -280,7 +279,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 5:
                 Iterable iterable = (List) itemCount;
                 Function1 function1 = (Function1) second;
-                PanelScope panelScope2 = (PanelScope) receiver;
+                ColumnScope panelScope2 = (ColumnScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -318,7 +317,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 6:
                 MutableState mutableState2 = (MutableState) itemCount;
                 StateHolder stateHolder = (StateHolder) second;
-                PadScope padScope2 = (PadScope) receiver;
+                PaddingValues padScope2 = (PaddingValues) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 if ((intValue7 & 6) == 0) {
@@ -327,7 +326,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 19) != 18)) {
                     Modifier paddingValues3 = PaddingKt.padding(modifierCompanion, padScope2);
                     // Column layout node emitted inline
-                    MeasurePolicy columnPolicy = Measure.columnPolicy(Arrangements.top, ModifierEdgeKt.start, composer7, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ModifierEdgeKt.start, composer7, 0);
                     // The key hash and composition locals are read before the node group opens and
                     // are then set on the node.
                     int compositeKeyHash = composer7.compositeKeyHash;
@@ -378,7 +377,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 return unit;
             case 7:
                 RegisterReport registerReport = (RegisterReport) second;
-                ContentScope contentScope2 = (ContentScope) receiver;
+                androidx.compose.foundation.layout.RowScope contentScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -413,7 +412,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 int intValue9 = ((Integer) changedArg).intValue();
                 if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Column layout node emitted inline
-                    MeasurePolicy columnPolicy2 = Measure.columnPolicy(Arrangements.top, ModifierEdgeKt.start, composer9, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, ModifierEdgeKt.start, composer9, 0);
                     int compositeKeyHash2 = composer9.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer9.currentCompositionLocalMap();
                     Modifier modifier = ModifierCompanion.INSTANCE;
@@ -465,7 +464,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 9:
                 String ledgerName = (String) itemCount;
                 LedgerState ledgerState = (LedgerState) second;
-                ContentScope contentScope3 = (ContentScope) receiver;
+                androidx.compose.foundation.layout.RowScope contentScope3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -496,7 +495,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 10:
                 LedgerNavigator appViewModel2 = (LedgerNavigator) itemCount;
                 Context context = (Context) second;
-                PadScope padScope3 = (PadScope) receiver;
+                PaddingValues padScope3 = (PaddingValues) receiver;
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 if ((intValue11 & 6) == 0) {
@@ -505,8 +504,8 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 19) != 18)) {
                     Modifier paddingValues4 = PaddingKt.padding(ModifierCompanion.INSTANCE, padScope3);
                     float padding = (float) 16;
-                    PaddingValues paddingValues5 = new PaddingValues(padding, padding, padding, padding);
-                    Spacing spacing2 = Arrangements.spacedBy(12);
+                    PaddingValuesImpl paddingValues5 = new PaddingValuesImpl(padding, padding, padding, padding);
+                    HorizontalOrVertical spacing2 = Arrangement.spacedBy(12);
                     // Rebuilt when either the view model or the context instance changes.
                     boolean changedInstance7 = composer11.changedInstance(appViewModel2) | composer11.changedInstance(context);
                     Object rememberedValue9 = composer11.rememberedValue();
@@ -522,7 +521,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 11:
                 LocalDate localDate = (LocalDate) itemCount;
                 MutableState mutableState3 = (MutableState) second;
-                ContentScope contentScope4 = (ContentScope) receiver;
+                androidx.compose.foundation.layout.RowScope contentScope4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
                 if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -550,7 +549,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 13:
                 String title = (String) itemCount;
                 OrdersPending ordersPending = (OrdersPending) second;
-                ContentScope contentScope5 = (ContentScope) receiver;
+                androidx.compose.foundation.layout.RowScope contentScope5 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Integer) changedArg).intValue();
                 if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -597,7 +596,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 15:
                 StateHolder stateHolder4 = (StateHolder) itemCount;
                 NumberFormat numberFormat = (NumberFormat) second;
-                PadScope padScope4 = (PadScope) receiver;
+                PaddingValues padScope4 = (PaddingValues) receiver;
                 Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Integer) changedArg).intValue();
                 if ((intValue16 & 6) == 0) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose ColumnKt.columnMeasurePolicy under the invented name layout.ColumnKt (same as A.s_2.a).
-package layout;
+// Stand-in for Compose ColumnKt.columnMeasurePolicy (androidx.compose.foundation.layout.ColumnKt; same as A.s_2.a).
+package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
     private ColumnKt() {

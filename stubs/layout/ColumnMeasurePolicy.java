@@ -1,5 +1,0 @@
-// Stand-in for Compose ColumnMeasurePolicy under the invented name layout.ColumnMeasurePolicy (the one class is A.u_2).
-package layout;
-
-public interface ColumnMeasurePolicy {
-}
