@@ -3,7 +3,7 @@
 // the value into the current node's properties under name.
 package G0;
 
-public final class g_2 implements node.KeyHashSetter, nodes.Reconciler {
+public final class g_2 implements node.KeyHashSetter {
     public final String name;
 
     public g_2(String name) {

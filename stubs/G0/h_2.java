@@ -2,7 +2,7 @@
 // obfuscated name; also node.NodeFactory and nodes.ComposeFactory. kind names the node it makes.
 package G0;
 
-public final class h_2 implements node.NodeFactory, nodes.ComposeFactory {
+public final class h_2 implements node.NodeFactory {
     public final String kind;
 
     public h_2(String kind) {

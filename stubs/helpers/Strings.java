@@ -6,7 +6,7 @@ public final class Strings {
     private Strings() {
     }
 
-    public static void reconcileNode(int hash, W.p_2 composer, int value, nodes.Reconciler setter) {
+    public static void reconcileNode(int hash, W.p_2 composer, int value, node.KeyHashSetter setter) {
         j0.a_2.m(hash, composer, value, (G0.g_2) setter);
     }
 

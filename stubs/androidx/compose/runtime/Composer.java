@@ -96,7 +96,7 @@ public abstract class Composer extends W.p_2 {
         X();
     }
 
-    public final void createNode(nodes.ComposeFactory factory) {
+    public final void createNode(node.NodeFactory factory) {
         l((G0.h_2) factory);
     }
 

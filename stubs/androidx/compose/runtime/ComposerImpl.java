@@ -21,10 +21,6 @@ public class ComposerImpl extends Composer {
         X();
     }
 
-    public final void createNode(node.NodeFactory factory) {
-        l((G0.h_2) factory);
-    }
-
     public final boolean changed(int value) {
         return e(value);
     }

@@ -183,7 +183,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
-                        node.NodeFactory factory = node.NodeProps.CONSTRUCTOR;
+                        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         // A node is created on first insertion and reused afterwards. Either way,
                         // the setters below reapply policy, locals and modifier.
                         composer.startReusableNode();
@@ -192,15 +192,15 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, columnPolicy);
-                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeProps.SET_KEY_HASH;
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        node.KeyHashSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                         // The replace group wraps the loop so the number of rows can change
                         // between passes. It is closed by end(false) after the loop.
                         composer.startReplaceGroup(579272675);
@@ -230,20 +230,20 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             int rowKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             ui.UiModifier rowMaterialized = ui.Modifiers.materialize(composer, rowModifier);
-                            node.NodeFactory rowFactory = node.NodeProps.CONSTRUCTOR;
+                            node.NodeFactory rowFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, rowPolicy);
-                            androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, rowLocalMap);
-                            node.KeyHashSetter rowKeyHashSetter = node.NodeProps.SET_KEY_HASH;
+                            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                            node.KeyHashSetter rowKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 compose.NodeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, rowMaterialized);
+                            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, rowMaterialized);
                             // Exactly the row whose timeout equals the stored setting is marked.
                             // If no option matches, no radio button is selected.
                             boolean selected = settings.afterSeconds == timeout;
@@ -312,20 +312,20 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
-                        node.NodeFactory factory = node.NodeProps.CONSTRUCTOR;
+                        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, rowPolicy);
-                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeProps.SET_KEY_HASH;
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        node.KeyHashSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                         // The extra button is shown only while mode holds exactly "new".
                         if (Intrinsics.areEqual((String) mode.getValue(), "new")) {
                             composer.startReplaceGroup(-1273039334);
@@ -378,20 +378,20 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
-                        node.NodeFactory factory = node.NodeProps.CONSTRUCTOR;
+                        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, columnPolicy);
-                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeProps.SET_KEY_HASH;
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        node.KeyHashSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        androidx.compose.runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                         String loginValue = (String) login.getValue();
                         input.KeyboardSettings loginKeyboard = new input.KeyboardSettings(6, 0, 123);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import node.KeyHashSetter;
 import node.NodeFactory;
-import node.NodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +83,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                        NodeFactory constructor = NodeOps.constructor;
+                        NodeFactory constructor = ComposeUiNode.Constructor;
                         // Column layout node: create it on first composition, reuse it afterwards.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -91,15 +91,15 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeOps.setResolvedCompositionLocals, localMap);
-                        KeyHashSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        KeyHashSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // value last stored, which avoids a node update on unchanged passes.
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeOps.setModifier, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         MutableState state = searchText;
                         String value = (String) state.getValue();
                         Modifier fieldModifier = PaddingKt.j(androidx.compose.foundation.layout.c_2.a, 16, 4);

@@ -78,9 +78,9 @@ import modifier.ModifierEdgeKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import nodes.ComposeFactory;
-import nodes.NodeFields;
-import nodes.Reconciler;
+import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.KeyHashSetter;
 
 import helpers.Strings;
 
@@ -332,7 +332,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     int compositeKeyHash = composer7.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer7.currentCompositionLocalMap();
                     Modifier materialize = Materializer.materialize(composer7, paddingValues3);
-                    ComposeFactory composeFactory = NodeFields.nodeFactory;
+                    NodeFactory composeFactory = ComposeUiNode.Constructor;
                     // Inside the node group, the node is created on first insertion and reused on
                     // later passes. The group is closed by endReplaceableGroup(true) at the end of
                     // this branch.
@@ -342,15 +342,15 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, NodeFields.setMeasurePolicy, columnPolicy);
-                    Updater.set(composer7, NodeFields.setLocals, currentCompositionLocalMap);
-                    Reconciler reconciler = NodeFields.setKeyHash;
+                    Updater.set(composer7, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer7, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    KeyHashSetter reconciler = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash.
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Strings.reconcileNode(compositeKeyHash, composer7, compositeKeyHash, reconciler);
                     }
-                    Updater.set(composer7, NodeFields.setModifier, materialize);
+                    Updater.set(composer7, ComposeUiNode.SetModifier, materialize);
                     Modifier paddingHV = PaddingKt.j(SizeKt.a, 16, 4);
                     // The setter and the content lambda below are both keyed on the same state
                     // object, so they are rebuilt together.
@@ -417,20 +417,20 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     CompositionLocalMap currentCompositionLocalMap2 = composer9.currentCompositionLocalMap();
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier materialize2 = Materializer.materialize(composer9, modifier);
-                    ComposeFactory composeFactory2 = NodeFields.nodeFactory;
+                    NodeFactory composeFactory2 = ComposeUiNode.Constructor;
                     composer9.startNodeGroup();
                     if (composer9.inserting) {
                         composer9.createNode(composeFactory2);
                     } else {
                         composer9.useNode();
                     }
-                    Updater.set(composer9, NodeFields.setMeasurePolicy, columnPolicy2);
-                    Updater.set(composer9, NodeFields.setLocals, currentCompositionLocalMap2);
-                    Reconciler reconciler2 = NodeFields.setKeyHash;
+                    Updater.set(composer9, ComposeUiNode.SetMeasurePolicy, columnPolicy2);
+                    Updater.set(composer9, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    KeyHashSetter reconciler2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         Strings.reconcileNode(compositeKeyHash2, composer9, compositeKeyHash2, reconciler2);
                     }
-                    Updater.set(composer9, NodeFields.setModifier, materialize2);
+                    Updater.set(composer9, ComposeUiNode.SetModifier, materialize2);
                     // The badge is emitted only for a non-null option. A null option opens an
                     // empty group under a different key.
                     if (labeledOption != null) {
