@@ -5,7 +5,7 @@ public final class KmsHelpersKt {
     private KmsHelpersKt() {
     }
 
-    public static void render(results.ResultScope scope, resulttext.ResultText text, composables.LambdaImpl content,
+    public static void render(results.ResultScope scope, resulttext.ResultText text, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 }

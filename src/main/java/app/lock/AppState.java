@@ -8,7 +8,7 @@ import app.lock2.AppLockManager;
 
 import app.update.UpdateManager;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.storage.StorageHolder;
 
@@ -30,6 +30,6 @@ public abstract class AppState {
     public static UpdateManager updater;
 
     // Composable lambda wrapping body 0 of ComposeBodies.
-    public static final ComposableBlock content =
-            new ComposableBlock(-1494894787, new ComposeBodies(0), false);
+    public static final ComposableLambdaImpl content =
+            new ComposableLambdaImpl(-1494894787, new ComposeBodies(0), false);
 }

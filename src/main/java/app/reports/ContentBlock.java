@@ -94,18 +94,18 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     // Items are added in order: header, two renderer sections, navigation row,
                     // then the optional entries section.
                     BillListItem header = new BillListItem(items, (W.e0_2) state, 0);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1528539374, header, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528539374, header, true), 3);
                     ReportComposables accountListRenderer = new ReportComposables(data, 3);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(654269783, accountListRenderer, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(654269783, accountListRenderer, true), 3);
                     ReportComposables accountListRenderer2 = new ReportComposables(data, 4);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(220306102, accountListRenderer2, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220306102, accountListRenderer2, true), 3);
                     AccountNavigationItem navigationItem = new AccountNavigationItem(data, navigator, 1);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-213657579, navigationItem, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-213657579, navigationItem, true), 3);
                     // The entries section is added only when there is at least one entry. An empty
                     // account shows four items, not five.
                     if (!((Collection) data.months).isEmpty()) {
                         ReportComposables accountListRenderer4 = new ReportComposables(data, 5);
-                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1928817485, accountListRenderer4, true), 3);
+                        lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1928817485, accountListRenderer4, true), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -120,23 +120,23 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     Intrinsics.checkNotNullParameter(group, "d");
                     // Same header type as kind 0, built with variant 2 instead of 0.
                     BillListItem header = new BillListItem(items, (W.e0_2) state, 2);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1608756500, header, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1608756500, header, true), 3);
                     GstReportContent countryListAdapter = new GstReportContent(group, 4);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1442006923, countryListAdapter, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1442006923, countryListAdapter, true), 3);
                     GstReportContent countryListAdapter2 = new GstReportContent(group, 5);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1342938548, countryListAdapter2, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1342938548, countryListAdapter2, true), 3);
                     // The members section appears only for two or more members. A group with one
                     // member or none skips it.
                     if (((List) group.monthly).size() > 1) {
                         GstReportContent countryListAdapter3 = new GstReportContent(group, 6);
-                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(1081586863, countryListAdapter3, true), 3);
+                        lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1081586863, countryListAdapter3, true), 3);
                     }
                     VoucherTaxSection voucherTaxSection = new VoucherTaxSection(group, actions, 1);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(167083277, voucherTaxSection, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(167083277, voucherTaxSection, true), 3);
                     // As in kind 0, an empty entries collection adds no item.
                     if (!((Collection) group.hsn).isEmpty()) {
                         GstReportContent countryListAdapter4 = new GstReportContent(group, 7);
-                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(1638126694, countryListAdapter4, true), 3);
+                        lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1638126694, countryListAdapter4, true), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -337,7 +337,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 composer.updateRememberedValue(onClick);
                             }
                             androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
-                                    composables.Lambdas.remember(1620172189, new StateContent(target, 2), composer), composer, 805306374, 510);
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1620172189, new StateContent(target, 2), composer), composer, 805306374, 510);
                         } else {
                             // Both branches open a replace group, with different keys, so the
                             // end(false) after the if closes whichever one was opened.
@@ -420,7 +420,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 0, null, null, composer, 1573296, 12779520, 8208312);
                         // Option content reads and writes optionState inside a full-width
                         // container.
-                        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillWidth, 0.0F, composables.Lambdas.remember(2120569937, new StateContent(optionState, 10), composer), composer, 390);
+                        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillWidth, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2120569937, new StateContent(optionState, 10), composer), composer, 390);
                         // Hint text drawn in the palette's hint color under the fields.
                         TextKt.Text("Share the password with them yourself; they can sign in on the web or in this app.",
                                 null, ((material.Palette) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -480,12 +480,12 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     // Items are added in order: bills summary, ledger header, then rows for the
                     // given date.
                     TotalDueRow billListAdapter = new TotalDueRow(1, list);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1973374702, billListAdapter, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1973374702, billListAdapter, true), 3);
                     // The header is built with variant 14 and false as its last flag.
                     app.ledger.ui.ComposeScreenLambda ledgerHeader = new app.ledger.ui.ComposeScreenLambda(14, navigator, text, false);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(821198217, ledgerHeader, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(821198217, ledgerHeader, true), 3);
                     BillListLambda billRows = new BillListLambda(list, date, 0);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(2039477834, billRows, true), 3);
+                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039477834, billRows, true), 3);
                     break;
                 }
             case 12:
@@ -512,7 +512,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                 {
                     results.ResultScope resultScope = (results.ResultScope) this.first;
                     resulttext.ResultText resultText = (resulttext.ResultText) this.second;
-                    composables.LambdaImpl content = (composables.LambdaImpl) this.third;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     kms.KmsHelpersKt.render(resultScope, resultText, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                     break;

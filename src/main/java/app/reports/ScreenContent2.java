@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import text.FontWeights;
 import androidx.compose.foundation.layout.RowScope;
@@ -182,7 +182,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
                     // The row body is case 9 on the same state, wrapped in a remembered lambda
                     // under a fixed key.
-                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(c_2.a, 0.0f, ComposableLambdas.remember(1639120780, new ScreenContent2(mutableState, 9), composer8), composer8, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(c_2.a, 0.0f, ComposableLambdaKt.rememberComposableLambda(1639120780, new ScreenContent2(mutableState, 9), composer8), composer8, 390);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
                     // Case id 12 has no case label, so this row renders through the default
                     // branch.
-                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(c_2.a, 0.0f, ComposableLambdas.remember(609259279, new ScreenContent2(mutableState, 12), composer12), composer12, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(c_2.a, 0.0f, ComposableLambdaKt.rememberComposableLambda(609259279, new ScreenContent2(mutableState, 12), composer12), composer12, 390);
                 } else {
                     composer12.skipToGroupEnd();
                 }

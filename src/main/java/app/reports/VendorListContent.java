@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import shared.ComposeSnippets;
@@ -44,7 +44,7 @@ public final class VendorListContent implements functions.ThreeArgLambda {
                         // The panel's content is a nested instance in mode 1, which renders the
                         // vendor rows.
                         SettingsCardsKt.Panel(null, "Top vendors", null, null,
-                                ComposableLambdas.rememberComposableLambda(1603471715,
+                                ComposableLambdaKt.rememberComposableLambda(1603471715,
                                         new VendorListContent(analytics, period, this.navigator, 1), composer),
                                 composer, 24624, 13);
                     } else {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -114,7 +114,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                         }
                         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, null, null,
                                 ReportComposables.searchPlaceholder, ReportComposables.searchLeadingIcon,
-                                ComposableLambdas.rememberComposableLambda(-793306029, new StateContent(state, 4),
+                                ComposableLambdaKt.rememberComposableLambda(-793306029, new StateContent(state, 4),
                                         composer),
                                 null, null, null, true, 0, 0, null, null, composer,
                                 918552960, 12582912, 8256632);

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import shared.ComposeSnippets;
@@ -115,7 +115,7 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                         // The panel's content is a nested instance in mode 0, so the rows render
                         // inside this panel.
                         SettingsCardsKt.Panel(null, "By voucher type", null, null,
-                                ComposableLambdas.rememberComposableLambda(-1859901597, new VoucherSections(report, 0),
+                                ComposableLambdaKt.rememberComposableLambda(-1859901597, new VoucherSections(report, 0),
                                         composer),
                                 composer, 24624, 13);
                     } else {
@@ -129,7 +129,7 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsCardsKt.Panel(null, "By month", null, null,
-                                ComposableLambdas.rememberComposableLambda(352514340, new VoucherSections(report, 1),
+                                ComposableLambdaKt.rememberComposableLambda(352514340, new VoucherSections(report, 1),
                                         composer),
                                 composer, 24624, 13);
                     } else {

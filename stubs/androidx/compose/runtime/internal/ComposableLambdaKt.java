@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static e0.d_2 rememberComposableLambda(int key, Object block, W.p_2 composer) {
-        return new e0.d_2(key, block, true);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, W.p_2 composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

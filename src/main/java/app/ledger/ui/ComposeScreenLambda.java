@@ -75,8 +75,8 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierEdgeKt;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -189,7 +189,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         }
                         // The two content lambdas use distinct remember keys and are told apart by
                         // the ContentLambda's second argument, 0 or 1.
-                        NavigationBarKt.NavigationBarItem(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdas.remember(-992233034, new ContentLambda(widgetTarget, zero), composer), null, false, ComposableLambdas.remember(1147360723, new ContentLambda(widgetTarget, 1), composer), false, null, composer, (intValue & 14) | 1575936);
+                        NavigationBarKt.NavigationBarItem(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-992233034, new ContentLambda(widgetTarget, zero), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1147360723, new ContentLambda(widgetTarget, 1), composer), false, null, composer, (intValue & 14) | 1575936);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Emits one menu item per company, so an empty list emits nothing.
                     for (final CompanyInfo companyInfo : (List<CompanyInfo>) sessionRepository.companies.getValue()) {
-                        ComposableLambda menuText = ComposableLambdas.remember(1965159081, new LambdaDispatcher(zero, companyInfo, sessionRepository), composer2);
+                        ComposableLambdaImpl menuText = ComposableLambdaKt.rememberComposableLambda(1965159081, new LambdaDispatcher(zero, companyInfo, sessionRepository), composer2);
                         boolean changedInstance2 = composer2.changedInstance(sessionRepository) | composer2.changed(companyInfo);
                         Object rememberedValue2 = composer2.rememberedValue();
                         // The click action is rebuilt only when the repository or the company
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue5 = new TextStateSetter(mutableState2, zero);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreens.fieldLabel, LedgerScreens.fieldPlaceholder, ComposableLambdas.remember(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
+                    OutlinedTextFieldKt.OutlinedTextField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreens.fieldLabel, LedgerScreens.fieldPlaceholder, ComposableLambdaKt.rememberComposableLambda(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
                     boolean changed2 = composer7.changed(mutableState2);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.lock.ViewContent;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ui.render.ViewRenderer;
 
@@ -22,7 +22,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.renderer = ViewRenderer.setContent(this, new ComposableBlock(1440329735, new ViewContent(0, this), true));
+        this.renderer = ViewRenderer.setContent(this, new ComposableLambdaImpl(1440329735, new ViewContent(0, this), true));
     }
 
     /** Back goes to the composables that handle it (the navigation host's back stack) first. */
