@@ -7,7 +7,7 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class E_2 implements scrolling.RefreshState {
+public final class E_2 implements androidx.compose.foundation.lazy.LazyListState {
     /** The first and last row shown, or empty. */
     private final W.h0_2<List<Integer>> shown = new W.h0_2<>(List.of());
 

@@ -5,7 +5,7 @@ package C;
 
 import java.util.ArrayList;
 
-public class j_2 implements lazy.ListScope, lazy.LazyScope {
+public class j_2 implements androidx.compose.foundation.lazy.LazyListScope {
     public final Intervals b = new Intervals();
 
     /** item$default(scope, key, content, mask): one item; content gets (LazyItemScope, composer, changed). */

@@ -27,7 +27,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazy.LazyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import listmodel.ListData;
 
@@ -133,7 +133,7 @@ public final class ViewContent implements functions.TwoArgLambda {
             }
             case 2: {
                 NumberFormat format = (NumberFormat) this.obj;
-                LazyScope scope = (LazyScope) a;
+                LazyListScope scope = (LazyListScope) a;
                 CompanyCounts summary = (CompanyCounts) b;
                 Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(summary, "d");
@@ -141,20 +141,20 @@ public final class ViewContent implements functions.TwoArgLambda {
                 // when orderCount > 0. Then comes either the empty state, when both masterCount
                 // and voucherCount are 0, or sections 4 and 5.
                 StatisticsSection first = new StatisticsSection(summary, format, 1);
-                LazyScope.item(scope, null, new ComposableLambdaImpl(1855362311, first, true), 3);
+                LazyListScope.item(scope, null, new ComposableLambdaImpl(1855362311, first, true), 3);
                 StatisticsSection second = new StatisticsSection(summary, format, 2);
-                LazyScope.item(scope, null, new ComposableLambdaImpl(408000176, second, true), 3);
+                LazyListScope.item(scope, null, new ComposableLambdaImpl(408000176, second, true), 3);
                 if (summary.orderCount > 0) {
                     StatisticsSection extra = new StatisticsSection(summary, format, 3);
-                    LazyScope.item(scope, null, new ComposableLambdaImpl(-1928144628, extra, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-1928144628, extra, true), 3);
                 }
                 if (summary.masterCount == 0 && summary.voucherCount == 0) {
-                    LazyScope.item(scope, null, DateFormatKt.getEmptyState(), 3);
+                    LazyListScope.item(scope, null, DateFormatKt.getEmptyState(), 3);
                 } else {
                     StatisticsSection primary = new StatisticsSection(summary, format, 4);
-                    LazyScope.item(scope, null, new ComposableLambdaImpl(-629010225, primary, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-629010225, primary, true), 3);
                     StatisticsSection secondary = new StatisticsSection(summary, format, 5);
-                    LazyScope.item(scope, null, new ComposableLambdaImpl(-1666020626, secondary, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-1666020626, secondary, true), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -85,7 +85,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     List items = (List) this.first;
                     runtime.MutableState state = (runtime.MutableState) this.second;
                     app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.third;
-                    lazy.ListScope scope = (lazy.ListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     app.ledger.CashFlow data = (app.ledger.CashFlow) obj2;
                     // These names only appear in the exception message when the scope or data is
                     // null.
@@ -94,18 +94,18 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     // Items are added in order: header, two renderer sections, navigation row,
                     // then the optional entries section.
                     BillListItem header = new BillListItem(items, (W.e0_2) state, 0);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528539374, header, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528539374, header, true), 3);
                     ReportComposables accountListRenderer = new ReportComposables(data, 3);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(654269783, accountListRenderer, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(654269783, accountListRenderer, true), 3);
                     ReportComposables accountListRenderer2 = new ReportComposables(data, 4);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220306102, accountListRenderer2, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220306102, accountListRenderer2, true), 3);
                     AccountNavigationItem navigationItem = new AccountNavigationItem(data, navigator, 1);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-213657579, navigationItem, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-213657579, navigationItem, true), 3);
                     // The entries section is added only when there is at least one entry. An empty
                     // account shows four items, not five.
                     if (!((Collection) data.months).isEmpty()) {
                         ReportComposables accountListRenderer4 = new ReportComposables(data, 5);
-                        lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1928817485, accountListRenderer4, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1928817485, accountListRenderer4, true), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -114,29 +114,29 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     List items = (List) this.first;
                     runtime.MutableState state = (runtime.MutableState) this.second;
                     app.ledger.DateRange actions = (app.ledger.DateRange) this.third;
-                    lazy.ListScope scope = (lazy.ListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     app.ledger.GstAnalytics group = (app.ledger.GstAnalytics) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(group, "d");
                     // Same header type as kind 0, built with variant 2 instead of 0.
                     BillListItem header = new BillListItem(items, (W.e0_2) state, 2);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1608756500, header, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1608756500, header, true), 3);
                     GstReportContent countryListAdapter = new GstReportContent(group, 4);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1442006923, countryListAdapter, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1442006923, countryListAdapter, true), 3);
                     GstReportContent countryListAdapter2 = new GstReportContent(group, 5);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1342938548, countryListAdapter2, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1342938548, countryListAdapter2, true), 3);
                     // The members section appears only for two or more members. A group with one
                     // member or none skips it.
                     if (((List) group.monthly).size() > 1) {
                         GstReportContent countryListAdapter3 = new GstReportContent(group, 6);
-                        lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1081586863, countryListAdapter3, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1081586863, countryListAdapter3, true), 3);
                     }
                     VoucherTaxSection voucherTaxSection = new VoucherTaxSection(group, actions, 1);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(167083277, voucherTaxSection, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(167083277, voucherTaxSection, true), 3);
                     // As in kind 0, an empty entries collection adds no item.
                     if (!((Collection) group.hsn).isEmpty()) {
                         GstReportContent countryListAdapter4 = new GstReportContent(group, 7);
-                        lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1638126694, countryListAdapter4, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1638126694, countryListAdapter4, true), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -473,19 +473,19 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.third;
                     String text = (String) this.first;
                     LocalDate date = (LocalDate) this.second;
-                    lazy.ListScope scope = (lazy.ListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     List list = (List) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(list, "bills");
                     // Items are added in order: bills summary, ledger header, then rows for the
                     // given date.
                     TotalDueRow billListAdapter = new TotalDueRow(1, list);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1973374702, billListAdapter, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1973374702, billListAdapter, true), 3);
                     // The header is built with variant 14 and false as its last flag.
                     app.ledger.ui.ComposeScreenLambda ledgerHeader = new app.ledger.ui.ComposeScreenLambda(14, navigator, text, false);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(821198217, ledgerHeader, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(821198217, ledgerHeader, true), 3);
                     BillListLambda billRows = new BillListLambda(list, date, 0);
-                    lazy.ListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039477834, billRows, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039477834, billRows, true), 3);
                     break;
                 }
             case 12:

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import scrolling.Pulls;
-import scrolling.RefreshState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.ledger.CompanyInfo;
 import app.ledger.LedgerState;
@@ -87,7 +87,7 @@ import helpers.Strings;
 import kotlin.collections.CollectionsKt;
 import net.ralmero.trust.ThemeKt;
 
-import lists.ColorTokensKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import dividers.FormatKt;
 
@@ -259,7 +259,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    RefreshState refreshState = Pulls.remember(0, 3, composer5);
+                    LazyListState refreshState = LazyListStateKt.rememberLazyListState(0, 3, composer5);
                     FillElement fillElement = SizeKt.b;
                     float f = (float) 16;
                     PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(f, (float) 8, f, (float) 24);
@@ -271,7 +271,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue4 = new ScreenContent(0, (StateHolder) itemCount, (Function2) second);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
-                    ColorTokensKt.lazyColumn(fillElement, refreshState, paddingValues2, spacing, null, null, false, null, (Function1) rememberedValue4, composer5, 24582, 488);
+                    LazyDslKt.LazyColumn(fillElement, refreshState, paddingValues2, spacing, null, null, false, null, (Function1) rememberedValue4, composer5, 24582, 488);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -513,7 +513,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue9 = new ScreenContent(1, appViewModel2, context);
                         composer11.updateRememberedValue(rememberedValue9);
                     }
-                    ColorTokensKt.lazyColumn(paddingValues4, null, paddingValues5, spacing2, null, null, false, null, (Function1) rememberedValue9, composer11, 24960, 490);
+                    LazyDslKt.LazyColumn(paddingValues4, null, paddingValues5, spacing2, null, null, false, null, (Function1) rememberedValue9, composer11, 24960, 490);
                 } else {
                     composer11.skipToGroupEnd();
                 }
