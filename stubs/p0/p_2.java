@@ -2,7 +2,7 @@
 // b = Black, g = Unspecified, b(alpha, color) = copy(alpha). argb packs an sRGB colour as Compose does.
 package p0;
 
-public final class p_2 extends graphics.ColorScheme {
+public final class p_2 extends androidx.compose.ui.graphics.Color {
     public static final long b = argb(0xFF000000);
     public static final long g = 16L;
 

@@ -3,5 +3,5 @@
 // returns fits any variable the code declares.
 package ui.render;
 
-public interface ModifierValue extends i0.r_2, androidx.compose.ui.Modifier, ui.UiModifier, ui.Modifier, modifier.Modifier {
+public interface ModifierValue extends i0.r_2, androidx.compose.ui.Modifier, ui.UiModifier, ui.Modifier {
 }

@@ -13,8 +13,8 @@ import filledicons.FilledIcons;
 
 import functions.Function2;
 
-import graphics.ColorScheme;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                     if (icon == null) {
                         VectorBuilder nodes = new VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
                         int fillType = PathFill.DEFAULT;
-                        SolidBrush brush = new SolidBrush(ColorScheme.black);
+                        SolidColor brush = new SolidColor(Color.black);
                         PathSteps arrBuilder = new PathSteps(3);
                         // The outline ends where it starts. The relative step (5.59, -5.59) from
                         // (7.83, 11) gives (13.42, 5.41). From (12, 4) the relative steps reach
@@ -261,7 +261,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                     if (icon == null) {
                         VectorBuilder nodes = new VectorBuilder("AutoMirrored.Outlined.KeyboardArrowLeft", true);
                         int fillType = PathFill.DEFAULT;
-                        SolidBrush brush = new SolidBrush(ColorScheme.black);
+                        SolidColor brush = new SolidColor(Color.black);
                         ArrayList arr = new ArrayList<>(32);
                         // Worked path: from (15.41, 16.59) a line goes to (10.83, 12), and the
                         // relative (4.58, -4.59) gives (15.41, 7.41). Then a line goes to (14, 6),

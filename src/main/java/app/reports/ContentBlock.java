@@ -393,7 +393,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         }
                         androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                         String loginValue = (String) login.getValue();
-                        input.KeyboardSettings loginKeyboard = new input.KeyboardSettings(6, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions loginKeyboard = new androidx.compose.foundation.text.KeyboardOptions(6, 0, 123);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Object onLoginChange = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -406,8 +406,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(loginValue, (Function1) onLoginChange, fillWidth, false, null, SettingsRowsKt.loginLabel, null, null, null, null, loginKeyboard, null, true, 0,
                                 0, null, null, composer, 1573296, 12779520, 8224696);
                         String passwordValue = (String) password.getValue();
-                        textinput.PasswordMask passwordMask = new textinput.PasswordMask();
-                        input.KeyboardSettings passwordKeyboard = new input.KeyboardSettings(7, 0, 123);
+                        androidx.compose.ui.text.input.PasswordVisualTransformation passwordMask = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                        androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = new androidx.compose.foundation.text.KeyboardOptions(7, 0, 123);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
                             // Variant 8 writes the password holder, while variant 7 writes login.

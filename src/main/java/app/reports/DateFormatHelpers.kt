@@ -83,7 +83,7 @@ fun SignInScreen(changed: Int, composer: W.p_2) {
             I.Y_2(KEYBOARD_EMAIL, IME_NEXT, 0), null, true, 1, 1, null, null, composer, 0, 0, 0)
         S.Q1_2.b(password.value, onPassword, fill, true, null, passwordLabel, null, null,
             e0.e_2.e(-1089129590, VoucherUiLambda(showPassword, 9), composer),
-            if (showPassword.value) null else textinput.PasswordMask(),
+            if (showPassword.value) null else androidx.compose.ui.text.input.PasswordVisualTransformation(),
             I.Y_2(KEYBOARD_PASSWORD, IME_DONE, 0), KeyboardActions(onDone), true, 1, 1, null, null, composer, 0, 0, 0)
         val message = error.value
         if (message != null) {
@@ -137,7 +137,7 @@ internal fun pinDialog(action: ShareAction, onDismiss: Function0<*>, onConfirm: 
     val length = remember(action) { W.h0_2<Any>(lock.config?.length ?: 4) }
     val pin = remember { W.h0_2("") }
     val attempts = remember { W.h0_2(0) }
-    val haptics = remember { feedback.Haptics() }
+    val haptics = remember { androidx.compose.ui.hapticfeedback.HapticFeedback() }
     val onPin = remember(action) { SettingsLambda(lock, action, onConfirm, onDismiss, step, error, errorFlag, firstPin) }
     val digits = if (step.value == "current") lock.config?.length ?: 4 else (length.value as Number).toInt()
     val press = remember(digits) { PinPadPress(false, haptics, digits, onPin, pin, attempts) }
@@ -211,7 +211,7 @@ fun PinEntryScreen(changed: Int, composer: W.p_2) {
     val wrong = remember { W.h0_2(false) }
     val lockout = remember { W.h0_2(lock.remainingLockMillis()) }
     val signOut = remember { W.h0_2(false) }
-    val haptics = remember { feedback.Haptics() }
+    val haptics = remember { androidx.compose.ui.hapticfeedback.HapticFeedback() }
     // After every try (and on opening) the countdown runs while a lockout is pending.
     val countdown = remember(attempts.value) { PinLockoutCountdown(lock, lockout, message, wrong) }
     @Suppress("UNCHECKED_CAST")

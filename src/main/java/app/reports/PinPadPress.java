@@ -1,6 +1,6 @@
 package app.reports;
 
-import feedback.Haptics;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import functions.OneArgLambda;
 import runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -14,14 +14,14 @@ import kotlin.Unit;
  * captured state.
  */
 public final class PinPadPress extends FunctionReferenceImpl implements OneArgLambda {
-    public final Haptics haptics;
+    public final HapticFeedback haptics;
     public final boolean locked;
     public final OneArgLambda onComplete;
     public final int pinLength;
     public final MutableState pinText;
     public final MutableState showError;
 
-    public PinPadPress(boolean z, Haptics hapticFeedback, int i, OneArgLambda function1, MutableState mutableState, MutableState mutableState2) {
+    public PinPadPress(boolean z, HapticFeedback hapticFeedback, int i, OneArgLambda function1, MutableState mutableState, MutableState mutableState2) {
         super(1, ReferenceOwner.class, "press", "PinPad$press(ZLandroidx/compose/ui/hapticfeedback/HapticFeedback;ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.locked = z;
         this.haptics = hapticFeedback;

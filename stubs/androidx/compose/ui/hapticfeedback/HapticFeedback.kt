@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.hapticfeedback HapticFeedback / HapticFeedbackType (the real
-// names), Kotlin side: performHapticFeedback hands on to the one haptics stand-in feedback.Haptics
-// (no device feedback).
+// names): perform(type) = performHapticFeedback (no device feedback in the stand-in).
 package androidx.compose.ui.hapticfeedback
 
-open class HapticFeedback : feedback.Haptics() {
+open class HapticFeedback {
+    open fun perform(type: Int) {
+    }
+
     fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) = perform(hapticFeedbackType.value)
 }
 

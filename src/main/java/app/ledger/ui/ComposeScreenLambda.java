@@ -51,7 +51,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorScheme;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.modifier.ProviderDefaults;
 
@@ -70,8 +70,8 @@ import app.render.ScreenContent;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
 
-import modifier.Materializer;
-import modifier.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierEdgeKt;
 
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // are then set on the node.
                     int compositeKeyHash = composer7.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer7.currentCompositionLocalMap();
-                    Modifier materialize = Materializer.materialize(composer7, paddingValues3);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer7, paddingValues3);
                     NodeFactory composeFactory = ComposeUiNode.Constructor;
                     // Inside the node group, the node is created on first insertion and reused on
                     // later passes. The group is closed by endReplaceableGroup(true) at the end of
@@ -416,7 +416,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     int compositeKeyHash2 = composer9.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer9.currentCompositionLocalMap();
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    Modifier materialize2 = Materializer.materialize(composer9, modifier);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer9, modifier);
                     NodeFactory composeFactory2 = ComposeUiNode.Constructor;
                     composer9.startNodeGroup();
                     if (composer9.inserting) {
@@ -437,7 +437,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         composer9.startReplaceableGroup(1430057355);
                         // The option's first value is the badge text, and its second is a
                         // ColorScheme whose color is passed along with it.
-                        SettingsCardsKt.badge((String) labeledOption.first, ((ColorScheme) labeledOption.second).color, composer9, 0);
+                        SettingsCardsKt.badge((String) labeledOption.first, ((Color) labeledOption.second).color, composer9, 0);
                     } else {
                         composer9.startReplaceableGroup(1366015768);
                     }
