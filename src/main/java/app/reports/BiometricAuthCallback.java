@@ -1,7 +1,7 @@
 package app.reports;
 
-import biometric.AuthCallback;
-import biometric.AuthResult;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 import functions.ZeroArgLambda;
 import functions.OneArgLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts the biometric callback to two lambdas: success with no arguments, and error with an
  * optional message.
  */
-public final class BiometricAuthCallback extends AuthCallback {
+public final class BiometricAuthCallback extends AuthenticationCallback {
     public final OneArgLambda onError;
     public final ZeroArgLambda onSuccess;
 
@@ -32,7 +32,7 @@ public final class BiometricAuthCallback extends AuthCallback {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(AuthResult result) {
+    public final void onAuthenticationSucceeded(AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         // The result is only checked for null. Nothing from it is passed on.
         this.onSuccess.invoke();

@@ -24,7 +24,7 @@ public final class LedgerUi {
                 return onConfirm.invoke();
             }
         };
-        biometric.Prompt.authenticate(context, title, subtitle, new app.reports.BiometricAuthCallback(onSuccess, new functions.OneArgLambda() {
+        androidx.biometric.BiometricPrompt.authenticate(context, title, subtitle, new app.reports.BiometricAuthCallback(onSuccess, new functions.OneArgLambda() {
             @Override
             public Object invoke(Object message) {
                 return onDismiss.invoke(message);

@@ -160,8 +160,8 @@ class StartAppTest : SeedServerTest() {
         val screen = launch().screen
         ViewRenderer.findByText(screen, "Use fingerprint")!!.performClick()
         idle()
-        assertEquals("owner@example.com", biometric.Prompt.subtitle)
-        biometric.Prompt.succeed()
+        assertEquals("owner@example.com", androidx.biometric.BiometricPrompt.subtitle)
+        androidx.biometric.BiometricPrompt.succeed()
         idleUntil { ViewRenderer.texts(screen).contains("Recent vouchers") }
         assertFalse(AppState.lock.biometricState.value as Boolean)
     }
