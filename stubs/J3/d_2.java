@@ -28,9 +28,9 @@ public final class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** createNavController(context): a new controller (routing.ScaffoldState, the app's type for it) */
+    /** createNavController(context): a new NavHostController */
     public static g2.t_2 r(android.content.Context context) {
-        return new routing.ScaffoldState(context);
+        return new androidx.navigation.NavHostController(context);
     }
 
     /** cached material icon (built on first use by the caller) */

@@ -1,21 +1,22 @@
 // Stand-in for AndroidX navigation NavBackStackEntry (as built by NavBackStackEntry.create), under an invented name.
 package navigation;
 
+import androidx.navigation.NavViewModelStoreProvider;
 import android.os.Bundle;
 
 import androidx.lifecycle.p_2;
-import host.Host;
+import androidx.navigation.internal.NavContext;
 
 public class BackStackEntry {
-    public final Host host;
+    public final NavContext host;
     public final Destination destination;
     public final Bundle arguments;
     public final p_2 hostLifecycleState;
-    public final StateProvider viewModelStoreProvider;
+    public final NavViewModelStoreProvider viewModelStoreProvider;
     public final String id;
     public final Bundle savedState;
 
-    public BackStackEntry(Host host, Destination destination, Bundle arguments, p_2 hostLifecycleState, StateProvider viewModelStoreProvider, String id, Bundle savedState) {
+    public BackStackEntry(NavContext host, Destination destination, Bundle arguments, p_2 hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
         this.host = host;
         this.destination = destination;
         this.arguments = arguments;

@@ -2,15 +2,15 @@
 // a factory and creation extras (ViewModelProvider.create); a = its implementation (H2.i_2).
 package androidx.lifecycle;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class a0_2 {
     public final ViewModelStore store;
     public final Y_2 factory;
-    public final Extras extras;
+    public final CreationExtras extras;
     public final H2.i_2 a;
 
-    public a0_2(ViewModelStore store, Y_2 factory, Extras extras) {
+    public a0_2(ViewModelStore store, Y_2 factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -2,10 +2,10 @@
 // d() = getDefaultViewModelProviderFactory(), e() = getDefaultViewModelCreationExtras().
 package androidx.lifecycle;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface k_2 {
     Y_2 d();
 
-    Extras e();
+    CreationExtras e();
 }

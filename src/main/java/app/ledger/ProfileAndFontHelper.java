@@ -16,22 +16,21 @@ import collection.ArrayBuffer;
 import collection.Bitsets;
 import collection.ObjectSet;
 import kotlin.text.Charsets;
-import extras.DefaultExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import font.Family;
 import font.TypefaceResolver;
 import font.Weight;
-import host.Host;
+import androidx.navigation.internal.NavContext;
 import navigation.BackStackEntry;
 import navigation.Destination;
-import navigation.StateProvider;
-import panel.Panel;
-import panel.PanelCallback;
-import profile.DiagnosticsCallback;
+import androidx.navigation.NavViewModelStoreProvider;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter.Callback;
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 import runtime.Component;
 import net.ralmero.trust.ThemeKt;
 import util.Bytes;
-import viewmodel.FallbackFactory;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +43,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
  * One class serves several roles, and the int mode picks the behaviour. Only 24 (logging silenced)
  * and 10 (typeface built directly) are checked; any other value takes the default branches.
  */
-public final class ProfileAndFontHelper implements TypefaceResolver, DiagnosticsCallback, Component, PanelCallback {
+public final class ProfileAndFontHelper implements TypefaceResolver, DiagnosticsCallback, Component, Callback {
     public final int mode;
 
     public ProfileAndFontHelper(int mode) {
@@ -215,22 +214,22 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
 
     /**
      * Bit 2 of flags replaces the passed factory with the owner's own when owner is a k_2,
-     * otherwise with FallbackFactory. Extras come from a k_2 owner, otherwise DefaultExtras.
+     * otherwise with DefaultViewModelProviderFactory. Extras come from a k_2 owner, otherwise CreationExtras.Empty.
      */
     public static a0_2 createProvider(c0_2 owner, Y_2 factory, int flags) {
-        Extras extras;
+        CreationExtras extras;
         if ((flags & 2) != 0) {
-            factory = owner instanceof k_2 ? ((k_2) owner).d() : FallbackFactory.INSTANCE;
+            factory = owner instanceof k_2 ? ((k_2) owner).d() : DefaultViewModelProviderFactory.INSTANCE;
         }
         if (owner instanceof k_2) {
             extras = ((k_2) owner).e();
         } else {
-            extras = DefaultExtras.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
         }
         return new a0_2(owner.f(), factory, extras);
     }
 
-    public static BackStackEntry createBackStackEntry(Host host, Destination destination, Bundle arguments, p_2 hostLifecycleState, StateProvider provider) {
+    public static BackStackEntry createBackStackEntry(NavContext host, Destination destination, Bundle arguments, p_2 hostLifecycleState, NavViewModelStoreProvider provider) {
         // A fresh random id on each call keeps two entries for the same destination and arguments
         // distinct.
         String uuid = UUID.randomUUID().toString();
@@ -301,7 +300,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
     }
 
     @Override
-    public void onCompleted(Panel panel, boolean allClosed) {
+    public void onCloseMenu(MenuBuilder panel, boolean allClosed) {
     }
 
     @Override
@@ -372,7 +371,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
     }
 
     @Override
-    public boolean canHandle(Panel panel) {
+    public boolean onOpenSubMenu(MenuBuilder panel) {
         return false;
     }
 

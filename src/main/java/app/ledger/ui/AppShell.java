@@ -26,7 +26,7 @@ public final class AppShell {
             slot = J3.d_2.r(context);
             composer.e0(slot);
         }
-        routing.ScaffoldState controller = (routing.ScaffoldState) slot;
+        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) slot;
         Object navigator = composer.H();
         if (navigator == W.l_2.a) {
             navigator = new LedgerNavigator(controller);

@@ -97,7 +97,7 @@ import fonts.Weights;
 
 import units.Units;
 
-import routing.ScaffoldState;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -160,7 +160,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
         switch (i) {
             case 0:
                 String currentRoute = (String) itemCount;
-                ScaffoldState scaffoldState = (ScaffoldState) second;
+                NavHostController scaffoldState = (NavHostController) second;
                 androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -222,7 +222,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 2:
-                ScaffoldState scaffoldState2 = (ScaffoldState) second;
+                NavHostController scaffoldState2 = (NavHostController) second;
                 LedgerNavigator appViewModel = (LedgerNavigator) itemCount;
                 PaddingValues padScope = (PaddingValues) receiver;
                 Composer composer3 = (Composer) composerArg;

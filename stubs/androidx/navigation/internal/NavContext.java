@@ -1,5 +1,5 @@
 // Stand-in for AndroidX navigation NavContext: the context a NavBackStackEntry is created with.
-package host;
+package androidx.navigation.internal;
 
-public class Host {
+public class NavContext {
 }

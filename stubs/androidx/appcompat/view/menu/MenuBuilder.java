@@ -1,5 +1,5 @@
 // Stand-in for AppCompat MenuBuilder, as passed to a MenuPresenter.Callback.
-package panel;
+package androidx.appcompat.view.menu;
 
-public class Panel {
+public class MenuBuilder {
 }

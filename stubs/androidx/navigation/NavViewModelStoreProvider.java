@@ -1,5 +1,5 @@
 // Stand-in for AndroidX navigation NavViewModelStoreProvider, under an invented name.
-package navigation;
+package androidx.navigation;
 
-public interface StateProvider {
+public interface NavViewModelStoreProvider {
 }
