@@ -49,7 +49,7 @@ public class DashboardWidget extends GlanceAppWidget {
 
     /** The widget's column: title, company and the figures or a message (DashboardContent). */
     public final void widgetContent(Snapshot snapshot, boolean signedIn, boolean appLocked, W.p_2 composer, int changed) {
-        glance.Column.column(null, new DashboardContent(T1.a_2.B, snapshot, signedIn, this, appLocked), composer, 0);
+        androidx.glance.layout.ColumnKt.Column(null, new DashboardContent(T1.a_2.B, snapshot, signedIn, this, appLocked), composer, 0);
     }
 
     /** One line of secondary text. */
@@ -59,7 +59,7 @@ public class DashboardWidget extends GlanceAppWidget {
 
     /** A label and its value side by side. */
     public final void figureRow(String label, String value, W.p_2 composer, int changed) {
-        glance.Row.row(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        androidx.glance.layout.RowKt.Row(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             y2.I_2.f(label, null, new X1.f(T1.a_2.B.v, new d1.o_2(H2.f.u(12)), null, 124), 0, (W.p_2) c, 0, 10);
             y2.I_2.f(value, null, new X1.f(T1.a_2.B.a, new d1.o_2(H2.f.u(12)), new X1.b_2(), 120), 0, (W.p_2) c, 0, 10);
             return Unit.INSTANCE;

@@ -505,7 +505,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     // first is passed through without a cast. Its type is whatever the caller
                     // stored.
-                    effects.LifecycleEffects.observe(this.first, owner, onEvent, composer, flags);
+                    androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(this.first, owner, onEvent, composer, flags);
                     break;
                 }
             case 14:

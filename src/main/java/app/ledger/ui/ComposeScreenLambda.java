@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import glance.RowScope;
+import androidx.glance.layout.RowScope;
 import glance.FillModifier;
 
 import kotlin.Unit;
@@ -59,8 +59,8 @@ import theme.TypeScale;
 
 import sizes.Fill;
 
-import textstyle.TextBlock;
-import textstyle.DefaultSpan;
+import androidx.glance.text.TextStyle;
+import androidx.glance.text.FontWeight;
 
 import textunits.TextAlignment;
 
@@ -113,7 +113,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
-import widgettext.ListKt;
 
 /* Composable content lambdas of several screens; switchingField selects which one runs. */
 public final class ComposeScreenLambda implements functions.ThreeArgLambda {
@@ -630,10 +629,10 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 TypeScale typeScale = (TypeScale) composer17.consume(ProviderDefaults.localTypeScale);
                 long textStyle = typeScale.primary;
                 TextAlignment textAlignment = new TextAlignment(Units.sp(12));
-                TextBlock textBlock = new TextBlock(textStyle, textAlignment, null, 124);
-                ListKt.text(label, modifier2, textBlock, 0, composer17, 0, 8);
-                DefaultSpan defaultSpan = new DefaultSpan();
-                ListKt.text(value, null, new TextBlock(((TypeScale) composer17.consume(ProviderDefaults.localTypeScale)).secondary, new TextAlignment(Units.sp(14)), defaultSpan, 120), 0, composer17, 0, 10);
+                TextStyle textBlock = new TextStyle(textStyle, textAlignment, null, 124);
+                androidx.glance.text.TextKt.Text(label, modifier2, textBlock, 0, composer17, 0, 8);
+                FontWeight defaultSpan = new FontWeight();
+                androidx.glance.text.TextKt.Text(value, null, new TextStyle(((TypeScale) composer17.consume(ProviderDefaults.localTypeScale)).secondary, new TextAlignment(Units.sp(14)), defaultSpan, 120), 0, composer17, 0, 10);
                 return unit;
         }
     }

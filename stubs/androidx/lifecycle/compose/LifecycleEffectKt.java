@@ -1,17 +1,17 @@
-// Stand-in for AndroidX lifecycle-runtime-compose LifecycleResumeEffect under an invented readable
-// name: a DisposableEffect keyed on (key, owner) whose observer runs effects with a
+// Stand-in for AndroidX lifecycle-runtime-compose LifecycleResumeEffect
+// (androidx.lifecycle.compose.LifecycleEffectKt): a DisposableEffect keyed on (key, owner) whose observer runs effects with a
 // LifecycleResumeEffectScope when the owner starts (the lifecycle stand-in has no separate resume).
-package effects;
+package androidx.lifecycle.compose;
 
 import androidx.lifecycle.compose.LifecycleResumeEffectScope;
 import kotlin.jvm.functions.Function1;
 
-public final class LifecycleEffects {
-    private LifecycleEffects() {
+public final class LifecycleEffectKt {
+    private LifecycleEffectKt() {
     }
 
     /** LifecycleResumeEffect(key, lifecycleOwner, effects) */
-    public static void observe(Object key, androidx.lifecycle.u_2 owner, Function1 effects, W.p_2 composer, int changed) {
+    public static void LifecycleResumeEffect(Object key, androidx.lifecycle.u_2 owner, Function1 effects, W.p_2 composer, int changed) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(java.util.Arrays.asList(key, owner), (h3.c_2) effectScope -> {
             androidx.lifecycle.f observer = new androidx.lifecycle.f() {
                 @Override

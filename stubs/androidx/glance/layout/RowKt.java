@@ -1,0 +1,17 @@
+// Stand-in for AndroidX Glance Row(modifier, horizontalAlignment, verticalAlignment, content)
+// (androidx.glance.layout.RowKt): a row node (as the Compose Row) whose content gets the Glance RowScope
+// (androidx.glance.layout.RowScope). Alignments are inert.
+package androidx.glance.layout;
+
+import androidx.glance.layout.RowScope;
+public final class RowKt {
+    public static final RowScope SCOPE = new RowScope() {
+    };
+
+    private RowKt() {
+    }
+
+    public static void Row(Object modifier, Object content, W.p_2 composer, int changed) {
+        ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, SCOPE);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Glance Text(text, modifier, style, maxLines) (androidx.glance.text.TextKt.Text):
+// a text node of the stand-in composer (style and modifier are inert).
+package androidx.glance.text;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Object modifier, androidx.glance.text.TextStyle style, int maxLines, W.p_2 composer, int changed, int defaults) {
+        ui.render.Widgets.text(composer, text, null);
+    }
+}
