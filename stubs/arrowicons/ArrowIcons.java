@@ -3,12 +3,12 @@
 package arrowicons;
 
 public final class ArrowIcons {
-    public static vector.VectorImage arrowBack;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
 
     private ArrowIcons() {
     }
 
-    public static vector.VectorImage nextArrow() {
+    public static androidx.compose.ui.graphics.vector.ImageVector nextArrow() {
         return v0.e_2.named("AutoMirrored.KeyboardArrowRight");
     }
 }

@@ -5,7 +5,7 @@ public final class FilledIcons {
     private FilledIcons() {
     }
 
-    public static vector.VectorImage clear() {
+    public static androidx.compose.ui.graphics.vector.ImageVector clear() {
         return v0.e_2.named("Filled.Clear");
     }
 }

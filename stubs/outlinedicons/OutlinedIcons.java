@@ -3,12 +3,12 @@
 package outlinedicons;
 
 public final class OutlinedIcons {
-    public static vector.VectorImage keyboardArrowLeft;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowLeft;
 
     private OutlinedIcons() {
     }
 
-    public static vector.VectorImage searchIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
         return v0.e_2.named("Outlined.Search");
     }
 }

@@ -19,7 +19,7 @@ public class d_2 {
     }
 
     /** build() */
-    public vector.VectorImage b() {
-        return new vector.VectorImage(name);
+    public androidx.compose.ui.graphics.vector.ImageVector b() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name);
     }
 }

@@ -10,8 +10,8 @@ public class e_2 {
     }
 
     /** An icon from a material-icons getter (the stand-in does not draw icons). */
-    public static vector.VectorImage named(String name) {
-        return new vector.VectorImage(name);
+    public static androidx.compose.ui.graphics.vector.ImageVector named(String name) {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name);
     }
 
     @Override

@@ -25,19 +25,19 @@ import androidx.compose.material3.TextKt;
 
 import outlinedicons.OutlinedIcons;
 
-import paths.PathSteps;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import vector.CloseNode;
-import vector.LineNode;
-import vector.MoveNode;
-import vector.PathFill;
-import vector.RelativeLineNode;
-import vector.VectorBuilder;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds many composable bodies, chosen by kind. Most cases take a Composer and an Integer of
@@ -90,14 +90,14 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
                     // The icon is built once and cached.
-                    VectorImage icon = ArrowIcons.arrowBack;
+                    ImageVector icon = ArrowIcons.arrowBack;
                     // Null only before the first build. The built image is stored in
                     // ArrowIcons.arrowBack and reused on every later call.
                     if (icon == null) {
-                        VectorBuilder nodes = new VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = PathFill.DEFAULT;
+                        Builder nodes = new Builder("AutoMirrored.Filled.ArrowBack", true);
+                        int fillType = PathFillType.NonZero;
                         SolidColor brush = new SolidColor(Color.black);
-                        PathSteps arrBuilder = new PathSteps(3);
+                        PathBuilder arrBuilder = new PathBuilder(3);
                         // The outline ends where it starts. The relative step (5.59, -5.59) from
                         // (7.83, 11) gives (13.42, 5.41). From (12, 4) the relative steps reach
                         // (4, 12), (12, 20) and (13.41, 18.59). Lines then go to (7.83, 13) and
@@ -113,7 +113,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                         arrBuilder.horizontalLineTo(20.0f);
                         arrBuilder.relativeVerticalLineTo(-2.0f);
                         arrBuilder.close();
-                        VectorBuilder.addPath(nodes, arrBuilder.nodes, brush);
+                        Builder.addPath(nodes, arrBuilder.nodes, brush);
                         icon = nodes.build();
                         ArrowIcons.arrowBack = icon;
                     }
@@ -257,25 +257,25 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
                     // The icon is built once and cached.
-                    VectorImage icon = OutlinedIcons.keyboardArrowLeft;
+                    ImageVector icon = OutlinedIcons.keyboardArrowLeft;
                     if (icon == null) {
-                        VectorBuilder nodes = new VectorBuilder("AutoMirrored.Outlined.KeyboardArrowLeft", true);
-                        int fillType = PathFill.DEFAULT;
+                        Builder nodes = new Builder("AutoMirrored.Outlined.KeyboardArrowLeft", true);
+                        int fillType = PathFillType.NonZero;
                         SolidColor brush = new SolidColor(Color.black);
                         ArrayList arr = new ArrayList<>(32);
                         // Worked path: from (15.41, 16.59) a line goes to (10.83, 12), and the
                         // relative (4.58, -4.59) gives (15.41, 7.41). Then a line goes to (14, 6),
                         // and the relative steps give (8, 12), (14, 18) and (15.41, 16.59). That
-                        // last point is the start, reached before CloseNode.
-                        arr.add(new MoveNode(15.41f, 16.59f));
-                        arr.add(new LineNode(10.83f, 12.0f));
-                        arr.add(new RelativeLineNode(4.58f, -4.59f));
-                        arr.add(new LineNode(14.0f, 6.0f));
-                        arr.add(new RelativeLineNode(-6.0f, 6.0f));
-                        arr.add(new RelativeLineNode(6.0f, 6.0f));
-                        arr.add(new RelativeLineNode(1.41f, -1.41f));
-                        arr.add(CloseNode.INSTANCE);
-                        VectorBuilder.addPath(nodes, arr, brush);
+                        // last point is the start, reached before Close.
+                        arr.add(new MoveTo(15.41f, 16.59f));
+                        arr.add(new LineTo(10.83f, 12.0f));
+                        arr.add(new RelativeLineTo(4.58f, -4.59f));
+                        arr.add(new LineTo(14.0f, 6.0f));
+                        arr.add(new RelativeLineTo(-6.0f, 6.0f));
+                        arr.add(new RelativeLineTo(6.0f, 6.0f));
+                        arr.add(new RelativeLineTo(1.41f, -1.41f));
+                        arr.add(Close.INSTANCE);
+                        Builder.addPath(nodes, arr, brush);
                         icon = nodes.build();
                         OutlinedIcons.keyboardArrowLeft = icon;
                     }

@@ -1,13 +1,13 @@
-// Stand-in for Compose PathBuilder under the invented name paths.PathSteps (the one class is
+// Stand-in for Compose PathBuilder (androidx.compose.ui.graphics.vector.PathBuilder; the one class is
 // B3.o_2; nodes is its node list).
-package paths;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public final class PathSteps extends B3.o_2 {
+public final class PathBuilder extends B3.o_2 {
     public final ArrayList nodes = a;
 
-    public PathSteps(int size) {
+    public PathBuilder(int size) {
         super(size);
     }
 
