@@ -11,7 +11,7 @@ import arrowicons.ArrowIcons;
 
 import filledicons.FilledIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.aarkbizsoft.tallysync.MainActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.aarkbizsoft.tallysync.MainActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.reports;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes a fixed index to the selection callback when invoked. */
 public final class SelectIndexAction implements functions.ZeroArgLambda {

@@ -44,10 +44,10 @@ import glance.FillModifier;
 import kotlin.Unit;
 import core.LabeledOption;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ZeroArgLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
