@@ -2,7 +2,7 @@
 package V0;
 
 public final class p_2 {
-    public static final font.Family c = new font.Family("monospace");
+    public static final androidx.compose.ui.text.font.GenericFontFamily c = new androidx.compose.ui.text.font.GenericFontFamily("monospace");
 
     private p_2() {
     }

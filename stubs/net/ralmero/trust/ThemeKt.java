@@ -44,7 +44,7 @@ public final class ThemeKt {
     }
 
     /** getAndroidTypefaceStyle(weight, fontStyle): bold from W600 up, italic for style 1. */
-    public static int toTypefaceStyle(font.Weight weight, int fontStyle) {
+    public static int toTypefaceStyle(androidx.compose.ui.text.font.FontWeight weight, int fontStyle) {
         boolean bold = weight.value >= 600;
         boolean italic = fontStyle == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD

@@ -17,9 +17,9 @@ import collection.Bitsets;
 import collection.ObjectSet;
 import kotlin.text.Charsets;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import font.Family;
-import font.TypefaceResolver;
-import font.Weight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformTypefaces;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.internal.NavContext;
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -43,7 +43,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
  * One class serves several roles, and the int mode picks the behaviour. Only 24 (logging silenced)
  * and 10 (typeface built directly) are checked; any other value takes the default branches.
  */
-public final class ProfileAndFontHelper implements TypefaceResolver, DiagnosticsCallback, Component, Callback {
+public final class ProfileAndFontHelper implements PlatformTypefaces, DiagnosticsCallback, Component, Callback {
     public final int mode;
 
     public ProfileAndFontHelper(int mode) {
@@ -236,11 +236,11 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
         return new BackStackEntry(host, destination, arguments, hostLifecycleState, provider, uuid, null);
     }
 
-    public static Typeface createTypeface(String familyName, Weight weight, int fontStyle) {
+    public static Typeface createTypeface(String familyName, FontWeight weight, int fontStyle) {
         Typeface typeface;
         // A plain request (style 0, NORMAL weight, null or empty family) returns the shared
         // default typeface directly.
-        if (fontStyle == 0 && Intrinsics.areEqual(weight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(weight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (familyName == null) {
@@ -254,9 +254,9 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
         return typeface;
     }
 
-    public static Typeface createTypefaceForStyle(String familyName, Weight weight, int fontStyle) {
+    public static Typeface createTypefaceForStyle(String familyName, FontWeight weight, int fontStyle) {
         Typeface typeface;
-        if (fontStyle == 0 && Intrinsics.areEqual(weight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(weight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = ThemeKt.toTypefaceStyle(weight, fontStyle);
@@ -375,7 +375,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
         return false;
     }
 
-    public Typeface resolveTypeface(Family family, Weight weight, int fontStyle) {
+    public Typeface resolveTypeface(GenericFontFamily family, FontWeight weight, int fontStyle) {
         Typeface typeface;
         switch (this.mode) {
             // Mode 10 skips the weight-suffixed variant lookup.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
-import text.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import theme.AppColors;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
@@ -112,7 +112,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                     String value = (String) mutableState.getValue();
                     // A null state value throws here rather than reaching the text call.
                     Intrinsics.checkNotNull(value);
-                    TextKt.Text(value, null, AppColors.current.accent, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
+                    TextKt.Text(value, null, AppColors.current.accent, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -93,7 +93,6 @@ import dividers.FormatKt;
 
 import app.lock.ViewContent;
 
-import fonts.Weights;
 
 import units.Units;
 
@@ -452,7 +451,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     if (isNegative) {
                         formatAmount = Strings.concat("-", formatAmount);
                     }
-                    TextKt.Text("\u20b9" + formatAmount, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, Units.sp(34), Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
+                    TextKt.Text("\u20b9" + formatAmount, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, Units.sp(34), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
                     // Closes the node group opened by startNodeGroup above, so the two calls must
                     // stay paired.
                     composer9.endReplaceableGroup(true);
@@ -529,7 +528,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // always comes from the state's string, not from the captured date.
                     String concat2 = Intrinsics.areEqual(localDate, LocalDate.now()) ? Strings.concat("Today \u00b7 ", AmountFormatter.formatIsoDate((String) mutableState3.getValue())) : AmountFormatter.formatIsoDate((String) mutableState3.getValue());
                     int flags = 196608;
-                    TextKt.Text(concat2, null, 0L, 0L, Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, flags, 0, 131038);
+                    TextKt.Text(concat2, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, flags, 0, 131038);
                 } else {
                     composer12.skipToGroupEnd();
                 }
