@@ -33,15 +33,15 @@ import listmodel.ListData;
 
 import lists.ListKt;
 
-import ranges.IndexProgression;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import app.reports.DateFormatKt;
 import app.reports.StatisticsSection;
 
 import androidx.compose.runtime.Composer;
 
-import stdlib.LabeledOption;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import text.StringMatch;
@@ -169,8 +169,8 @@ public final class ViewContent implements functions.TwoArgLambda {
                 int start = (Integer) b;
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int i = 0;
-                LabeledOption result = null;
-                LabeledOption found;
+                Pair result = null;
+                Pair found;
                 search: {
                     // With exactly one delimiter, a plain indexOf search is used instead of the
                     // scan.
@@ -178,7 +178,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                         String item = (String) CollectionsKt.single(o);
                         int j = StringSearch.indexOf(sequence, item, start, false, 4);
                         if (j >= 0) {
-                            found = new LabeledOption(j, item);
+                            found = new Pair(j, item);
                         } else {
                             found = null;
                         }
@@ -186,10 +186,10 @@ public final class ViewContent implements functions.TwoArgLambda {
                         // Positions run from max(start, 0) through sequence.length inclusive, so
                         // start 0 on "abc" gives 0..3. When start exceeds the length the range is
                         // empty and the result is null.
-                        IndexProgression range = new IndexRange(i = start >= 0 ? start : i, sequence.length(), 1);
+                        IntProgression range = new IntRange(i = start >= 0 ? start : i, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int step = range.step;
-                        int last = range.last;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if (isString) {
                             if (step > 0 && i <= last || step < 0 && last <= i) {
                                 // At each position the delimiters are tried in list order, and the
@@ -210,7 +210,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                                     // element stays null only when no delimiter matched here.
                                     // Otherwise the scan moves to the next position until last.
                                     if (element != null) {
-                                        found = new LabeledOption(i, (String) element);
+                                        found = new Pair(i, (String) element);
                                         break search;
                                     }
                                     if (i == last) {
@@ -236,7 +236,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                                     candidate = (String) element;
                                 } while (!StringSearch.regionMatchesAt(candidate, 0, sequence, i, candidate.length(), false));
                                 if (element != null) {
-                                    found = new LabeledOption(i, (String) element);
+                                    found = new Pair(i, (String) element);
                                     break search;
                                 }
                                 if (i == last) {
@@ -253,9 +253,9 @@ public final class ViewContent implements functions.TwoArgLambda {
                 // Turns (index, delimiter) into (index, length), so "ab" found at 2 gives (2, 2).
                 // With no match, null is returned.
                 if (found != null) {
-                    Object index = found.first;
-                    Integer length = ((String) found.second).length();
-                    result = new LabeledOption(index, length);
+                    Object index = found.getFirst();
+                    Integer length = ((String) found.getSecond()).length();
+                    result = new Pair(index, length);
                 }
                 return result;
             }
@@ -265,11 +265,11 @@ public final class ViewContent implements functions.TwoArgLambda {
                 CharSequence sequence = (CharSequence) a;
                 int start = (Integer) b;
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                LabeledOption result = null;
+                Pair result = null;
                 // Case is not ignored. Example: chars {',', ';'} on "a;b,c" from 0 gives (1, 1).
                 int idx = StringSearch.indexOfAny(sequence, chars, start, false);
                 if (idx >= 0) {
-                    result = new LabeledOption(idx, 1);
+                    result = new Pair(idx, 1);
                 }
                 return result;
             }

@@ -42,7 +42,7 @@ import androidx.glance.layout.RowScope;
 import glance.FillModifier;
 
 import kotlin.Unit;
-import core.LabeledOption;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function3;
 import functions.ZeroArgLambda;
@@ -403,7 +403,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 8:
-                LabeledOption labeledOption = (LabeledOption) itemCount;
+                Pair labeledOption = (Pair) itemCount;
                 Voucher voucher = (Voucher) second;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 Composer composer9 = (Composer) composerArg;
@@ -435,7 +435,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         composer9.startReplaceableGroup(1430057355);
                         // The option's first value is the badge text, and its second is a
                         // ColorScheme whose color is passed along with it.
-                        SettingsCardsKt.badge((String) labeledOption.first, ((Color) labeledOption.second).color, composer9, 0);
+                        SettingsCardsKt.badge((String) labeledOption.getFirst(), ((Color) labeledOption.getSecond()).color, composer9, 0);
                     } else {
                         composer9.startReplaceableGroup(1366015768);
                     }
