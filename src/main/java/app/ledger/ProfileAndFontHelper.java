@@ -12,9 +12,9 @@ import androidx.lifecycle.p_2;
 import bytes.ByteSequence;
 import kotlin.jvm.internal.Intrinsics;
 import codec.HexDigits;
-import collection.ArrayBuffer;
-import collection.Bitsets;
-import collection.ObjectSet;
+import androidx.collection.MutableObjectList;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterSet;
 import kotlin.text.Charsets;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.font.GenericFontFamily;
@@ -55,9 +55,9 @@ public final class ProfileAndFontHelper implements PlatformTypefaces, Diagnostic
      */
     public ProfileAndFontHelper() {
         this.mode = 8;
-        new ArrayBuffer(16);
-        long[] defaultWords = Bitsets.DEFAULT;
-        new ObjectSet();
+        new MutableObjectList(16);
+        long[] defaultWords = ScatterMapKt.EmptyGroup;
+        new MutableScatterSet();
     }
 
     /**

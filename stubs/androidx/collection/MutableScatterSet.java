@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection MutableScatterSet; hands on to java.util.HashSet.
-package collection;
+package androidx.collection;
 
 import java.util.HashSet;
 
-public class ObjectSet extends HashSet<Object> {
+public class MutableScatterSet extends HashSet<Object> {
 }
