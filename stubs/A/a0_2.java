@@ -1,4 +1,4 @@
-// Stand-in for Compose RowMeasurePolicy under an obfuscated name; also layout.RowPolicy.
+// Stand-in for Compose RowMeasurePolicy under an obfuscated name; also androidx.compose.foundation.layout.RowMeasurePolicy.
 package A;
 
 public final class a0_2 extends E0.H_2 implements androidx.compose.foundation.layout.RowMeasurePolicy {

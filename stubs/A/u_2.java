@@ -1,5 +1,5 @@
 // Stand-in for Compose ColumnMeasurePolicy under an obfuscated name; also the readable column
-// policy types (layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy).
+// policy type (androidx.compose.foundation.layout.ColumnMeasurePolicy).
 package A;
 
 public final class u_2 extends E0.H_2 implements androidx.compose.foundation.layout.ColumnMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose LazyListState under an obfuscated name; also scrolling.RefreshState. The list
+// Stand-in for Compose LazyListState under an obfuscated name; also androidx.compose.foundation.lazy.LazyListState. The list
 // that uses this state (ui.render.ViewRenderer) tells it which rows it shows as it lays out and
 // scrolls; h().k (layoutInfo.visibleItemsInfo) lists them. The rows are a state, so a scroll
 // recomposes what reads them.

@@ -1,6 +1,6 @@
 // Stand-in for Compose LazyListScope (LazyListIntervalContent) under an obfuscated name: n = item,
 // o = items(count), b = the interval list (b.a(size, interval) = addInterval). The stand-in lays
-// every item out (ui.render.Widgets.lazyList). Also lazy.ListScope and lazy.LazyScope.
+// every item out (ui.render.Widgets.lazyList). Also androidx.compose.foundation.lazy.LazyListScope.
 package C;
 
 import java.util.ArrayList;

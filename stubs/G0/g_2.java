@@ -1,5 +1,5 @@
 // Stand-in for a Compose ComposeUiNode setter (SetMeasurePolicy, SetModifier, ...: the setter passed
-// to Updater.set) under an obfuscated name; also node.KeyHashSetter and nodes.Reconciler. It writes
+// to Updater.set) under an obfuscated name; also node.KeyHashSetter. It writes
 // the value into the current node's properties under name.
 package G0;
 

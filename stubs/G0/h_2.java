@@ -1,5 +1,5 @@
 // Stand-in for Compose ComposeUiNode.Constructor (the node factory passed to createNode) under an
-// obfuscated name; also node.NodeFactory and nodes.ComposeFactory. kind names the node it makes.
+// obfuscated name; also node.NodeFactory. kind names the node it makes.
 package G0;
 
 public final class h_2 implements node.NodeFactory {

@@ -1,5 +1,5 @@
 // Stand-in for Compose KeyboardOptions(capitalization/keyboardType, imeAction, mask) under an
-// obfuscated name (inert); also input.KeyboardSettings' base.
+// obfuscated name (inert); also androidx.compose.foundation.text.KeyboardOptions' base.
 package I;
 
 public class Y_2 {

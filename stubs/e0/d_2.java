@@ -3,8 +3,8 @@
 // a group keyed by key and calls block through whichever function interface it has for that arity
 // (kotlin FunctionN, so also h3.*, functions.* and the like); a block that is a Kotlin class with a
 // plain `invoke` of the other arguments (a @Composable without the compiler plugin) is called by
-// reflection, using the composer of the running pass. Readable aliases (composables.LambdaImpl,
-// lambdas.ComposableBlock, lambdas.ComposableLambda) are subclasses.
+// reflection, using the composer of the running pass. The readable name
+// (androidx.compose.runtime.internal.ComposableLambdaImpl) is a subclass.
 package e0;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX navigation NavHostController / NavController under its obfuscated name: the
 // one controller of the navigation stand-in. a = context, b = the implementation that keeps the
 // back stack and the graph (j2.i_2; b.l(route, options) navigates), e = deepLinkHandled.
-// routing.ScaffoldState is the readable subclass the app creates (J3.d_2.r, createNavController).
+// androidx.navigation.NavHostController is the readable subclass the app creates (J3.d_2.r, createNavController).
 package g2;
 
 import android.content.Context;

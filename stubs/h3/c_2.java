@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.jvm.functions.Function1: extends the real one (and its readable alias functions.Function1); invoke hands on to f(p1).
+// Stand-in for the obfuscated name of kotlin.jvm.functions.Function1: extends the real one; invoke hands on to f(p1).
 package h3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1, U2.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose SolidColor(color) brush under an obfuscated name (inert); also graphics.SolidBrush's base.
+// Stand-in for Compose SolidColor(color) brush under an obfuscated name (inert); also androidx.compose.ui.graphics.SolidColor's base.
 package p0;
 
 public class I_2 {

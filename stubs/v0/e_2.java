@@ -1,5 +1,5 @@
 // Stand-in for Compose ImageVector under an obfuscated name: a built icon (inert; the name only).
-// vector.VectorImage is the same class under its readable name.
+// androidx.compose.ui.graphics.vector.ImageVector is the same class under its readable name.
 package v0;
 
 public class e_2 {
