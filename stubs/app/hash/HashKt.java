@@ -1,6 +1,7 @@
 // R8 outline helper: stands for inlined data-class hashCode code (one field folded into the running hash).
 package app.hash;
 
+import java.util.List;
 import java.util.Objects;
 
 public final class HashKt {
@@ -27,5 +28,10 @@ public final class HashKt {
     /** (hash + value.hashCode()) * factor; null hashes to 0 */
     public static int mixObject(int hash, int factor, Object value) {
         return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** (hash + list.hashCode()) * factor */
+    public static int mixList(int hash, int factor, List list) {
+        return (hash + list.hashCode()) * factor;
     }
 }

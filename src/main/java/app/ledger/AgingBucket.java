@@ -1,6 +1,6 @@
 package app.ledger;
 
-import app.hash.HashUtil;
+import app.hash.HashKt;
 import i3.k_2;
 
 public final class AgingBucket {
@@ -43,7 +43,7 @@ public final class AgingBucket {
     public final int hashCode() {
         // bucket must be non-null. amount is mixed next, and count is added last unscaled.
         int result = bucket.hashCode() * 31;
-        result = HashUtil.mixDouble(amount, result, 31);
+        result = HashKt.mixDouble(amount, result, 31);
         return Integer.hashCode(count) + result;
     }
 

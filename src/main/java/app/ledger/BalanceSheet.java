@@ -3,7 +3,7 @@ package app.ledger;
 import java.util.List;
 import app.core.ApiParsers;
 import app.text.FormatKt;
-import app.hash.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * Balance sheet totals plus the liability and asset lists. Instances are immutable once built.
@@ -58,11 +58,11 @@ public final class BalanceSheet {
     */
    public int hashCode() {
       int result = this.liabilities.hashCode();
-      result = HashCombiner.combineList(result * 31, 31, this.assets);
-      result = HashCombiner.combineDouble(this.closingStock, result, 31);
-      result = HashCombiner.combineDouble(this.netProfit, result, 31);
-      result = HashCombiner.combineDouble(this.liabilitySide, result, 31);
-      result = HashCombiner.combineDouble(this.assetSide, result, 31);
+      result = HashKt.mixList(result * 31, 31, this.assets);
+      result = HashKt.mixDouble(this.closingStock, result, 31);
+      result = HashKt.mixDouble(this.netProfit, result, 31);
+      result = HashKt.mixDouble(this.liabilitySide, result, 31);
+      result = HashKt.mixDouble(this.assetSide, result, 31);
       return result + Double.hashCode(this.difference);
    }
 

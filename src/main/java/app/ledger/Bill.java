@@ -2,7 +2,7 @@ package app.ledger;
 
 import app.text.FormatKt;
 import i3.k_2;
-import app.hash.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * One bill with its amount due and credit period. The text fields are stored exactly as passed.
@@ -45,7 +45,7 @@ public final class Bill {
       int result = this.party.hashCode() * 31;
       result = FormatKt.combineObject(this.billNumber, result, 31);
       result = FormatKt.combineObject(this.date, result, 31);
-      result = HashCombiner.combineDouble(this.due, result, 31);
+      result = HashKt.mixDouble(this.due, result, 31);
       return result + this.creditPeriod.hashCode();
    }
 

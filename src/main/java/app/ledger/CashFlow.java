@@ -3,7 +3,7 @@ package app.ledger;
 import java.util.List;
 import app.core.ApiParsers;
 import app.text.FormatKt;
-import app.hash.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * Cash flow totals, per-ledger balances and monthly rows. net is stored as passed in and is never
@@ -55,11 +55,11 @@ public final class CashFlow {
     */
    public int hashCode() {
       int result = Double.hashCode(this.cashIn) * 31;
-      result = HashCombiner.combineDouble(this.cashOut, result, 31);
-      result = HashCombiner.combineDouble(this.net, result, 31);
-      result = HashCombiner.combineDouble(this.bank, result, 31);
-      result = HashCombiner.combineDouble(this.cash, result, 31);
-      return HashCombiner.combineList(result, 31, this.balances) + this.months.hashCode();
+      result = HashKt.mixDouble(this.cashOut, result, 31);
+      result = HashKt.mixDouble(this.net, result, 31);
+      result = HashKt.mixDouble(this.bank, result, 31);
+      result = HashKt.mixDouble(this.cash, result, 31);
+      return HashKt.mixList(result, 31, this.balances) + this.months.hashCode();
    }
 
    public String toString() {

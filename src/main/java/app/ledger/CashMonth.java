@@ -2,7 +2,7 @@ package app.ledger;
 
 import app.text.FormatKt;
 import i3.k_2;
-import app.hash.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * One month of cash movement. net is taken as given and is never checked against inflow minus
@@ -38,8 +38,8 @@ public final class CashMonth {
     */
    public int hashCode() {
       int result = this.month.hashCode() * 31;
-      result = HashCombiner.combineDouble(this.inflow, result, 31);
-      result = HashCombiner.combineDouble(this.outflow, result, 31);
+      result = HashKt.mixDouble(this.inflow, result, 31);
+      result = HashKt.mixDouble(this.outflow, result, 31);
       return result + Double.hashCode(this.net);
    }
 

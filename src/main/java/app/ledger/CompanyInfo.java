@@ -2,7 +2,7 @@ package app.ledger;
 
 import app.core.ApiParsers;
 import i3.k_2;
-import app.hash.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * A company with its record count and last sync text.
@@ -37,7 +37,7 @@ public final class CompanyInfo {
     */
    public int hashCode() {
       int result = this.name.hashCode() * 31;
-      result = HashCombiner.combineInt(this.records, result, 31);
+      result = HashKt.mixInt(this.records, result, 31);
       return result + this.lastSynced.hashCode();
    }
 

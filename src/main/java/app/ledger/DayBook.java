@@ -2,7 +2,7 @@ package app.ledger;
 
 import java.util.List;
 import app.core.ApiParsers;
-import app.hash.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * Day book rows with a total and a count. Both are stored as given and are not checked against the
@@ -40,7 +40,7 @@ public final class DayBook {
     */
    public int hashCode() {
       int result = this.rows.hashCode();
-      return HashCombiner.combineDouble(this.total, result * 31, 31) + Integer.hashCode(this.count);
+      return HashKt.mixDouble(this.total, result * 31, 31) + Integer.hashCode(this.count);
    }
 
    public String toString() {

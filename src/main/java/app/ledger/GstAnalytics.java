@@ -3,7 +3,7 @@ package app.ledger;
 import java.util.List;
 import app.core.ApiParsers;
 import app.text.FormatKt;
-import app.hash.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * GST totals, per-rate lists and the HSN list. netPayable is kept as passed and is never
@@ -65,14 +65,14 @@ public final class GstAnalytics {
     */
    public int hashCode() {
       int result = Double.hashCode(this.collected) * 31;
-      result = HashCombiner.combineDouble(this.paid, result, 31);
-      result = HashCombiner.combineDouble(this.netPayable, result, 31);
-      result = HashCombiner.combineDouble(this.cgst, result, 31);
-      result = HashCombiner.combineDouble(this.sgst, result, 31);
-      result = HashCombiner.combineDouble(this.igst, result, 31);
-      result = HashCombiner.combineList(result, 31, this.monthly);
-      result = HashCombiner.combineList(result, 31, this.salesRates);
-      result = HashCombiner.combineList(result, 31, this.purchaseRates);
+      result = HashKt.mixDouble(this.paid, result, 31);
+      result = HashKt.mixDouble(this.netPayable, result, 31);
+      result = HashKt.mixDouble(this.cgst, result, 31);
+      result = HashKt.mixDouble(this.sgst, result, 31);
+      result = HashKt.mixDouble(this.igst, result, 31);
+      result = HashKt.mixList(result, 31, this.monthly);
+      result = HashKt.mixList(result, 31, this.salesRates);
+      result = HashKt.mixList(result, 31, this.purchaseRates);
       return result + this.hsn.hashCode();
    }
 

@@ -2,7 +2,7 @@ package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
 import format.FormatKt;
-import hashing.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * Value type for one order line. equals compares doubles with Double.compare, so NaN equals NaN
@@ -76,10 +76,10 @@ public final class OrderLine {
         result = FormatKt.hashInto(party, result, 31);
         result = FormatKt.hashInto(item, result, 31);
         result = FormatKt.hashInto(unit, result, 31);
-        result = HashCombiner.combineDouble(ordered, result, 31);
-        result = HashCombiner.combineDouble(delivered, result, 31);
-        result = HashCombiner.combineDouble(pending, result, 31);
-        result = HashCombiner.combineDouble(rate, result, 31);
+        result = HashKt.mixDouble(ordered, result, 31);
+        result = HashKt.mixDouble(delivered, result, 31);
+        result = HashKt.mixDouble(pending, result, 31);
+        result = HashKt.mixDouble(rate, result, 31);
         return Double.hashCode(pendingValue) + result;
     }
 

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
+import app.hash.HashKt;
 
 public final class OrderParty {
     public final String party;
@@ -40,7 +40,7 @@ public final class OrderParty {
         // hashCode calls party directly, so it needs party non-null even though equals tolerates
         // null.
         int result = party.hashCode() * 31;
-        result = HashCombiner.combineInt(lines, result, 31);
+        result = HashKt.mixInt(lines, result, 31);
         return Double.hashCode(pendingValue) + result;
     }
 

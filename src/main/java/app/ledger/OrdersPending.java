@@ -1,6 +1,6 @@
 package app.ledger;
 
-import hashing.HashCombiner;
+import app.hash.HashKt;
 import shared.ModelCompanion;
 
 import java.util.List;
@@ -40,8 +40,8 @@ public final class OrdersPending {
     public final int hashCode() {
         // combineObject takes the running hash first and the object last, unlike combineInt and
         // combineDouble. Fields are mixed in the order equals compares them.
-        int result = HashCombiner.combineObject(rows.hashCode() * 31, 31, parties);
-        result = HashCombiner.combineInt(orderCount, result, 31);
+        int result = HashKt.mixObject(rows.hashCode() * 31, 31, parties);
+        result = HashKt.mixInt(orderCount, result, 31);
         return Double.hashCode(pendingValue) + result;
     }
 

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import format.FormatKt;
-import hashing.HashCombiner;
+import app.hash.HashKt;
 import shared.ModelCompanion;
 
 import java.util.List;
@@ -55,13 +55,13 @@ public final class OutstandingAnalytics {
     @Override
     public final int hashCode() {
         int result = asOf.hashCode() * 31;
-        result = HashCombiner.combineDouble(receivableTotal, result, 31);
+        result = HashKt.mixDouble(receivableTotal, result, 31);
         // The nested calls fold in payableTotal, then the two aging lists, customers and
         // suppliers, in field order. combineObject takes the running hash first and the object
         // last.
-        result = HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineDouble(payableTotal, result, 31), 31, receivableAging), 31, payableAging), 31, customers), 31, suppliers);
-        result = HashCombiner.combineDouble(billed, result, 31);
-        result = HashCombiner.combineDouble(collected, result, 31);
+        result = HashKt.mixObject(HashKt.mixObject(HashKt.mixObject(HashKt.mixObject(HashKt.mixDouble(payableTotal, result, 31), 31, receivableAging), 31, payableAging), 31, customers), 31, suppliers);
+        result = HashKt.mixDouble(billed, result, 31);
+        result = HashKt.mixDouble(collected, result, 31);
         return Double.hashCode(recoveryRate) + result;
     }
 

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * Equality covers party, due, bills and oldestDays. due compares with Double.compare, so NaN
@@ -45,8 +45,8 @@ public final class PartyDue {
     public final int hashCode() {
         // hashCode calls party directly, so it needs party non-null, though equals accepts null.
         int result = party.hashCode() * 31;
-        result = HashCombiner.combineDouble(due, result, 31);
-        result = HashCombiner.combineInt(bills, result, 31);
+        result = HashKt.mixDouble(due, result, 31);
+        result = HashKt.mixInt(bills, result, 31);
         return Integer.hashCode(oldestDays) + result;
     }
 

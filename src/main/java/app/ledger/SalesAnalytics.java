@@ -3,7 +3,7 @@ package app.ledger;
 import java.util.List;
 import app.core.ApiParsers;
 import app.text.FormatKt;
-import app.hash.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * Sales totals with monthly, daily, top customer and top product lists. average is stored as
@@ -63,13 +63,13 @@ public final class SalesAnalytics {
     */
    public int hashCode() {
       int result = Double.hashCode(this.net) * 31;
-      result = HashCombiner.combineDouble(this.tax, result, 31);
-      result = HashCombiner.combineDouble(this.gross, result, 31);
-      result = HashCombiner.combineInt(this.count, result, 31);
-      result = HashCombiner.combineDouble(this.average, result, 31);
-      result = HashCombiner.combineList(result, 31, this.monthly);
-      result = HashCombiner.combineList(result, 31, this.daily);
-      result = HashCombiner.combineList(result, 31, this.topCustomers);
+      result = HashKt.mixDouble(this.tax, result, 31);
+      result = HashKt.mixDouble(this.gross, result, 31);
+      result = HashKt.mixInt(this.count, result, 31);
+      result = HashKt.mixDouble(this.average, result, 31);
+      result = HashKt.mixList(result, 31, this.monthly);
+      result = HashKt.mixList(result, 31, this.daily);
+      result = HashKt.mixList(result, 31, this.topCustomers);
       return result + this.topProducts.hashCode();
    }
 

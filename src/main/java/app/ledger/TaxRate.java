@@ -2,7 +2,7 @@ package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
 import format.FormatKt;
-import hashing.HashCombiner;
+import app.hash.HashKt;
 
 public final class TaxRate {
     public final String rate;
@@ -45,8 +45,8 @@ public final class TaxRate {
         // hashCode calls rate directly, so it needs rate non-null, though equals accepts null. The
         // hash order rate, net, tax, count matches the equals checks.
         int result = rate.hashCode() * 31;
-        result = HashCombiner.combineDouble(net, result, 31);
-        result = HashCombiner.combineDouble(tax, result, 31);
+        result = HashKt.mixDouble(net, result, 31);
+        result = HashKt.mixDouble(tax, result, 31);
         return Integer.hashCode(count) + result;
     }
 

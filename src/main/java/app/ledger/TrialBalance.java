@@ -1,7 +1,7 @@
 package app.ledger;
 
 import format.FormatKt;
-import hashing.HashCombiner;
+import app.hash.HashKt;
 
 import java.util.List;
 
@@ -45,9 +45,9 @@ public final class TrialBalance {
     public final int hashCode() {
         // sections must be non-null. The hash order matches the fields equals compares.
         int result = sections.hashCode() * 31;
-        result = HashCombiner.combineDouble(debit, result, 31);
-        result = HashCombiner.combineDouble(credit, result, 31);
-        result = HashCombiner.combineDouble(difference, result, 31);
+        result = HashKt.mixDouble(debit, result, 31);
+        result = HashKt.mixDouble(credit, result, 31);
+        result = HashKt.mixDouble(difference, result, 31);
         return Integer.hashCode(ledgerCount) + result;
     }
 

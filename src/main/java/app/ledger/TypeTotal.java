@@ -1,7 +1,7 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
+import app.hash.HashKt;
 
 public final class TypeTotal {
     public final String voucherType;
@@ -39,7 +39,7 @@ public final class TypeTotal {
     public final int hashCode() {
         // hashCode needs voucherType non-null, while equals tolerates null.
         int result = voucherType.hashCode() * 31;
-        result = HashCombiner.combineInt(count, result, 31);
+        result = HashKt.mixInt(count, result, 31);
         return Double.hashCode(total) + result;
     }
 

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import app.format.FormatKt;
-import app.hash.HashUtil;
+import app.hash.HashKt;
 import i3.k_2;
 import java.util.List;
 
@@ -94,17 +94,17 @@ public final class Voucher {
         result = FormatKt.mixString(type, result, 31);
         result = FormatKt.mixString(number, result, 31);
         result = FormatKt.mixString(party, result, 31);
-        result = HashUtil.mixDouble(amount, result, 31);
+        result = HashKt.mixDouble(amount, result, 31);
         result = FormatKt.mixString(narration, result, 31);
         result = FormatKt.mixString(reference, result, 31);
         result = FormatKt.mixString(partyGstin, result, 31);
         result = FormatKt.mixString(enteredBy, result, 31);
-        result = HashUtil.mixBoolean(result, 31, cancelled);
-        result = HashUtil.mixBoolean(result, 31, optional);
-        result = HashUtil.mixObject(result, 31, ledgerLines);
-        result = HashUtil.mixObject(result, 31, stockLines);
-        result = HashUtil.mixDouble(debit, result, 31);
-        result = HashUtil.mixDouble(credit, result, 31);
+        result = HashKt.mixBoolean(result, 31, cancelled);
+        result = HashKt.mixBoolean(result, 31, optional);
+        result = HashKt.mixObject(result, 31, ledgerLines);
+        result = HashKt.mixObject(result, 31, stockLines);
+        result = HashKt.mixDouble(debit, result, 31);
+        result = HashKt.mixDouble(credit, result, 31);
         // A null balance adds 0 to the hash, so null never throws here.
         Double balance = this.balance;
         return result + (balance == null ? 0 : balance.hashCode());

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import app.format.FormatKt;
-import app.hash.HashUtil;
+import app.hash.HashKt;
 import i3.k_2;
 
 public final class VoucherTypeCount {
@@ -67,10 +67,10 @@ public final class VoucherTypeCount {
         // type must be non-null. The fields mix in the same order as in equals. total's hash is
         // added last without another factor of 31.
         int result = this.type.hashCode() * 31;
-        result = HashUtil.mixBoolean(FormatKt.mixString(this.base, result, 31), 31, this.accounting);
-        result = HashUtil.mixInt(this.count, result, 31);
-        result = HashUtil.mixInt(this.cancelled, result, 31);
-        result = HashUtil.mixInt(this.optional, result, 31);
+        result = HashKt.mixBoolean(FormatKt.mixString(this.base, result, 31), 31, this.accounting);
+        result = HashKt.mixInt(this.count, result, 31);
+        result = HashKt.mixInt(this.cancelled, result, 31);
+        result = HashKt.mixInt(this.optional, result, 31);
         return Double.hashCode(this.total) + result;
     }
 

@@ -1,6 +1,6 @@
 package app.lock2;
 
-import hash.HashUtil;
+import app.hash.HashKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,10 +74,10 @@ public final class LockConfig {
         int hashCombine2 = inner * 31;
         hashCombine = FormatKt.hashCombine(this.salt, hashCombine2, 31);
         int hashCombine3 = FormatKt.hashCombine(this.hash, hashCombine, 31);
-        hashInt = HashUtil.hashInt(this.length, hashCombine3, 31);
-        hashInt2 = HashUtil.hashBool(hashInt, 31, this.biometric);
-        hashInt3 = HashUtil.hashInt(this.afterSeconds, hashInt2, 31);
-        hashInt4 = HashUtil.hashInt(this.fails, hashInt3, 31);
+        hashInt = HashKt.mixInt(this.length, hashCombine3, 31);
+        hashInt2 = HashKt.mixBoolean(hashInt, 31, this.biometric);
+        hashInt3 = HashKt.mixInt(this.afterSeconds, hashInt2, 31);
+        hashInt4 = HashKt.mixInt(this.fails, hashInt3, 31);
         hashInt5 = Long.hashCode(this.lockedUntil);
         return hashInt4 + hashInt5;
     }
