@@ -7,9 +7,9 @@ import app.ledger.ui.LedgerScreens;
 
 import app.render.SettingsCardsKt;
 
-import arrowicons.ArrowIcons;
+import androidx.compose.material.icons.Icons.AutoMirrored;
 
-import filledicons.FilledIcons;
+import androidx.compose.material.icons.Icons.Filled;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import outlinedicons.OutlinedIcons;
+import androidx.compose.material.icons.Icons.Outlined;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -90,9 +90,9 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
                     // The icon is built once and cached.
-                    ImageVector icon = ArrowIcons.arrowBack;
+                    ImageVector icon = AutoMirrored.arrowBack;
                     // Null only before the first build. The built image is stored in
-                    // ArrowIcons.arrowBack and reused on every later call.
+                    // AutoMirrored.arrowBack and reused on every later call.
                     if (icon == null) {
                         Builder nodes = new Builder("AutoMirrored.Filled.ArrowBack", true);
                         int fillType = PathFillType.NonZero;
@@ -115,7 +115,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                         arrBuilder.close();
                         Builder.addPath(nodes, arrBuilder.nodes, brush);
                         icon = nodes.build();
-                        ArrowIcons.arrowBack = icon;
+                        AutoMirrored.arrowBack = icon;
                     }
                     // "Back" is the content description for this icon.
                     IconKt.Icon(icon, "Back", null, 0L, composer, 48, 12);
@@ -176,7 +176,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
                     // Passes null as the content description, unlike the clear icon, which passes
                     // "Clear".
-                    IconKt.Icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(Outlined.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconKt.Icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Filled.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconKt.Icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(Outlined.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconKt.Icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Filled.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconKt.Icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(Outlined.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconKt.Icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Filled.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
                     // The icon is built once and cached.
-                    ImageVector icon = OutlinedIcons.keyboardArrowLeft;
+                    ImageVector icon = Outlined.keyboardArrowLeft;
                     if (icon == null) {
                         Builder nodes = new Builder("AutoMirrored.Outlined.KeyboardArrowLeft", true);
                         int fillType = PathFillType.NonZero;
@@ -277,7 +277,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                         arr.add(Close.INSTANCE);
                         Builder.addPath(nodes, arr, brush);
                         icon = nodes.build();
-                        OutlinedIcons.keyboardArrowLeft = icon;
+                        Outlined.keyboardArrowLeft = icon;
                     }
                     IconKt.Icon(icon, "Previous day", null, 0L, composer, 48, 12);
                 } else {
@@ -289,7 +289,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? path : false)) {
-                    IconKt.Icon(ArrowIcons.nextArrow(), "Next day", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AutoMirrored.nextArrow(), "Next day", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import androidx.glance.layout.RowScope;
-import glance.FillModifier;
+import androidx.glance.layout.WidthModifier;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -57,7 +57,7 @@ import app.ui.modifier.ProviderDefaults;
 
 import theme.TypeScale;
 
-import sizes.Fill;
+import androidx.glance.unit.Dimension.Fill;
 
 import androidx.glance.text.TextStyle;
 import androidx.glance.text.FontWeight;
@@ -94,7 +94,7 @@ import dividers.FormatKt;
 import app.lock.ViewContent;
 
 
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.navigation.NavHostController;
 
@@ -451,7 +451,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     if (isNegative) {
                         formatAmount = Strings.concat("-", formatAmount);
                     }
-                    TextKt.Text("\u20b9" + formatAmount, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, Units.sp(34), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
+                    TextKt.Text("\u20b9" + formatAmount, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, TextUnitKt.getSp(34), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
                     // Closes the node group opened by startNodeGroup above, so the two calls must
                     // stay paired.
                     composer9.endReplaceableGroup(true);
@@ -622,16 +622,16 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 String value = (String) second;
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer17 = (Composer) composerArg;
-                FillModifier modifier2 = new FillModifier(Fill.INSTANCE);
+                WidthModifier modifier2 = new WidthModifier(Fill.INSTANCE);
                 // The type scale is read twice, once per text. The label uses its primary style at
                 // 12sp with a fill modifier, and the value uses its secondary style at 14sp.
                 TypeScale typeScale = (TypeScale) composer17.consume(ProviderDefaults.localTypeScale);
                 long textStyle = typeScale.primary;
-                TextAlignment textAlignment = new TextAlignment(Units.sp(12));
+                TextAlignment textAlignment = new TextAlignment(TextUnitKt.getSp(12));
                 TextStyle textBlock = new TextStyle(textStyle, textAlignment, null, 124);
                 androidx.glance.text.TextKt.Text(label, modifier2, textBlock, 0, composer17, 0, 8);
                 FontWeight defaultSpan = new FontWeight();
-                androidx.glance.text.TextKt.Text(value, null, new TextStyle(((TypeScale) composer17.consume(ProviderDefaults.localTypeScale)).secondary, new TextAlignment(Units.sp(14)), defaultSpan, 120), 0, composer17, 0, 10);
+                androidx.glance.text.TextKt.Text(value, null, new TextStyle(((TypeScale) composer17.consume(ProviderDefaults.localTypeScale)).secondary, new TextAlignment(TextUnitKt.getSp(14)), defaultSpan, 120), 0, composer17, 0, 10);
                 return unit;
         }
     }
