@@ -5,11 +5,10 @@ import i0.s_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import ops.ContextOps;
 
 public final class EmptyContext implements s_2 {
     /**
-     * This is one shared instance. Lookup, removal and combination all go through ContextOps with
+     * This is one shared instance. Lookup, removal and combination all go through Element.DefaultImpls with
      * this instance.
      */
     public static final EmptyContext EMPTY = new EmptyContext();
@@ -27,16 +26,16 @@ public final class EmptyContext implements s_2 {
 
     @Override // kotlin.coroutines.CoroutineContext
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return ContextOps.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override // kotlin.coroutines.CoroutineContext
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return ContextOps.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override // kotlin.coroutines.CoroutineContext
     public final CoroutineContext plus(CoroutineContext context) {
-        return ContextOps.plus(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -1,5 +1,6 @@
 package app.lock2;
 
+import kotlin.collections.CollectionsKt;
 import H2.m_2;
 
 import I1.n_2;
@@ -21,7 +22,6 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-import ops.ContextOps;
 
 import org.json.JSONObject;
 
@@ -59,7 +59,7 @@ public final class AppLockManager {
         labeledOptionArr[3] = new Pair(num4, "After 5 minutes");
         Integer num5 = 900;
         labeledOptionArr[4] = new Pair(num5, "After 15 minutes");
-        TIMEOUT_OPTIONS = ContextOps.toList(labeledOptionArr);
+        TIMEOUT_OPTIONS = CollectionsKt.listOf(labeledOptionArr);
     }
 
     public AppLockManager(App app, StorageHolder prefs) {

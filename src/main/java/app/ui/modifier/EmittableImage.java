@@ -1,6 +1,6 @@
 package app.ui.modifier;
 
-import ops.ContextOps;
+import androidx.glance.layout.ContentScale;
 
 public final class EmittableImage implements Emittable {
     public AndroidResourceImageProvider provider;
@@ -34,6 +34,6 @@ public final class EmittableImage implements Emittable {
     @Override
     public final String toString() {
         // colorFilterParams is always printed as null, since this class has no such field.
-        return "EmittableImage(modifier=" + this.modifier + ", provider=" + this.provider + ", colorFilterParams=null, contentScale=" + ContextOps.contentScaleName(this.contentScale) + ")";
+        return "EmittableImage(modifier=" + this.modifier + ", provider=" + this.provider + ", colorFilterParams=null, contentScale=" + ContentScale.toString(this.contentScale) + ")";
     }
 }
