@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.res.Configuration;
@@ -44,8 +45,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import text.StringMatch;
-import text.StringSearch;
 
 import theme.ColorPalette;
 
@@ -176,7 +175,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                     // scan.
                     if (o.size() == 1) {
                         String item = (String) CollectionsKt.single(o);
-                        int j = StringSearch.indexOf(sequence, item, start, false, 4);
+                        int j = StringsKt.indexOf(sequence, item, start, false);
                         if (j >= 0) {
                             found = new Pair(j, item);
                         } else {
@@ -206,7 +205,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                                         }
                                         element = it.next();
                                         candidate = (String) element;
-                                    } while (!StringMatch.regionMatches(0, i, candidate.length(), candidate, (String) sequence, false));
+                                    } while (!StringsKt.regionMatches(candidate, 0, (String) sequence, i, candidate.length(), false));
                                     // element stays null only when no delimiter matched here.
                                     // Otherwise the scan moves to the next position until last.
                                     if (element != null) {
@@ -234,7 +233,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                                     }
                                     element = it.next();
                                     candidate = (String) element;
-                                } while (!StringSearch.regionMatchesAt(candidate, 0, sequence, i, candidate.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(candidate, 0, sequence, i, candidate.length(), false));
                                 if (element != null) {
                                     found = new Pair(i, (String) element);
                                     break search;
@@ -267,7 +266,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 Pair result = null;
                 // Case is not ignored. Example: chars {',', ';'} on "a;b,c" from 0 gives (1, 1).
-                int idx = StringSearch.indexOfAny(sequence, chars, start, false);
+                int idx = StringsKt.indexOfAny(sequence, chars, start, false);
                 if (idx >= 0) {
                     result = new Pair(idx, 1);
                 }
