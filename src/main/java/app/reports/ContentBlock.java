@@ -198,7 +198,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            support.ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                         // The replace group wraps the loop so the number of rows can change
@@ -241,7 +241,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
                             node.KeyHashSetter rowKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                compose.NodeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                                support.ComposeSupport.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, rowMaterialized);
                             // Exactly the row whose timeout equals the stored setting is marked.
@@ -323,7 +323,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
                         node.KeyHashSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            support.ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                         // The extra button is shown only while mode holds exactly "new".
@@ -389,7 +389,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
                         node.KeyHashSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            support.ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                         String loginValue = (String) login.getValue();

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import support.ComposeSupport;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -346,7 +347,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash.
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        Strings.reconcileNode(compositeKeyHash, composer7, compositeKeyHash, reconciler);
+                        ComposeSupport.setCompositeKeyHash(compositeKeyHash, composer7, compositeKeyHash, reconciler);
                     }
                     Updater.set(composer7, ComposeUiNode.SetModifier, materialize);
                     Modifier paddingHV = PaddingKt.j(SizeKt.a, 16, 4);
@@ -426,7 +427,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     Updater.set(composer9, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
                     KeyHashSetter reconciler2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        Strings.reconcileNode(compositeKeyHash2, composer9, compositeKeyHash2, reconciler2);
+                        ComposeSupport.setCompositeKeyHash(compositeKeyHash2, composer9, compositeKeyHash2, reconciler2);
                     }
                     Updater.set(composer9, ComposeUiNode.SetModifier, materialize2);
                     // The badge is emitted only for a non-null option. A null option opens an
