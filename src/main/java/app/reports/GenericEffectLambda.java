@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.compose.runtime.MutableLongState;
@@ -85,11 +86,11 @@ public final class GenericEffectLambda implements functions.OneArgLambda {
             case 1:
                 LifecycleResumeEffectScope LifecycleResumeEffect = (LifecycleResumeEffectScope) p;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
-                if (!Intrinsics.areEqual((UpdateState) this.first, NeedsInstallPermission.INSTANCE)) return new PauseOrDisposeResult();
-                if (!((Context) this.second).getPackageManager().canRequestPackageInstalls()) return new PauseOrDisposeResult();
+                if (!Intrinsics.areEqual((UpdateState) this.first, NeedsInstallPermission.INSTANCE)) return new LifecyclePauseOrDisposeEffectResult();
+                if (!((Context) this.second).getPackageManager().canRequestPackageInstalls()) return new LifecyclePauseOrDisposeEffectResult();
                 ((UpdateManager) this.third).setInstallState(Idle.INSTANCE);
                 ((Function0) this.fourth).invoke();
-                return new PauseOrDisposeResult();
+                return new LifecyclePauseOrDisposeEffectResult();
             default:
                 d_2 it = (d_2) p;
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -1,5 +1,6 @@
 package app.ui.modifier;
 
+import androidx.glance.Emittable;
 import androidx.glance.layout.ContentScale;
 
 public final class EmittableImage implements Emittable {
@@ -10,7 +11,7 @@ public final class EmittableImage implements Emittable {
      */
     public int contentScale = 1;
 
-    @Override // app.ui.modifier.Emittable
+    @Override // androidx.glance.Emittable
     public final Emittable copy() {
         // This is a shallow copy. The modifier and provider references are shared with the
         // original.
@@ -21,12 +22,12 @@ public final class EmittableImage implements Emittable {
         return emittableImage;
     }
 
-    @Override // app.ui.modifier.Emittable
+    @Override // androidx.glance.Emittable
     public final Modifier getModifier() {
         return this.modifier;
     }
 
-    @Override // app.ui.modifier.Emittable
+    @Override // androidx.glance.Emittable
     public final void setModifier(Modifier value) {
         this.modifier = value;
     }

@@ -1,5 +1,6 @@
 package app.ui.modifier;
 
+import androidx.glance.Emittable;
 import app.ledger.ui.LabelMapper;
 
 import V2.m_2;
