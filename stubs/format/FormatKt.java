@@ -1,5 +1,4 @@
 // R8 outline helper: stands for inlined data-class toString and hashCode code and string templates.
-// Also the Compose row-divider outline under this name (handed on to C2.g_2.s).
 package format;
 
 import java.util.Objects;
@@ -25,10 +24,5 @@ public final class FormatKt {
     /** (hash + value.hashCode()) * factor; null hashes to 0 */
     public static int hashInto(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
-    }
-
-    /** The Compose row-divider outline (startReplaceGroup(key); divider; endReplaceGroup()), same as C2.g_2.s. */
-    public static void dividerGroup(W.p_2 composer, int key, W.p_2 sameComposer, int changed, boolean isNode) {
-        C2.g_2.s(composer, key, sameComposer, changed, isNode);
     }
 }

@@ -1,4 +1,4 @@
-// R8 outline helper: the Compose row-divider outline under the name app.util.ComposeGroups (same as C2.g_2.s).
+// R8 outline helper: the Compose row-divider outline (startReplaceGroup(key); divider; endReplaceGroup()), same as C2.g_2.s.
 package app.util;
 
 public final class ComposeGroups {

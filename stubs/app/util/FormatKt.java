@@ -1,5 +1,4 @@
 // R8 outline helper: stands for inlined string templates.
-// Also the Compose row-divider outline under this name (handed on to C2.g_2.s).
 package app.util;
 
 public final class FormatKt {
@@ -26,15 +25,5 @@ public final class FormatKt {
     /** count + unit, e.g. 3 and " customers" give "3 customers" */
     public static String plural(String unit, int count) {
         return count + unit;
-    }
-
-    /** The Compose row-divider outline (startReplaceGroup(key); divider; endReplaceGroup()), same as C2.g_2.s. */
-    public static void divider(W.p_2 composer, int key, W.p_2 sameComposer, int changed, boolean isNode) {
-        C2.g_2.s(composer, key, sameComposer, changed, isNode);
-    }
-
-    /** The Compose row-divider outline (startReplaceGroup(key); divider; endReplaceGroup()), same as C2.g_2.s. */
-    public static void dividerGroup(W.p_2 composer, int key, W.p_2 sameComposer, int changed, boolean isNode) {
-        C2.g_2.s(composer, key, sameComposer, changed, isNode);
     }
 }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,7 +10,6 @@ import app.ledger.ui.DispatchAction;
 import app.ledger.ui.LedgerNavigator;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
-import app.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +63,7 @@ public final class AccountListLambda implements functions.ThreeArgLambda {
                Account account = (Account)iterator.next();
                // Dividers go only between rows, never before the first.
                if (index > 0) {
-                  ComposeHelpers.itemDivider(composer, -401527203, composer, 0, false);
+                  ComposeGroups.dividerGroup(composer, -401527203, composer, 0, false);
                } else {
                   composer.T(417805521);
                   composer.p(false);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import app.ledger.Bill;
 import app.ledger.ui.AmountFormatter;
 import app.render.ChartViewsKt;
@@ -70,7 +71,7 @@ public final class BillListLambda implements functions.ThreeArgLambda {
                Bill bill = (Bill)iterator.next();
                // Dividers go only between rows, never before the first.
                if (index > 0) {
-                  ComposeHelpers.itemDivider(composer, -1054038069, composer, 0, false);
+                  ComposeGroups.dividerGroup(composer, -1054038069, composer, 0, false);
                } else {
                   composer.T(1678905443);
                   composer.p(false);

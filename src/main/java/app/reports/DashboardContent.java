@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import app.ledger.OutstandingAnalytics;
 import app.ledger.ProfitAndLoss;
 import app.ledger.Voucher;
@@ -163,7 +164,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                         Voucher voucher = (Voucher) next;
                         // Every row after the first is preceded by a separator
                         if (index > 0) {
-                            FormatKt.divider(composer5, -1816625797, composer5, 0, false);
+                            ComposeGroups.dividerGroup(composer5, -1816625797, composer5, 0, false);
                         } else {
                             composer5.T(-485447949);
                             composer5.p(false);

@@ -1,10 +1,10 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import app.ledger.StockLine;
 import app.ledger.Voucher;
 import app.ledger.ui.AmountFormatter;
 import app.render.SettingsCardsKt;
-import app.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +50,7 @@ public final class ItemListLambda implements functions.ThreeArgLambda {
                StockLine line = (StockLine)iterator.next();
                // Dividers go only between rows, never before the first.
                if (index > 0) {
-                  ComposeHelpers.itemDivider(composer, -1709142158, composer, 0, false);
+                  ComposeGroups.dividerGroup(composer, -1709142158, composer, 0, false);
                } else {
                   composer.T(-1461794596);
                   composer.p(false);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import app.common.FormatKt;
 import app.ledger.AccountRef;
 import app.ledger.LedgerState;
@@ -83,7 +84,7 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
                         Voucher vou = (Voucher) next;
                         // Dividers go only between rows.
                         if (i > 0) {
-                            FormatKt.dividerGroup(composer, -278838255, composer, 0, false);
+                            ComposeGroups.dividerGroup(composer, -278838255, composer, 0, false);
                         } else {
                             composer.T(-75840963);
                             composer.p(false);

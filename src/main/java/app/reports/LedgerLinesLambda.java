@@ -1,9 +1,9 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import app.ledger.OrderLine;
 import app.ledger.OrdersPending;
 import app.ledger.ui.AmountFormatter;
-import app.util.FormatKt;
 import app.render.SettingsCardsKt;
 
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class LedgerLinesLambda implements functions.ThreeArgLambda {
                             OrderLine line = (OrderLine) next;
                             // Divider between rows, not before the first one
                             if (index > 0) {
-                                FormatKt.dividerGroup($composer, 1041876820, $composer, 0, false);
+                                ComposeGroups.dividerGroup($composer, 1041876820, $composer, 0, false);
                             } else {
                                 $composer.T(-2065857638);
                                 $composer.p(false);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import java.util.List;
 
 import app.ledger.PartyDue;
@@ -9,7 +10,6 @@ import app.ledger.ui.ActionAdapter;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
 import app.ledger.ui.AmountFormatter;
-import format.FormatKt;
 import theme.ColorPalette;
 
 /**
@@ -88,7 +88,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                         // Every row except the first gets a divider, so n rows get n - 1 dividers.
                         // The first row still makes a T/p call pair with its own key.
                         if (index > 0) {
-                            FormatKt.dividerGroup(composer2, -1302596901, composer2, 0, false);
+                            ComposeGroups.dividerGroup(composer2, -1302596901, composer2, 0, false);
                         } else {
                             composer2.T(-1729765645);
                             composer2.p(false);

@@ -1,11 +1,11 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import A.b0_2;
 import A.v_2;
 import W.l_2;
 import W.p_2;
 import androidx.compose.foundation.lazy.a_2;
-import app.format.FormatKt;
 import app.ledger.CashFlow;
 import app.ledger.CashMonth;
 import app.ledger.ui.AmountFormatter;
@@ -164,7 +164,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                         // Only rows after the first get a divider, so none appears above the top
                         // row.
                         if (index > 0) {
-                            FormatKt.divider($composer, 2059505044, $composer, 0, false);
+                            ComposeGroups.dividerGroup($composer, 2059505044, $composer, 0, false);
                         } else {
                             $composer.T(-590361702);
                             $composer.p(false);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import S.S2_2;
 import S.Z2_2;
 import S.a3_2;
@@ -102,7 +103,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                         CompanyInfo companyInfo = (CompanyInfo) next;
                         // Dividers go only between companies, so n companies give n - 1 dividers.
                         if (i > 0) {
-                            FormatKt.dividerGroup(composer4, 2084851351, composer4, 0, false);
+                            ComposeGroups.dividerGroup(composer4, 2084851351, composer4, 0, false);
                         } else {
                             composer4.T(201847607);
                             composer4.p(false);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import app.ledger.Ranked;
 import app.ledger.SalesAnalytics;
 import app.ledger.ui.AmountFormatter;
@@ -60,7 +61,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                             }
                             Ranked it = (Ranked) next;
                             if (index > 0) {
-                                FormatKt.dividerGroup($composer, 1321212268, $composer, 0, false);
+                                ComposeGroups.dividerGroup($composer, 1321212268, $composer, 0, false);
                             } else {
                                 $composer.T(-1996498494);
                                 $composer.p(false);

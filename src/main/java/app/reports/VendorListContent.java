@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import app.ledger.DateRange;
 import app.ledger.PurchaseAnalytics;
 import app.ledger.Ranked;
@@ -86,7 +87,7 @@ public final class VendorListContent implements functions.ThreeArgLambda {
                             }
                             Ranked vendor = (Ranked) item;
                             if (index > 0) {
-                                ComposeSnippets.itemSeparator(composer, 1949580515, composer, 0, false);
+                                ComposeGroups.dividerGroup(composer, 1949580515, composer, 0, false);
                             } else {
                                 // The first row gets an empty group in place of the separator, so
                                 // each row emits a group here.

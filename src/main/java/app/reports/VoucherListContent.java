@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.common.FormatKt;
+import app.util.ComposeGroups;
 import app.ledger.DayBook;
 import app.ledger.Voucher;
 import app.ledger.ui.LedgerNavigator;
@@ -71,7 +71,7 @@ public final class VoucherListContent implements functions.ThreeArgLambda {
                         Voucher voucher = (Voucher) next;
                         // Dividers go only between rows, so three vouchers give two dividers.
                         if (i > 0) {
-                            FormatKt.dividerGroup(composer, 650872069, composer, 0, false);
+                            ComposeGroups.dividerGroup(composer, 650872069, composer, 0, false);
                         } else {
                             composer.T(-1312416855);
                             composer.p(false);

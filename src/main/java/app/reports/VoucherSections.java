@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import app.ledger.LabeledValue;
 import app.ledger.RegisterMonth;
 import app.ledger.RegisterReport;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import shared.ComposeSnippets;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -58,7 +58,7 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                             TypeTotal typeTotal = (TypeTotal) item;
                             // Every row after the first gets a separator group.
                             if (index > 0) {
-                                ComposeSnippets.itemSeparator(composer, -817101806, composer, 0, false);
+                                ComposeGroups.dividerGroup(composer, -817101806, composer, 0, false);
                             } else {
                                 // The first row opens and closes an empty group where later rows
                                 // place a separator, so every iteration emits a group at this

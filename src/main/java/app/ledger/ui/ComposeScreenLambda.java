@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import app.util.ComposeGroups;
 import support.ComposeSupport;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -90,7 +91,6 @@ import net.ralmero.trust.ThemeKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import dividers.FormatKt;
 
 import app.lock.ViewContent;
 
@@ -299,7 +299,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         // A divider goes before every row except the first, so three rows give two
                         // dividers.
                         if (index > 0) {
-                            FormatKt.divider(composer6, -627120999, composer6, 0, false);
+                            ComposeGroups.dividerGroup(composer6, -627120999, composer6, 0, false);
                         } else {
                             // An empty group keeps this position holding a group, as the divider
                             // branch does.
