@@ -1,5 +1,6 @@
 package app.ledger;
 
+import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
@@ -28,7 +29,6 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter.Callback;
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 import runtime.Component;
-import net.ralmero.trust.ThemeKt;
 import util.Bytes;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
@@ -259,7 +259,7 @@ public final class ProfileAndFontHelper implements PlatformTypefaces, Diagnostic
         if (fontStyle == 0 && Intrinsics.areEqual(weight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int style = ThemeKt.toTypefaceStyle(weight, fontStyle);
+        int style = AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight, fontStyle);
         // An empty family falls back to defaultFromStyle here, whereas createTypeface passes an
         // empty name on to Typeface.create.
         if (familyName == null || familyName.length() == 0) {
@@ -404,7 +404,7 @@ public final class ProfileAndFontHelper implements PlatformTypefaces, Diagnostic
                     Typeface candidate = createTypefaceForStyle(name, weight, fontStyle);
                     // A variant equal to the default typeface for this style, or to what the
                     // default family yields, counts as unresolved and is dropped.
-                    typeface = Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, ThemeKt.toTypefaceStyle(weight, fontStyle))) ? null : Intrinsics.areEqual(candidate, createTypefaceForStyle(null, weight, fontStyle)) ? null : candidate;
+                    typeface = Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight, fontStyle))) ? null : Intrinsics.areEqual(candidate, createTypefaceForStyle(null, weight, fontStyle)) ? null : candidate;
                 }
                 // Unresolved variants fall back to the family's base name.
                 if (typeface == null) {

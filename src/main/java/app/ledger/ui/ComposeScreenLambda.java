@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.navigation.compose.NavHostKt;
 import app.util.ComposeGroups;
 import support.ComposeSupport;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -87,7 +88,6 @@ import node.KeyHashSetter;
 import helpers.Strings;
 
 import kotlin.collections.CollectionsKt;
-import net.ralmero.trust.ThemeKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -238,7 +238,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue3 = new MultiFunction(1, appViewModel);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ThemeKt.navHost(scaffoldState2, paddingValues, null, null, null, null, null, (Function1) rememberedValue3, composer3, 48);
+                    NavHostKt.NavHost(scaffoldState2, paddingValues, null, null, null, null, null, (Function1) rememberedValue3, composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose's AndroidFontUtils getAndroidTypefaceStyle, misplaced by the decompiler under
-// net.ralmero.trust.ThemeKt, and for navigation-compose NavHost (navHost), misplaced there too.
-package net.ralmero.trust;
+// Stand-in for navigation-compose NavHost (androidx.navigation.compose.NavHostKt).
+package androidx.navigation.compose;
 
-public final class ThemeKt {
-    private ThemeKt() {
+public final class NavHostKt {
+    private NavHostKt() {
     }
 
     /**
@@ -14,7 +13,7 @@ public final class ThemeKt {
      * there is an entry to go back to, the activity's back press pops the back stack. Transitions
      * are inert.
      */
-    public static void navHost(g2.t_2 controller, Object modifier, Object contentAlignment, Object route, Object enterTransition,
+    public static void NavHost(g2.t_2 controller, Object modifier, Object contentAlignment, Object route, Object enterTransition,
             Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, W.p_2 composer, int changed) {
         composer.T(-1766208036);
         Object slot = composer.H();
@@ -41,13 +40,5 @@ public final class ThemeKt {
         }
         ui.render.Widgets.close(composer);
         composer.p(false);
-    }
-
-    /** getAndroidTypefaceStyle(weight, fontStyle): bold from W600 up, italic for style 1. */
-    public static int toTypefaceStyle(androidx.compose.ui.text.font.FontWeight weight, int fontStyle) {
-        boolean bold = weight.value >= 600;
-        boolean italic = fontStyle == 1;
-        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
-                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }
