@@ -1,5 +1,8 @@
 package app.lock;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.os.SystemClock;
 
 import androidx.lifecycle.u_2;
@@ -9,7 +12,6 @@ import app.lock2.LockConfig;
 
 import com.aarkbizsoft.tallysync.App;
 
-import coroutines.Coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +49,7 @@ public final class LockObserver implements androidx.lifecycle.f {
             lockManager.timeoutMillis = 0L;
         }
         // Runs even without a lock config, and only after the lock decision.
-        Coroutines.launch(this.app.scope, null, null, new ResumeJob(2, null), 3);
+        BuildersKt.launch(this.app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeJob(2, null));
         this.action.invoke();
     }
 

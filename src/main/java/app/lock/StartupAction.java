@@ -1,8 +1,10 @@
 package app.lock;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.aarkbizsoft.tallysync.App;
 
-import coroutines.Coroutines;
 
 import functions.ZeroArgLambda;
 
@@ -30,10 +32,10 @@ public final class StartupAction implements ZeroArgLambda {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Coroutines.launch(this.app.scope, null, null, new StartupJob(this.app, null), 3);
+                BuildersKt.launch(this.app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(this.app, null));
                 break;
             default:
-                Coroutines.launch(this.app.scope, null, null, new RefreshJob(this.app, null), 3);
+                BuildersKt.launch(this.app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob(this.app, null));
                 break;
         }
         return Unit.INSTANCE;

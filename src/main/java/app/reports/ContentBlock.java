@@ -527,7 +527,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     float offset = (Float) obj;
                     // Only starts the task in taskScope. invoke returns without waiting for the
                     // offset update to finish.
-                    coroutines.Coroutines.launch(taskScope, null, null, new tasks.OffsetUpdateTask(offset, animatedValue, resultScope, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new tasks.OffsetUpdateTask(offset, animatedValue, resultScope, null));
                     break;
                 }
         }
