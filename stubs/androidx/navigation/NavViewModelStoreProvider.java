@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation NavViewModelStoreProvider, under an invented name.
+// Stand-in for AndroidX navigation NavViewModelStoreProvider (androidx.navigation.NavViewModelStoreProvider).
 package androidx.navigation;
 
 public interface NavViewModelStoreProvider {
