@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (the real name): the padding value
-// class (inert numbers); A.U_2 is the same class under an obfuscated name.
+// class (inert numbers); A.U_2 is a subclass of it.
 package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl implements A.T_2 {

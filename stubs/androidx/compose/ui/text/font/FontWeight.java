@@ -1,5 +1,5 @@
 // Stand-in for Compose FontWeight (androidx.compose.ui.text.font.FontWeight): value (100..1000), Normal, Bold and
-// SemiBold (equal to V0.k_2.g and i); V0.k_2 is the same class under its obfuscated name.
+// SemiBold (equal to V0.k_2.g and i); V0.k_2 is a subclass of it.
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
