@@ -1,4 +1,4 @@
-// Stand-in for Compose LazyListState under an obfuscated name; also scrolling.RefreshState. The list
+// Stand-in for Compose LazyListState under an obfuscated name; also androidx.compose.foundation.lazy.LazyListState. The list
 // that uses this state (ui.render.ViewRenderer) tells it which rows it shows as it lays out and
 // scrolls; h().k (layoutInfo.visibleItemsInfo) lists them. The rows are a state, so a scroll
 // recomposes what reads them.
@@ -7,7 +7,7 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class E_2 implements scrolling.RefreshState {
+public final class E_2 implements androidx.compose.foundation.lazy.LazyListState {
     /** The first and last row shown, or empty. */
     private final W.h0_2<List<Integer>> shown = new W.h0_2<>(List.of());
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose ImageVector under an obfuscated name: a built icon (inert; the name only).
-// vector.VectorImage is the same class under its readable name.
+// androidx.compose.ui.graphics.vector.ImageVector is the same class under its readable name.
 package v0;
 
 public class e_2 {
@@ -10,8 +10,8 @@ public class e_2 {
     }
 
     /** An icon from a material-icons getter (the stand-in does not draw icons). */
-    public static vector.VectorImage named(String name) {
-        return new vector.VectorImage(name);
+    public static androidx.compose.ui.graphics.vector.ImageVector named(String name) {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name);
     }
 
     @Override

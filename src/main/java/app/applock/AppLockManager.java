@@ -1,5 +1,6 @@
 package app.applock;
 
+import kotlin.collections.CollectionsKt;
 import H2.m_2;
 
 import I1.n_2;
@@ -21,7 +22,6 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-import ops.ContextOps;
 
 import org.json.JSONObject;
 
@@ -54,7 +54,7 @@ public final class AppLockManager {
         options[2] = new Pair(60, "After 1 minute");
         options[3] = new Pair(300, "After 5 minutes");
         options[4] = new Pair(900, "After 15 minutes");
-        TIMEOUT_OPTIONS = ContextOps.toList(options);
+        TIMEOUT_OPTIONS = CollectionsKt.listOf(options);
     }
 
     public AppLockManager(App app, Vault prefs) {

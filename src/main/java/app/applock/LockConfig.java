@@ -1,6 +1,6 @@
 package app.applock;
 
-import hash.HashUtil;
+import app.hash.HashKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,10 +67,10 @@ public final class LockConfig {
         int result = ownerHash * 31;
         result = FormatKt.hashCombine(this.salt, result, 31);
         result = FormatKt.hashCombine(this.hash, result, 31);
-        result = HashUtil.hashInt(this.length, result, 31);
-        result = HashUtil.hashBool(result, 31, this.biometric);
-        result = HashUtil.hashInt(this.afterSeconds, result, 31);
-        result = HashUtil.hashInt(this.fails, result, 31);
+        result = HashKt.mixInt(this.length, result, 31);
+        result = HashKt.mixBoolean(result, 31, this.biometric);
+        result = HashKt.mixInt(this.afterSeconds, result, 31);
+        result = HashKt.mixInt(this.fails, result, 31);
         int untilHash = Long.hashCode(this.lockedUntil);
         return result + untilHash;
     }

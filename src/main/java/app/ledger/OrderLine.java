@@ -1,8 +1,8 @@
 package app.ledger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatKt;
-import hashing.HashCombiner;
+import app.hash.HashKt;
 
 /**
  * Value type for one order line. equals compares doubles with Double.compare, so NaN equals NaN
@@ -38,19 +38,19 @@ public final class OrderLine {
             return false;
         }
         OrderLine other = (OrderLine) o;
-        if (!NullChecks.areEqual(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
-        if (!NullChecks.areEqual(order, other.order)) {
+        if (!Intrinsics.areEqual(order, other.order)) {
             return false;
         }
-        if (!NullChecks.areEqual(party, other.party)) {
+        if (!Intrinsics.areEqual(party, other.party)) {
             return false;
         }
-        if (!NullChecks.areEqual(item, other.item)) {
+        if (!Intrinsics.areEqual(item, other.item)) {
             return false;
         }
-        if (!NullChecks.areEqual(unit, other.unit)) {
+        if (!Intrinsics.areEqual(unit, other.unit)) {
             return false;
         }
         if (Double.compare(ordered, other.ordered) != 0) {
@@ -76,10 +76,10 @@ public final class OrderLine {
         result = FormatKt.hashInto(party, result, 31);
         result = FormatKt.hashInto(item, result, 31);
         result = FormatKt.hashInto(unit, result, 31);
-        result = HashCombiner.combineDouble(ordered, result, 31);
-        result = HashCombiner.combineDouble(delivered, result, 31);
-        result = HashCombiner.combineDouble(pending, result, 31);
-        result = HashCombiner.combineDouble(rate, result, 31);
+        result = HashKt.mixDouble(ordered, result, 31);
+        result = HashKt.mixDouble(delivered, result, 31);
+        result = HashKt.mixDouble(pending, result, 31);
+        result = HashKt.mixDouble(rate, result, 31);
         return Double.hashCode(pendingValue) + result;
     }
 

@@ -1,5 +1,6 @@
 package app.ledger;
 
+import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
@@ -10,28 +11,26 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.p_2;
 import bytes.ByteSequence;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import codec.HexDigits;
-import collection.ArrayBuffer;
-import collection.Bitsets;
-import collection.ObjectSet;
-import encoding.TextEncodings;
-import extras.DefaultExtras;
-import extras.Extras;
-import font.Family;
-import font.TypefaceResolver;
-import font.Weight;
-import host.Host;
+import androidx.collection.MutableObjectList;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterSet;
+import kotlin.text.Charsets;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformTypefaces;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.internal.NavContext;
 import navigation.BackStackEntry;
 import navigation.Destination;
-import navigation.StateProvider;
-import panel.Panel;
-import panel.PanelCallback;
-import profile.DiagnosticsCallback;
+import androidx.navigation.NavViewModelStoreProvider;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter.Callback;
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 import runtime.Component;
-import net.ralmero.trust.ThemeKt;
 import util.Bytes;
-import viewmodel.FallbackFactory;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +43,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
  * One class serves several roles, and the int mode picks the behaviour. Only 24 (logging silenced)
  * and 10 (typeface built directly) are checked; any other value takes the default branches.
  */
-public final class ProfileAndFontHelper implements TypefaceResolver, DiagnosticsCallback, Component, PanelCallback {
+public final class ProfileAndFontHelper implements PlatformTypefaces, DiagnosticsCallback, Component, Callback {
     public final int mode;
 
     public ProfileAndFontHelper(int mode) {
@@ -56,9 +55,9 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
      */
     public ProfileAndFontHelper() {
         this.mode = 8;
-        new ArrayBuffer(16);
-        long[] defaultWords = Bitsets.DEFAULT;
-        new ObjectSet();
+        new MutableObjectList(16);
+        long[] defaultWords = ScatterMapKt.EmptyGroup;
+        new MutableScatterSet();
     }
 
     /**
@@ -215,33 +214,33 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
 
     /**
      * Bit 2 of flags replaces the passed factory with the owner's own when owner is a k_2,
-     * otherwise with FallbackFactory. Extras come from a k_2 owner, otherwise DefaultExtras.
+     * otherwise with DefaultViewModelProviderFactory. Extras come from a k_2 owner, otherwise CreationExtras.Empty.
      */
     public static a0_2 createProvider(c0_2 owner, Y_2 factory, int flags) {
-        Extras extras;
+        CreationExtras extras;
         if ((flags & 2) != 0) {
-            factory = owner instanceof k_2 ? ((k_2) owner).d() : FallbackFactory.INSTANCE;
+            factory = owner instanceof k_2 ? ((k_2) owner).d() : DefaultViewModelProviderFactory.INSTANCE;
         }
         if (owner instanceof k_2) {
             extras = ((k_2) owner).e();
         } else {
-            extras = DefaultExtras.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
         }
         return new a0_2(owner.f(), factory, extras);
     }
 
-    public static BackStackEntry createBackStackEntry(Host host, Destination destination, Bundle arguments, p_2 hostLifecycleState, StateProvider provider) {
+    public static BackStackEntry createBackStackEntry(NavContext host, Destination destination, Bundle arguments, p_2 hostLifecycleState, NavViewModelStoreProvider provider) {
         // A fresh random id on each call keeps two entries for the same destination and arguments
         // distinct.
         String uuid = UUID.randomUUID().toString();
         return new BackStackEntry(host, destination, arguments, hostLifecycleState, provider, uuid, null);
     }
 
-    public static Typeface createTypeface(String familyName, Weight weight, int fontStyle) {
+    public static Typeface createTypeface(String familyName, FontWeight weight, int fontStyle) {
         Typeface typeface;
         // A plain request (style 0, NORMAL weight, null or empty family) returns the shared
         // default typeface directly.
-        if (fontStyle == 0 && NullChecks.areEqual(weight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(weight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (familyName == null) {
@@ -255,12 +254,12 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
         return typeface;
     }
 
-    public static Typeface createTypefaceForStyle(String familyName, Weight weight, int fontStyle) {
+    public static Typeface createTypefaceForStyle(String familyName, FontWeight weight, int fontStyle) {
         Typeface typeface;
-        if (fontStyle == 0 && NullChecks.areEqual(weight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(weight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int style = ThemeKt.toTypefaceStyle(weight, fontStyle);
+        int style = AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight, fontStyle);
         // An empty family falls back to defaultFromStyle here, whereas createTypeface passes an
         // empty name on to Typeface.create.
         if (familyName == null || familyName.length() == 0) {
@@ -287,7 +286,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
     }
 
     public static ByteSequence encodeUtf8(String text) {
-        byte[] bytes = text.getBytes(TextEncodings.UTF_8);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         ByteSequence sequence = new ByteSequence(bytes);
         // The source string is kept on the sequence alongside its bytes.
         sequence.utf8 = text;
@@ -301,7 +300,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
     }
 
     @Override
-    public void onCompleted(Panel panel, boolean allClosed) {
+    public void onCloseMenu(MenuBuilder panel, boolean allClosed) {
     }
 
     @Override
@@ -372,11 +371,11 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
     }
 
     @Override
-    public boolean canHandle(Panel panel) {
+    public boolean onOpenSubMenu(MenuBuilder panel) {
         return false;
     }
 
-    public Typeface resolveTypeface(Family family, Weight weight, int fontStyle) {
+    public Typeface resolveTypeface(GenericFontFamily family, FontWeight weight, int fontStyle) {
         Typeface typeface;
         switch (this.mode) {
             // Mode 10 skips the weight-suffixed variant lookup.
@@ -405,7 +404,7 @@ public final class ProfileAndFontHelper implements TypefaceResolver, Diagnostics
                     Typeface candidate = createTypefaceForStyle(name, weight, fontStyle);
                     // A variant equal to the default typeface for this style, or to what the
                     // default family yields, counts as unresolved and is dropped.
-                    typeface = NullChecks.areEqual(candidate, Typeface.create(Typeface.DEFAULT, ThemeKt.toTypefaceStyle(weight, fontStyle))) ? null : NullChecks.areEqual(candidate, createTypefaceForStyle(null, weight, fontStyle)) ? null : candidate;
+                    typeface = Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight, fontStyle))) ? null : Intrinsics.areEqual(candidate, createTypefaceForStyle(null, weight, fontStyle)) ? null : candidate;
                 }
                 // Unresolved variants fall back to the family's base name.
                 if (typeface == null) {

@@ -1,8 +1,8 @@
 package app.ledger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatKt;
-import hashing.HashCombiner;
+import app.hash.HashKt;
 
 public final class TaxRate {
     public final String rate;
@@ -28,7 +28,7 @@ public final class TaxRate {
             return false;
         }
         TaxRate other = (TaxRate) o;
-        if (!NullChecks.areEqual(rate, other.rate)) {
+        if (!Intrinsics.areEqual(rate, other.rate)) {
             return false;
         }
         if (Double.compare(net, other.net) != 0) {
@@ -45,8 +45,8 @@ public final class TaxRate {
         // hashCode calls rate directly, so it needs rate non-null, though equals accepts null. The
         // hash order rate, net, tax, count matches the equals checks.
         int result = rate.hashCode() * 31;
-        result = HashCombiner.combineDouble(net, result, 31);
-        result = HashCombiner.combineDouble(tax, result, 31);
+        result = HashKt.mixDouble(net, result, 31);
+        result = HashKt.mixDouble(tax, result, 31);
         return Integer.hashCode(count) + result;
     }
 

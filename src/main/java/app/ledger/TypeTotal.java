@@ -1,7 +1,7 @@
 package app.ledger;
 
-import checks.NullChecks;
-import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import app.hash.HashKt;
 
 public final class TypeTotal {
     public final String voucherType;
@@ -26,7 +26,7 @@ public final class TypeTotal {
             return false;
         }
         TypeTotal other = (TypeTotal) o;
-        if (!NullChecks.areEqual(voucherType, other.voucherType)) {
+        if (!Intrinsics.areEqual(voucherType, other.voucherType)) {
             return false;
         }
         if (count != other.count) {
@@ -39,7 +39,7 @@ public final class TypeTotal {
     public final int hashCode() {
         // hashCode needs voucherType non-null, while equals tolerates null.
         int result = voucherType.hashCode() * 31;
-        result = HashCombiner.combineInt(count, result, 31);
+        result = HashKt.mixInt(count, result, 31);
         return Double.hashCode(total) + result;
     }
 

@@ -1,42 +1,42 @@
 package app.lock;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ledger.Voucher;
 
 import app.ledger.ui.LedgerScreens;
 
 import app.render.SettingsCardsKt;
 
-import arrowicons.ArrowIcons;
+import androidx.compose.material.icons.Icons.AutoMirrored;
 
-import filledicons.FilledIcons;
+import androidx.compose.material.icons.Icons.Filled;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorScheme;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import material.IconViews;
-import material.TextViews;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import outlinedicons.OutlinedIcons;
+import androidx.compose.material.icons.Icons.Outlined;
 
-import paths.PathSteps;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import runtime.Composer;
-import runtime.WidgetTarget;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import vector.CloseNode;
-import vector.LineNode;
-import vector.MoveNode;
-import vector.RelativeLineNode;
-import vector.VectorBuilder;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds many composable bodies, chosen by kind. Most cases take a Composer and an Integer of
@@ -74,12 +74,12 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 // Cases 1, 2 and 4 don't test bits. They forward updateChangedFlags(1) to the
                 // called screen.
-                LedgerScreens.signedInApp(WidgetTarget.updateChangedFlags(1), composer);
+                LedgerScreens.signedInApp(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) a;
-                LedgerScreens.gate(WidgetTarget.updateChangedFlags(1), composer);
+                LedgerScreens.gate(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
@@ -87,13 +87,13 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // The icon is built once and cached.
-                    VectorImage icon = ArrowIcons.arrowBack;
+                    ImageVector icon = AutoMirrored.arrowBack;
                     // Null only before the first build. The built image is stored in
-                    // ArrowIcons.arrowBack and reused on every later call.
+                    // AutoMirrored.arrowBack and reused on every later call.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        SolidBrush brush = new SolidBrush(ColorScheme.black);
-                        PathSteps steps = new PathSteps(3);
+                        Builder builder = new Builder("AutoMirrored.Filled.ArrowBack", true);
+                        SolidColor brush = new SolidColor(Color.black);
+                        PathBuilder steps = new PathBuilder(3);
                         // The outline ends where it starts. The relative step (5.59, -5.59) from
                         // (7.83, 11) gives (13.42, 5.41). From (12, 4) the relative steps reach
                         // (4, 12), (12, 20) and (13.41, 18.59). Lines then go to (7.83, 13) and
@@ -109,12 +109,12 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                         steps.horizontalLineTo(20.0f);
                         steps.relativeVerticalLineTo(-2.0f);
                         steps.close();
-                        VectorBuilder.addPath(builder, steps.nodes, brush);
+                        Builder.addPath(builder, steps.nodes, brush);
                         icon = builder.build();
-                        ArrowIcons.arrowBack = icon;
+                        AutoMirrored.arrowBack = icon;
                     }
                     // "Back" is the content description for this icon.
-                    IconViews.icon(icon, "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,13 +122,13 @@ public final class ComposeBodies implements functions.TwoArgLambda {
             }
             case 4: {
                 Composer composer = (Composer) a;
-                SettingsCardsKt.RowDivider(WidgetTarget.updateChangedFlags(1), composer);
+                SettingsCardsKt.RowDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 5: {
                 int index = (Integer) a;
                 Voucher v = (Voucher) b;
-                NullChecks.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // The Voucher must not be null, or checkNotNullParameter throws. Example: index 3
                 // with voucher number "V12" gives "3:V12".
                 String result = index + ":" + v.number;
@@ -138,7 +138,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Sign out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Sign out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("You will need your password to get back in. App lock is turned off with it.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("You will need your password to get back in. App lock is turned off with it.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Search items", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Search items", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // Passes null as the content description, unlike the clear icon, which passes
                     // "Clear".
-                    IconViews.icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(Outlined.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    IconViews.icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Filled.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Party, voucher number or item", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Party, voucher number or item", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Search accounts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Search accounts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    IconViews.icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(Outlined.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    IconViews.icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Filled.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    IconViews.icon(OutlinedIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(Outlined.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    IconViews.icon(FilledIcons.clear(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Filled.clear(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,28 +253,28 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // The icon is built once and cached.
-                    VectorImage icon = OutlinedIcons.keyboardArrowLeft;
+                    ImageVector icon = Outlined.keyboardArrowLeft;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.KeyboardArrowLeft", true);
-                        SolidBrush brush = new SolidBrush(ColorScheme.black);
+                        Builder builder = new Builder("AutoMirrored.Outlined.KeyboardArrowLeft", true);
+                        SolidColor brush = new SolidColor(Color.black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         // Worked path: from (15.41, 16.59) a line goes to (10.83, 12), and the
                         // relative (4.58, -4.59) gives (15.41, 7.41). Then a line goes to (14, 6),
                         // and the relative steps give (8, 12), (14, 18) and (15.41, 16.59). That
-                        // last point is the start, reached before CloseNode.
-                        pathNodes.add(new MoveNode(15.41f, 16.59f));
-                        pathNodes.add(new LineNode(10.83f, 12.0f));
-                        pathNodes.add(new RelativeLineNode(4.58f, -4.59f));
-                        pathNodes.add(new LineNode(14.0f, 6.0f));
-                        pathNodes.add(new RelativeLineNode(-6.0f, 6.0f));
-                        pathNodes.add(new RelativeLineNode(6.0f, 6.0f));
-                        pathNodes.add(new RelativeLineNode(1.41f, -1.41f));
-                        pathNodes.add(CloseNode.INSTANCE);
-                        VectorBuilder.addPath(builder, pathNodes, brush);
+                        // last point is the start, reached before Close.
+                        pathNodes.add(new MoveTo(15.41f, 16.59f));
+                        pathNodes.add(new LineTo(10.83f, 12.0f));
+                        pathNodes.add(new RelativeLineTo(4.58f, -4.59f));
+                        pathNodes.add(new LineTo(14.0f, 6.0f));
+                        pathNodes.add(new RelativeLineTo(-6.0f, 6.0f));
+                        pathNodes.add(new RelativeLineTo(6.0f, 6.0f));
+                        pathNodes.add(new RelativeLineTo(1.41f, -1.41f));
+                        pathNodes.add(Close.INSTANCE);
+                        Builder.addPath(builder, pathNodes, brush);
                         icon = builder.build();
-                        OutlinedIcons.keyboardArrowLeft = icon;
+                        Outlined.keyboardArrowLeft = icon;
                     }
-                    IconViews.icon(icon, "Previous day", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Previous day", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    IconViews.icon(ArrowIcons.nextArrow(), "Next day", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AutoMirrored.nextArrow(), "Next day", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Lock after leaving the app", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Lock after leaving the app", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Sign out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Sign out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("You will need your email and password to sign in again, and can then choose a new PIN.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("You will need your email and password to sign in again, and can then choose a new PIN.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Sales orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Sales orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Purchase orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Purchase orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("New agent key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("New agent key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Name, e.g. Office PC \u2014 Mumbai", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Name, e.g. Office PC \u2014 Mumbai", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class ComposeBodies implements functions.TwoArgLambda {
                 Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    TextViews.text("Webhook URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Webhook URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package app.lock;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.os.SystemClock;
 
 import androidx.lifecycle.u_2;
@@ -9,9 +12,8 @@ import app.applock.LockConfig;
 
 import com.aarkbizsoft.tallysync.App;
 
-import coroutines.Coroutines;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer that pairs two callbacks. e() stamps the time the app is left, and d()
@@ -32,7 +34,7 @@ public final class LockObserver implements androidx.lifecycle.f {
         // Throws if AppState.lock was never assigned. The same holds in e().
         AppLockManager lockManager = AppState.lock;
         if (lockManager == null) {
-            NullChecks.throwUninitialized("lock");
+            Intrinsics.throwUninitializedPropertyAccessException("lock");
             throw null;
         }
         LockConfig config = lockManager.getConfig();
@@ -47,7 +49,7 @@ public final class LockObserver implements androidx.lifecycle.f {
             lockManager.leftAt = 0L;
         }
         // Runs even without a lock config, and only after the lock decision.
-        Coroutines.launch(this.app.scope, null, null, new ResumeJob(2, null), 3);
+        BuildersKt.launch(this.app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeJob(2, null));
         this.action.invoke();
     }
 
@@ -56,7 +58,7 @@ public final class LockObserver implements androidx.lifecycle.f {
     public final void e(u_2 owner) {
         AppLockManager lockManager = AppState.lock;
         if (lockManager == null) {
-            NullChecks.throwUninitialized("lock");
+            Intrinsics.throwUninitializedPropertyAccessException("lock");
             throw null;
         }
         LockConfig config = lockManager.getConfig();

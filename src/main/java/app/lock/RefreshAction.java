@@ -1,12 +1,14 @@
 package app.lock;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.aarkbizsoft.tallysync.App;
 
-import coroutines.Coroutines;
 
 import functions.ZeroArgLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two jobs on the app scope, chosen by kind: 0 launches ReloadJob, and any other
@@ -30,10 +32,10 @@ public final class RefreshAction implements ZeroArgLambda {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Coroutines.launch(this.app.scope, null, null, new ReloadJob(this.app, null), 3);
+                BuildersKt.launch(this.app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadJob(this.app, null));
                 break;
             default:
-                Coroutines.launch(this.app.scope, null, null, new RefreshJob(this.app, null), 3);
+                BuildersKt.launch(this.app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob(this.app, null));
                 break;
         }
         return Unit.INSTANCE;

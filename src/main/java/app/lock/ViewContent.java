@@ -1,5 +1,8 @@
 package app.lock;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,41 +14,37 @@ import app.applock.AppLockManager;
 
 import app.render.SettingsCardsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.aarkbizsoft.tallysync.MainActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazy.LazyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import listmodel.ListData;
 
 import lists.ListKt;
 
-import ranges.IndexProgression;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import app.reports.DateFormatKt;
 import app.reports.StatisticsSection;
 
-import runtime.Composer;
-import runtime.Slots;
-import runtime.WidgetTarget;
+import androidx.compose.runtime.Composer;
 
-import stdlib.LabeledOption;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import text.StringMatch;
-import text.StringSearch;
 
 import app.theme.AppTheme;
 
@@ -77,20 +76,20 @@ public final class ViewContent implements functions.TwoArgLambda {
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     SessionRepository session = AppState.session;
                     if (session == null) {
-                        NullChecks.throwUninitialized("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     // Any theme value other than "dark" or "light", including null, follows the
                     // system.
                     String theme = (String) session.theme.getValue();
                     boolean dark;
-                    if (NullChecks.areEqual(theme, "dark")) {
+                    if (Intrinsics.areEqual(theme, "dark")) {
                         // Each branch opens its own replace group with a distinct key, so a theme
                         // switch never reuses slots across branches.
                         composer.startReplaceGroup(-425561277);
                         composer.endGroup(false);
                         dark = true;
-                    } else if (NullChecks.areEqual(theme, "light")) {
+                    } else if (Intrinsics.areEqual(theme, "light")) {
                         composer.startReplaceGroup(-425529496);
                         composer.endGroup(false);
                         dark = false;
@@ -104,7 +103,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                     }
                     AppLockManager lockManager = AppState.lock;
                     if (lockManager == null) {
-                        NullChecks.throwUninitialized("lock");
+                        Intrinsics.throwUninitializedPropertyAccessException("lock");
                         throw null;
                     }
                     boolean hasConfig = lockManager.getConfig() != null;
@@ -113,13 +112,13 @@ public final class ViewContent implements functions.TwoArgLambda {
                     // activity instance or hasConfig changes.
                     boolean changed = composer.changedInstance(activity) | composer.changed(hasConfig);
                     Object effect = composer.rememberedValue();
-                    if (changed || effect == Slots.EMPTY) {
+                    if (changed || effect == Composer.Companion.getEmpty()) {
                         effect = new LockEffect(activity, hasConfig, null);
                         composer.updateRememberedValue(effect);
                     }
                     // Keyed on hasConfig, so the effect restarts when a lock config appears or is
                     // removed.
-                    WidgetTarget.launchedEffect(composer, (Function2) effect, hasConfig);
+                    EffectsKt.LaunchedEffect(hasConfig, (Function2) effect, composer, 0);
                     AppTheme.theme(dark, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,38 +126,38 @@ public final class ViewContent implements functions.TwoArgLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SettingsCardsKt.card((ComposableBlock) this.obj, (Composer) a, WidgetTarget.updateChangedFlags(7));
+                SettingsCardsKt.card((ComposableLambdaImpl) this.obj, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 2: {
                 NumberFormat format = (NumberFormat) this.obj;
-                LazyScope scope = (LazyScope) a;
+                LazyListScope scope = (LazyListScope) a;
                 CompanyCounts summary = (CompanyCounts) b;
-                NullChecks.checkNotNullParameter(scope, "$this$LoadList");
-                NullChecks.checkNotNullParameter(summary, "d");
+                Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(summary, "d");
                 // Item order: two statistics sections always come first, and a third follows only
                 // when orderCount > 0. Then comes either the empty state, when both masterCount
                 // and voucherCount are 0, or sections 4 and 5.
                 StatisticsSection first = new StatisticsSection(summary, format, 1);
-                LazyScope.item(scope, null, new ComposableBlock(1855362311, first, true), 3);
+                LazyListScope.item(scope, null, new ComposableLambdaImpl(1855362311, first, true), 3);
                 StatisticsSection second = new StatisticsSection(summary, format, 2);
-                LazyScope.item(scope, null, new ComposableBlock(408000176, second, true), 3);
+                LazyListScope.item(scope, null, new ComposableLambdaImpl(408000176, second, true), 3);
                 if (summary.orderCount > 0) {
                     StatisticsSection extra = new StatisticsSection(summary, format, 3);
-                    LazyScope.item(scope, null, new ComposableBlock(-1928144628, extra, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-1928144628, extra, true), 3);
                 }
                 if (summary.masterCount == 0 && summary.voucherCount == 0) {
-                    LazyScope.item(scope, null, DateFormatKt.getEmptyState(), 3);
+                    LazyListScope.item(scope, null, DateFormatKt.getEmptyState(), 3);
                 } else {
                     StatisticsSection primary = new StatisticsSection(summary, format, 4);
-                    LazyScope.item(scope, null, new ComposableBlock(-629010225, primary, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-629010225, primary, true), 3);
                     StatisticsSection secondary = new StatisticsSection(summary, format, 5);
-                    LazyScope.item(scope, null, new ComposableBlock(-1666020626, secondary, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-1666020626, secondary, true), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ListKt.content((ListData) this.obj, (Composer) a, WidgetTarget.updateChangedFlags(1));
+                ListKt.content((ListData) this.obj, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -166,18 +165,18 @@ public final class ViewContent implements functions.TwoArgLambda {
                 List delimiters = (List) this.obj;
                 CharSequence sequence = (CharSequence) a;
                 int start = (Integer) b;
-                NullChecks.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int i = 0;
-                LabeledOption result = null;
-                LabeledOption found;
+                Pair result = null;
+                Pair found;
                 search: {
                     // With exactly one delimiter, a plain indexOf search is used instead of the
                     // scan.
                     if (delimiters.size() == 1) {
-                        String item = (String) CollectionUtils.single(delimiters);
-                        int index = StringSearch.indexOf(sequence, item, start, false, 4);
+                        String item = (String) CollectionsKt.single(delimiters);
+                        int index = StringsKt.indexOf(sequence, item, start, false);
                         if (index >= 0) {
-                            found = new LabeledOption(index, item);
+                            found = new Pair(index, item);
                         } else {
                             found = null;
                         }
@@ -185,10 +184,10 @@ public final class ViewContent implements functions.TwoArgLambda {
                         // Positions run from max(start, 0) through sequence.length inclusive, so
                         // start 0 on "abc" gives 0..3. When start exceeds the length the range is
                         // empty and the result is null.
-                        IndexProgression range = new IndexRange(i = start >= 0 ? start : i, sequence.length(), 1);
+                        IntProgression range = new IntRange(i = start >= 0 ? start : i, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int step = range.step;
-                        int last = range.last;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if (isString) {
                             if (step > 0 && i <= last || step < 0 && last <= i) {
                                 // At each position the delimiters are tried in list order, and the
@@ -205,11 +204,11 @@ public final class ViewContent implements functions.TwoArgLambda {
                                         }
                                         element = it.next();
                                         candidate = (String) element;
-                                    } while (!StringMatch.regionMatches(0, i, candidate.length(), candidate, (String) sequence, false));
+                                    } while (!StringsKt.regionMatches(candidate, 0, (String) sequence, i, candidate.length(), false));
                                     // element stays null only when no delimiter matched here.
                                     // Otherwise the scan moves to the next position until last.
                                     if (element != null) {
-                                        found = new LabeledOption(i, (String) element);
+                                        found = new Pair(i, (String) element);
                                         break search;
                                     }
                                     if (i == last) {
@@ -233,9 +232,9 @@ public final class ViewContent implements functions.TwoArgLambda {
                                     }
                                     element = it.next();
                                     candidate = (String) element;
-                                } while (!StringSearch.regionMatchesAt(candidate, 0, sequence, i, candidate.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(candidate, 0, sequence, i, candidate.length(), false));
                                 if (element != null) {
-                                    found = new LabeledOption(i, (String) element);
+                                    found = new Pair(i, (String) element);
                                     break search;
                                 }
                                 if (i == last) {
@@ -252,9 +251,9 @@ public final class ViewContent implements functions.TwoArgLambda {
                 // Turns (index, delimiter) into (index, length), so "ab" found at 2 gives (2, 2).
                 // With no match, null is returned.
                 if (found != null) {
-                    Object index = found.first;
-                    Integer length = ((String) found.second).length();
-                    result = new LabeledOption(index, length);
+                    Object index = found.getFirst();
+                    Integer length = ((String) found.getSecond()).length();
+                    result = new Pair(index, length);
                 }
                 return result;
             }
@@ -263,12 +262,12 @@ public final class ViewContent implements functions.TwoArgLambda {
                 char[] chars = (char[]) this.obj;
                 CharSequence sequence = (CharSequence) a;
                 int start = (Integer) b;
-                NullChecks.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                LabeledOption result = null;
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                Pair result = null;
                 // Case is not ignored. Example: chars {',', ';'} on "a;b,c" from 0 gives (1, 1).
-                int idx = StringSearch.indexOfAny(sequence, chars, start, false);
+                int idx = StringsKt.indexOfAny(sequence, chars, start, false);
                 if (idx >= 0) {
-                    result = new LabeledOption(idx, 1);
+                    result = new Pair(idx, 1);
                 }
                 return result;
             }

@@ -1,16 +1,16 @@
 package app.reports;
 
-import biometric.AuthCallback;
-import biometric.AuthResult;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 import functions.ZeroArgLambda;
 import functions.OneArgLambda;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the biometric callback to two lambdas: success with no arguments, and error with an
  * optional message.
  */
-public final class BiometricAuthCallback extends AuthCallback {
+public final class BiometricAuthCallback extends AuthenticationCallback {
     public final OneArgLambda onError;
     public final ZeroArgLambda onSuccess;
 
@@ -22,7 +22,7 @@ public final class BiometricAuthCallback extends AuthCallback {
     @Override
     public final void onAuthenticationError(int i, CharSequence charSequence) {
         Object obj = null;
-        NullChecks.checkNotNullParameter(charSequence, "message");
+        Intrinsics.checkNotNullParameter(charSequence, "message");
         // Codes 13, 10 and 5 are reported without a message.
         if (!(i == 13 || i == 10 || i == 5)) {
             obj = charSequence.toString();
@@ -32,8 +32,8 @@ public final class BiometricAuthCallback extends AuthCallback {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(AuthResult result) {
-        NullChecks.checkNotNullParameter(result, "result");
+    public final void onAuthenticationSucceeded(AuthenticationResult result) {
+        Intrinsics.checkNotNullParameter(result, "result");
         // The result is only checked for null. Nothing from it is passed on.
         this.onSuccess.invoke();
     }

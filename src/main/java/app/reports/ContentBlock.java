@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import material.Texts;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable body whose behavior depends on kind. The three captured values and the two invoke
@@ -83,9 +83,9 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 0:
                 {
                     List items = (List) this.first;
-                    runtime.ObservedState state = (runtime.ObservedState) this.second;
+                    runtime.MutableState state = (runtime.MutableState) this.second;
                     app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.third;
-                    lazy.ListScope scope = (lazy.ListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     app.ledger.CashFlow data = (app.ledger.CashFlow) obj2;
                     // These names only appear in the exception message when the scope or data is
                     // null.
@@ -94,58 +94,58 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     // Items are added in order: header, two renderer sections, navigation row,
                     // then the optional entries section.
                     BillListItem header = new BillListItem(items, (W.e0_2) state, 0);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1528539374, header, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528539374, header, true), 3);
                     ReportComposables accountListRenderer = new ReportComposables(data, 3);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(654269783, accountListRenderer, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(654269783, accountListRenderer, true), 3);
                     ReportComposables accountListRenderer2 = new ReportComposables(data, 4);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(220306102, accountListRenderer2, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220306102, accountListRenderer2, true), 3);
                     AccountNavigationItem navigationItem = new AccountNavigationItem(data, navigator, 1);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-213657579, navigationItem, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-213657579, navigationItem, true), 3);
                     // The entries section is added only when there is at least one entry. An empty
                     // account shows four items, not five.
                     if (!((Collection) data.months).isEmpty()) {
                         ReportComposables accountListRenderer4 = new ReportComposables(data, 5);
-                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1928817485, accountListRenderer4, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1928817485, accountListRenderer4, true), 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     List items = (List) this.first;
-                    runtime.ObservedState state = (runtime.ObservedState) this.second;
+                    runtime.MutableState state = (runtime.MutableState) this.second;
                     app.ledger.DateRange actions = (app.ledger.DateRange) this.third;
-                    lazy.ListScope scope = (lazy.ListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     app.ledger.GstAnalytics group = (app.ledger.GstAnalytics) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(group, "d");
                     // Same header type as kind 0, built with variant 2 instead of 0.
                     BillListItem header = new BillListItem(items, (W.e0_2) state, 2);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1608756500, header, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1608756500, header, true), 3);
                     GstReportContent countryListAdapter = new GstReportContent(group, 4);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1442006923, countryListAdapter, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1442006923, countryListAdapter, true), 3);
                     GstReportContent countryListAdapter2 = new GstReportContent(group, 5);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1342938548, countryListAdapter2, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1342938548, countryListAdapter2, true), 3);
                     // The members section appears only for two or more members. A group with one
                     // member or none skips it.
                     if (((List) group.monthly).size() > 1) {
                         GstReportContent countryListAdapter3 = new GstReportContent(group, 6);
-                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(1081586863, countryListAdapter3, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1081586863, countryListAdapter3, true), 3);
                     }
                     VoucherTaxSection voucherTaxSection = new VoucherTaxSection(group, actions, 1);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(167083277, voucherTaxSection, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(167083277, voucherTaxSection, true), 3);
                     // As in kind 0, an empty entries collection adds no item.
                     if (!((Collection) group.hsn).isEmpty()) {
                         GstReportContent countryListAdapter4 = new GstReportContent(group, 7);
-                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(1638126694, countryListAdapter4, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1638126694, countryListAdapter4, true), 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     S.U0_2 componentState = (S.U0_2) this.first;
-                    runtime.MutableValue firstValue = (runtime.MutableValue) this.second;
-                    runtime.MutableValue secondValue = (runtime.MutableValue) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    runtime.MutableState firstValue = (runtime.MutableState) this.second;
+                    runtime.MutableState secondValue = (runtime.MutableState) this.third;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     // Only the low two bits of changed are used. When shouldExecute returns false,
                     // the body is skipped and the group is closed with skipToGroupEnd.
@@ -156,13 +156,13 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         Object onClick = composer.rememberedValue();
                         // The cached action is reused unless an input changed or nothing has been
                         // stored yet.
-                        if (invalid || onClick == runtime.ComposerValues.EMPTY) {
+                        if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // secondValue is not compared. A new secondValue alone does not
                             // rebuild the action; it keeps the one captured first.
                             onClick = new app.ledger.ui.ActionAdapter(componentState, firstValue, secondValue, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        material.Buttons.textButton((Function0) onClick, null, false, null, null, null,
+                        androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
                                 SettingsRowsKt.confirmButtonText, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -172,18 +172,18 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 3:
                 {
                     app.applock.AppLockManager lockManager = (app.applock.AppLockManager) this.first;
-                    runtime.MutableValue dialogState = (runtime.MutableValue) this.second;
+                    runtime.MutableState dialogState = (runtime.MutableState) this.second;
                     app.applock.LockConfig settings = (app.applock.LockConfig) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column of radio rows, stacked from the top and aligned to the start.
-                        layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP,
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                                 ui.Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap localMap = composer.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
-                        node.NodeFactory factory = node.NodeProps.CONSTRUCTOR;
+                        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         // A node is created on first insertion and reused afterwards. Either way,
                         // the setters below reapply policy, locals and modifier.
                         composer.startReusableNode();
@@ -192,15 +192,15 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, columnPolicy);
-                        runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeProps.SET_KEY_HASH;
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        node.KeyHashSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            support.ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                         // The replace group wraps the loop so the number of rows can change
                         // between passes. It is closed by end(false) after the loop.
                         composer.startReplaceGroup(579272675);
@@ -214,7 +214,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             // row's timeout changes.
                             boolean invalid = composer.changedInstance(lockManager) | composer.changed(timeout);
                             Object onSelect = composer.rememberedValue();
-                            runtime.EmptyValue empty = runtime.ComposerValues.EMPTY;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (invalid || onSelect == empty) {
                                 // Variant 0 is used for the row click and variant 1 for the radio
                                 // button click. Both carry the same manager, timeout and dialog
@@ -226,24 +226,24 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                     null, (Function0) onSelect, 7), 0.0F, 4, 1);
                             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                             // Row contents are centered vertically and laid out from the start.
-                            layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
+                            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            runtime.LocalMap rowLocalMap = composer.currentLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             ui.UiModifier rowMaterialized = ui.Modifiers.materialize(composer, rowModifier);
-                            node.NodeFactory rowFactory = node.NodeProps.CONSTRUCTOR;
+                            node.NodeFactory rowFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, rowPolicy);
-                            runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, rowLocalMap);
-                            node.KeyHashSetter rowKeyHashSetter = node.NodeProps.SET_KEY_HASH;
+                            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                            node.KeyHashSetter rowKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                compose.NodeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                                support.ComposeSupport.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, rowMaterialized);
+                            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, rowMaterialized);
                             // Exactly the row whose timeout equals the stored setting is marked.
                             // If no option matches, no radio button is selected.
                             boolean selected = settings.afterSeconds == timeout;
@@ -255,8 +255,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 onClick = new DisableLockAction(lockManager, timeout, dialogState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.RadioButtons.radioButton(selected, (Function0) onClick, null, false, null, composer, 0);
-                            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            androidx.compose.material3.RadioButtonKt.RadioButton(selected, (Function0) onClick, null, false, null, composer, 0);
+                            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             // Closes this row's node. Each row opens one node and must close it
                             // before the next iteration.
                             composer.end(true);
@@ -276,7 +276,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.applock.LockConfig settings = (app.applock.LockConfig) this.first;
                     app.applock.AppLockManager lockManager = (app.applock.AppLockManager) this.second;
                     Context context = (Context) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The switch shows checked only when the setting is on and the lock is
@@ -287,7 +287,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         boolean enabled = lockManager.isBiometricAvailable();
                         boolean invalid = composer.changedInstance(lockManager) | composer.changedInstance(context);
                         Object onCheckedChange = composer.rememberedValue();
-                        if (invalid || onCheckedChange == runtime.ComposerValues.EMPTY) {
+                        if (invalid || onCheckedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Rebuilt when either the manager or the context instance changes.
                             onCheckedChange = new app.render.ScreenContent(3, lockManager, context);
                             composer.updateRememberedValue(onCheckedChange);
@@ -301,43 +301,43 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 5:
                 {
                     Function0 onClose = (Function0) this.first;
-                    runtime.ValueHolder mode = (runtime.MutableValue) this.second;
-                    runtime.MutableValue target = (runtime.MutableValue) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.State mode = (runtime.MutableState) this.second;
+                    runtime.MutableState target = (runtime.MutableState) this.third;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Buttons sit in a row 8 apart, aligned to the top.
-                        layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(8),
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8),
                                 ui.Alignments.TOP, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap localMap = composer.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
-                        node.NodeFactory factory = node.NodeProps.CONSTRUCTOR;
+                        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeProps.SET_KEY_HASH;
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        node.KeyHashSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            support.ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                         // The extra button is shown only while mode holds exactly "new".
                         if (Intrinsics.areEqual((String) mode.getValue(), "new")) {
                             composer.startReplaceGroup(-1273039334);
                             Object onClick = composer.rememberedValue();
                             // No inputs are compared, so the action is built once and keeps the
                             // target it captured first.
-                            if (onClick == runtime.ComposerValues.EMPTY) {
+                            if (onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 onClick = new app.ledger.ui.StateSetter(target, 20);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.Buttons.textButton((Function0) onClick, null, false, null, null, null,
-                                    composables.Lambdas.remember(1620172189, new StateContent(target, 2), composer), composer, 805306374, 510);
+                            androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1620172189, new StateContent(target, 2), composer), composer, 805306374, 510);
                         } else {
                             // Both branches open a replace group, with different keys, so the
                             // end(false) after the if closes whichever one was opened.
@@ -346,7 +346,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         composer.end(false);
                         // The close button is shown in every mode, after the optional extra
                         // button.
-                        material.Buttons.textButton(onClose, null, false, null, null, null, SettingsRowsKt.closeButtonText, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.TextButton(onClose, null, false, null, null, null, SettingsRowsKt.closeButtonText, composer, 805306368, 510);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -358,56 +358,56 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     ShareAction action = (ShareAction) this.first;
                     Function0 onDismiss = (Function0) this.second;
                     Function1 onConfirm = (Function1) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     // Fixed changed flags are passed and obj2 is not read. Kinds 9, 10, 12 and 14
                     // follow the same pattern with their own values.
-                    SettingsRowsKt.actionDialog(action, onDismiss, onConfirm, composer, runtime.Updater.updateChangedFlags(49));
+                    SettingsRowsKt.actionDialog(action, onDismiss, onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     break;
                 }
             case 7:
                 {
-                    runtime.MutableValue login = (runtime.MutableValue) this.first;
-                    runtime.MutableValue password = (runtime.MutableValue) this.second;
-                    runtime.MutableValue optionState = (runtime.MutableValue) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    runtime.MutableState login = (runtime.MutableState) this.first;
+                    runtime.MutableState password = (runtime.MutableState) this.second;
+                    runtime.MutableState optionState = (runtime.MutableState) this.third;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Fields stacked with 10 between them.
-                        layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(10),
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10),
                                 ui.Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap localMap = composer.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
-                        node.NodeFactory factory = node.NodeProps.CONSTRUCTOR;
+                        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MEASURE_POLICY, columnPolicy);
-                        runtime.Updater.set(composer, node.NodeProps.SET_LOCAL_MAP, localMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeProps.SET_KEY_HASH;
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        node.KeyHashSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            compose.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            support.ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        runtime.Updater.set(composer, node.NodeProps.SET_MODIFIER, modifier);
+                        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                         String loginValue = (String) login.getValue();
-                        input.KeyboardSettings loginKeyboard = new input.KeyboardSettings(6, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions loginKeyboard = new androidx.compose.foundation.text.KeyboardOptions(6, 0, 123);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Object onLoginChange = composer.rememberedValue();
-                        runtime.EmptyValue empty = runtime.ComposerValues.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Cached once. login is a state holder, so the setter keeps writing into
                         // the same holder.
                         if (onLoginChange == empty) {
                             onLoginChange = new TextStateSetter(login, 7);
                             composer.updateRememberedValue(onLoginChange);
                         }
-                        material.TextFields.outlinedTextField(loginValue, (Function1) onLoginChange, fillWidth, false, null, SettingsRowsKt.loginLabel, null, null, null, null, loginKeyboard, null, true, 0,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(loginValue, (Function1) onLoginChange, fillWidth, false, null, SettingsRowsKt.loginLabel, null, null, null, null, loginKeyboard, null, true, 0,
                                 0, null, null, composer, 1573296, 12779520, 8224696);
                         String passwordValue = (String) password.getValue();
-                        textinput.PasswordMask passwordMask = new textinput.PasswordMask();
-                        input.KeyboardSettings passwordKeyboard = new input.KeyboardSettings(7, 0, 123);
+                        androidx.compose.ui.text.input.PasswordVisualTransformation passwordMask = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                        androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = new androidx.compose.foundation.text.KeyboardOptions(7, 0, 123);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
                             // Variant 8 writes the password holder, while variant 7 writes login.
@@ -416,14 +416,14 @@ public final class ContentBlock implements functions.TwoArgLambda {
                         }
                         // The password is shown masked, and its keyboard settings differ from the
                         // login field's.
-                        material.TextFields.outlinedTextField(passwordValue, (Function1) onPasswordChange, fillWidth, false, null, SettingsRowsKt.passwordLabel, null, null, null, passwordMask, passwordKeyboard, null, true, 0,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) onPasswordChange, fillWidth, false, null, SettingsRowsKt.passwordLabel, null, null, null, passwordMask, passwordKeyboard, null, true, 0,
                                 0, null, null, composer, 1573296, 12779520, 8208312);
                         // Option content reads and writes optionState inside a full-width
                         // container.
-                        material.Containers.container(fillWidth, 0.0F, composables.Lambdas.remember(2120569937, new StateContent(optionState, 10), composer), composer, 390);
+                        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillWidth, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2120569937, new StateContent(optionState, 10), composer), composer, 390);
                         // Hint text drawn in the palette's hint color under the fields.
-                        Texts.text("Share the password with them yourself; they can sign in on the web or in this app.",
-                                null, ((material.Palette) composer.consume(material.Themes.LOCAL_PALETTE)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("Share the password with them yourself; they can sign in on the web or in this app.",
+                                null, ((material.Palette) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                         composer.end(true);
                     } else {
@@ -438,12 +438,12 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     // exactly, case included. Typed "  Remove " matches "Remove", but "remove"
                     // does not. A null expected never matches a trimmed string.
                     String expected = (String) this.second;
-                    runtime.ValueHolder typed = (runtime.MutableValue) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    androidx.compose.runtime.State typed = (runtime.MutableState) this.third;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Enabled only once the typed text matches the expected value
-                        material.Buttons.textButton(onConfirm, null, Intrinsics.areEqual(StringsKt.trim((String) typed.getValue()).toString(), expected), null, null, null,
+                        androidx.compose.material3.ButtonKt.TextButton(onConfirm, null, Intrinsics.areEqual(StringsKt.trim((String) typed.getValue()).toString(), expected), null, null, null,
                                 SettingsRowsKt.typedConfirmButtonText, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -455,8 +455,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     String message = (String) this.first;
                     Function0 onConfirm = (Function0) this.second;
                     Function0 onDismiss = (Function0) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                    SettingsRowsKt.confirmDialog(message, onConfirm, onDismiss, composer, runtime.Updater.updateChangedFlags(49));
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                    SettingsRowsKt.confirmDialog(message, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     break;
                 }
             case 10:
@@ -464,8 +464,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.third;
                     String text = (String) this.first;
                     String detail = (String) this.second;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                    SettingsRowsKt.ledgerContent(navigator, text, detail, composer, runtime.Updater.updateChangedFlags(1));
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                    SettingsRowsKt.ledgerContent(navigator, text, detail, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 11:
@@ -473,19 +473,19 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.third;
                     String text = (String) this.first;
                     LocalDate date = (LocalDate) this.second;
-                    lazy.ListScope scope = (lazy.ListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     List list = (List) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(list, "bills");
                     // Items are added in order: bills summary, ledger header, then rows for the
                     // given date.
                     TotalDueRow billListAdapter = new TotalDueRow(1, list);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1973374702, billListAdapter, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1973374702, billListAdapter, true), 3);
                     // The header is built with variant 14 and false as its last flag.
                     app.ledger.ui.ComposeScreenLambda ledgerHeader = new app.ledger.ui.ComposeScreenLambda(14, navigator, text, false);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(821198217, ledgerHeader, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(821198217, ledgerHeader, true), 3);
                     BillListLambda billRows = new BillListLambda(list, date, 0);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(2039477834, billRows, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039477834, billRows, true), 3);
                     break;
                 }
             case 12:
@@ -493,33 +493,33 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.dashboard.DashboardWidget widget = (app.dashboard.DashboardWidget) this.first;
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                    widget.figureRow(firstText, secondText, composer, runtime.Updater.updateChangedFlags(519));
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                    widget.figureRow(firstText, secondText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(519));
                     break;
                 }
             case 13:
                 {
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
                     Function1 onEvent = (Function1) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                    int flags = runtime.Updater.updateChangedFlags(1);
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     // first is passed through without a cast. Its type is whatever the caller
                     // stored.
-                    effects.LifecycleEffects.observe(this.first, owner, onEvent, composer, flags);
+                    androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(this.first, owner, onEvent, composer, flags);
                     break;
                 }
             case 14:
                 {
                     results.ResultScope resultScope = (results.ResultScope) this.first;
                     resulttext.ResultText resultText = (resulttext.ResultText) this.second;
-                    composables.LambdaImpl content = (composables.LambdaImpl) this.third;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                    kms.KmsHelpersKt.render(resultScope, resultText, content, composer, runtime.Updater.updateChangedFlags(385));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                    kms.KmsHelpersKt.render(resultScope, resultText, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                     break;
                 }
             default:
                 {
-                    coroutines.TaskScope taskScope = (coroutines.TaskScope) this.first;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     animation.AnimatedValue animatedValue = (animation.AnimatedValue) this.second;
                     results.ResultScope resultScope = (results.ResultScope) this.third;
                     // Any kind without its own case lands here. obj must be a Float, and obj2 is
@@ -527,7 +527,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     float offset = (Float) obj;
                     // Only starts the task in taskScope. invoke returns without waiting for the
                     // offset update to finish.
-                    coroutines.Launcher.launch(taskScope, null, null, new tasks.OffsetUpdateTask(offset, animatedValue, resultScope, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new tasks.OffsetUpdateTask(offset, animatedValue, resultScope, null));
                     break;
                 }
         }

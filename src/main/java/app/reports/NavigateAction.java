@@ -2,8 +2,8 @@ package app.reports;
 
 import app.ledger.ui.LedgerNavigator;
 import functions.ZeroArgLambda;
-import intrinsics.NullChecks;
-import core.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Case 0 opens the register page for route. Any other case_id opens the ledger named by route.
@@ -29,10 +29,10 @@ public final class NavigateAction implements ZeroArgLambda {
             default:
                 String str2 = this.route;
                 // A null route throws here before any navigation happens.
-                NullChecks.checkNotNull(str2);
+                Intrinsics.checkNotNull(str2);
                 this.navigator.openLedger(str2);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.b_2;
 import app.ledger.ui.LedgerNavigator;
 import app.render.ChartViewsKt;
 import app.render.StateHolder;
-import scopes.PaddingSpec;
-import runtime.UiComposer;
-import runtime.Remembered;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import functions.TwoArgLambda;
 import functions.ThreeArgLambda;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.BaseModifier;
 import ui.UiModifier;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Fills the padded area with a handle view. Both cases build the same layout and differ only in
@@ -34,12 +34,12 @@ public final class PinPadContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.case_id;
-        PaddingSpec padScope = (PaddingSpec) obj;
-        UiComposer composer = (UiComposer) obj2;
+        PaddingValues padScope = (PaddingValues) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter(padScope, "pad");
+                Intrinsics.checkNotNullParameter(padScope, "pad");
                 // If the flags carry nothing about the padding scope, it is checked here: 4 when
                 // it changed, 2 when not.
                 if ((intValue & 6) == 0) {
@@ -51,7 +51,7 @@ public final class PinPadContent implements ThreeArgLambda {
                     // already reports a change.
                     boolean changed = composer.changed(this.pinText) | composer.changedInstance(this.nav);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Remembered.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Rebuilt whenever pinText or nav changes. Otherwise the cached content is
                         // reused.
                         remembered = new MembersListContent(this.nav, this.pinText);
@@ -63,7 +63,7 @@ public final class PinPadContent implements ThreeArgLambda {
                 }
                 break;
             default:
-                NullChecks.checkNotNullParameter(padScope, "pad");
+                Intrinsics.checkNotNullParameter(padScope, "pad");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padScope) ? 4 : 2;
                 }
@@ -71,7 +71,7 @@ public final class PinPadContent implements ThreeArgLambda {
                     UiModifier modifier2 = b_2.h(BaseModifier.INSTANCE, padScope);
                     boolean changed2 = composer.changed(this.pinText) | composer.changedInstance(this.nav);
                     Object remembered2 = composer.rememberedValue();
-                    if (changed2 || remembered2 == Remembered.EMPTY) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         // The arguments are in the reverse order of case 0, which selects a
                         // different MembersListContent constructor.
                         remembered2 = new MembersListContent(this.pinText, this.nav);
@@ -83,6 +83,6 @@ public final class PinPadContent implements ThreeArgLambda {
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

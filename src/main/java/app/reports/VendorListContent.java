@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import app.ledger.DateRange;
 import app.ledger.PurchaseAnalytics;
 import app.ledger.Ranked;
@@ -7,15 +8,14 @@ import app.ledger.ui.AmountFormatter;
 import app.ledger.ui.LedgerNavigator;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
-import collections.Lists;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import lambdas.ComposableLambdas;
-import runtime.ComposerImpl;
-import runtime.ComposerSentinels;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import shared.ComposeSnippets;
-import util.IndexChecks;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -45,7 +45,7 @@ public final class VendorListContent implements functions.ThreeArgLambda {
                         // The panel's content is a nested instance in mode 1, which renders the
                         // vendor rows.
                         SettingsCardsKt.Panel(null, "Top vendors", null, null,
-                                ComposableLambdas.rememberComposableLambda(1603471715,
+                                ComposableLambdaKt.rememberComposableLambda(1603471715,
                                         new VendorListContent(analytics, period, this.navigator, 1), composer),
                                 composer, 24624, 13);
                     } else {
@@ -73,7 +73,7 @@ public final class VendorListContent implements functions.ThreeArgLambda {
                         }
                         composer.end(false);
                         // At most 15 vendors are listed.
-                        Iterator iterator = Lists.take((Iterable) data.topVendors, 15).iterator();
+                        Iterator iterator = CollectionsKt.take((Iterable) data.topVendors, 15).iterator();
                         // An empty list skips this loop and leaves only the message.
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -82,12 +82,12 @@ public final class VendorListContent implements functions.ThreeArgLambda {
                             // The index only turns negative after wrapping past Integer.MAX_VALUE
                             // items, and the throw ends the branch.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Ranked vendor = (Ranked) item;
                             if (index > 0) {
-                                ComposeSnippets.itemSeparator(composer, 1949580515, composer, 0, false);
+                                ComposeGroups.dividerGroup(composer, 1949580515, composer, 0, false);
                             } else {
                                 // The first row gets an empty group in place of the separator, so
                                 // each row emits a group here.
@@ -102,7 +102,7 @@ public final class VendorListContent implements functions.ThreeArgLambda {
                             // rebuilt when either the navigator instance or this vendor changes.
                             boolean anyChanged = composer.changedInstance(navigator) | composer.changed(vendor);
                             Object onClick = composer.rememberedValue();
-                            if (anyChanged || onClick == ComposerSentinels.EMPTY) {
+                            if (anyChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new NameCallback(navigator, vendor, 0);
                                 composer.updateRememberedValue(onClick);
                             }

@@ -5,25 +5,24 @@ import app.ledger.ui.LedgerNavigator;
 import app.ledger.ui.ReportSectionLambda;
 import app.render.ChartViewsKt;
 import app.render.StateHolder;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import material.TextFields;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import node.KeyHashSetter;
 import node.NodeFactory;
-import node.NodeOps;
-import runtime.ComposerImpl;
-import runtime.ComposerSentinels;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import support.ComposeSupport;
 import ui.Alignment;
 import ui.BaseModifier;
@@ -65,7 +64,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
         switch (mode) {
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) scope;
+                    PaddingValuesImpl padding = (PaddingValuesImpl) scope;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // When the caller has not reported whether padding changed (both bits clear),
@@ -78,13 +77,13 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier modifier = PaddingKt.padding(BaseModifier.INSTANCE, padding);
                         ColumnMeasurePolicy measurePolicy =
-                                ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                                ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
                         // The key hash, composition locals and materialized modifier are read
                         // before the node is started, then written onto it below.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                        NodeFactory constructor = NodeOps.constructor;
+                        NodeFactory constructor = ComposeUiNode.Constructor;
                         // Column layout node: create it on first composition, reuse it afterwards.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -92,30 +91,30 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeOps.setResolvedCompositionLocals, localMap);
-                        KeyHashSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        KeyHashSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // value last stored, which avoids a node update on unchanged passes.
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeOps.setModifier, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         MutableState state = searchText;
                         String value = (String) state.getValue();
                         Modifier fieldModifier = PaddingKt.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
                         boolean stateChanged = composer.changed(state);
                         Object onValueChange = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSentinels.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The value-change handler is rebuilt only when the state object itself
                         // changes, so the field keeps one listener across recompositions.
                         if (stateChanged || onValueChange == empty) {
                             onValueChange = new TextStateSetter(state, 1);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, null, null,
                                 ReportComposables.searchPlaceholder, ReportComposables.searchLeadingIcon,
-                                ComposableLambdas.rememberComposableLambda(-793306029, new StateContent(state, 4),
+                                ComposableLambdaKt.rememberComposableLambda(-793306029, new StateContent(state, 4),
                                         composer),
                                 null, null, null, true, 0, 0, null, null, composer,
                                 918552960, 12582912, 8256632);
@@ -142,7 +141,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                 }
             case 1:
                 {
-                    PaddingValues padding = (PaddingValues) scope;
+                    PaddingValuesImpl padding = (PaddingValuesImpl) scope;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -157,7 +156,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                         // the navigator check and leave the composer's stored values out of step.
                         boolean anyChanged = stateChanged | composer.changedInstance(navigatorRef);
                         Object onItemClick = composer.rememberedValue();
-                        if (anyChanged || onItemClick == ComposerSentinels.EMPTY) {
+                        if (anyChanged || onItemClick == Composer.Companion.getEmpty()) {
                             // Mode 1 passes 0 here and the default branch passes 1, and that is
                             // the only difference between the two click handlers.
                             onItemClick = new ListContentLambdas(state, navigatorRef, 0);
@@ -173,7 +172,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                 }
             default:
                 {
-                    PaddingValues padding = (PaddingValues) scope;
+                    PaddingValuesImpl padding = (PaddingValuesImpl) scope;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -186,7 +185,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
                         LedgerNavigator navigatorRef = navigator;
                         boolean anyChanged = stateChanged | composer.changedInstance(navigatorRef);
                         Object onItemClick = composer.rememberedValue();
-                        if (anyChanged || onItemClick == ComposerSentinels.EMPTY) {
+                        if (anyChanged || onItemClick == Composer.Companion.getEmpty()) {
                             onItemClick = new ListContentLambdas(state, navigatorRef, 1);
                             composer.updateRememberedValue(onItemClick);
                         }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import app.util.ComposeGroups;
 import app.ledger.LabeledValue;
 import app.ledger.RegisterMonth;
 import app.ledger.RegisterReport;
@@ -7,15 +8,13 @@ import app.ledger.TypeTotal;
 import app.ledger.ui.AmountFormatter;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
-import collections.Iterables;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import lambdas.ComposableLambdas;
-import runtime.ComposerImpl;
-import runtime.ComposerSentinels;
-import shared.ComposeSnippets;
-import util.IndexChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -53,13 +52,13 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                             // items. The throw ends the branch so no row is emitted with a wrapped
                             // index.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TypeTotal typeTotal = (TypeTotal) item;
                             // Every row after the first gets a separator group.
                             if (index > 0) {
-                                ComposeSnippets.itemSeparator(composer, -817101806, composer, 0, false);
+                                ComposeGroups.dividerGroup(composer, -817101806, composer, 0, false);
                             } else {
                                 // The first row opens and closes an empty group where later rows
                                 // place a separator, so every iteration emits a group at this
@@ -90,7 +89,7 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                         Object months = report.months;
                         // Each month becomes one chart point in the same order, labelled with its
                         // month and valued by its total.
-                        ArrayList series = new ArrayList<>(Iterables.collectionSizeOrDefault((Iterable) months, 10));
+                        ArrayList series = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) months, 10));
                         for (Iterator monthIterator = ((Iterable) months).iterator(); monthIterator.hasNext();) {
                             RegisterMonth month = (RegisterMonth) monthIterator.next();
                             series.add(new LabeledValue(month.month, month.total));
@@ -98,7 +97,7 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                         // The chart callback is stored on first composition, when the slot holds
                         // EMPTY, and the same instance is reused on every later pass.
                         Object callback = composer.rememberedValue();
-                        if (callback == ComposerSentinels.EMPTY) {
+                        if (callback == Composer.Companion.getEmpty()) {
                             callback = ReportLambdas.monthChartCallback;
                             composer.updateRememberedValue(callback);
                         }
@@ -116,7 +115,7 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                         // The panel's content is a nested instance in mode 0, so the rows render
                         // inside this panel.
                         SettingsCardsKt.Panel(null, "By voucher type", null, null,
-                                ComposableLambdas.rememberComposableLambda(-1859901597, new VoucherSections(report, 0),
+                                ComposableLambdaKt.rememberComposableLambda(-1859901597, new VoucherSections(report, 0),
                                         composer),
                                 composer, 24624, 13);
                     } else {
@@ -130,7 +129,7 @@ public final class VoucherSections implements functions.ThreeArgLambda {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsCardsKt.Panel(null, "By month", null, null,
-                                ComposableLambdas.rememberComposableLambda(352514340, new VoucherSections(report, 1),
+                                ComposableLambdaKt.rememberComposableLambda(352514340, new VoucherSections(report, 1),
                                         composer),
                                 composer, 24624, 13);
                     } else {

@@ -1,16 +1,18 @@
 package app.ledger.ui;
 
-import layout.ContentScope;
-import layout.PadScope;
-import layout.PaddingValues;
-import layout.PanelScope;
-import layout.Spacing;
-import layout.Arrangements;
-import layout.Measure;
-import layout.MeasurePolicy;
+import androidx.navigation.compose.NavHostKt;
+import app.util.ComposeGroups;
+import support.ComposeSupport;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import scrolling.Pulls;
-import scrolling.RefreshState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.ledger.CompanyInfo;
 import app.ledger.LedgerStatement;
@@ -27,42 +29,40 @@ import app.reports.TextStateSetter;
 import app.reports.NavigateAction;
 import app.reports.VoucherUiLambda;
 
-import material.ActionButton;
-import material.NavItem;
-import material.MenuItemKt;
-import material.TextFieldKt;
-import material.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.MutableState;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.Sentinel;
-import runtime.CompositionLocals;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import glance.RowScope;
-import glance.FillModifier;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.WidthModifier;
 
-import core.Unit;
-import core.LabeledOption;
+import kotlin.Unit;
+import kotlin.Pair;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ZeroArgLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorScheme;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.modifier.ProviderDefaults;
 
 import app.theme.TypeScale;
 
-import sizes.Fill;
+import androidx.glance.unit.Dimension.Fill;
 
-import textstyle.TextBlock;
-import textstyle.DefaultSpan;
+import androidx.glance.text.TextStyle;
+import androidx.glance.text.FontWeight;
 
 import textunits.TextAlignment;
 
@@ -72,34 +72,31 @@ import app.render.ScreenContent;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
 
-import modifier.Materializer;
-import modifier.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierEdgeKt;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import nodes.ComposeFactory;
-import nodes.NodeFields;
-import nodes.Reconciler;
+import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.KeyHashSetter;
 
 import helpers.Strings;
 
-import common.Lists;
-import net.ralmero.trust.ThemeKt;
+import kotlin.collections.CollectionsKt;
 
-import lists.ColorTokensKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import dividers.FormatKt;
 
 import app.lock.ViewContent;
 
-import fonts.Weights;
 
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import routing.ScaffoldState;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -115,7 +112,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
-import widgettext.ListKt;
 
 /* Composable content lambdas of several screens; kind selects which one runs. */
 public final class ComposeScreenLambda implements functions.ThreeArgLambda {
@@ -154,15 +150,15 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
         // Only the report dialogs in cases 7, 9 and 13 set this. It stays null when their report
         // is null, and the dialog then gets a null row provider.
         ZeroArgLambda rowsProvider = null;
-        Sentinel empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object first = this.capturedFirst;
         Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         switch (i) {
             case 0:
                 String currentRoute = (String) first;
-                ScaffoldState scaffoldState = (ScaffoldState) second;
-                ContentScope contentScope = (ContentScope) receiver;
+                NavHostController scaffoldState = (NavHostController) second;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // When neither bit of mask 6 is set, this fills them from a direct check on the
@@ -176,7 +172,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
                     for (NavTab tab : Tabs.entries) {
                         // A tab is shown selected when its route equals the current route.
-                        boolean areEqual = NullChecks.areEqual(currentRoute, tab.route);
+                        boolean areEqual = Intrinsics.areEqual(currentRoute, tab.route);
                         // Non-short-circuit | makes both checks run on every pass. With ||, the
                         // tab check would be skipped whenever the scaffold state reports a change.
                         boolean changedInstance = composer.changedInstance(scaffoldState) | composer.changed(tab);
@@ -190,7 +186,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         }
                         // The two content lambdas use distinct remember keys and are told apart by
                         // the NavTabContent's second argument, 0 or 1.
-                        NavItem.render(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdas.remember(-992233034, new NavTabContent(tab, 0), composer), null, false, ComposableLambdas.remember(1147360723, new NavTabContent(tab, 1), composer), false, null, composer, (intValue & 14) | 1575936);
+                        NavigationBarKt.NavigationBarItem(contentScope, areEqual, (ZeroArgLambda) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-992233034, new NavTabContent(tab, 0), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1147360723, new NavTabContent(tab, 1), composer), false, null, composer, (intValue & 14) | 1575936);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -199,7 +195,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 1:
                 SessionRepository sessionRepository = (SessionRepository) first;
                 MutableState mutableState = (MutableState) second;
-                PanelScope panelScope = (PanelScope) receiver;
+                ColumnScope panelScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 // Here the second argument is false only when bit 16 is set and bit 1 is clear. No
@@ -207,7 +203,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Emits one menu item per company, so an empty list emits nothing.
                     for (final CompanyInfo companyInfo : (List<CompanyInfo>) sessionRepository.companies.getValue()) {
-                        ComposableLambda menuText = ComposableLambdas.remember(1965159081, new LambdaDispatcher(0, companyInfo, sessionRepository), composer2);
+                        ComposableLambdaImpl menuText = ComposableLambdaKt.rememberComposableLambda(1965159081, new LambdaDispatcher(0, companyInfo, sessionRepository), composer2);
                         boolean changedInstance2 = composer2.changedInstance(sessionRepository) | composer2.changed(companyInfo);
                         Object rememberedValue2 = composer2.rememberedValue();
                         // The click action is rebuilt only when the repository or the company
@@ -216,16 +212,16 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                             rememberedValue2 = new ActionAdapter(sessionRepository, companyInfo, mutableState, 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        MenuItemKt.menuItem(menuText, (ZeroArgLambda) rememberedValue2, null, false, null, null, composer2, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(menuText, (ZeroArgLambda) rememberedValue2, null, false, null, null, composer2, 6);
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ScaffoldState scaffoldState2 = (ScaffoldState) second;
+                NavHostController scaffoldState2 = (NavHostController) second;
                 LedgerNavigator navigator = (LedgerNavigator) first;
-                PadScope padScope = (PadScope) receiver;
+                PaddingValues padScope = (PaddingValues) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -240,7 +236,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue3 = new MultiFunction(1, navigator);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ThemeKt.navHost(scaffoldState2, paddingValues, null, null, null, null, null, (Function1) rememberedValue3, composer3, 48);
+                    NavHostKt.NavHost(scaffoldState2, paddingValues, null, null, null, null, null, (Function1) rememberedValue3, composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -260,11 +256,11 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    RefreshState refreshState = Pulls.remember(0, 3, composer5);
+                    LazyListState refreshState = LazyListStateKt.rememberLazyListState(0, 3, composer5);
                     FillElement fillElement = SizeKt.b;
                     float f = (float) 16;
-                    PaddingValues paddingValues2 = new PaddingValues(f, (float) 8, f, (float) 24);
-                    Spacing spacing = Arrangements.spacedBy(12);
+                    PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(f, (float) 8, f, (float) 24);
+                    HorizontalOrVertical spacing = Arrangement.spacedBy(12);
                     // The content builder is rebuilt whenever either captured input changes.
                     boolean changedInstance4 = composer5.changedInstance((StateHolder) first) | composer5.changed((Function2) second);
                     Object rememberedValue4 = composer5.rememberedValue();
@@ -272,7 +268,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue4 = new ScreenContent(0, (StateHolder) first, (Function2) second);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
-                    ColorTokensKt.lazyColumn(fillElement, refreshState, paddingValues2, spacing, null, null, false, null, (Function1) rememberedValue4, composer5, 24582, 488);
+                    LazyDslKt.LazyColumn(fillElement, refreshState, paddingValues2, spacing, null, null, false, null, (Function1) rememberedValue4, composer5, 24582, 488);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -280,7 +276,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 5:
                 Iterable items = (List) first;
                 Function1 detailText = (Function1) second;
-                PanelScope panelScope2 = (PanelScope) receiver;
+                ColumnScope panelScope2 = (ColumnScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -294,14 +290,14 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         // call handles that case, and the throw null after it means the loop never
                         // continues with a negative index.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StockItem stockItem = (StockItem) next;
                         // A divider goes before every row except the first, so three rows give two
                         // dividers.
                         if (index > 0) {
-                            FormatKt.divider(composer6, -627120999, composer6, 0, false);
+                            ComposeGroups.dividerGroup(composer6, -627120999, composer6, 0, false);
                         } else {
                             // An empty group keeps this position holding a group, as the divider
                             // branch does.
@@ -318,7 +314,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 6:
                 MutableState mutableState2 = (MutableState) first;
                 StateHolder stateHolder = (StateHolder) second;
-                PadScope padScope2 = (PadScope) receiver;
+                PaddingValues padScope2 = (PaddingValues) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 if ((intValue7 & 6) == 0) {
@@ -327,13 +323,13 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 19) != 18)) {
                     Modifier paddingValues3 = PaddingKt.padding(modifierCompanion, padScope2);
                     // Column layout node emitted inline
-                    MeasurePolicy columnPolicy = Measure.columnPolicy(Arrangements.top, ModifierEdgeKt.start, composer7, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ModifierEdgeKt.start, composer7, 0);
                     // The key hash and composition locals are read before the node group opens and
                     // are then set on the node.
                     int compositeKeyHash = composer7.compositeKeyHash;
-                    CompositionLocals currentCompositionLocalMap = composer7.currentCompositionLocalMap();
-                    Modifier materialize = Materializer.materialize(composer7, paddingValues3);
-                    ComposeFactory composeFactory = NodeFields.nodeFactory;
+                    CompositionLocalMap currentCompositionLocalMap = composer7.currentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer7, paddingValues3);
+                    NodeFactory composeFactory = ComposeUiNode.Constructor;
                     // Inside the node group, the node is created on first insertion and reused on
                     // later passes. The group is closed by endReplaceableGroup(true) at the end of
                     // this branch.
@@ -343,15 +339,15 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, NodeFields.setMeasurePolicy, columnPolicy);
-                    Updater.set(composer7, NodeFields.setLocals, currentCompositionLocalMap);
-                    Reconciler reconciler = NodeFields.setKeyHash;
+                    Updater.set(composer7, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer7, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    KeyHashSetter reconciler = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash.
-                    if (composer7.inserting || !NullChecks.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        Strings.reconcileNode(compositeKeyHash, composer7, compositeKeyHash, reconciler);
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeSupport.setCompositeKeyHash(compositeKeyHash, composer7, compositeKeyHash, reconciler);
                     }
-                    Updater.set(composer7, NodeFields.setModifier, materialize);
+                    Updater.set(composer7, ComposeUiNode.SetModifier, materialize);
                     Modifier paddingHV = PaddingKt.j(SizeKt.a, 16, 4);
                     // The setter and the content lambda below are both keyed on the same state
                     // object, so they are rebuilt together.
@@ -361,7 +357,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue5 = new TextStateSetter(mutableState2, 0);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    TextFieldKt.textField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreenSlots.searchPlaceholder, LedgerScreenSlots.searchIcon, ComposableLambdas.remember(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
+                    OutlinedTextFieldKt.OutlinedTextField((String) mutableState2.getValue(), (Function1) rememberedValue5, paddingHV, false, null, null, LedgerScreenSlots.searchPlaceholder, LedgerScreenSlots.searchIcon, ComposableLambdaKt.rememberComposableLambda(1273210681, new VoucherUiLambda(mutableState2, 1), composer7), null, null, null, true, 0, 0, null, null, composer7, 918552960, 12582912, 8256632);
                     boolean changed2 = composer7.changed(mutableState2);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
@@ -378,12 +374,12 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 return unit;
             case 7:
                 RegisterReport registerReport = (RegisterReport) second;
-                ContentScope contentScope2 = (ContentScope) receiver;
+                androidx.compose.foundation.layout.RowScope contentScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Seven fixed column headers, passed with the row provider to the dialog.
-                    List registerColumns = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Amount", "Status", "Narration"});
+                    List registerColumns = CollectionsKt.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Amount", "Status", "Narration"});
                     // Distinct group keys for the null and non-null paths keep the remembered
                     // provider inside the non-null group only.
                     if (registerReport == null) {
@@ -406,39 +402,39 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 }
                 return unit;
             case 8:
-                LabeledOption labeledOption = (LabeledOption) first;
+                Pair labeledOption = (Pair) first;
                 Voucher voucher = (Voucher) second;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Column layout node emitted inline
-                    MeasurePolicy columnPolicy2 = Measure.columnPolicy(Arrangements.top, ModifierEdgeKt.start, composer9, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, ModifierEdgeKt.start, composer9, 0);
                     int compositeKeyHash2 = composer9.compositeKeyHash;
-                    CompositionLocals currentCompositionLocalMap2 = composer9.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer9.currentCompositionLocalMap();
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    Modifier materialize2 = Materializer.materialize(composer9, modifier);
-                    ComposeFactory composeFactory2 = NodeFields.nodeFactory;
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer9, modifier);
+                    NodeFactory composeFactory2 = ComposeUiNode.Constructor;
                     composer9.startNodeGroup();
                     if (composer9.inserting) {
                         composer9.createNode(composeFactory2);
                     } else {
                         composer9.useNode();
                     }
-                    Updater.set(composer9, NodeFields.setMeasurePolicy, columnPolicy2);
-                    Updater.set(composer9, NodeFields.setLocals, currentCompositionLocalMap2);
-                    Reconciler reconciler2 = NodeFields.setKeyHash;
-                    if (composer9.inserting || !NullChecks.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        Strings.reconcileNode(compositeKeyHash2, composer9, compositeKeyHash2, reconciler2);
+                    Updater.set(composer9, ComposeUiNode.SetMeasurePolicy, columnPolicy2);
+                    Updater.set(composer9, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    KeyHashSetter reconciler2 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        ComposeSupport.setCompositeKeyHash(compositeKeyHash2, composer9, compositeKeyHash2, reconciler2);
                     }
-                    Updater.set(composer9, NodeFields.setModifier, materialize2);
+                    Updater.set(composer9, ComposeUiNode.SetModifier, materialize2);
                     // The badge is emitted only for a non-null option. A null option opens an
                     // empty group under a different key.
                     if (labeledOption != null) {
                         composer9.startReplaceableGroup(1430057355);
                         // The option's first value is the badge text, and its second is a
                         // ColorScheme whose color is passed along with it.
-                        SettingsCardsKt.badge((String) labeledOption.first, ((ColorScheme) labeledOption.second).color, composer9, 0);
+                        SettingsCardsKt.badge((String) labeledOption.getFirst(), ((Color) labeledOption.getSecond()).color, composer9, 0);
                     } else {
                         composer9.startReplaceableGroup(1366015768);
                     }
@@ -454,7 +450,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     if (isNegative) {
                         amountText = Strings.concat("-", amountText);
                     }
-                    TextKt.text("\u20b9" + amountText, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, Units.sp(34), Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
+                    TextKt.Text("\u20b9" + amountText, PaddingKt.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, TextUnitKt.getSp(34), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131028);
                     // Closes the node group opened by startNodeGroup above, so the two calls must
                     // stay paired.
                     composer9.endReplaceableGroup(true);
@@ -465,7 +461,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 9:
                 String ledgerName = (String) first;
                 LedgerStatement statement = (LedgerStatement) second;
-                ContentScope contentScope3 = (ContentScope) receiver;
+                androidx.compose.foundation.layout.RowScope contentScope3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -474,7 +470,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                     String ledgerTitle = "Ledger ".concat(ledgerName);
                     // Eight headers: debit and credit get separate columns, and a running balance
                     // column is added, with Dr shown negative.
-                    List ledgerColumns = Lists.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Debit", "Credit", "Balance (Dr negative)", "Narration"});
+                    List ledgerColumns = CollectionsKt.listOf((Object[]) new String[]{"Date", "Voucher type", "Voucher no", "Particulars", "Debit", "Credit", "Balance (Dr negative)", "Narration"});
                     if (statement == null) {
                         composer10.startReplaceableGroup(-1300838800);
                     } else {
@@ -496,7 +492,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 10:
                 LedgerNavigator navigator2 = (LedgerNavigator) first;
                 Context context = (Context) second;
-                PadScope padScope3 = (PadScope) receiver;
+                PaddingValues padScope3 = (PaddingValues) receiver;
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 if ((intValue11 & 6) == 0) {
@@ -505,8 +501,8 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 19) != 18)) {
                     Modifier paddingValues4 = PaddingKt.padding(ModifierCompanion.INSTANCE, padScope3);
                     float padding = (float) 16;
-                    PaddingValues paddingValues5 = new PaddingValues(padding, padding, padding, padding);
-                    Spacing spacing2 = Arrangements.spacedBy(12);
+                    PaddingValuesImpl paddingValues5 = new PaddingValuesImpl(padding, padding, padding, padding);
+                    HorizontalOrVertical spacing2 = Arrangement.spacedBy(12);
                     // Rebuilt when either the navigator or the context instance changes.
                     boolean changedInstance7 = composer11.changedInstance(navigator2) | composer11.changedInstance(context);
                     Object rememberedValue9 = composer11.rememberedValue();
@@ -514,7 +510,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue9 = new ScreenContent(1, navigator2, context);
                         composer11.updateRememberedValue(rememberedValue9);
                     }
-                    ColorTokensKt.lazyColumn(paddingValues4, null, paddingValues5, spacing2, null, null, false, null, (Function1) rememberedValue9, composer11, 24960, 490);
+                    LazyDslKt.LazyColumn(paddingValues4, null, paddingValues5, spacing2, null, null, false, null, (Function1) rememberedValue9, composer11, 24960, 490);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -522,15 +518,15 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 11:
                 LocalDate localDate = (LocalDate) first;
                 MutableState mutableState3 = (MutableState) second;
-                ContentScope contentScope4 = (ContentScope) receiver;
+                androidx.compose.foundation.layout.RowScope contentScope4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
                 if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // The "Today · " prefix depends on the captured date matching LocalDate.now()
                     // in the system default zone, rechecked on every pass. The date text itself
                     // always comes from the state's string, not from the captured date.
-                    String dateText = NullChecks.areEqual(localDate, LocalDate.now()) ? Strings.concat("Today \u00b7 ", AmountFormatter.formatIsoDate((String) mutableState3.getValue())) : AmountFormatter.formatIsoDate((String) mutableState3.getValue());
-                    TextKt.text(dateText, null, 0L, 0L, Weights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
+                    String dateText = Intrinsics.areEqual(localDate, LocalDate.now()) ? Strings.concat("Today \u00b7 ", AmountFormatter.formatIsoDate((String) mutableState3.getValue())) : AmountFormatter.formatIsoDate((String) mutableState3.getValue());
+                    TextKt.Text(dateText, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -549,13 +545,13 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 13:
                 String title = (String) first;
                 OrdersPending ordersPending = (OrdersPending) second;
-                ContentScope contentScope5 = (ContentScope) receiver;
+                androidx.compose.foundation.layout.RowScope contentScope5 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Integer) changedArg).intValue();
                 if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Ten fixed headers. The dialog title comes from the captured string, and a
                     // null report leaves the provider null.
-                    List orderColumns = Lists.listOf((Object[]) new String[]{"Date", "Order no", "Party", "Item", "Ordered", "Delivered", "Pending", "Unit", "Rate", "Pending value"});
+                    List orderColumns = CollectionsKt.listOf((Object[]) new String[]{"Date", "Order no", "Party", "Item", "Ordered", "Delivered", "Pending", "Unit", "Rate", "Pending value"});
                     if (ordersPending == null) {
                         composer14.startReplaceableGroup(1092088925);
                     } else {
@@ -588,7 +584,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                         rememberedValue11 = new NavigateAction(navigator3, (String) first, 1);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
-                    ActionButton.button((ZeroArgLambda) rememberedValue11, SizeKt.a, false, null, null, null, null, LedgerScreenSlots.openStatementLabel, composer15, 805306416, 508);
+                    ButtonKt.Button((ZeroArgLambda) rememberedValue11, SizeKt.a, false, null, null, null, null, LedgerScreenSlots.openStatementLabel, composer15, 805306416, 508);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -596,7 +592,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
             case 15:
                 StateHolder stateHolder4 = (StateHolder) first;
                 NumberFormat numberFormat = (NumberFormat) second;
-                PadScope padScope4 = (PadScope) receiver;
+                PaddingValues padScope4 = (PaddingValues) receiver;
                 Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Integer) changedArg).intValue();
                 if ((intValue16 & 6) == 0) {
@@ -624,16 +620,16 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 String value = (String) second;
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer17 = (Composer) composerArg;
-                FillModifier modifier2 = new FillModifier(Fill.INSTANCE);
+                WidthModifier modifier2 = new WidthModifier(Fill.INSTANCE);
                 // The type scale is read twice, once per text. The label uses its primary style at
                 // 12sp with a fill modifier, and the value uses its secondary style at 14sp.
                 TypeScale typeScale = (TypeScale) composer17.consume(ProviderDefaults.localTypeScale);
                 long textStyle = typeScale.primary;
-                TextAlignment textAlignment = new TextAlignment(Units.sp(12));
-                TextBlock textBlock = new TextBlock(textStyle, textAlignment, null, 124);
-                ListKt.text(label, modifier2, textBlock, 0, composer17, 0, 8);
-                DefaultSpan defaultSpan = new DefaultSpan();
-                ListKt.text(value, null, new TextBlock(((TypeScale) composer17.consume(ProviderDefaults.localTypeScale)).secondary, new TextAlignment(Units.sp(14)), defaultSpan, 120), 0, composer17, 0, 10);
+                TextAlignment textAlignment = new TextAlignment(TextUnitKt.getSp(12));
+                TextStyle textBlock = new TextStyle(textStyle, textAlignment, null, 124);
+                androidx.glance.text.TextKt.Text(label, modifier2, textBlock, 0, composer17, 0, 8);
+                FontWeight defaultSpan = new FontWeight();
+                androidx.glance.text.TextKt.Text(value, null, new TextStyle(((TypeScale) composer17.consume(ProviderDefaults.localTypeScale)).secondary, new TextAlignment(TextUnitKt.getSp(14)), defaultSpan, 120), 0, composer17, 0, 10);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.modifier;
 
-import ops.ContextOps;
+import androidx.glance.Emittable;
+import androidx.glance.layout.ContentScale;
 
 public final class EmittableImage implements Emittable {
     public AndroidResourceImageProvider provider;
@@ -10,7 +11,7 @@ public final class EmittableImage implements Emittable {
      */
     public int contentScale = 1;
 
-    @Override // app.ui.modifier.Emittable
+    @Override // androidx.glance.Emittable
     public final Emittable copy() {
         // This is a shallow copy. The modifier and provider references are shared with the
         // original.
@@ -21,12 +22,12 @@ public final class EmittableImage implements Emittable {
         return copy;
     }
 
-    @Override // app.ui.modifier.Emittable
+    @Override // androidx.glance.Emittable
     public final Modifier getModifier() {
         return this.modifier;
     }
 
-    @Override // app.ui.modifier.Emittable
+    @Override // androidx.glance.Emittable
     public final void setModifier(Modifier value) {
         this.modifier = value;
     }
@@ -34,6 +35,6 @@ public final class EmittableImage implements Emittable {
     @Override
     public final String toString() {
         // colorFilterParams is always printed as null, since this class has no such field.
-        return "EmittableImage(modifier=" + this.modifier + ", provider=" + this.provider + ", colorFilterParams=null, contentScale=" + ContextOps.contentScaleName(this.contentScale) + ")";
+        return "EmittableImage(modifier=" + this.modifier + ", provider=" + this.provider + ", colorFilterParams=null, contentScale=" + ContentScale.toString(this.contentScale) + ")";
     }
 }
