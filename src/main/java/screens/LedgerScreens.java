@@ -2,7 +2,7 @@ package screens;
 
 import app.ledger.SyncHealth;
 import app.lock.ComposeBodies;
-import app.reports.DateFormatKt;
+import app.reports.ScreensKt;
 import app.reports.LabelContent;
 
 /**
@@ -17,8 +17,8 @@ public final class LedgerScreens {
     private LedgerScreens() {
     }
 
-    /** The sync status line of the dashboard (= DateFormatKt.syncRow). */
+    /** The sync status line of the dashboard (= ScreensKt.syncRow). */
     public static void dashboardHeader(SyncHealth health, String company, W.p_2 composer, int changed) {
-        DateFormatKt.syncRow(health, company, composer, changed);
+        ScreensKt.syncRow(health, company, composer, changed);
     }
 }

@@ -34,7 +34,7 @@ import lists.ListKt;
 import ranges.IndexProgression;
 import ranges.IndexRange;
 
-import app.reports.DateFormatKt;
+import app.reports.ScreensKt;
 import app.reports.StatisticsSection;
 
 import runtime.Composer;
@@ -149,7 +149,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                     LazyScope.item(scope, null, new ComposableBlock(-1928144628, extra, true), 3);
                 }
                 if (summary.masterCount == 0 && summary.voucherCount == 0) {
-                    LazyScope.item(scope, null, DateFormatKt.getEmptyState(), 3);
+                    LazyScope.item(scope, null, ScreensKt.getEmptyState(), 3);
                 } else {
                     StatisticsSection primary = new StatisticsSection(summary, format, 4);
                     LazyScope.item(scope, null, new ComposableBlock(-629010225, primary, true), 3);

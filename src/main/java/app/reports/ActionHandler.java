@@ -75,7 +75,7 @@ public final class ActionHandler implements functions.ZeroArgLambda {
                 // AlertActionSuspend kind 0 goes with the removal message; kind 1 below goes with
                 // "Key revoked.".
                 AlertActionSuspend task = new AlertActionSuspend(reportApiClient, userAction, null, 0);
-                DateFormatKt.launchAction(scope, snackbarState, context, stateHolder, refresh, message, task);
+                ScreensKt.launchAction(scope, snackbarState, context, stateHolder, refresh, message, task);
                 break;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class ActionHandler implements functions.ZeroArgLambda {
                 StateHolder stateHolder = (StateHolder) prefs;
                 flag.setValue(null);
                 AlertActionSuspend task = new AlertActionSuspend(reportApiClient, userAction, null, 1);
-                DateFormatKt.launchAction(scope, snackbarState, context, stateHolder, refresh, "Key revoked.", task);
+                ScreensKt.launchAction(scope, snackbarState, context, stateHolder, refresh, "Key revoked.", task);
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import h3.f;
 import i3.k_2;
 
 /**
- * Label showing DateFormatKt.updateLabel for the state. Variant 0 expects a TextButton scope and
+ * Label showing ScreensKt.updateLabel for the state. Variant 0 expects a TextButton scope and
  * any other value a Button scope. The content is identical for both.
  */
 public final class ButtonContent implements f {
@@ -33,7 +33,7 @@ public final class ButtonContent implements f {
                 if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
                     composer.N();
                 } else {
-                    S2_2.b(DateFormatKt.updateLabel(this.OverwriteMode0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S2_2.b(ScreensKt.updateLabel(this.OverwriteMode0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return U2.o_2.a;
             default:
@@ -44,7 +44,7 @@ public final class ButtonContent implements f {
                 if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.N();
                 } else {
-                    S2_2.b(DateFormatKt.updateLabel(this.OverwriteMode0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    S2_2.b(ScreensKt.updateLabel(this.OverwriteMode0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return U2.o_2.a;
         }

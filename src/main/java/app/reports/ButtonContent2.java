@@ -140,17 +140,17 @@ public final class ButtonContent2 implements functions.TwoArgLambda {
                 // Integer.
                 W.p_2 composer12 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
-                DateFormatKt.PinEntryScreen(W.c_2.B(1), composer12);
+                ScreensKt.PinEntryScreen(W.c_2.B(1), composer12);
                 return U2.o_2.a;
             case 12:
                 W.p_2 composer13 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
-                DateFormatKt.PinEntryScreen(W.c_2.B(1), composer13);
+                ScreensKt.PinEntryScreen(W.c_2.B(1), composer13);
                 return U2.o_2.a;
             case 13:
                 W.p_2 composer14 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
-                DateFormatKt.SignInScreen(W.c_2.B(1), composer14);
+                ScreensKt.SignInScreen(W.c_2.B(1), composer14);
                 return U2.o_2.a;
             case 14:
                 // Case 14 folds elements into a comma-separated string. An empty accumulator

@@ -6,7 +6,7 @@ import h3.a_2;
 import h3.e_2;
 
 /**
- * Passes the three texts and two actions to DateFormatKt.topBar in constructor order. changedArg
+ * Passes the three texts and two actions to ScreensKt.topBar in constructor order. changedArg
  * is unboxed but its value is never read.
  */
 public final class DialogContent implements functions.TwoArgLambda {
@@ -29,7 +29,7 @@ public final class DialogContent implements functions.TwoArgLambda {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // c_2.B always receives 3505 here, whatever changedArg holds.
-        DateFormatKt.topBar(this.OverwriteMode_Tip_DoneBlocked, this.filtersRef, this.retrySegment, this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer, c_2.B(3505));
+        ScreensKt.topBar(this.OverwriteMode_Tip_DoneBlocked, this.filtersRef, this.retrySegment, this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer, c_2.B(3505));
         return U2.o_2.a;
     }
 }

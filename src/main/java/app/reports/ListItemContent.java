@@ -62,7 +62,7 @@ public final class ListItemContent extends i3.l_2 implements h3.g_2 {
                         onClick = new RevokeAction(0, voucher, ledgerNavigator);
                         composer.e0(onClick);
                     }
-                    DateFormatKt.VoucherRow(voucher, (h3.a_2) onClick, composer, 0);
+                    ScreensKt.VoucherRow(voucher, (h3.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

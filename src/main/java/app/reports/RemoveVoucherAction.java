@@ -10,7 +10,7 @@ import s3.B_2;
 
 /**
  * Clears one state, builds a confirmation message from the action's name, then starts the removal
- * request through DateFormatKt.requestOnce.
+ * request through ScreensKt.requestOnce.
  */
 public final class RemoveVoucherAction implements functions.ZeroArgLambda {
     public final UserAction OverwriteMode;
@@ -47,7 +47,7 @@ public final class RemoveVoucherAction implements functions.ZeroArgLambda {
             errorCode = "(default)";
         }
         final String message = errorCode + " removed.";
-        DateFormatKt.requestOnce(this.RoomVapingDailyStatsCard, this.retrySegment, this.enginePowerHistory4Section, this.PowerVapingDailyStatsCard, this.randomFamilyVapingDailyStatsCard, message, new RemoveVoucherTask(this.OverwriteMode_Tip_DoneBlocked, this.OverwriteMode, this.filtersRef, null));
+        ScreensKt.requestOnce(this.RoomVapingDailyStatsCard, this.retrySegment, this.enginePowerHistory4Section, this.PowerVapingDailyStatsCard, this.randomFamilyVapingDailyStatsCard, message, new RemoveVoucherTask(this.OverwriteMode_Tip_DoneBlocked, this.OverwriteMode, this.filtersRef, null));
         return U2.o_2.a;
     }
 }

@@ -20,16 +20,16 @@ public final class ScreenContent implements functions.TwoArgLambda {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                ScreensKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
                 break;
             case 1:
-                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                ScreensKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
                 break;
             case 2:
-                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                ScreensKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
                 break;
             default:
-                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                ScreensKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
                 break;
         }
         return U2.o_2.a;

@@ -48,15 +48,15 @@ public final class SettingsRowsKt {
     // which route each was is not recoverable, they follow RouteContent's order) ----
 
     public static void SettingsScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
-        DateFormatKt.LedgerScreen(navigator, name, composer, changed);
+        ScreensKt.LedgerScreen(navigator, name, composer, changed);
     }
 
     public static void SettingsSubScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
-        DateFormatKt.PartyScreen(navigator, name, composer, changed);
+        ScreensKt.PartyScreen(navigator, name, composer, changed);
     }
 
     public static void SettingsPage(LedgerNavigator navigator, String kind, W.p_2 composer, int changed) {
-        DateFormatKt.VouchersScreen(navigator, kind, composer, changed);
+        ScreensKt.VouchersScreen(navigator, kind, composer, changed);
     }
 
     // ---- write actions ----
@@ -188,9 +188,9 @@ public final class SettingsRowsKt {
         Widgets.close(composer);
     }
 
-    /** The PIN dialog for setting, changing or turning off the lock (DateFormatKt.pinDialog). */
+    /** The PIN dialog for setting, changing or turning off the lock (ScreensKt.pinDialog). */
     public static void actionDialog(ShareAction action, Function0 onDismiss, Function1 onConfirm, W.p_2 composer, int changed) {
-        DateFormatKt.pinDialog(action, onDismiss, onConfirm, composer);
+        ScreensKt.pinDialog(action, onDismiss, onConfirm, composer);
     }
 
     /** Asks for the fingerprint; see LedgerUi.showConfirmDialog. */

@@ -35,7 +35,7 @@ public final class StatefulContent implements functions.TwoArgLambda {
                 ((Integer) changedArg).getClass();
                 // Mode 0 always calls UpdateStatus with c_2.B(1) and never skips. Mode 1 may skip
                 // via K, and otherwise passes 0.
-                DateFormatKt.UpdateStatus(this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer, c_2.B(1));
+                ScreensKt.UpdateStatus(this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer, c_2.B(1));
                 return U2.o_2.a;
             default:
                 p_2 composer2 = (p_2) composerArg;
@@ -43,7 +43,7 @@ public final class StatefulContent implements functions.TwoArgLambda {
                 if (!composer2.K(intValue & 1, (intValue & 3) != 2)) {
                     composer2.N();
                 } else {
-                    DateFormatKt.UpdateStatus(this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer2, 0);
+                    ScreensKt.UpdateStatus(this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer2, 0);
                 }
                 return U2.o_2.a;
         }

@@ -32,7 +32,7 @@ public final class StyledContent implements functions.TwoArgLambda {
                 if (!composer.K(intValue & 1, (intValue & 3) != 2)) {
                     composer.N();
                 } else {
-                    d_2 descriptor2 = DateFormatKt.getAmountTextStyle();
+                    d_2 descriptor2 = ScreensKt.getAmountTextStyle();
                     // Only the style differs between branches. The constants 805306368 and 510
                     // must stay the same in all four.
                     h2_2.f(this.OverwriteMode_Tip_DoneBlocked, null, false, null, null, null, descriptor2, composer, 805306368, 510);
@@ -44,7 +44,7 @@ public final class StyledContent implements functions.TwoArgLambda {
                 if (!composer2.K(intValue & 1, (intValue & 3) != 2)) {
                     composer2.N();
                 } else {
-                    d_2 descriptor4 = DateFormatKt.getEntry49();
+                    d_2 descriptor4 = ScreensKt.getEntry49();
                     h2_2.f(this.OverwriteMode_Tip_DoneBlocked, null, false, null, null, null, descriptor4, composer2, 805306368, 510);
                 }
                 return U2.o_2.a;
@@ -54,7 +54,7 @@ public final class StyledContent implements functions.TwoArgLambda {
                 if (!composer3.K(intValue & 1, (intValue & 3) != 2)) {
                     composer3.N();
                 } else {
-                    d_2 descriptor6 = DateFormatKt.getEntry60();
+                    d_2 descriptor6 = ScreensKt.getEntry60();
                     h2_2.f(this.OverwriteMode_Tip_DoneBlocked, null, false, null, null, null, descriptor6, composer3, 805306368, 510);
                 }
                 return U2.o_2.a;
@@ -64,7 +64,7 @@ public final class StyledContent implements functions.TwoArgLambda {
                 if (!composer4.K(intValue & 1, (intValue & 3) != 2)) {
                     composer4.N();
                 } else {
-                    d_2 descriptor8 = DateFormatKt.getEntry51();
+                    d_2 descriptor8 = ScreensKt.getEntry51();
                     h2_2.f(this.OverwriteMode_Tip_DoneBlocked, null, false, null, null, null, descriptor8, composer4, 805306368, 510);
                 }
                 return U2.o_2.a;

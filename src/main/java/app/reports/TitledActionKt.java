@@ -14,8 +14,8 @@ public final class TitledActionKt {
         SettingsRowsKt.SettingRow(title, subtitle, onClick, content, composer, changed, defaults);
     }
 
-    /** = DateFormatKt.voucherRow */
+    /** = ScreensKt.voucherRow */
     public static void drawVoucherRow(Voucher voucher, Function0 onClick, W.p_2 composer, int changed) {
-        DateFormatKt.voucherRow(voucher, onClick instanceof h3.a_2 ? (h3.a_2) onClick : onClick::invoke, composer, changed);
+        ScreensKt.voucherRow(voucher, onClick instanceof h3.a_2 ? (h3.a_2) onClick : onClick::invoke, composer, changed);
     }
 }

@@ -27,6 +27,6 @@ public final class VoucherContinuation extends a3.c_2 {
         this.RoomVapingDailyStatsCard = result;
         // Sign bit marks the call as a resumption.
         this.retrySegment |= Integer.MIN_VALUE;
-        return DateFormatKt.loadVouchers(null, null, null, null, null, null, false, false, this);
+        return ScreensKt.loadVouchers(null, null, null, null, null, null, false, false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import app.reports.DateFormatKt;
+import app.reports.ScreensKt;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
                 int i2a            = (int)pI2;
                 int i2c            = this.changedFlags;
                 int i2d            = W.c_2.B( i2c | 1 );
-                DateFormatKt.showInputDialog((String) value, (h3.a_2) callback, (h3.c_2) extra, composer, i2d  );
+                ScreensKt.showInputDialog((String) value, (h3.a_2) callback, (h3.c_2) extra, composer, i2d  );
                 return U2.o_2.a;
             }
             default: {

@@ -6,7 +6,7 @@ import app.ledger.SyncHealth;
 import app.ledger.Voucher;
 import app.ledger.VoucherTypeCount;
 
-import app.reports.DateFormatKt;
+import app.reports.ScreensKt;
 import app.reports.ScreenContentLambda;
 import app.reports.SecretEvent;
 import app.reports.TextStateSetter;
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 h3.a_2 onClick = (h3.a_2) second;
                 W.p_2 composer0 = (W.p_2) arg0;
                 ((Integer) arg1).getClass();
-                DateFormatKt.voucherRow(voucher, onClick, composer0, W.c_2.B(1));
+                ScreensKt.voucherRow(voucher, onClick, composer0, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 5: {
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 String company = (String) second;
                 W.p_2 composer0 = (W.p_2) arg0;
                 ((Integer) arg1).getClass();
-                DateFormatKt.syncRow(h, company, composer0, W.c_2.B(1));
+                ScreensKt.syncRow(h, company, composer0, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 6: {
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                         next = new DispatchAction(8, context, scope);
                         composer0.e0(next);
                     }
-                    h2_2.f((h3.a_2) next, null, false, null, null, null, DateFormatKt.getContextButtonContent(), composer0, 0x30000000, 0x1FE);
+                    h2_2.f((h3.a_2) next, null, false, null, null, null, ScreensKt.getContextButtonContent(), composer0, 0x30000000, 0x1FE);
                 } else {
                     composer0.N();
                 }
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 h3.f onPickText = (h3.f) second;
                 W.p_2 composer0 = (W.p_2) arg0;
                 ((Integer) arg1).getClass();
-                DateFormatKt.pickerRow(onPick, onPickText, composer0, W.c_2.B(7));
+                ScreensKt.pickerRow(onPick, onPickText, composer0, W.c_2.B(7));
                 return U2.o_2.a;
             }
             case 8: {
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                         next = new DispatchAction(9, step, scope);
                         composer0.e0(next);
                     }
-                    h2_2.f((h3.a_2) next, null, false, null, null, null, DateFormatKt.getStateButtonContent(), composer0, 0x30000000, 0x1FE);
+                    h2_2.f((h3.a_2) next, null, false, null, null, null, ScreensKt.getStateButtonContent(), composer0, 0x30000000, 0x1FE);
                 } else {
                     composer0.N();
                 }
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 h3.c_2 onPickDate = (h3.c_2) second;
                 W.p_2 composer0 = (W.p_2) arg0;
                 ((Integer) arg1).getClass();
-                DateFormatKt.datePickerRow(onClick, onPickDate, composer0, W.c_2.B(7));
+                ScreensKt.datePickerRow(onClick, onPickDate, composer0, W.c_2.B(7));
                 return U2.o_2.a;
             }
             case 11: {
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 h3.c_2 onClick = (h3.c_2) second;
                 W.p_2 composer0 = (W.p_2) arg0;
                 ((Integer) arg1).getClass();
-                DateFormatKt.voucherTypeRow(vt, onClick, composer0, W.c_2.B(1));
+                ScreensKt.voucherTypeRow(vt, onClick, composer0, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 13: {

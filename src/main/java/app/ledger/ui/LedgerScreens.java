@@ -7,7 +7,7 @@ import app.lock.ComposeBodies;
 
 import app.lock2.AppLockManager;
 
-import app.reports.DateFormatKt;
+import app.reports.ScreensKt;
 
 import intrinsics.NullChecks;
 
@@ -45,11 +45,11 @@ public final class LedgerScreens {
             boolean signedIn = session.busy.getValue();
             if (locked) {
                 composer.T(-1316440127);
-                DateFormatKt.PinEntryScreen(0, composer);
+                ScreensKt.PinEntryScreen(0, composer);
                 composer.p(false);
             } else if (!signedIn) {
                 composer.T(-1316437358);
-                DateFormatKt.SignInScreen(0, composer);
+                ScreensKt.SignInScreen(0, composer);
                 composer.p(false);
             } else {
                 composer.T(-1316434810);
@@ -73,7 +73,7 @@ public final class LedgerScreens {
         composer.V(-1297364216);
         if (composer.K(changed & 1, changed != 0)) {
             AppShell.content(composer, 0);
-            app.reports.DateFormatKt.updatePrompt(composer);
+            app.reports.ScreensKt.updatePrompt(composer);
         } else {
             composer.N();
         }

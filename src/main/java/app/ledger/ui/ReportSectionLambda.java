@@ -5,7 +5,7 @@ import app.ledger.TrialBalance;
 import app.ledger.ProfitAndLoss;
 import app.ledger.DayBook;
 
-import app.reports.DateFormatKt;
+import app.reports.ScreensKt;
 import app.reports.ReportValueLambda;
 import app.reports.StockAlerts;
 import app.reports.StockKpiLambdas;
@@ -77,27 +77,27 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 ((Integer) p2).getClass();
                 // getClass on p2 throws if p2 is null, and its value is not used. Each screen gets
                 // W.c_2.B(1) instead.
-                DateFormatKt.CompanyListScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.CompanyListScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 2:
                 ((Integer) p2).getClass();
-                DateFormatKt.DashboardScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.DashboardScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 3:
                 ((Integer) p2).getClass();
-                DateFormatKt.LedgerScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.LedgerScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 4:
                 ((Integer) p2).getClass();
-                DateFormatKt.LedgerDetailScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.LedgerDetailScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 5:
                 ((Integer) p2).getClass();
-                DateFormatKt.GroupSummaryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.GroupSummaryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 6:
                 ((Integer) p2).getClass();
-                DateFormatKt.StockSummaryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.StockSummaryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 7:
                 C.j_2 stockScope = (C.j_2) p1;
@@ -109,37 +109,37 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 C.j_2.n(stockScope, null, new e0.d_2(-138204405, new StockAlerts(stockSummary, 1), true), 3);
                 // Stock sections render in this order: reorder, negative, dead, fast moving, then
                 // the menu. Each gets its own ReportRowLambda kind, 2 to 5.
-                DateFormatKt.stockSection(stockScope, "Reorder now", "below the reorder level set in Tally", (List) stockSummary.reorderItems, new ReportRowLambda(2));
-                DateFormatKt.stockSection(stockScope, "Negative stock", "more issued than received — check entries", (List) stockSummary.negativeItems, new ReportRowLambda(3));
-                DateFormatKt.stockSection(stockScope, "Dead stock", C2.g_2.l("no movement for ", stockSummary.deadStockDays, "+ days"), (List) stockSummary.deadStockItems, new ReportRowLambda(4));
-                DateFormatKt.stockSection(stockScope, "Fast moving", "by value moved", V2.m_2.r0((Iterable) stockSummary.fastMovingItems, 10), new ReportRowLambda(5));
+                ScreensKt.stockSection(stockScope, "Reorder now", "below the reorder level set in Tally", (List) stockSummary.reorderItems, new ReportRowLambda(2));
+                ScreensKt.stockSection(stockScope, "Negative stock", "more issued than received — check entries", (List) stockSummary.negativeItems, new ReportRowLambda(3));
+                ScreensKt.stockSection(stockScope, "Dead stock", C2.g_2.l("no movement for ", stockSummary.deadStockDays, "+ days"), (List) stockSummary.deadStockItems, new ReportRowLambda(4));
+                ScreensKt.stockSection(stockScope, "Fast moving", "by value moved", V2.m_2.r0((Iterable) stockSummary.fastMovingItems, 10), new ReportRowLambda(5));
                 C.j_2.n(stockScope, null, new e0.d_2(2008362060, new ReportMenuContent(ledgerNavigator2, 1), true), 3);
                 break;
             case 8:
                 ((Integer) p2).getClass();
-                DateFormatKt.StockItemScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.StockItemScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             // Kinds 8 and 9 draw the same screen, as do 17 and 18. Changing one of a pair does not
             // change the other.
             case 9:
                 ((Integer) p2).getClass();
-                DateFormatKt.StockItemScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.StockItemScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 10:
                 ((Integer) p2).getClass();
-                DateFormatKt.DayBookScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.DayBookScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 11:
                 ((Integer) p2).getClass();
-                DateFormatKt.VoucherScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.VoucherScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 12:
                 ((Integer) p2).getClass();
-                DateFormatKt.ReceivablesScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.ReceivablesScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 13:
                 ((Integer) p2).getClass();
-                DateFormatKt.PayablesScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.PayablesScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 14:
                 C.j_2 dayBookScope = (C.j_2) p1;
@@ -160,44 +160,44 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 C.j_2.n(rowsScope, null, new e0.d_2(-1618899296, new AccountListLambda(rows, this.model, 0), true), 3);
                 // The notice appears at 100 rows or more, so a list of exactly 100 also shows it.
                 if (rows.size() >= 100) {
-                    C.j_2.n(rowsScope, null, DateFormatKt.getMoreRowsNotice(), 3);
+                    C.j_2.n(rowsScope, null, ScreensKt.getMoreRowsNotice(), 3);
                 }
                 return U2.o_2.a;
             case 16:
                 ((Integer) p2).getClass();
-                DateFormatKt.VoucherListScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.VoucherListScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 17:
                 ((Integer) p2).getClass();
-                DateFormatKt.TrialBalanceScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.TrialBalanceScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 18:
                 ((Integer) p2).getClass();
-                DateFormatKt.TrialBalanceScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.TrialBalanceScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 19:
                 ((Integer) p2).getClass();
-                DateFormatKt.ProfitLossScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.ProfitLossScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 20:
                 ((Integer) p2).getClass();
-                DateFormatKt.BalanceSheetScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.BalanceSheetScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 21:
                 ((Integer) p2).getClass();
-                DateFormatKt.CashFlowScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.CashFlowScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 22:
                 ((Integer) p2).getClass();
-                DateFormatKt.SalesRegisterScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.SalesRegisterScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 23:
                 ((Integer) p2).getClass();
-                DateFormatKt.PurchaseRegisterScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.PurchaseRegisterScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 24:
                 ((Integer) p2).getClass();
-                DateFormatKt.SettingsScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.SettingsScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 25:
                 C.j_2 trialBalanceScope = (C.j_2) p1;
@@ -208,7 +208,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 // ReportRowLambda 11 and ReportValueLambda 9.
                 C.j_2.n(trialBalanceScope, null, new e0.d_2(-1426927290, new TrialBalanceContent(trialBalance, 2), true), 3);
                 C.j_2.n(trialBalanceScope, null, new e0.d_2(378721903, new TrialBalanceContent(trialBalance, 3), true), 3);
-                DateFormatKt.accountRows(trialBalanceScope, (List) trialBalance.sections, this.model, new ReportRowLambda(11), new ReportValueLambda(9));
+                ScreensKt.accountRows(trialBalanceScope, (List) trialBalance.sections, this.model, new ReportRowLambda(11), new ReportValueLambda(9));
                 break;
             case 26:
                 C.j_2 profitLossScope = (C.j_2) p1;
@@ -218,7 +218,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 C.j_2.n(profitLossScope, null, new e0.d_2(-1727436023, new ProfitLossContent(profitAndLoss, 1), true), 3);
                 C.j_2.n(profitLossScope, null, new e0.d_2(1378852032, new ProfitLossContent(profitAndLoss, 2), true), 3);
                 LedgerNavigator ledgerNavigator4 = this.model;
-                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.income, ledgerNavigator4, new ReportRowLambda(7), DateFormatKt.getDefaultValueLambda());
+                ScreensKt.accountRows(profitLossScope, (List) profitAndLoss.income, ledgerNavigator4, new ReportRowLambda(7), ScreensKt.getDefaultValueLambda());
                 // This block is hidden only for an exact zero. -0.0 also hides it, since it equals
                 // 0.0, but a rounding residue such as 0.0000001 shows it.
                 if (profitAndLoss.closingStock != 0.0d) {
@@ -227,7 +227,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 // The second group follows the optional block, so it always sits between the two
                 // row lists.
                 C.j_2.n(profitLossScope, null, new e0.d_2(1501755969, new ProfitLossContent(profitAndLoss, 4), true), 3);
-                DateFormatKt.accountRows(profitLossScope, (List) profitAndLoss.expense, ledgerNavigator4, new ReportRowLambda(8), DateFormatKt.getDefaultValueLambda());
+                ScreensKt.accountRows(profitLossScope, (List) profitAndLoss.expense, ledgerNavigator4, new ReportRowLambda(8), ScreensKt.getDefaultValueLambda());
                 break;
             case 27:
                 C.j_2 balanceSheetScope = (C.j_2) p1;
@@ -238,12 +238,12 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(904581647, new BalanceSheetContent(balanceSheet, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(419636398, new BalanceSheetContent(balanceSheet, 2), true), 3);
                 LedgerNavigator ledgerNavigator5 = this.model;
-                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.liabilities, ledgerNavigator5, new ReportRowLambda(9), DateFormatKt.getDefaultValueLambda());
+                ScreensKt.accountRows(balanceSheetScope, (List) balanceSheet.liabilities, ledgerNavigator5, new ReportRowLambda(9), ScreensKt.getDefaultValueLambda());
                 // Placed after the first rows and before the second group's heading, with
                 // navigator access for its links.
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-65308851, new ProfitLossContent2(balanceSheet, ledgerNavigator5, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-550254100, new BalanceSheetContent(balanceSheet, 3), true), 3);
-                DateFormatKt.accountRows(balanceSheetScope, (List) balanceSheet.assets, ledgerNavigator5, new ReportRowLambda(10), DateFormatKt.getDefaultValueLambda());
+                ScreensKt.accountRows(balanceSheetScope, (List) balanceSheet.assets, ledgerNavigator5, new ReportRowLambda(10), ScreensKt.getDefaultValueLambda());
                 // Shown only for a non-zero amount, compared exactly as in the profit-and-loss
                 // branch.
                 if (balanceSheet.closingStock != 0.0d) {
@@ -254,7 +254,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             // Any kind above 27, or negative, lands here and shows the About screen.
             default:
                 ((Integer) p2).getClass();
-                DateFormatKt.AboutScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.AboutScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
         }
         return U2.o_2.a;

@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import app.reports.DateFormatKt;
+import app.reports.ScreensKt;
 
 import android.os.BaseBundle;
 
@@ -32,19 +32,19 @@ public final class RouteContent implements h3.Function4 {
                 // Every case makes this call with the changed flags, scope and entry before
                 // drawing. The strings name the lambda receiver and parameter.
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.DashboardScreen(this.navigator, composer, 0);
+                ScreensKt.DashboardScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 1:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.CompaniesScreen(this.navigator, composer, 0);
+                ScreensKt.CompaniesScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 2:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.LedgersScreen(this.navigator, composer, 0);
+                ScreensKt.LedgersScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 3:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.PartiesScreen(this.navigator, composer, 0);
+                ScreensKt.PartiesScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 4:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
@@ -53,46 +53,46 @@ public final class RouteContent implements h3.Function4 {
                 // String.
                 BaseBundle a4 = entry.l.a();
                 str = a4 != null ? a4.getString("name") : null;
-                DateFormatKt.LedgerScreen(this.navigator, str == null ? "" : str, composer, 0);
+                ScreensKt.LedgerScreen(this.navigator, str == null ? "" : str, composer, 0);
                 return U2.Unit.INSTANCE;
             case 5:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.OutstandingScreen(this.navigator, composer, 0);
+                ScreensKt.OutstandingScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 6:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 // Same rule as LedgerScreen: no bundle or no "name" passes an empty string.
                 BaseBundle a5 = entry.l.a();
                 str = a5 != null ? a5.getString("name") : null;
-                DateFormatKt.PartyScreen(this.navigator, str == null ? "" : str, composer, 0);
+                ScreensKt.PartyScreen(this.navigator, str == null ? "" : str, composer, 0);
                 return U2.Unit.INSTANCE;
             case 7:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.StockScreen(this.navigator, composer, 0);
+                ScreensKt.StockScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 8:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.CashBankScreen(this.navigator, composer, 0);
+                ScreensKt.CashBankScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 9:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.DayBookScreen(this.navigator, composer, 0);
+                ScreensKt.DayBookScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 10:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.ExpensesScreen(this.navigator, composer, 0);
+                ScreensKt.ExpensesScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 11:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.ReportsScreen(this.navigator, composer, 0);
+                ScreensKt.ReportsScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 12:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.SyncScreen(this.navigator, composer, 0);
+                ScreensKt.SyncScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 13:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.SettingsScreen(this.navigator, composer, 0);
+                ScreensKt.SettingsScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 14:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
@@ -101,23 +101,23 @@ public final class RouteContent implements h3.Function4 {
                 if (a6 == null || (str = a6.getString("kind")) == null) {
                     str = "sales";
                 }
-                DateFormatKt.VouchersScreen(this.navigator, str, composer, 0);
+                ScreensKt.VouchersScreen(this.navigator, str, composer, 0);
                 return U2.Unit.INSTANCE;
             case 15:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.OrdersScreen(this.navigator, composer, 0);
+                ScreensKt.OrdersScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 16:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.AgentKeyScreen(this.navigator, composer, 0);
+                ScreensKt.AgentKeyScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 17:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.AppLockScreen(this.navigator, composer, 0);
+                ScreensKt.AppLockScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 18:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.AboutScreen(this.navigator, composer, 0);
+                ScreensKt.AboutScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 19:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
@@ -131,24 +131,24 @@ public final class RouteContent implements h3.Function4 {
                 }
                 BaseBundle a8 = arguments.a();
                 str = a8 != null ? a8.getString("name") : null;
-                DateFormatKt.PartyOutstandingScreen(this.navigator, string, str == null ? "" : str, composer, 0);
+                ScreensKt.PartyOutstandingScreen(this.navigator, string, str == null ? "" : str, composer, 0);
                 return U2.Unit.INSTANCE;
             case 20:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.UpdateScreen(this.navigator, composer, 0);
+                ScreensKt.UpdateScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 21:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.ThemeScreen(this.navigator, composer, 0);
+                ScreensKt.ThemeScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 22:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.BackupScreen(this.navigator, composer, 0);
+                ScreensKt.BackupScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             default:
                 // Reached for caseId 23, every larger value and any negative value.
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                DateFormatKt.HelpScreen(this.navigator, composer, 0);
+                ScreensKt.HelpScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
         }
     }

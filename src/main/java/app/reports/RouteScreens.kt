@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("DateFormatKt")
+@file:JvmName("ScreensKt")
 @file:Suppress("UNCHECKED_CAST", "FunctionName")
 
 package app.reports

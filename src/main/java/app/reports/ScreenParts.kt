@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("DateFormatKt")
+@file:JvmName("ScreensKt")
 @file:Suppress("FunctionName")
 
 package app.reports
@@ -38,7 +38,7 @@ import app.render.StateHolder
 import app.theme.ColorPalette
 import kotlinx.coroutines.CoroutineScope
 
-// Shared screen parts of the app's screen file (the route screens are in DateFormatScreens.kt): the
+// Shared screen parts of the app's screen file (the route screens are in RouteScreens.kt): the
 // sign-in and PIN gates, list rows and sections, dialogs, the paged voucher loader, and the static
 // content lambdas other classes pass to buttons and lists.
 

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("DateFormatKt")
+@file:JvmName("ScreensKt")
 @file:Suppress("FunctionName")
 
 package app.reports
@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import app.ledger.ui.LambdaDispatcher
 import app.lock.ComposeBodies
 
-// The name dialog of the screen file (DateFormatKt).
+// The name dialog of the screen file (ScreensKt).
 
 private val keyNamePlaceholder = e0.d_2(-1937380302, ComposeBodies(28), false)
 
