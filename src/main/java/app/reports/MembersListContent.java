@@ -16,7 +16,7 @@ public final class MembersListContent implements functions.TwoArgLambda {
     /**
      * kind comes from the caller and unused is ignored. Values 2 and 3 cast obj to C.j_2, so they
      * need a list scope rather than a composer; 0 and 1 pick their cases, and any other value
-     * renders SettingsPage.
+     * renders OrdersScreen.
      */
     public MembersListContent(LedgerNavigator viewModel, String label, int unused, int kind) {
         this.kind = kind;
@@ -49,13 +49,13 @@ public final class MembersListContent implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.c_2.B(1);
-                SettingsRowsKt.SettingsScreen(viewModel, label, composer, changed);
+                SettingsRowsKt.LedgerScreen(viewModel, label, composer, changed);
                 break;
             case 1:
                 W.p_2 composer2 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = W.c_2.B(1);
-                SettingsRowsKt.SettingsSubScreen(viewModel, label, composer2, changed2);
+                SettingsRowsKt.RegisterScreen(viewModel, label, composer2, changed2);
                 break;
             case 2:
                 C.j_2 LoadList = (C.j_2) obj;
@@ -95,7 +95,7 @@ public final class MembersListContent implements functions.TwoArgLambda {
                 W.p_2 composer3 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = W.c_2.B(1);
-                SettingsRowsKt.SettingsPage(viewModel, label, composer3, changed3);
+                SettingsRowsKt.OrdersScreen(viewModel, label, composer3, changed3);
                 break;
         }
         return U2.o_2.a;

@@ -32,8 +32,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-// The screens of the navigation graph, one per route (RouteContent calls them; their names do not
-// match the routes: "pl" is CompaniesScreen, "tb" HelpScreen, ...). Each loads its report for the
+// The screens of the navigation graph, one per route (RouteContent calls them, each named for its
+// route: "pl" is ProfitLossScreen, "tb" TrialBalanceScreen, ...). Each loads its report for the
 // selected company (the company is a load key, so switching company reloads the open screen) and
 // draws the route's body class inside ScreenScaffold. Tab screens get no navigator in the top bar
 // (no back arrow); screens opened from another one do.
@@ -53,7 +53,7 @@ fun DashboardScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "sales": sales analytics over a chosen range. */
-fun ReportsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun SalesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1401563522)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(0))
@@ -64,7 +64,7 @@ fun ReportsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "outstanding": receivables / payables with ageing and the party list. */
-fun AgentKeyScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun OutstandingScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1187344512)
     val company = company()
     val receivable = composer.keep { LocalDefaults(15).a() as runtime.MutableState<Boolean> }
@@ -75,7 +75,7 @@ fun AgentKeyScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "reports": the menu of every report. */
-fun AppLockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun ReportsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1010420315)
     val context = composer.k(LocalContext) as Context
     val menu = composer.keep(nav, context) { ComposeScreenLambda(10, nav, context) }
@@ -87,7 +87,7 @@ private val settingsSignOutTitle = e0.d_2(-1118011610, app.lock.ComposeBodies(6)
 private val settingsSignOutText = e0.d_2(1655340739, app.lock.ComposeBodies(7), false)
 
 /** "account": settings (company, appearance, security, organisation, refresh, sign out). */
-fun AboutScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun SettingsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1542862090)
     val session = session()
     val context = composer.k(LocalContext) as Context
@@ -112,7 +112,7 @@ fun PartyOutstandingScreen(nav: LedgerNavigator, kind: String, name: String, com
 }
 
 /** "vouchers": voucher search, 50 at a time, more as the list scrolls. */
-fun UpdateScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun VouchersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(1173530121)
     val session = session()
     val company = company()
@@ -139,7 +139,7 @@ fun UpdateScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "daybook": the vouchers of one day, with previous / next day and a date picker. */
-fun ThemeScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-2031512776)
     val company = company()
     val day = composer.keep { LocalDefaults(8).a() as runtime.MutableState<String> }
@@ -164,7 +164,7 @@ fun ThemeScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "voucher": the voucher LedgerNavigator.openVoucher left in the session. */
-fun BackupScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun VoucherScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-559893414)
     val voucher = session().syncer
     if (voucher != null) {
@@ -176,7 +176,7 @@ fun BackupScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "tb": trial balance. */
-fun HelpScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun TrialBalanceScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(1702003471)
     val company = company()
     val handle = load(composer, company) { force -> api().getTrialBalance(company, force) }
@@ -186,7 +186,7 @@ fun HelpScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "pl": profit and loss. */
-fun CompaniesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun ProfitLossScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1318262437)
     val company = company()
     val handle = load(composer, company) { force -> api().getProfitAndLoss(company, force) }
@@ -195,7 +195,7 @@ fun CompaniesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "bs": balance sheet. */
-fun LedgersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun BalanceSheetScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(1193914270)
     val company = company()
     val handle = load(composer, company) { force -> api().getBalanceSheet(company, force) }
@@ -204,7 +204,7 @@ fun LedgersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "ledgers": search the accounts; a row opens "ledger/{name}". */
-fun PartiesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun LedgersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1662125095)
     val company = company()
     val search = composer.keep { LocalDefaults(4).a() as runtime.MutableState<String> }
@@ -225,7 +225,7 @@ fun LedgerScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: I
 }
 
 /** "lock": app-lock settings (PIN, fingerprint, auto-lock). */
-fun OutstandingScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun AppLockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1939513404)
     val lock = AppState.lock
     val context = composer.k(LocalContext) as Context
@@ -258,7 +258,7 @@ fun OutstandingScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 private val autoLockTitle = e0.d_2(-1552541101, app.lock.ComposeBodies(20), false)
 
 /** "register/{name}": a voucher register (the name is the report key, e.g. salesRegister). */
-fun PartyScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: Int) {
+fun RegisterScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: Int) {
     composer.T(1330126313)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, HighlightStateProvider(name == "optionalVouchers"))
@@ -271,7 +271,7 @@ fun PartyScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: In
 }
 
 /** "purchase": purchase analytics over a chosen range. */
-fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun PurchasesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-375254745)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(2))
@@ -283,7 +283,7 @@ fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "cashflow": money in and out, cash and bank balances. */
-fun CashBankScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun CashFlowScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1146700330)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(3))
@@ -295,7 +295,7 @@ fun CashBankScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "gst": GST collected and paid, by month, rate and HSN. */
-fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun GstScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(915462875)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(16))
@@ -307,7 +307,7 @@ fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "inventory": stock alerts (reorder, negative, dead, fast moving). */
-fun ExpensesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun InventoryScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1510734470)
     val company = company()
     val handle = load(composer, company) { force -> setFlag(session(), force) }
@@ -316,7 +316,7 @@ fun ExpensesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "stock": stock summary with an item search. */
-fun SyncScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1792433961)
     val company = company()
     val search = composer.keep { LocalDefaults(5).a() as runtime.MutableState<String> }
@@ -327,7 +327,7 @@ fun SyncScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "statistics": counts of masters and vouchers. */
-fun SettingsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun StatisticsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1297950284)
     val company = company()
     val handle = load(composer, company) { force -> api().getStatistics(company, force) }
@@ -338,7 +338,7 @@ fun SettingsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "orders/{kind}": sales or purchase orders still pending. */
-fun VouchersScreen(nav: LedgerNavigator, kind: String, composer: W.p_2, changed: Int) {
+fun OrdersScreen(nav: LedgerNavigator, kind: String, composer: W.p_2, changed: Int) {
     composer.T(-2068108939)
     val company = company()
     val orderType = composer.keep { ReportTypeTitle(kind, 0).a() as runtime.MutableState<String> }
@@ -351,7 +351,7 @@ fun VouchersScreen(nav: LedgerNavigator, kind: String, composer: W.p_2, changed:
 }
 
 /** "org": organisation admin (members, agent keys, sync alerts, companies). */
-fun OrdersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun OrganisationScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(1961335350)
     val session = session()
     val context = composer.k(LocalContext) as Context
@@ -439,39 +439,11 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
     composer.p(false)
 }
 
-// ---- the same screens under the names their restart lambdas (ReportSectionLambda) use ----
+// ---- the registers under their own names (their restart lambdas, ReportSectionLambda, use them) ----
 
-fun CompanyListScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = OrdersScreen(nav, composer, changed)
+fun SalesRegisterScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = RegisterScreen(nav, "salesRegister", composer, changed)
 
-fun LedgerScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = PartiesScreen(nav, composer, changed)
-
-fun LedgerDetailScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = PartiesScreen(nav, composer, changed)
-
-fun GroupSummaryScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = HelpScreen(nav, composer, changed)
-
-fun StockSummaryScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = SyncScreen(nav, composer, changed)
-
-fun StockItemScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = ExpensesScreen(nav, composer, changed)
-
-fun VoucherScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = BackupScreen(nav, composer, changed)
-
-fun ReceivablesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = AgentKeyScreen(nav, composer, changed)
-
-fun PayablesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = AgentKeyScreen(nav, composer, changed)
-
-fun VoucherListScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = UpdateScreen(nav, composer, changed)
-
-fun TrialBalanceScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = HelpScreen(nav, composer, changed)
-
-fun ProfitLossScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = CompaniesScreen(nav, composer, changed)
-
-fun BalanceSheetScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = LedgersScreen(nav, composer, changed)
-
-fun CashFlowScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = CashBankScreen(nav, composer, changed)
-
-fun SalesRegisterScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = PartyScreen(nav, "salesRegister", composer, changed)
-
-fun PurchaseRegisterScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = PartyScreen(nav, "purchaseRegister", composer, changed)
+fun PurchaseRegisterScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = RegisterScreen(nav, "purchaseRegister", composer, changed)
 
 // ---- shared parts ----
 

@@ -45,18 +45,18 @@ public final class SettingsRowsKt {
     }
 
     // ---- the route screens with one argument (their restart entry is MembersListContent 0, 1, else;
-    // which route each was is not recoverable, they follow RouteContent's order) ----
+    // ledger, register and orders) ----
 
-    public static void SettingsScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
+    public static void LedgerScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
         ScreensKt.LedgerScreen(navigator, name, composer, changed);
     }
 
-    public static void SettingsSubScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
-        ScreensKt.PartyScreen(navigator, name, composer, changed);
+    public static void RegisterScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
+        ScreensKt.RegisterScreen(navigator, name, composer, changed);
     }
 
-    public static void SettingsPage(LedgerNavigator navigator, String kind, W.p_2 composer, int changed) {
-        ScreensKt.VouchersScreen(navigator, kind, composer, changed);
+    public static void OrdersScreen(LedgerNavigator navigator, String kind, W.p_2 composer, int changed) {
+        ScreensKt.OrdersScreen(navigator, kind, composer, changed);
     }
 
     // ---- write actions ----

@@ -77,7 +77,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 ((Integer) p2).getClass();
                 // getClass on p2 throws if p2 is null, and its value is not used. Each screen gets
                 // W.c_2.B(1) instead.
-                ScreensKt.CompanyListScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.OrganisationScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 2:
                 ((Integer) p2).getClass();
@@ -85,19 +85,19 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 break;
             case 3:
                 ((Integer) p2).getClass();
-                ScreensKt.LedgerScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.LedgersScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 4:
                 ((Integer) p2).getClass();
-                ScreensKt.LedgerDetailScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.LedgersScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 5:
                 ((Integer) p2).getClass();
-                ScreensKt.GroupSummaryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.TrialBalanceScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 6:
                 ((Integer) p2).getClass();
-                ScreensKt.StockSummaryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.StockScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 7:
                 C.j_2 stockScope = (C.j_2) p1;
@@ -117,17 +117,17 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 break;
             case 8:
                 ((Integer) p2).getClass();
-                ScreensKt.StockItemScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.InventoryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             // Kinds 8 and 9 draw the same screen, as do 17 and 18. Changing one of a pair does not
             // change the other.
             case 9:
                 ((Integer) p2).getClass();
-                ScreensKt.StockItemScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.InventoryScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 10:
                 ((Integer) p2).getClass();
-                ScreensKt.DayBookScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.GstScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 11:
                 ((Integer) p2).getClass();
@@ -135,11 +135,11 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 break;
             case 12:
                 ((Integer) p2).getClass();
-                ScreensKt.ReceivablesScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.OutstandingScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 13:
                 ((Integer) p2).getClass();
-                ScreensKt.PayablesScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.OutstandingScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 14:
                 C.j_2 dayBookScope = (C.j_2) p1;
@@ -165,7 +165,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 return U2.o_2.a;
             case 16:
                 ((Integer) p2).getClass();
-                ScreensKt.VoucherListScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.VouchersScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 17:
                 ((Integer) p2).getClass();
@@ -197,7 +197,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 break;
             case 24:
                 ((Integer) p2).getClass();
-                ScreensKt.SettingsScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.StatisticsScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
             case 25:
                 C.j_2 trialBalanceScope = (C.j_2) p1;
@@ -254,7 +254,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             // Any kind above 27, or negative, lands here and shows the About screen.
             default:
                 ((Integer) p2).getClass();
-                ScreensKt.AboutScreen(this.model, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.SettingsScreen(this.model, (W.p_2) p1, W.c_2.B(1));
                 break;
         }
         return U2.o_2.a;

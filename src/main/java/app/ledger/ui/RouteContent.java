@@ -36,15 +36,15 @@ public final class RouteContent implements h3.Function4 {
                 return U2.Unit.INSTANCE;
             case 1:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.CompaniesScreen(this.navigator, composer, 0);
+                ScreensKt.ProfitLossScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 2:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.LedgersScreen(this.navigator, composer, 0);
+                ScreensKt.BalanceSheetScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 3:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.PartiesScreen(this.navigator, composer, 0);
+                ScreensKt.LedgersScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 4:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
@@ -57,42 +57,42 @@ public final class RouteContent implements h3.Function4 {
                 return U2.Unit.INSTANCE;
             case 5:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.OutstandingScreen(this.navigator, composer, 0);
+                ScreensKt.AppLockScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 6:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 // Same rule as LedgerScreen: no bundle or no "name" passes an empty string.
                 BaseBundle a5 = entry.l.a();
                 str = a5 != null ? a5.getString("name") : null;
-                ScreensKt.PartyScreen(this.navigator, str == null ? "" : str, composer, 0);
+                ScreensKt.RegisterScreen(this.navigator, str == null ? "" : str, composer, 0);
                 return U2.Unit.INSTANCE;
             case 7:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.StockScreen(this.navigator, composer, 0);
+                ScreensKt.PurchasesScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 8:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.CashBankScreen(this.navigator, composer, 0);
+                ScreensKt.CashFlowScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 9:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.DayBookScreen(this.navigator, composer, 0);
+                ScreensKt.GstScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 10:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.ExpensesScreen(this.navigator, composer, 0);
+                ScreensKt.InventoryScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 11:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.ReportsScreen(this.navigator, composer, 0);
+                ScreensKt.SalesScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 12:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.SyncScreen(this.navigator, composer, 0);
+                ScreensKt.StockScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 13:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.SettingsScreen(this.navigator, composer, 0);
+                ScreensKt.StatisticsScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 14:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
@@ -101,23 +101,23 @@ public final class RouteContent implements h3.Function4 {
                 if (a6 == null || (str = a6.getString("kind")) == null) {
                     str = "sales";
                 }
-                ScreensKt.VouchersScreen(this.navigator, str, composer, 0);
+                ScreensKt.OrdersScreen(this.navigator, str, composer, 0);
                 return U2.Unit.INSTANCE;
             case 15:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.OrdersScreen(this.navigator, composer, 0);
+                ScreensKt.OrganisationScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 16:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.AgentKeyScreen(this.navigator, composer, 0);
+                ScreensKt.OutstandingScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 17:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.AppLockScreen(this.navigator, composer, 0);
+                ScreensKt.ReportsScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 18:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.AboutScreen(this.navigator, composer, 0);
+                ScreensKt.SettingsScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 19:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
@@ -135,20 +135,20 @@ public final class RouteContent implements h3.Function4 {
                 return U2.Unit.INSTANCE;
             case 20:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.UpdateScreen(this.navigator, composer, 0);
+                ScreensKt.VouchersScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 21:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.ThemeScreen(this.navigator, composer, 0);
+                ScreensKt.DayBookScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             case 22:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.BackupScreen(this.navigator, composer, 0);
+                ScreensKt.VoucherScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
             default:
                 // Reached for caseId 23, every larger value and any negative value.
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
-                ScreensKt.HelpScreen(this.navigator, composer, 0);
+                ScreensKt.TrialBalanceScreen(this.navigator, composer, 0);
                 return U2.Unit.INSTANCE;
         }
     }
