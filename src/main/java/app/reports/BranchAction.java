@@ -6,31 +6,31 @@ import h3.a_2;
 import i3.k_2;
 
 /**
- * Runs whenTrue when k_2.a holds for the update state and NeedsInstallPermission.INSTANCE,
- * otherwise zeroArgLambda.
+ * Runs onNeedsPermission when k_2.a holds for the update state and NeedsInstallPermission.INSTANCE,
+ * otherwise runs otherwise.
  */
 public final class BranchAction implements functions.ZeroArgLambda {
-    public final a_2 OverwriteMode;
-    public final UpdateState OverwriteMode_Tip_DoneBlocked;
-    public final a_2 RoomVapingDailyStatsCard;
-    public final int OverwriteMode0;
+    public final a_2 onNeedsPermission;
+    public final UpdateState state;
+    public final a_2 otherwise;
+    public final int variant;
 
-    public BranchAction(UpdateState updateState, a_2 whenTrue, a_2 zeroArgLambda, int variant) {
-        this.OverwriteMode0 = variant;
-        this.OverwriteMode_Tip_DoneBlocked = updateState;
-        this.OverwriteMode = whenTrue;
-        this.RoomVapingDailyStatsCard = zeroArgLambda;
+    public BranchAction(UpdateState updateState, a_2 onNeedsPermission, a_2 otherwise, int variant) {
+        this.variant = variant;
+        this.state = updateState;
+        this.onNeedsPermission = onNeedsPermission;
+        this.otherwise = otherwise;
     }
 
     @Override
     public final Object a() {
         // Both cases run the same code, so the variant does not change behavior.
-        switch (this.OverwriteMode0) {
+        switch (this.variant) {
             case 0:
-                (k_2.a(this.OverwriteMode_Tip_DoneBlocked, NeedsInstallPermission.INSTANCE) ? this.OverwriteMode : this.RoomVapingDailyStatsCard).a();
+                (k_2.a(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).a();
                 break;
             default:
-                (k_2.a(this.OverwriteMode_Tip_DoneBlocked, NeedsInstallPermission.INSTANCE) ? this.OverwriteMode : this.RoomVapingDailyStatsCard).a();
+                (k_2.a(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).a();
                 break;
         }
         return U2.o_2.a;

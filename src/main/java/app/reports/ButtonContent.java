@@ -12,17 +12,17 @@ import i3.k_2;
  * any other value a Button scope. The content is identical for both.
  */
 public final class ButtonContent implements f {
-    public final int OverwriteMode;
-    public final UpdateState OverwriteMode0;
+    public final int variant;
+    public final UpdateState state;
 
     public ButtonContent(UpdateState state, int variant) {
-        this.OverwriteMode = variant;
-        this.OverwriteMode0 = state;
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        switch (this.OverwriteMode) {
+        switch (this.variant) {
             case 0:
                 b0_2 TextButton = (b0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
@@ -33,7 +33,7 @@ public final class ButtonContent implements f {
                 if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
                     composer.N();
                 } else {
-                    S2_2.b(ScreensKt.updateLabel(this.OverwriteMode0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S2_2.b(ScreensKt.updateLabel(this.state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return U2.o_2.a;
             default:
@@ -44,7 +44,7 @@ public final class ButtonContent implements f {
                 if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.N();
                 } else {
-                    S2_2.b(ScreensKt.updateLabel(this.OverwriteMode0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    S2_2.b(ScreensKt.updateLabel(this.state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return U2.o_2.a;
         }

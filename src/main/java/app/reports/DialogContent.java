@@ -6,22 +6,22 @@ import h3.a_2;
 import h3.e_2;
 
 /**
- * Passes the three texts and two actions to ScreensKt.topBar in constructor order. changedArg
+ * Passes the title, text, confirm label and the two actions to ScreensKt.confirmDialog in constructor order. changedArg
  * is unboxed but its value is never read.
  */
 public final class DialogContent implements functions.TwoArgLambda {
-    public final String OverwriteMode_Tip_DoneBlocked;
-    public final a_2 RoomVapingDailyStatsCard;
-    public final String filtersRef;
-    public final String retrySegment;
-    public final a_2 zzTop5DeviceStats;
+    public final String title;
+    public final a_2 onConfirm;
+    public final String text;
+    public final String confirmLabel;
+    public final a_2 onDismiss;
 
-    public DialogContent(String firstText, String secondText, String thirdText, a_2 firstAction, a_2 secondAction, int flags) {
-        this.OverwriteMode_Tip_DoneBlocked = firstText;
-        this.filtersRef = secondText;
-        this.retrySegment = thirdText;
-        this.RoomVapingDailyStatsCard = firstAction;
-        this.zzTop5DeviceStats = secondAction;
+    public DialogContent(String title, String text, String confirmLabel, a_2 onConfirm, a_2 onDismiss, int flags) {
+        this.title = title;
+        this.text = text;
+        this.confirmLabel = confirmLabel;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DialogContent implements functions.TwoArgLambda {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // c_2.B always receives 3505 here, whatever changedArg holds.
-        ScreensKt.topBar(this.OverwriteMode_Tip_DoneBlocked, this.filtersRef, this.retrySegment, this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer, c_2.B(3505));
+        ScreensKt.confirmDialog(this.title, this.text, this.confirmLabel, this.onConfirm, this.onDismiss, composer, c_2.B(3505));
         return U2.o_2.a;
     }
 }

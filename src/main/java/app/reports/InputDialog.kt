@@ -22,7 +22,7 @@ fun showInputDialog(title: String, onDismiss: h3.a_2, onConfirm: h3.c_2, compose
         S.Q1_2.b(text.value, onText, androidx.compose.foundation.layout.c_2.a, true, null, null, keyNamePlaceholder, null, null,
             null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         layoutRow(composer, i0.o_2.a) {
-            StyledContent(onDismiss, 3).e(composer, 0)
+            DialogButton(onDismiss, 3).e(composer, 0)
             LambdaDispatcher(9, onConfirm, text).e(composer, 0)
         }
     }

@@ -3,8 +3,8 @@ package app.reports;
 import app.ledger.ui.StateSetter;
 
 /**
- * Two panel bodies over one state. Id 0 shows the ICON_ADD button, and any other id shows
- * ICON_REMOVE. When enabled is false, neither draws a button.
+ * Two panel bodies over one state. Id 0 shows the newKeyLabel button ("New"), and any other id shows
+ * addMemberLabel ("Add"). When enabled is false, neither draws a button.
  */
 public final class OptionalPanelContent implements functions.ThreeArgLambda {
     public final int $r8$classId;
@@ -39,7 +39,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                             rememberedValue = new StateSetter(this.state, 26);
                             composer.e0(rememberedValue);
                         }
-                        S.h2_2.f((h3.a_2) rememberedValue, null, false, null, null, null, ScreensKt.getICON_ADD(), composer, 805306374, 510);
+                        S.h2_2.f((h3.a_2) rememberedValue, null, false, null, null, null, ScreensKt.getNewKeyLabel(), composer, 805306374, 510);
                     } else {
                         composer.T(-1444846139);
                     }
@@ -62,7 +62,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                             rememberedValue2 = new StateSetter(this.state, 27);
                             composer2.e0(rememberedValue2);
                         }
-                        S.h2_2.f((h3.a_2) rememberedValue2, null, false, null, null, null, ScreensKt.getICON_REMOVE(), composer2, 805306374, 510);
+                        S.h2_2.f((h3.a_2) rememberedValue2, null, false, null, null, null, ScreensKt.getAddMemberLabel(), composer2, 805306374, 510);
                     } else {
                         composer2.T(666511740);
                     }

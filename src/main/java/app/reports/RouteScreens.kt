@@ -154,7 +154,7 @@ fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
         layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
             ScreenContentLambda(2, picked).invoke(null)
             layoutRow(composer, i0.o_2.a) {
-                StyledContent(StateSetter(picker as W.Z_2<Any?>, 6), 1).e(composer, 0)
+                DialogButton(StateSetter(picker as W.Z_2<Any?>, 6), 1).e(composer, 0)
                 ContentBlock(picked, day, picker, 2).invoke(composer, 0)
             }
         }
@@ -261,7 +261,7 @@ private val autoLockTitle = e0.d_2(-1552541101, app.lock.ComposeBodies(20), fals
 fun RegisterScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: Int) {
     composer.T(1330126313)
     val company = company()
-    val (ranges, selected) = rangeChoice(composer, HighlightStateProvider(name == "optionalVouchers"))
+    val (ranges, selected) = rangeChoice(composer, InitialRangeIndex(name == "optionalVouchers"))
     val range = ranges[selected.f()]
     val handle = load(composer, company, name, range) { force -> keyedSave(session(), name, range, force) }
     val title = ReportApiClient.REGISTER_REPORTS[name] ?: "Optional Vouchers"
@@ -394,7 +394,7 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
                 ButtonContent2(2).e(composer, 0)
                 ContentBlock(email, password, role, 7).invoke(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
-                    StyledContent(close, 1).e(composer, 0)
+                    DialogButton(close, 1).e(composer, 0)
                     val onAdd = UserPanelLambdas(api(), handle, open, busy, result, context, scope)
                     ReportContentLambda(onAdd, true, email as W.Z_2<Any?>, password as W.Z_2<Any?>, role as W.Z_2<Any?>).invoke(composer, 0)
                 }
@@ -412,14 +412,14 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
             is RemoveMemberAction -> {
                 app.ledger.ui.ConfirmDialogContent(action.m.username, 4).e(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
-                    StyledContent(close, 1).e(composer, 0)
+                    DialogButton(close, 1).e(composer, 0)
                     Button(ActionHandler(action, open, api(), scope, busy, context, handle, result), "Remove", composer)
                 }
             }
             is RevokeKeyAction -> {
                 app.ledger.ui.ConfirmDialogContent(action.k.name, 1).e(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
-                    StyledContent(close, 1).e(composer, 0)
+                    DialogButton(close, 1).e(composer, 0)
                     Button(ActionHandler(open, api(), action, scope, busy, context, handle, result), "Revoke", composer)
                 }
             }
@@ -428,8 +428,8 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
                 app.ledger.ui.ConfirmDialogContent(action.name, 4).e(composer, 0)
                 LambdaDispatcher(11, typed, action.name).e(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
-                    StyledContent(close, 1).e(composer, 0)
-                    val onRemove = RemoveVoucherAction(action, open, api(), session(), scope, busy, context, handle, result)
+                    DialogButton(close, 1).e(composer, 0)
+                    val onRemove = ConfirmRemoveCompany(action, open, api(), session(), scope, busy, context, handle, result)
                     ContentBlock(onRemove, action.name, typed, 8).invoke(composer, 0)
                 }
             }

@@ -267,7 +267,7 @@ fun launchAction(
     task: suspend (CoroutineScope) -> Any?,
 ) = launchWithMessage(scope, busy, context, holder, message, successText, task)
 
-/** The same for a removal confirmed in a dialog (RemoveVoucherAction). */
+/** The same for a removal confirmed in a dialog (ConfirmRemoveCompany). */
 fun requestOnce(
     scope: s3.B_2,
     busy: MutableState<Boolean?>,
@@ -430,13 +430,13 @@ fun pickerRow(onPick: h3.a_2, content: h3.f, composer: W.p_2, changed: Int) {
  * The date picker dialog: "Cancel" ([onDismiss]) and "OK", which hands [onPick] the picked day's
  * UTC midnight in milliseconds (null when none is picked).
  */
-fun datePickerRow(onDismiss: h3.a_2, onPick: h3.c_2, composer: W.p_2, changed: Int) {
+fun datePickerDialog(onDismiss: h3.a_2, onPick: h3.c_2, composer: W.p_2, changed: Int) {
     composer.V(-1912446327)
     val state = remember { S.U0_2(null) }
     val onOk = remember(onPick) { { onPick.f(state.b()) } }
     layoutColumn(composer, A.j_2.g(8f), i0.o_2.a) {
         layoutRow(composer, i0.o_2.a) {
-            StyledContent(onDismiss, 1).e(composer, 0)
+            DialogButton(onDismiss, 1).e(composer, 0)
             S.h2_2.f(onOk, null, true, null, null, null, ReportsComposables.doneLabel, composer, 0, 0)
         }
     }
@@ -446,13 +446,13 @@ fun datePickerRow(onDismiss: h3.a_2, onPick: h3.c_2, composer: W.p_2, changed: I
 // ---- dialogs ----
 
 /** A confirmation dialog: [title], [text], and [confirmLabel] ([onConfirm]) beside "Cancel" ([onDismiss]). */
-fun topBar(title: String, text: String, confirmLabel: String, onConfirm: h3.a_2, onDismiss: h3.a_2, composer: W.p_2, changed: Int) {
+fun confirmDialog(title: String, text: String, confirmLabel: String, onConfirm: h3.a_2, onDismiss: h3.a_2, composer: W.p_2, changed: Int) {
     composer.V(-1378652468)
     layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
         S.S2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         S.S2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         layoutRow(composer, i0.o_2.a) {
-            StyledContent(onDismiss, 2).e(composer, 0)
+            DialogButton(onDismiss, 2).e(composer, 0)
             Button(onConfirm, confirmLabel, composer)
         }
     }
@@ -505,7 +505,7 @@ private const val VERSION_CODE = 6
 
 /**
  * The "Update available" dialog over the signed-in app while a newer release is offered and not put
- * off: its version and notes (StatefulContent), the button that downloads and installs it (or
+ * off: its version and notes (UpdateStatusContent), the button that downloads and installs it (or
  * first asks for the install permission), and "Later", which puts this version off. A release whose
  * minVersionCode is above this app's cannot be put off.
  */
@@ -527,7 +527,7 @@ fun updatePrompt(composer: W.p_2) {
         layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
             ButtonContent2(9).e(composer, 0)
             ButtonContent2(10).e(composer, 0)
-            StatefulContent(release!!, state).e(composer, 0)
+            UpdateStatusContent(release!!, state).e(composer, 0)
             layoutRow(composer, i0.o_2.a) {
                 ActionContent(forced, updater).e(composer, 0)
                 // The install permission's settings when it is missing, else the download.
@@ -551,10 +551,10 @@ fun updateLabel(state: UpdateState): String = when (state) {
 // ---- flags ----
 
 /** The party screen's kind: true for receivables ("r"), false for payables. */
-fun isRegistered(state: W.Z_2<*>): Boolean = state.value as Boolean
+fun isReceivable(state: W.Z_2<*>): Boolean = state.value as Boolean
 
 /** The outstanding screen's switch: true shows customers, false suppliers. */
-fun isChecked(state: W.Z_2<*>): Boolean = state.value as Boolean
+fun showsCustomers(state: W.Z_2<*>): Boolean = state.value as Boolean
 
 // ---- static content lambdas ----
 
@@ -562,35 +562,35 @@ fun isChecked(state: W.Z_2<*>): Boolean = state.value as Boolean
 val emptyState = e0.d_2(-1849018335, LabelContent(6), false)
 
 /** Label of the add-member form's submit button: "Add". */
-val buttonContent = e0.d_2(1196839417, LabelContent(3), false)
+val addSubmitLabel = e0.d_2(1196839417, LabelContent(3), false)
 
 /** Label of the new key's copy button: "Copy". */
-val contextButtonContent = e0.d_2(-1004545069, SyncScreenContent(28), false)
+val copyLabel = e0.d_2(-1004545069, SyncScreenContent(28), false)
 
 /** Label of the new key dialog's confirm button: "Create". */
-val stateButtonContent = e0.d_2(1510226612, SyncScreenContent(23), false)
+val createLabel = e0.d_2(1510226612, SyncScreenContent(23), false)
 
 /** Register list item above optional vouchers: what they are. */
-val multiCompanyHeader = e0.d_2(1063395617, SyncScreenContent(7), false)
+val optionalVouchersNote = e0.d_2(1063395617, SyncScreenContent(7), false)
 
 /** List item under a 100-row list: "Showing the first 100 — type to narrow." */
 val moreRowsNotice = e0.d_2(-571268092, SyncScreenContent(8), false)
 
 /** Amount column of P&L and balance sheet rows: the amount without its sign. */
-val defaultValueLambda: h3.f = LabelContent(8)
+val unsignedAmount: h3.f = LabelContent(8)
 
 /** Dialog button labels: "Open ledger statement", "Cancel", "Cancel", "Cancel". */
-val amountTextStyle = e0.d_2(-1516427453, LabelContent(5), false)
-val entry49 = e0.d_2(1937785146, LabelContent(1), false)
-val entry60 = e0.d_2(-1745317215, LabelContent(2), false)
-val entry51 = e0.d_2(-1103391806, LabelContent(4), false)
+val openStatementLabel = e0.d_2(-1516427453, LabelContent(5), false)
+val cancelLabel = e0.d_2(1937785146, LabelContent(1), false)
+val confirmCancelLabel = e0.d_2(-1745317215, LabelContent(2), false)
+val inputCancelLabel = e0.d_2(-1103391806, LabelContent(4), false)
 
 /** The update dialog's "Later". */
-val entry67 = e0.d_2(802447633, LabelContent(7), false)
+val laterLabel = e0.d_2(802447633, LabelContent(7), false)
 
 /** Panel actions (OptionalPanelContent): the agent keys' "New" and the members' "Add", each with the add icon. */
-val ICON_ADD = e0.d_2(-1233466446, SyncScreenContent(24), false)
-val ICON_REMOVE = e0.d_2(1408766155, SyncScreenContent(22), false)
+val newKeyLabel = e0.d_2(-1233466446, SyncScreenContent(24), false)
+val addMemberLabel = e0.d_2(1408766155, SyncScreenContent(22), false)
 
 // ---- layout ----
 

@@ -168,7 +168,7 @@ public final class SettingsRowsKt {
         Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
         Widgets.text(composer, name, null);
         Widgets.text(composer, detail, null);
-        new StyledContent((h3.a_2) () -> {
+        new DialogButton((h3.a_2) () -> {
             navigator.openLedger(name);
             return U2.o_2.a;
         }, 0).e(composer, 0);

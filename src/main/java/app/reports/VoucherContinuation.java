@@ -5,16 +5,16 @@ import W.e0_2;
 import g0.r_2;
 
 /**
- * The int field retrySegment carries the resumption flag in its sign bit.
+ * The int field label carries the resumption flag in its sign bit.
  */
 public final class VoucherContinuation extends a3.c_2 {
-    public boolean OverwriteMode;
-    public e0_2 OverwriteMode0;
-    public Object RoomVapingDailyStatsCard;
-    public int retrySegment;
-    public Z_2 randomFamilyVapingDailyStatsCard;
-    public Z_2 zzTop5DeviceStats;
-    public r_2 zzTvsActive;
+    public boolean reset;
+    public e0_2 total;
+    public Object result;
+    public int label;
+    public Z_2 loading;
+    public Z_2 error;
+    public r_2 items;
 
     public VoucherContinuation(Y2.c_2 continuation) {
         super(continuation);
@@ -24,9 +24,9 @@ public final class VoucherContinuation extends a3.c_2 {
     public final Object o(Object result) {
         // Stored before the flag is set and loadVouchers is re-entered, so the result is already
         // on this object when it runs.
-        this.RoomVapingDailyStatsCard = result;
+        this.result = result;
         // Sign bit marks the call as a resumption.
-        this.retrySegment |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return ScreensKt.loadVouchers(null, null, null, null, null, null, false, false, this);
     }
 }

@@ -97,7 +97,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 Z_2 openAsRegistered = (Z_2) second;
                 // The route is "party/r/<name>" or "party/p/<name>". Uri.encode escapes the name,
                 // so "A & B" becomes "A%20%26%20B".
-                String prefix = ScreensKt.isRegistered(openAsRegistered) ? "r" : "p";
+                String prefix = ScreensKt.isReceivable(openAsRegistered) ? "r" : "p";
                 String name = party.party;
                 navigator.getClass();
                 i3.k_2.e(name, "name");

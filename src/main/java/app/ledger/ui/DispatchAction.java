@@ -124,7 +124,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 OutstandingAnalytics outstandingAnalytics = (OutstandingAnalytics) this.target;
                 // A checked state shows the customers, otherwise the suppliers. Either list is
                 // sorted with BillAgeComparator(1) before rows are built.
-                Iterable iterable = ScreensKt.isChecked((Z_2) this.argument) ? (Iterable) outstandingAnalytics.customers : (Iterable) outstandingAnalytics.suppliers;
+                Iterable iterable = ScreensKt.showsCustomers((Z_2) this.argument) ? (Iterable) outstandingAnalytics.customers : (Iterable) outstandingAnalytics.suppliers;
                 Iterable sorted = V2.m_2.q0(iterable, new BillAgeComparator(1));
                 ArrayList rows = new ArrayList(V2.n_2.W(sorted, 10));
                 for (Object item : sorted) {

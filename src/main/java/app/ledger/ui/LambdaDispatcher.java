@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                         next = new DispatchAction(8, context, scope);
                         composer0.e0(next);
                     }
-                    h2_2.f((h3.a_2) next, null, false, null, null, null, ScreensKt.getContextButtonContent(), composer0, 0x30000000, 0x1FE);
+                    h2_2.f((h3.a_2) next, null, false, null, null, null, ScreensKt.getCopyLabel(), composer0, 0x30000000, 0x1FE);
                 } else {
                     composer0.N();
                 }
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                         next = new DispatchAction(9, step, scope);
                         composer0.e0(next);
                     }
-                    h2_2.f((h3.a_2) next, null, false, null, null, null, ScreensKt.getStateButtonContent(), composer0, 0x30000000, 0x1FE);
+                    h2_2.f((h3.a_2) next, null, false, null, null, null, ScreensKt.getCreateLabel(), composer0, 0x30000000, 0x1FE);
                 } else {
                     composer0.N();
                 }
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 h3.c_2 onPickDate = (h3.c_2) second;
                 W.p_2 composer0 = (W.p_2) arg0;
                 ((Integer) arg1).getClass();
-                ScreensKt.datePickerRow(onClick, onPickDate, composer0, W.c_2.B(7));
+                ScreensKt.datePickerDialog(onClick, onPickDate, composer0, W.c_2.B(7));
                 return U2.o_2.a;
             }
             case 11: {

@@ -244,7 +244,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 i3.k_2.e(report, "r");
                 C.j_2.n(scope, null, new e0.d_2(-1126620213, new BillListItem(rows, selection, 1), true), 3);
                 if (multiCompany) {
-                    C.j_2.n(scope, null, ScreensKt.getMultiCompanyHeader(), 3);
+                    C.j_2.n(scope, null, ScreensKt.getOptionalVouchersNote(), 3);
                 }
                 C.j_2.n(scope, null, new e0.d_2(1249793858, new KpiRowLambdas(multiCompany, report, 1), true), 3);
                 // The link appears only for a single company with at least one counted entry. A
@@ -280,7 +280,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                         composer6.e0(clickLambda);
                         onClick2 = clickLambda;
                     }
-                    h2_2.f((h3.a_2) onClick2, null, this.multiCompany, null, null, null, ScreensKt.getButtonContent(), (W.p_2) p1, 805306368, 506);
+                    h2_2.f((h3.a_2) onClick2, null, this.multiCompany, null, null, null, ScreensKt.getAddSubmitLabel(), (W.p_2) p1, 805306368, 506);
                 } else {
                     ((W.p_2) p1).N();
                 }

@@ -218,7 +218,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 C.j_2.n(profitLossScope, null, new e0.d_2(-1727436023, new ProfitLossContent(profitAndLoss, 1), true), 3);
                 C.j_2.n(profitLossScope, null, new e0.d_2(1378852032, new ProfitLossContent(profitAndLoss, 2), true), 3);
                 LedgerNavigator ledgerNavigator4 = this.model;
-                ScreensKt.accountRows(profitLossScope, (List) profitAndLoss.income, ledgerNavigator4, new ReportRowLambda(7), ScreensKt.getDefaultValueLambda());
+                ScreensKt.accountRows(profitLossScope, (List) profitAndLoss.income, ledgerNavigator4, new ReportRowLambda(7), ScreensKt.getUnsignedAmount());
                 // This block is hidden only for an exact zero. -0.0 also hides it, since it equals
                 // 0.0, but a rounding residue such as 0.0000001 shows it.
                 if (profitAndLoss.closingStock != 0.0d) {
@@ -227,7 +227,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 // The second group follows the optional block, so it always sits between the two
                 // row lists.
                 C.j_2.n(profitLossScope, null, new e0.d_2(1501755969, new ProfitLossContent(profitAndLoss, 4), true), 3);
-                ScreensKt.accountRows(profitLossScope, (List) profitAndLoss.expense, ledgerNavigator4, new ReportRowLambda(8), ScreensKt.getDefaultValueLambda());
+                ScreensKt.accountRows(profitLossScope, (List) profitAndLoss.expense, ledgerNavigator4, new ReportRowLambda(8), ScreensKt.getUnsignedAmount());
                 break;
             case 27:
                 C.j_2 balanceSheetScope = (C.j_2) p1;
@@ -238,12 +238,12 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(904581647, new BalanceSheetContent(balanceSheet, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(419636398, new BalanceSheetContent(balanceSheet, 2), true), 3);
                 LedgerNavigator ledgerNavigator5 = this.model;
-                ScreensKt.accountRows(balanceSheetScope, (List) balanceSheet.liabilities, ledgerNavigator5, new ReportRowLambda(9), ScreensKt.getDefaultValueLambda());
+                ScreensKt.accountRows(balanceSheetScope, (List) balanceSheet.liabilities, ledgerNavigator5, new ReportRowLambda(9), ScreensKt.getUnsignedAmount());
                 // Placed after the first rows and before the second group's heading, with
                 // navigator access for its links.
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-65308851, new ProfitLossContent2(balanceSheet, ledgerNavigator5, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-550254100, new BalanceSheetContent(balanceSheet, 3), true), 3);
-                ScreensKt.accountRows(balanceSheetScope, (List) balanceSheet.assets, ledgerNavigator5, new ReportRowLambda(10), ScreensKt.getDefaultValueLambda());
+                ScreensKt.accountRows(balanceSheetScope, (List) balanceSheet.assets, ledgerNavigator5, new ReportRowLambda(10), ScreensKt.getUnsignedAmount());
                 // Shown only for a non-zero amount, compared exactly as in the profit-and-loss
                 // branch.
                 if (balanceSheet.closingStock != 0.0d) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * The confirmed "Remove <company>": deletes the company's synced records on the server, then loads
  * the company list again (the null is the continuation slot of the Java caller).
  */
-class RemoveVoucherTask(
+class RemoveCompanyTask(
     private val client: ReportApiClient,
     private val action: UserAction,
     private val session: SessionRepository,

@@ -7,22 +7,22 @@ import h3.a_2;
 import h3.e_2;
 
 /**
- * Passes zeroArgLambda to h2_2.f with a style chosen by variant. 0 uses amountTextStyle, 1 uses
- * entry49, 2 uses entry60, and anything else uses entry51.
+ * Passes onClick to h2_2.f with a label chosen by variant. 0 uses openStatementLabel, 1 uses
+ * cancelLabel, 2 uses confirmCancelLabel, and anything else uses inputCancelLabel.
  */
-public final class StyledContent implements functions.TwoArgLambda {
-    public final a_2 OverwriteMode_Tip_DoneBlocked;
-    public final int RoomVapingDailyStatsCard;
+public final class DialogButton implements functions.TwoArgLambda {
+    public final a_2 onClick;
+    public final int variant;
 
-    public StyledContent(a_2 zeroArgLambda, int variant) {
-        this.RoomVapingDailyStatsCard = variant;
-        this.OverwriteMode_Tip_DoneBlocked = zeroArgLambda;
+    public DialogButton(a_2 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int intValue;
-        switch (this.RoomVapingDailyStatsCard) {
+        switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -32,10 +32,10 @@ public final class StyledContent implements functions.TwoArgLambda {
                 if (!composer.K(intValue & 1, (intValue & 3) != 2)) {
                     composer.N();
                 } else {
-                    d_2 descriptor2 = ScreensKt.getAmountTextStyle();
-                    // Only the style differs between branches. The constants 805306368 and 510
+                    d_2 openLabel = ScreensKt.getOpenStatementLabel();
+                    // Only the label differs between branches. The constants 805306368 and 510
                     // must stay the same in all four.
-                    h2_2.f(this.OverwriteMode_Tip_DoneBlocked, null, false, null, null, null, descriptor2, composer, 805306368, 510);
+                    h2_2.f(this.onClick, null, false, null, null, null, openLabel, composer, 805306368, 510);
                 }
                 return U2.o_2.a;
             case 1:
@@ -44,8 +44,8 @@ public final class StyledContent implements functions.TwoArgLambda {
                 if (!composer2.K(intValue & 1, (intValue & 3) != 2)) {
                     composer2.N();
                 } else {
-                    d_2 descriptor4 = ScreensKt.getEntry49();
-                    h2_2.f(this.OverwriteMode_Tip_DoneBlocked, null, false, null, null, null, descriptor4, composer2, 805306368, 510);
+                    d_2 cancel = ScreensKt.getCancelLabel();
+                    h2_2.f(this.onClick, null, false, null, null, null, cancel, composer2, 805306368, 510);
                 }
                 return U2.o_2.a;
             case 2:
@@ -54,8 +54,8 @@ public final class StyledContent implements functions.TwoArgLambda {
                 if (!composer3.K(intValue & 1, (intValue & 3) != 2)) {
                     composer3.N();
                 } else {
-                    d_2 descriptor6 = ScreensKt.getEntry60();
-                    h2_2.f(this.OverwriteMode_Tip_DoneBlocked, null, false, null, null, null, descriptor6, composer3, 805306368, 510);
+                    d_2 confirmCancel = ScreensKt.getConfirmCancelLabel();
+                    h2_2.f(this.onClick, null, false, null, null, null, confirmCancel, composer3, 805306368, 510);
                 }
                 return U2.o_2.a;
             default:
@@ -64,8 +64,8 @@ public final class StyledContent implements functions.TwoArgLambda {
                 if (!composer4.K(intValue & 1, (intValue & 3) != 2)) {
                     composer4.N();
                 } else {
-                    d_2 descriptor8 = ScreensKt.getEntry51();
-                    h2_2.f(this.OverwriteMode_Tip_DoneBlocked, null, false, null, null, null, descriptor8, composer4, 805306368, 510);
+                    d_2 inputCancel = ScreensKt.getInputCancelLabel();
+                    h2_2.f(this.onClick, null, false, null, null, null, inputCancel, composer4, 805306368, 510);
                 }
                 return U2.o_2.a;
         }

@@ -10,21 +10,21 @@ import h3.e_2;
  * The constructor picks the mode. The two-argument form sets 1, and the three-argument form sets 0
  * and ignores its int.
  */
-public final class StatefulContent implements functions.TwoArgLambda {
+public final class UpdateStatusContent implements functions.TwoArgLambda {
     public final int mode;
-    public final Release RoomVapingDailyStatsCard;
-    public final UpdateState zzTop5DeviceStats;
+    public final Release release;
+    public final UpdateState state;
 
-    public StatefulContent(Release release, UpdateState updateState) {
+    public UpdateStatusContent(Release release, UpdateState state) {
         this.mode = 1;
-        this.RoomVapingDailyStatsCard = release;
-        this.zzTop5DeviceStats = updateState;
+        this.release = release;
+        this.state = state;
     }
 
-    public StatefulContent(Release release, UpdateState updateState, int ignored) {
+    public UpdateStatusContent(Release release, UpdateState state, int ignored) {
         this.mode = 0;
-        this.RoomVapingDailyStatsCard = release;
-        this.zzTop5DeviceStats = updateState;
+        this.release = release;
+        this.state = state;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class StatefulContent implements functions.TwoArgLambda {
                 ((Integer) changedArg).getClass();
                 // Mode 0 always calls UpdateStatus with c_2.B(1) and never skips. Mode 1 may skip
                 // via K, and otherwise passes 0.
-                ScreensKt.UpdateStatus(this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer, c_2.B(1));
+                ScreensKt.UpdateStatus(this.release, this.state, composer, c_2.B(1));
                 return U2.o_2.a;
             default:
                 p_2 composer2 = (p_2) composerArg;
@@ -43,7 +43,7 @@ public final class StatefulContent implements functions.TwoArgLambda {
                 if (!composer2.K(intValue & 1, (intValue & 3) != 2)) {
                     composer2.N();
                 } else {
-                    ScreensKt.UpdateStatus(this.RoomVapingDailyStatsCard, this.zzTop5DeviceStats, composer2, 0);
+                    ScreensKt.UpdateStatus(this.release, this.state, composer2, 0);
                 }
                 return U2.o_2.a;
         }

@@ -1,0 +1,53 @@
+package app.reports;
+
+import android.content.Context;
+import app.ledger.ReportApiClient;
+import app.ledger.SessionRepository;
+import app.render.StateHolder;
+import W.Z_2;
+import h3.a_2;
+import s3.B_2;
+
+/**
+ * Clears one state, builds a confirmation message from the action's name, then starts the removal
+ * request through ScreensKt.requestOnce.
+ */
+public final class ConfirmRemoveCompany implements functions.ZeroArgLambda {
+    public final UserAction action;
+    public final Z_2 open;
+    public final ReportApiClient api;
+    public final SessionRepository session;
+    public final StateHolder holder;
+    public final B_2 scope;
+    public final Context context;
+    public final Z_2 result;
+    public final Z_2 busy;
+
+    public ConfirmRemoveCompany(UserAction action, Z_2 open, ReportApiClient api, SessionRepository session, B_2 scope, Z_2 busy, Context context, StateHolder holder, Z_2 result) {
+        this.action = action;
+        this.open = open;
+        this.api = api;
+        this.session = session;
+        this.scope = scope;
+        this.busy = busy;
+        this.context = context;
+        this.holder = holder;
+        this.result = result;
+    }
+
+    @Override
+    public final Object a() {
+        // Cleared first, before the message is built and the request is started.
+        this.open.setValue(null);
+        // Throws ClassCastException unless the action is a RemoveCompanyAction.
+        String name = ((RemoveCompanyAction) this.action).name;
+        // When q3.f.E holds for the name, "(default)" is used instead. Otherwise a name "Main"
+        // gives "Main removed.".
+        if (q3.f.E(name)) {
+            name = "(default)";
+        }
+        final String message = name + " removed.";
+        ScreensKt.requestOnce(this.scope, this.busy, this.context, this.holder, this.result, message, new RemoveCompanyTask(this.api, this.action, this.session, null));
+        return U2.o_2.a;
+    }
+}
