@@ -33,7 +33,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
                 onClick = new BranchAction(updateState, this.onConfirm, onCancel, 0);
                 composer.e0(onClick);
             }
-            S.h2_2.f((h3.a_2) onClick, null, !this.enabled, null, null, null, e0.e_2.e(616047798, new ButtonContent(updateState, 0), composer), composer, 805306368, 506);
+            S.h2_2.f((h3.a_2) onClick, null, !this.enabled, null, null, null, e0.e_2.e(616047798, new UpdateButtonLabel(updateState, 0), composer), composer, 805306368, 506);
         } else {
             composer.N();
         }

@@ -163,7 +163,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             composer.updateRememberedValue(onClick);
                         }
                         material.Buttons.textButton((Function0) onClick, null, false, null, null, null,
-                                SettingsRowsKt.confirmButtonText, composer, 805306368, 510);
+                                SettingsRowsKt.showLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -403,7 +403,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             onLoginChange = new TextStateSetter(login, 7);
                             composer.updateRememberedValue(onLoginChange);
                         }
-                        material.TextFields.outlinedTextField(loginValue, (Function1) onLoginChange, fillWidth, false, null, SettingsRowsKt.loginLabel, null, null, null, null, loginKeyboard, null, true, 0,
+                        material.TextFields.outlinedTextField(loginValue, (Function1) onLoginChange, fillWidth, false, null, SettingsRowsKt.emailLabel, null, null, null, null, loginKeyboard, null, true, 0,
                                 0, null, null, composer, 1573296, 12779520, 8224696);
                         String passwordValue = (String) password.getValue();
                         textinput.PasswordMask passwordMask = new textinput.PasswordMask();

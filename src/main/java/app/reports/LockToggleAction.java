@@ -40,7 +40,7 @@ public final class LockToggleAction implements functions.TwoArgLambda {
                         onClick = new LaunchLockAction(0, lockSettings, stateHolder, store);
                         composer.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, SettingsRowsKt.lockIcon, composer, 805306368, 510);
+                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, SettingsRowsKt.settingsSignOutLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -58,7 +58,7 @@ public final class LockToggleAction implements functions.TwoArgLambda {
                         onClick2 = new LaunchLockAction(1, lockSettings2, stateHolder, store2);
                         composer2.e0(onClick2);
                     }
-                    S.h2_2.f((h3.a_2) onClick2, null, false, null, null, null, SettingsRowsKt.unlockIcon, composer2, 805306368, 510);
+                    S.h2_2.f((h3.a_2) onClick2, null, false, null, null, null, SettingsRowsKt.forgotPinSignOutLabel, composer2, 805306368, 510);
                 } else {
                     composer2.N();
                 }

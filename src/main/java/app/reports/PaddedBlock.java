@@ -18,19 +18,19 @@ import i3.k_2;
  * gives 7, 1 gives 25, 2 gives 27, and any other value gives 26.
  */
 public final class PaddedBlock implements f {
-    public final int OverwriteMode;
-    public final StateHolder OverwriteMode_Tip_DoneBlocked;
-    public final LedgerNavigator RoomVapingDailyStatsCard;
+    public final int variant;
+    public final StateHolder holder;
+    public final LedgerNavigator navigator;
 
     public PaddedBlock(StateHolder stateHolder, LedgerNavigator ledgerNavigator, int variant) {
-        this.OverwriteMode = variant;
-        this.OverwriteMode_Tip_DoneBlocked = stateHolder;
-        this.RoomVapingDailyStatsCard = ledgerNavigator;
+        this.variant = variant;
+        this.holder = stateHolder;
+        this.navigator = ledgerNavigator;
     }
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        switch (this.OverwriteMode) {
+        switch (this.variant) {
             case 0:
                 T_2 pad = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
@@ -46,7 +46,7 @@ public final class PaddedBlock implements f {
                 // argument.
                 if (composer.K(intValue & 1, (intValue & 19) != 18)) {
                     r_2 modifier = b_2.h(i0.o_2.a, pad);
-                    LedgerNavigator ledgerNavigator = this.RoomVapingDailyStatsCard;
+                    LedgerNavigator ledgerNavigator = this.navigator;
                     boolean changed = composer.i(ledgerNavigator);
                     Object rememberedValue = composer.H();
                     // The lambda is rebuilt only when composer.i reports true for the navigator or
@@ -57,7 +57,7 @@ public final class PaddedBlock implements f {
                     }
                     // Keep the four branches in step: apart from the lambda number they must stay
                     // identical, including the 8 and 0 arguments.
-                    ChartViewsKt.showHandleContent(this.OverwriteMode_Tip_DoneBlocked, modifier, (e_2) rememberedValue, composer, 8, 0);
+                    ChartViewsKt.showHandleContent(this.holder, modifier, (e_2) rememberedValue, composer, 8, 0);
                 } else {
                     composer.N();
                 }
@@ -72,14 +72,14 @@ public final class PaddedBlock implements f {
                 }
                 if (composer2.K(intValue2 & 1, (intValue2 & 19) != 18)) {
                     r_2 modifier2 = b_2.h(i0.o_2.a, pad2);
-                    LedgerNavigator ledgerNavigator2 = this.RoomVapingDailyStatsCard;
+                    LedgerNavigator ledgerNavigator2 = this.navigator;
                     boolean changed2 = composer2.i(ledgerNavigator2);
                     Object rememberedValue2 = composer2.H();
                     if (changed2 || rememberedValue2 == l_2.a) {
                         rememberedValue2 = new ReportSectionLambda(ledgerNavigator2, 25);
                         composer2.e0(rememberedValue2);
                     }
-                    ChartViewsKt.showHandleContent(this.OverwriteMode_Tip_DoneBlocked, modifier2, (e_2) rememberedValue2, composer2, 8, 0);
+                    ChartViewsKt.showHandleContent(this.holder, modifier2, (e_2) rememberedValue2, composer2, 8, 0);
                 } else {
                     composer2.N();
                 }
@@ -94,14 +94,14 @@ public final class PaddedBlock implements f {
                 }
                 if (composer3.K(intValue3 & 1, (intValue3 & 19) != 18)) {
                     r_2 modifier3 = b_2.h(i0.o_2.a, pad3);
-                    LedgerNavigator ledgerNavigator3 = this.RoomVapingDailyStatsCard;
+                    LedgerNavigator ledgerNavigator3 = this.navigator;
                     boolean changed3 = composer3.i(ledgerNavigator3);
                     Object rememberedValue3 = composer3.H();
                     if (changed3 || rememberedValue3 == l_2.a) {
                         rememberedValue3 = new ReportSectionLambda(ledgerNavigator3, 27);
                         composer3.e0(rememberedValue3);
                     }
-                    ChartViewsKt.showHandleContent(this.OverwriteMode_Tip_DoneBlocked, modifier3, (e_2) rememberedValue3, composer3, 8, 0);
+                    ChartViewsKt.showHandleContent(this.holder, modifier3, (e_2) rememberedValue3, composer3, 8, 0);
                 } else {
                     composer3.N();
                 }
@@ -116,14 +116,14 @@ public final class PaddedBlock implements f {
                 }
                 if (composer4.K(intValue4 & 1, (intValue4 & 19) != 18)) {
                     r_2 modifier4 = b_2.h(i0.o_2.a, pad4);
-                    LedgerNavigator ledgerNavigator4 = this.RoomVapingDailyStatsCard;
+                    LedgerNavigator ledgerNavigator4 = this.navigator;
                     boolean changed4 = composer4.i(ledgerNavigator4);
                     Object rememberedValue4 = composer4.H();
                     if (changed4 || rememberedValue4 == l_2.a) {
                         rememberedValue4 = new ReportSectionLambda(ledgerNavigator4, 26);
                         composer4.e0(rememberedValue4);
                     }
-                    ChartViewsKt.showHandleContent(this.OverwriteMode_Tip_DoneBlocked, modifier4, (e_2) rememberedValue4, composer4, 8, 0);
+                    ChartViewsKt.showHandleContent(this.holder, modifier4, (e_2) rememberedValue4, composer4, 8, 0);
                 } else {
                     composer4.N();
                 }

@@ -391,7 +391,7 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
                 val email = composer.keep { LocalDefaults(7).a() as runtime.MutableState<String> }
                 val password = composer.keep { LocalDefaults(10).a() as runtime.MutableState<String> }
                 val role = composer.keep { state("viewer") }
-                ButtonContent2(2).e(composer, 0)
+                FixedContent(2).e(composer, 0)
                 ContentBlock(email, password, role, 7).invoke(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
                     DialogButton(close, 1).e(composer, 0)
@@ -402,7 +402,7 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
             SecretLoading.INSTANCE ->
                 showInputDialog("New agent key", close, ScreenActionLambda(api(), handle, open, busy, result, context, scope), composer, 0)
             is ShowSecret -> {
-                ButtonContent2(1).e(composer, 0)
+                FixedContent(1).e(composer, 0)
                 ApiKeyNotice(action, 0).e(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
                     S.h2_2.f(close, null, true, null, null, null, ReportsComposables.doneLabel, composer, 0, 0)

@@ -73,7 +73,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered = new StateSetter(mutableState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButton.primary((ZeroArgLambda) remembered, c_2.c(c_2.a, 48), false, null, null, null, null, SettingsRowsKt.primaryActionLabel, composer, 805306422, 508);
+                    ActionButton.primary((ZeroArgLambda) remembered, c_2.c(c_2.a, 48), false, null, null, null, null, SettingsRowsKt.signOutLabel, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered2 = new StateSetter(mutableState, 13);
                         composer5.updateRememberedValue(remembered2);
                     }
-                    ActionButton.secondary((ZeroArgLambda) remembered2, c_2.c(c_2.a, 50), false, null, null, null, null, null, SettingsRowsKt.secondaryActionLabel, composer5, 805306422, 508);
+                    ActionButton.secondary((ZeroArgLambda) remembered2, c_2.c(c_2.a, 50), false, null, null, null, null, null, SettingsRowsKt.turnOnLockLabel, composer5, 805306422, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered3 = new StateSetter(mutableState, 11);
                         composer6.updateRememberedValue(remembered3);
                     }
-                    ActionButton.primary((ZeroArgLambda) remembered3, c_2.c(c_2.a, 48), false, null, null, null, null, SettingsRowsKt.alternateActionLabel, composer6, 805306422, 508);
+                    ActionButton.primary((ZeroArgLambda) remembered3, c_2.c(c_2.a, 48), false, null, null, null, null, SettingsRowsKt.turnOffLockLabel, composer6, 805306422, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered8 = new StateSetter2(mutableState, 6);
                         composer13.updateRememberedValue(remembered8);
                     }
-                    SegmentedButtons.segment(rowScope3, enabled, (ZeroArgLambda) remembered8, SegmentDefaults.shape(0, 2, composer13), null, false, null, null, null, SettingsRowsKt.enabledSegmentLabel, composer13, intValue13 & 14);
+                    SegmentedButtons.segment(rowScope3, enabled, (ZeroArgLambda) remembered8, SegmentDefaults.shape(0, 2, composer13), null, false, null, null, null, SettingsRowsKt.receivableSegmentLabel, composer13, intValue13 & 14);
                     // A non-Boolean state value fails this cast.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean changed4 = composer13.changed(mutableState);
@@ -308,7 +308,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                         remembered9 = new StateSetter2(mutableState, 7);
                         composer13.updateRememberedValue(remembered9);
                     }
-                    SegmentedButtons.segment(rowScope3, !booleanValue, (ZeroArgLambda) remembered9, SegmentDefaults.shape(1, 2, composer13), null, false, null, null, null, SettingsRowsKt.disabledSegmentLabel, composer13, intValue13 & 14);
+                    SegmentedButtons.segment(rowScope3, !booleanValue, (ZeroArgLambda) remembered9, SegmentDefaults.shape(1, 2, composer13), null, false, null, null, null, SettingsRowsKt.payableSegmentLabel, composer13, intValue13 & 14);
                 } else {
                     composer13.skipToGroupEnd();
                 }

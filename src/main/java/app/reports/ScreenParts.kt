@@ -144,8 +144,8 @@ internal fun pinDialog(action: ShareAction, onDismiss: Function0<*>, onConfirm: 
     layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
         composer.T(action.ordinal)
         when (action) {
-            ShareAction.Set -> ui.render.Widgets.content(composer, SettingsRowsKt.secondaryActionLabel, ui.render.Scopes.ROW)
-            ShareAction.Disable -> ui.render.Widgets.content(composer, SettingsRowsKt.alternateActionLabel, ui.render.Scopes.ROW)
+            ShareAction.Set -> ui.render.Widgets.content(composer, SettingsRowsKt.turnOnLockLabel, ui.render.Scopes.ROW)
+            ShareAction.Disable -> ui.render.Widgets.content(composer, SettingsRowsKt.turnOffLockLabel, ui.render.Scopes.ROW)
             else -> S.S2_2.b("Change PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         }
         composer.p(false)
@@ -525,8 +525,8 @@ fun updatePrompt(composer: W.p_2) {
         ContentBlock(state, androidx.lifecycle.ProcessLifecycleOwner.get(), GenericEffectLambda(state, context, updater, download, 1), 13)
             .invoke(composer, 0)
         layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
-            ButtonContent2(9).e(composer, 0)
-            ButtonContent2(10).e(composer, 0)
+            FixedContent(9).e(composer, 0)
+            FixedContent(10).e(composer, 0)
             UpdateStatusContent(release!!, state).e(composer, 0)
             layoutRow(composer, i0.o_2.a) {
                 ActionContent(forced, updater).e(composer, 0)

@@ -25,21 +25,21 @@ import ui.render.Widgets;
 public final class SettingsRowsKt {
     // Labels of buttons, fields and segments (static composable lambdas over the bodies classes).
     public static final e0.d_2 closeButtonText = new e0.d_2(1852311645, new SyncScreenContent(25), false);
-    public static final e0.d_2 confirmButtonText = new e0.d_2(-1645187262, new SyncScreenContent(10), false);
+    public static final e0.d_2 showLabel = new e0.d_2(-1645187262, new SyncScreenContent(10), false);
     public static final e0.d_2 typedConfirmButtonText = new e0.d_2(770212388, new SyncScreenContent(29), false);
-    public static final e0.d_2 loginLabel = new e0.d_2(-1331208474, new ButtonContent2(3), false);
-    public static final e0.d_2 passwordLabel = new e0.d_2(1245339913, new ButtonContent2(4), false);
+    public static final e0.d_2 emailLabel = new e0.d_2(-1331208474, new FixedContent(3), false);
+    public static final e0.d_2 passwordLabel = new e0.d_2(1245339913, new FixedContent(4), false);
     public static final e0.d_2 salesSegmentLabel = new e0.d_2(-655004315, new ComposeBodies(25), false);
     public static final e0.d_2 purchaseSegmentLabel = new e0.d_2(1190227398, new ComposeBodies(26), false);
-    public static final e0.d_2 viewerSegmentLabel = new e0.d_2(-1915427811, new ButtonContent2(5), false);
-    public static final e0.d_2 adminSegmentLabel = new e0.d_2(402883562, new ButtonContent2(6), false);
-    public static final e0.d_2 enabledSegmentLabel = new e0.d_2(-487110893, new ButtonContent2(7), false);
-    public static final e0.d_2 disabledSegmentLabel = new e0.d_2(1511047276, new ButtonContent2(8), false);
-    public static final e0.d_2 primaryActionLabel = new e0.d_2(-1206593221, new SyncScreenContent(3), false);
-    public static final e0.d_2 secondaryActionLabel = new e0.d_2(827511870, new SyncScreenContent(20), false);
-    public static final e0.d_2 alternateActionLabel = new e0.d_2(-1424983415, new SyncScreenContent(13), false);
-    public static final e0.d_2 lockIcon = new e0.d_2(1568223190, new SyncScreenContent(5), false);
-    public static final e0.d_2 unlockIcon = new e0.d_2(-262513451, new SyncScreenContent(17), false);
+    public static final e0.d_2 viewerSegmentLabel = new e0.d_2(-1915427811, new FixedContent(5), false);
+    public static final e0.d_2 adminSegmentLabel = new e0.d_2(402883562, new FixedContent(6), false);
+    public static final e0.d_2 receivableSegmentLabel = new e0.d_2(-487110893, new FixedContent(7), false);
+    public static final e0.d_2 payableSegmentLabel = new e0.d_2(1511047276, new FixedContent(8), false);
+    public static final e0.d_2 signOutLabel = new e0.d_2(-1206593221, new SyncScreenContent(3), false);
+    public static final e0.d_2 turnOnLockLabel = new e0.d_2(827511870, new SyncScreenContent(20), false);
+    public static final e0.d_2 turnOffLockLabel = new e0.d_2(-1424983415, new SyncScreenContent(13), false);
+    public static final e0.d_2 settingsSignOutLabel = new e0.d_2(1568223190, new SyncScreenContent(5), false);
+    public static final e0.d_2 forgotPinSignOutLabel = new e0.d_2(-262513451, new SyncScreenContent(17), false);
 
     private SettingsRowsKt() {
     }

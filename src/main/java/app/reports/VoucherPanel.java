@@ -14,19 +14,19 @@ import i3.k_2;
  * VoucherPanel with variant 0, so nesting goes one level deep.
  */
 public final class VoucherPanel implements f {
-    public final int OverwriteMode;
-    public final LedgerNavigator OverwriteMode0;
-    public final RegisterReport OverwriteMode_Tip_DoneBlocked;
+    public final int variant;
+    public final LedgerNavigator navigator;
+    public final RegisterReport report;
 
     public VoucherPanel(RegisterReport registerReport, LedgerNavigator ledgerNavigator, int variant) {
-        this.OverwriteMode = variant;
-        this.OverwriteMode_Tip_DoneBlocked = registerReport;
-        this.OverwriteMode0 = ledgerNavigator;
+        this.variant = variant;
+        this.report = registerReport;
+        this.navigator = ledgerNavigator;
     }
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        switch (this.OverwriteMode) {
+        switch (this.variant) {
             case 0:
                 v_2 Panel = (v_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
@@ -35,7 +35,7 @@ public final class VoucherPanel implements f {
                 if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.N();
                 } else {
-                    int excluded = this.OverwriteMode_Tip_DoneBlocked.optionalExcluded;
+                    int excluded = this.report.optionalExcluded;
                     StringBuilder sb = new StringBuilder();
                     sb.append(excluded);
                     sb.append(" optional voucher");
@@ -44,12 +44,12 @@ public final class VoucherPanel implements f {
                     sb.append(excluded == 1 ? " is" : "s are");
                     sb.append(" not included");
                     String excludedTitle = sb.toString();
-                    boolean changed = composer2.i(this.OverwriteMode0);
+                    boolean changed = composer2.i(this.navigator);
                     Object rememberedValue = composer2.H();
                     // The navigate action, variant 2, is rebuilt only when composer2.i reports
                     // true or the stored value is l_2.a.
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new RouteNavigateAction(this.OverwriteMode0, 2);
+                        rememberedValue = new RouteNavigateAction(this.navigator, 2);
                         composer2.e0(rememberedValue);
                     }
                     SettingsCardsKt.settingsCard(excludedTitle, null, "They post nothing to the books. See them in Optional Vouchers.", null, null, 0L, null, true, (h3.a_2) rememberedValue, composer2, 12583296, 122);
@@ -65,7 +65,7 @@ public final class VoucherPanel implements f {
                 } else {
                     // A new inner VoucherPanel with variant 0 is built on every call. The value
                     // 222649762 is handed to e0.e_2.e unchanged.
-                    SettingsCardsKt.settingsSection(null, null, null, null, e0.e_2.e(222649762, new VoucherPanel(this.OverwriteMode_Tip_DoneBlocked, this.OverwriteMode0, 0), composer), composer, 24576, 15);
+                    SettingsCardsKt.settingsSection(null, null, null, null, e0.e_2.e(222649762, new VoucherPanel(this.report, this.navigator, 0), composer), composer, 24576, 15);
                 }
                 return U2.o_2.a;
         }

@@ -25,7 +25,7 @@ import testsupport.idle
 import testsupport.idleUntil
 
 /**
- * The sign-in gate (J1) as ButtonContent2 13 draws it, on an activity of its own, against the
+ * The sign-in gate (J1) as FixedContent 13 draws it, on an activity of its own, against the
  * sync-server stand-in that App's sync client talks to.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class SignInScreenTest : SeedServerTest() {
     @Before
     fun showSignIn() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        renderer = ViewRenderer.setContent(activity, ButtonContent2(13))
+        renderer = ViewRenderer.setContent(activity, FixedContent(13))
         idle()
     }
 

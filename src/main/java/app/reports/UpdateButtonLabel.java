@@ -11,11 +11,11 @@ import i3.k_2;
  * Label showing ScreensKt.updateLabel for the state. Variant 0 expects a TextButton scope and
  * any other value a Button scope. The content is identical for both.
  */
-public final class ButtonContent implements f {
+public final class UpdateButtonLabel implements f {
     public final int variant;
     public final UpdateState state;
 
-    public ButtonContent(UpdateState state, int variant) {
+    public UpdateButtonLabel(UpdateState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -16,17 +16,17 @@ import java.util.Set;
  * Each instance is one fixed piece of content chosen by kind; e dispatches on it and returns
  * U2.o_2.a for every case except 14, 15 and the default case.
  */
-public final class ButtonContent2 implements functions.TwoArgLambda {
+public final class FixedContent implements functions.TwoArgLambda {
     public final int kind;
 
-    public ButtonContent2(int i) {
+    public FixedContent(int i) {
         this.kind = i;
     }
 
     /**
      * kind comes from the second argument only; the first is not stored.
      */
-    public ButtonContent2(int i, int i2) {
+    public FixedContent(int i, int i2) {
         this.kind = i2;
     }
 
