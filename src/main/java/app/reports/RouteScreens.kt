@@ -266,7 +266,7 @@ fun RegisterScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed:
     val handle = load(composer, company, name, range) { force -> keyedSave(session(), name, range, force) }
     val title = ReportApiClient.REGISTER_REPORTS[name] ?: "Optional Vouchers"
     val export = ComposeScreenLambda(7, title, (handle.state as? ReadyState)?.items)
-    scaffold(composer, title, nav, company, export, PaddedContent2(handle, ranges, selected, name == "optionalVouchers", nav, range))
+    scaffold(composer, title, nav, company, export, RegisterBody(handle, ranges, selected, name == "optionalVouchers", nav, range))
     composer.p(false)
 }
 

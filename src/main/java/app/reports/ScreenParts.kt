@@ -164,7 +164,7 @@ internal fun pinDialog(action: ShareAction, onDismiss: Function0<*>, onConfirm: 
 
 /**
  * While [open] holds, the "Sign out?" confirmation: [title], [text], Cancel (SyncScreenContent
- * [cancel]) and the sign-out button (LockToggleAction [kind]), which signs out in [scope].
+ * [cancel]) and the sign-out button (SignOutButton [kind]), which signs out in [scope].
  */
 internal fun signOutDialog(composer: W.p_2, open: W.Z_2<Boolean>, title: e0.d_2, text: e0.d_2, cancel: Int, kind: Int,
         session: SessionRepository, scope: s3.B_2) {
@@ -176,7 +176,7 @@ internal fun signOutDialog(composer: W.p_2, open: W.Z_2<Boolean>, title: e0.d_2,
             layoutRow(composer, i0.o_2.a) {
                 val onCancel = remember { StateSetter(open, 1) }
                 S.h2_2.f(onCancel, null, true, null, null, null, e0.e_2.e(-1229419706, SyncScreenContent(cancel), composer), composer, 0, 0)
-                LockToggleAction(kind, session, open, scope).e(composer, 0)
+                SignOutButton(kind, session, open, scope).e(composer, 0)
             }
         }
         composer.p(false)

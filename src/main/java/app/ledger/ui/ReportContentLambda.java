@@ -12,7 +12,7 @@ import app.ledger.DateRange;
 import app.reports.VoucherPanel;
 import app.reports.ScreensKt;
 import app.reports.BillListItem;
-import app.reports.VoucherListContent2;
+import app.reports.RegisterVoucherList;
 import app.reports.VoucherSections;
 import app.reports.KpiRowLambdas;
 
@@ -261,7 +261,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 if (((List) report.months).size() > 1) {
                     C.j_2.n(scope, null, new e0.d_2(-248812385, new VoucherSections(report, 3), true), 3);
                 }
-                C.j_2.n(scope, null, new e0.d_2(-832757501, new VoucherListContent2(report, dateRange, navigator, 1), true), 3);
+                C.j_2.n(scope, null, new e0.d_2(-832757501, new RegisterVoucherList(report, dateRange, navigator, 1), true), 3);
                 break;
             default:
                 // The boolean field goes to the button as its third argument, unlike in the other

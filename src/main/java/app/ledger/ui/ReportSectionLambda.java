@@ -15,7 +15,7 @@ import app.reports.KpiRowContent;
 import app.reports.ProfitLossContent;
 import app.reports.TrialBalanceContent;
 import app.reports.ReportMenuContent;
-import app.reports.ProfitLossContent2;
+import app.reports.NetProfitRow;
 import app.reports.BalanceSheetContent;
 
 import app.ledger.BalanceSheet;
@@ -241,7 +241,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 ScreensKt.accountRows(balanceSheetScope, (List) balanceSheet.liabilities, ledgerNavigator5, new ReportRowLambda(9), ScreensKt.getUnsignedAmount());
                 // Placed after the first rows and before the second group's heading, with
                 // navigator access for its links.
-                C.j_2.n(balanceSheetScope, null, new e0.d_2(-65308851, new ProfitLossContent2(balanceSheet, ledgerNavigator5, 1), true), 3);
+                C.j_2.n(balanceSheetScope, null, new e0.d_2(-65308851, new NetProfitRow(balanceSheet, ledgerNavigator5, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-550254100, new BalanceSheetContent(balanceSheet, 3), true), 3);
                 ScreensKt.accountRows(balanceSheetScope, (List) balanceSheet.assets, ledgerNavigator5, new ReportRowLambda(10), ScreensKt.getUnsignedAmount());
                 // Shown only for a non-zero amount, compared exactly as in the profit-and-loss

@@ -12,38 +12,37 @@ import app.ledger.ui.LedgerNavigator;
 
 /**
  * Two bodies over one register report. Id 0 is the voucher panel, and any other id is the
- * "Vouchers" row around it. The field named ledger holds a DateRange and is read only for its
- * label.
+ * "Vouchers" row around it. The range is read only for its label.
  */
-public final class VoucherListContent2 implements functions.ThreeArgLambda {
-    public final int $r8$classId;
-    public final LedgerNavigator actions;
-    public final DateRange ledger;
-    public final RegisterReport vouchers;
+public final class RegisterVoucherList implements functions.ThreeArgLambda {
+    public final int kind;
+    public final LedgerNavigator navigator;
+    public final DateRange range;
+    public final RegisterReport report;
 
-    public VoucherListContent2(RegisterReport registerReport, DateRange dateRange, LedgerNavigator ledgerNavigator, int i) {
-        this.$r8$classId = i;
-        this.vouchers = registerReport;
-        this.ledger = dateRange;
-        this.actions = ledgerNavigator;
+    public RegisterVoucherList(RegisterReport registerReport, DateRange dateRange, LedgerNavigator ledgerNavigator, int i) {
+        this.kind = i;
+        this.report = registerReport;
+        this.range = dateRange;
+        this.navigator = ledgerNavigator;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 A.v_2 panelScope = (A.v_2) obj;
                 W.p_2 composer = (W.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-                    RegisterReport registerReport = this.vouchers;
+                    RegisterReport registerReport = this.report;
                     // An empty report shows a message built from the lower-cased range label. For
                     // example, "This Month" gives "No vouchers in this month.". Locale.ROOT keeps
                     // that lower-casing the same on every device locale.
                     if (((List) registerReport.rows).isEmpty()) {
                         composer.T(399231872);
-                        String lowerCase = this.ledger.label.toLowerCase(Locale.ROOT);
+                        String lowerCase = this.range.label.toLowerCase(Locale.ROOT);
                         i3.k_2.d(lowerCase, "toLowerCase(...)");
                         ChartViewsKt.showMessage("No vouchers in " + lowerCase + ".", composer, 0);
                     } else {
@@ -88,7 +87,7 @@ public final class VoucherListContent2 implements functions.ThreeArgLambda {
                             String formatAmount = AmountFormatter.formatAmount(voucher.amount, true);
                             // Tag colour, or an unspecified colour for vouchers without a tag
                             long color = tag != null ? ((p0.p_2) tag.f).a : p0.p_2.g;
-                            LedgerNavigator ledgerNavigator = this.actions;
+                            LedgerNavigator ledgerNavigator = this.navigator;
                             // Using | rather than || makes both composer.i calls run every time.
                             // The action is rebuilt when either the navigator or this voucher
                             // changed, so each panel's RevokeAction holds its own voucher.
@@ -115,10 +114,10 @@ public final class VoucherListContent2 implements functions.ThreeArgLambda {
                 int intValue2 = ((Number) obj3).intValue();
                 i3.k_2.e(lazyItemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    RegisterReport registerReport2 = this.vouchers;
+                    RegisterReport registerReport2 = this.report;
                     // A truncated report gets a subtitle such as "Newest 50 of 320 · totals cover
                     // all" for shown 50 and count 320. Otherwise the subtitle is null.
-                    SettingsCardsKt.settingsRow(null, "Vouchers", registerReport2.truncated ? "Newest " + registerReport2.shown + " of " + registerReport2.count + " · totals cover all" : null, null, e0.e_2.e(1376950216, new VoucherListContent2(registerReport2, this.ledger, this.actions, 0), composer2), composer2, 24624, 9);
+                    SettingsCardsKt.settingsRow(null, "Vouchers", registerReport2.truncated ? "Newest " + registerReport2.shown + " of " + registerReport2.count + " · totals cover all" : null, null, e0.e_2.e(1376950216, new RegisterVoucherList(registerReport2, this.range, this.navigator, 0), composer2), composer2, 24624, 9);
                 } else {
                     composer2.N();
                 }

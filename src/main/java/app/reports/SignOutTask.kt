@@ -3,15 +3,15 @@ package app.reports
 import app.ledger.SessionRepository
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshCoroutine(
-    val viewModel: SessionRepository,
+class SignOutTask(
+    val session: SessionRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Same body as SyncCoroutine2; the scope argument is ignored.
+     * Runs as a coroutine body; the scope argument is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.signOut()
+        session.signOut()
     }
 }

@@ -9,33 +9,33 @@ import app.ledger.ui.LedgerNavigator;
  * Two bodies over one balance sheet and navigator. Id 0 is the profit-and-loss panel, and any
  * other id is the row that wraps it.
  */
-public final class ProfitLossContent2 implements functions.ThreeArgLambda {
-    public final int $r8$classId;
-    public final LedgerNavigator actions;
-    public final BalanceSheet profitLoss;
+public final class NetProfitRow implements functions.ThreeArgLambda {
+    public final int kind;
+    public final LedgerNavigator navigator;
+    public final BalanceSheet balanceSheet;
 
-    public ProfitLossContent2(BalanceSheet balanceSheet, LedgerNavigator ledgerNavigator, int i) {
-        this.$r8$classId = i;
-        this.profitLoss = balanceSheet;
-        this.actions = ledgerNavigator;
+    public NetProfitRow(BalanceSheet balanceSheet, LedgerNavigator ledgerNavigator, int i) {
+        this.kind = i;
+        this.balanceSheet = balanceSheet;
+        this.navigator = ledgerNavigator;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 A.v_2 panelScope = (A.v_2) obj;
                 W.p_2 composer = (W.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-                    double d2 = this.profitLoss.netProfit;
+                    double d2 = this.balanceSheet.netProfit;
                     // A net profit of exactly 0.0 counts as profit; only a negative value gets the
                     // "(loss)" title. For example, -1200.0 gives "Profit & Loss A/c (loss)", and
                     // the amount is formatted from the same signed value.
                     String str = d2 >= 0.0d ? "Profit & Loss A/c" : "Profit & Loss A/c (loss)";
                     String formatAmount = AmountFormatter.formatAmount(d2, true);
-                    LedgerNavigator ledgerNavigator = this.actions;
+                    LedgerNavigator ledgerNavigator = this.navigator;
                     boolean changed = composer.i(ledgerNavigator);
                     Object rememberedValue = composer.H();
                     // The RouteNavigateAction is created anew only when changed is true or
@@ -55,8 +55,8 @@ public final class ProfitLossContent2 implements functions.ThreeArgLambda {
                 int intValue2 = ((Number) obj3).intValue();
                 i3.k_2.e(lazyItemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // Id 0 makes the row draw the panel for the same profit-loss and actions.
-                    SettingsCardsKt.settingsRow(null, null, null, null, e0.e_2.e(373542504, new ProfitLossContent2(this.profitLoss, this.actions, 0), composer2), composer2, 24576, 15);
+                    // Id 0 makes the row draw the panel for the same balance sheet and navigator.
+                    SettingsCardsKt.settingsRow(null, null, null, null, e0.e_2.e(373542504, new NetProfitRow(this.balanceSheet, this.navigator, 0), composer2), composer2, 24576, 15);
                 } else {
                     composer2.N();
                 }
