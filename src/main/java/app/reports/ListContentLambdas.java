@@ -29,12 +29,12 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
                 i3.k_2.e(LoadList, "$this$LoadList");
                 i3.k_2.e(d, "d");
                 W.Z_2 state = this.filter;
-                C.j_2.n(LoadList, null, new e0.d_2(50045121, new app.reports.ScreenContent2((runtime.StateValue) state, 7), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(50045121, new app.reports.StateBodies((runtime.StateValue) state, 7), true), 3);
                 C.j_2.n(LoadList, null, new e0.d_2(704437290, new app.reports.PendingKpiLambdas(d, state, 0), true), 3);
                 // With no rows, only the empty-state item follows the header and KPIs. The party
                 // list and ledger lines appear only when rows exist.
                 if (((java.util.List) d.rows).isEmpty()) {
-                    C.j_2.n(LoadList, null, new e0.d_2(1937176454, new app.reports.ScreenContent2((runtime.StateValue) state, 8), true), 3);
+                    C.j_2.n(LoadList, null, new e0.d_2(1937176454, new app.reports.StateBodies((runtime.StateValue) state, 8), true), 3);
                 } else {
                     C.j_2.n(LoadList, null, new e0.d_2(569854601, new app.reports.PartyListLambdas(d, this.state, 0), true), 3);
                     C.j_2.n(LoadList, null, new e0.d_2(435271912, new app.reports.LedgerLinesLambda(d, 1), true), 3);
@@ -46,7 +46,7 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
                 i3.k_2.e(LoadList, "$this$LoadList");
                 i3.k_2.e(d, "d");
                 W.Z_2 mode = this.filter;
-                C.j_2.n(LoadList, null, new e0.d_2(1935471108, new app.reports.ScreenContent2((runtime.StateValue) mode, 11), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(1935471108, new app.reports.StateBodies((runtime.StateValue) mode, 11), true), 3);
                 // The same list feeds both the totals panel and the bills list, so both always
                 // show the same side, customers or suppliers.
                 Object list = app.reports.SettingsRowsKt.showsCustomers(mode) ? d.customers : d.suppliers;

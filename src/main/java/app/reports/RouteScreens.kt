@@ -366,7 +366,7 @@ fun OrganisationScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, DefaultCompanySelector(loaded, filter, null) as Function2<Any?, Any?, Any?>, composer, 0)
     // Only the owner may change the organisation (as the settings card says).
     val owner = session.getCurrentMember()?.role == "owner"
-    val list = LoadListContent2(api(), session, handle, result, selection, filter, busy, context, scope, owner)
+    val list = OrganisationList(api(), session, handle, result, selection, filter, busy, context, scope, owner)
     scaffold(composer, "Organisation", nav, null, null, padded { pad, c ->
         ChartViewsKt.showHandleContent(handle, padding(pad), list, c, 8, 0)
     })

@@ -95,7 +95,7 @@ fun SignInScreen(changed: Int, composer: W.p_2) {
             composer.p(false)
         }
         S.h2_2.e(onSubmit, fill, !loading.value, null, null, null, null,
-            e0.e_2.e(1330786003, ScreenContent2(loading, 6), composer), composer, 0, 0)
+            e0.e_2.e(1330786003, StateBodies(loading, 6), composer), composer, 0, 0)
         S.h2_2.f(onSignUp, null, true, null, null, null, e0.e_2.e(-1848066917, SyncScreenContent(21), composer), composer, 0, 0)
     }
     composer.r()

@@ -2,7 +2,7 @@ package app.reports;
 
 /**
  * Small content over one state, by kind: 4 the search field's clear button (VoucherUiLambda 4),
- * 2 the PIN length switch's label and 10 the viewer / admin segments (ScreenContent2 2 and 10).
+ * 2 the PIN length switch's label and 10 the viewer / admin segments (StateBodies 2 and 10).
  */
 public final class StateContent implements h3.e_2, h3.f {
     public final W.Z_2 state;
@@ -20,6 +20,6 @@ public final class StateContent implements h3.e_2, h3.f {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return new ScreenContent2((runtime.StateValue) this.state, this.kind).invoke(scope, composer, changed);
+        return new StateBodies((runtime.StateValue) this.state, this.kind).invoke(scope, composer, changed);
     }
 }

@@ -1,14 +1,14 @@
 package app.reports;
 
 /**
- * A list item over one state: the same bodies as ScreenContent2 (0 the sign-out button, 1 the
+ * A list item over one state: the same bodies as StateBodies (0 the sign-out button, 1 the
  * voucher list's empty row for the query, 3 the app-lock message, 4 and 5 the lock buttons).
  */
 public final class StateItemLambda implements functions.ThreeArgLambda {
-    public final ScreenContent2 body;
+    public final StateBodies body;
 
     public StateItemLambda(androidx.compose.runtime.MutableState state, int kind) {
-        this.body = new ScreenContent2((runtime.StateValue) state, kind);
+        this.body = new StateBodies((runtime.StateValue) state, kind);
     }
 
     @Override

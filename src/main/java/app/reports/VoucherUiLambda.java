@@ -348,8 +348,8 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.H();
                     if (onClick == empty) {
-                        // This variant uses StateSetter2 with code 4, not StateSetter.
-                        onClick = new StateSetter2(mutableState, 4);
+                        // This variant uses PresetStateSetter with code 4, not StateSetter.
+                        onClick = new PresetStateSetter(mutableState, 4);
                         composer.e0(onClick);
                     }
                     S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ReportsComposables.backLabel, composer, 805306374, 510);

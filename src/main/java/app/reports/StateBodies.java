@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.c_2;
  * hold depends on the case: String for 1, 3, 8, 9 and 10, Number for 2, Boolean for 6 and the
  * default.
  */
-public final class ScreenContent2 implements ThreeArgLambda {
+public final class StateBodies implements ThreeArgLambda {
     public final int case_id;
     public final StateValue selected;
 
@@ -40,7 +40,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
      * case_id picks the branch in invoke. Id 12 and any id not listed go to the default segment
      * row.
      */
-    public ScreenContent2(StateValue mutableState, int i) {
+    public StateBodies(StateValue mutableState, int i) {
         this.case_id = i;
         this.selected = mutableState;
     }
@@ -183,7 +183,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
                     // The row body is case 9 on the same state, wrapped in a remembered lambda
                     // under a fixed key.
-                    SegmentedButtons.row(c_2.a, 0.0f, ComposableLambdas.remember(1639120780, new ScreenContent2(mutableState, 9), composer8), composer8, 390);
+                    SegmentedButtons.row(c_2.a, 0.0f, ComposableLambdas.remember(1639120780, new StateBodies(mutableState, 9), composer8), composer8, 390);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -253,14 +253,14 @@ public final class ScreenContent2 implements ThreeArgLambda {
                     // These two setters are cached once with no change check, unlike the
                     // neighbouring rows.
                     if (remembered6 == empty) {
-                        remembered6 = new StateSetter2(mutableState, 2);
+                        remembered6 = new PresetStateSetter(mutableState, 2);
                         composer11.updateRememberedValue(remembered6);
                     }
                     SegmentedButtons.segment(rowScope2, viewerSelected, (ZeroArgLambda) remembered6, SegmentDefaults.shape(0, 2, composer11), null, false, null, null, null, SettingsRowsKt.viewerSegmentLabel, composer11, intValue11 & 14 | 384);
                     boolean adminSelected = NullChecks.areEqual((String) mutableState.getValue(), "admin");
                     Object remembered7 = composer11.rememberedValue();
                     if (remembered7 == empty) {
-                        remembered7 = new StateSetter2(mutableState, 5);
+                        remembered7 = new PresetStateSetter(mutableState, 5);
                         composer11.updateRememberedValue(remembered7);
                     }
                     SegmentedButtons.segment(rowScope2, adminSelected, (ZeroArgLambda) remembered7, SegmentDefaults.shape(1, 2, composer11), null, false, null, null, null, SettingsRowsKt.adminSegmentLabel, composer11, intValue11 & 14 | 384);
@@ -276,7 +276,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
                     // Case id 12 has no case label, so this row renders through the default
                     // branch.
-                    SegmentedButtons.row(c_2.a, 0.0f, ComposableLambdas.remember(609259279, new ScreenContent2(mutableState, 12), composer12), composer12, 390);
+                    SegmentedButtons.row(c_2.a, 0.0f, ComposableLambdas.remember(609259279, new StateBodies(mutableState, 12), composer12), composer12, 390);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                     boolean changed3 = composer13.changed(mutableState);
                     Object remembered8 = composer13.rememberedValue();
                     if (changed3 || remembered8 == empty) {
-                        remembered8 = new StateSetter2(mutableState, 6);
+                        remembered8 = new PresetStateSetter(mutableState, 6);
                         composer13.updateRememberedValue(remembered8);
                     }
                     SegmentedButtons.segment(rowScope3, enabled, (ZeroArgLambda) remembered8, SegmentDefaults.shape(0, 2, composer13), null, false, null, null, null, SettingsRowsKt.receivableSegmentLabel, composer13, intValue13 & 14);
@@ -305,7 +305,7 @@ public final class ScreenContent2 implements ThreeArgLambda {
                     boolean changed4 = composer13.changed(mutableState);
                     Object remembered9 = composer13.rememberedValue();
                     if (changed4 || remembered9 == empty) {
-                        remembered9 = new StateSetter2(mutableState, 7);
+                        remembered9 = new PresetStateSetter(mutableState, 7);
                         composer13.updateRememberedValue(remembered9);
                     }
                     SegmentedButtons.segment(rowScope3, !booleanValue, (ZeroArgLambda) remembered9, SegmentDefaults.shape(1, 2, composer13), null, false, null, null, null, SettingsRowsKt.payableSegmentLabel, composer13, intValue13 & 14);

@@ -5,11 +5,11 @@ package app.reports;
  * fixed Boolean. Any other kind flips a Boolean: a null value throws NullPointerException and a
  * non-Boolean value throws ClassCastException.
  */
-public final class StateSetter2 implements functions.ZeroArgLambda {
+public final class PresetStateSetter implements functions.ZeroArgLambda {
     public final int kind;
     public final W.Z_2 state;
 
-    public StateSetter2(W.Z_2 state, int kind) {
+    public PresetStateSetter(W.Z_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
