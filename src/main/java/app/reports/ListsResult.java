@@ -8,7 +8,7 @@ import app.ledger.Member;
 import java.util.List;
 
 /**
- * What the organisation screen loads together (listsMerge): the members, the agent keys, the sync
+ * What the organisation screen loads together (loadOrganisationLists): the members, the agent keys, the sync
  * alert settings (null when they could not be read) and the companies.
  */
 public final class ListsResult {

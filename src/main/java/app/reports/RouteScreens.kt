@@ -44,7 +44,7 @@ import kotlinx.coroutines.cancel
 fun DashboardScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1893245174)
     val company = company()
-    val handle = load(composer, company) { force -> catalogLaunch(api(), company, force) }
+    val handle = load(composer, company) { force -> loadDashboard(api(), company, force) }
     val list = composer.keep(nav, company) { MembersListContent(company, nav) }
     scaffold(composer, "Home", null, company, null, padded { pad, c ->
         ChartViewsKt.showHandleContent(handle, padding(pad), list, c, 8, 0)
@@ -58,7 +58,7 @@ fun SalesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(0))
     val range = ranges[selected.f()]
-    val handle = load(composer, company, range, block = UploadVoucherCoroutine(session(), range))
+    val handle = load(composer, company, range, block = SalesLoad(session(), range))
     scaffold(composer, "Sales", null, company, null, PaddedContent(handle, ranges, selected, range, nav, 1))
     composer.p(false)
 }
@@ -68,7 +68,7 @@ fun OutstandingScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1187344512)
     val company = company()
     val receivable = composer.keep { LocalDefaults(15).a() as runtime.MutableState<Boolean> }
-    val handle = load(composer, company) { force -> syncFlag(session(), force) }
+    val handle = load(composer, company) { force -> loadOutstanding(session(), force) }
     val export = PayablesScreenContent((handle.state as? ReadyState)?.items as? app.ledger.OutstandingAnalytics, receivable, 0)
     scaffold(composer, "Outstanding", null, company, export, VendorPadContent(handle, receivable, nav, 2))
     composer.p(false)
@@ -105,7 +105,7 @@ fun SettingsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun PartyOutstandingScreen(nav: LedgerNavigator, kind: String, name: String, composer: W.p_2, changed: Int) {
     composer.T(1406217409)
     val company = company()
-    val handle = load(composer, company, kind, name) { force -> filteredItems(session(), kind, name, force) }
+    val handle = load(composer, company, kind, name) { force -> partyBills(session(), kind, name, force) }
     scaffold(composer, name, nav, if (kind == "r") "Receivable" else "Payable", null,
         ReportSectionContent(handle, nav, name, LocalDate.now()))
     composer.p(false)
@@ -145,7 +145,7 @@ fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val day = composer.keep { LocalDefaults(8).a() as runtime.MutableState<String> }
     val picker = composer.keep { state(false) }
     val date = day.value
-    val handle = load(composer, company, date, block = UploadTextCoroutine(session(), day))
+    val handle = load(composer, company, date, block = DayBookLoad(session(), day))
     scaffold(composer, "Day Book", nav, company, null, LedgerReportLambda(handle, nav, day, LocalDate.parse(date), picker))
     // The date picker, opened on the shown day: "Show" moves the day book to the picked day.
     composer.T(if (picker.value) 1 else 2)
@@ -263,7 +263,7 @@ fun RegisterScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed:
     val company = company()
     val (ranges, selected) = rangeChoice(composer, InitialRangeIndex(name == "optionalVouchers"))
     val range = ranges[selected.f()]
-    val handle = load(composer, company, name, range) { force -> keyedSave(session(), name, range, force) }
+    val handle = load(composer, company, name, range) { force -> loadRegister(session(), name, range, force) }
     val title = ReportApiClient.REGISTER_REPORTS[name] ?: "Optional Vouchers"
     val export = ComposeScreenLambda(7, title, (handle.state as? ReadyState)?.items)
     scaffold(composer, title, nav, company, export, RegisterBody(handle, ranges, selected, name == "optionalVouchers", nav, range))
@@ -276,7 +276,7 @@ fun PurchasesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(2))
     val range = ranges[selected.f()]
-    val handle = load(composer, company, range) { force -> valueSave(session(), range, force) }
+    val handle = load(composer, company, range) { force -> loadPurchases(session(), range, force) }
     val export = GstReportLambda((handle.state as? ReadyState)?.items as? app.ledger.PurchaseAnalytics, 4)
     scaffold(composer, "Purchases", nav, company, export, PaddedContent(handle, ranges, selected, range, nav, 0))
     composer.p(false)
@@ -310,7 +310,7 @@ fun GstScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 fun InventoryScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1510734470)
     val company = company()
-    val handle = load(composer, company) { force -> setFlag(session(), force) }
+    val handle = load(composer, company) { force -> loadInventory(session(), force) }
     scaffold(composer, "Inventory", nav, company, null, PaddedBlock(handle, nav, 0))
     composer.p(false)
 }
@@ -320,7 +320,7 @@ fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1792433961)
     val company = company()
     val search = composer.keep { LocalDefaults(5).a() as runtime.MutableState<String> }
-    val handle = load(composer, company) { force -> clearFlag(session(), force) }
+    val handle = load(composer, company) { force -> loadStockSummary(session(), force) }
     val export = StockComposables((handle.state as? ReadyState)?.items as? app.ledger.StockSummary, 1)
     scaffold(composer, "Stock summary", nav, company, export, ComposeScreenLambda(6, search, handle))
     composer.p(false)
@@ -361,7 +361,7 @@ fun OrganisationScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     // The webhook field starts null, so the saved URL fills it once the organisation has loaded.
     val filter = composer.keep { LocalDefaults(14).a() as W.Z_2<Any?> }
     val busy = composer.keep { state(false) }
-    val handle = load(composer, company()) { force -> listsLaunch(api(), force) }
+    val handle = load(composer, company()) { force -> loadOrganisation(api(), force) }
     val loaded = (handle.state as? ReadyState)?.items as? ListsResult
     androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, DefaultCompanySelector(loaded, filter, null) as Function2<Any?, Any?, Any?>, composer, 0)
     // Only the owner may change the organisation (as the settings card says).

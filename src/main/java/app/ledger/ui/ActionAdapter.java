@@ -5,7 +5,7 @@ import app.ledger.SessionRepository;
 import app.ledger.PartyDue;
 
 import app.reports.ScreensKt;
-import app.reports.LoadingToggleCoroutine;
+import app.reports.UpdateCheckTask;
 
 import S.U0_2;
 
@@ -58,7 +58,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 app.update.UpdateManager target = (app.update.UpdateManager) third;
                 // While loading is true, further calls launch nothing.
                 if (!(Boolean) loading.getValue()) {
-                    D_2.w(scope, null, null, new LoadingToggleCoroutine(target, loading, null), 3);
+                    D_2.w(scope, null, null, new UpdateCheckTask(target, loading, null), 3);
                 }
                 return U2.o_2.a;
             }

@@ -16,7 +16,7 @@ import app.ledger.CashBalance;
 import app.lock2.AppLockManager;
 
 import app.reports.ScreensKt;
-import app.reports.RefreshSuspend;
+import app.reports.DownloadUpdateTask;
 import app.reports.ShowSecret;
 
 import W.Z_2;
@@ -137,7 +137,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 ((LedgerNavigator) this.target).openLedger(((LedgerLine) this.argument).name);
                 return U2.Unit.INSTANCE;
             case 12:
-                s3.D_2.w((B_2) this.target, null, null, new RefreshSuspend((app.update.UpdateManager) this.argument, null), 3);
+                s3.D_2.w((B_2) this.target, null, null, new DownloadUpdateTask((app.update.UpdateManager) this.argument, null), 3);
                 return U2.Unit.INSTANCE;
             case 13:
                 Context activityContext = (Context) this.target;

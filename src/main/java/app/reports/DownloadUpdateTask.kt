@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Wrapper so the update download can be started from a coroutine.
  */
-class RefreshSuspend(val refresher: UpdateManager, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class DownloadUpdateTask(val updater: UpdateManager, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        refresher.downloadUpdate()
+        updater.downloadUpdate()
     }
 }

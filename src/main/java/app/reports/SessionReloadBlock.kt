@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 import app.ledger.SessionRepository
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun runRefreshSuspend(repository: SessionRepository, items: List<*>, stateA: MutableState<Boolean>, stateB: MutableState<String?>, stateC: MutableState<String>, provider: MutableIntState) {
+private suspend fun reloadFirstPage(repository: SessionRepository, items: List<*>, loading: MutableState<Boolean>, error: MutableState<String?>, query: MutableState<String>, total: MutableIntState) {
     // Same refresh call as the loading-flag variant, without setting any separate loading flag.
-    refreshItems(repository, items, stateA, stateB, stateC, provider, true, true)
+    refreshItems(repository, items, loading, error, query, total, true, true)
 }
 
 /**
@@ -22,5 +22,5 @@ class SessionReloadBlock(
     private val total: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = runRefreshSuspend(repository, items, loading, error, query, total)
+    override suspend fun invoke(scope: CoroutineScope) = reloadFirstPage(repository, items, loading, error, query, total)
 }

@@ -5,17 +5,17 @@ import app.update.UpdateManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LoadingToggleCoroutine(
-    val loader: UpdateManager,
-    val loadingState: MutableState<Boolean>,
+class UpdateCheckTask(
+    val updater: UpdateManager,
+    val checking: MutableState<Boolean>,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        loadingState.value = true
+        checking.value = true
         // The flag clears only after this forced refresh returns, so the indicator covers the
         // whole call.
-        loader.checkForUpdate(true)
-        loadingState.value = false
+        updater.checkForUpdate(true)
+        checking.value = false
     }
 }

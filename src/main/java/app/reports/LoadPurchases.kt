@@ -5,9 +5,9 @@ import app.ledger.ReportApiClient
 import app.ledger.SessionRepository
 import app.lock.AppState
 
-suspend fun valueSave(source: SessionRepository, range: DateRange, enabled: Boolean): Any? {
+suspend fun loadPurchases(session: SessionRepository, range: DateRange, force: Boolean): Any? {
     val repository: ReportApiClient = AppState.repo
     // Purchase analytics for the session's company over range, through the shared AppState
     // repository.
-    return repository.getPurchaseAnalytics(source.getCompanyName(), range, enabled)
+    return repository.getPurchaseAnalytics(session.getCompanyName(), range, force)
 }

@@ -6,20 +6,20 @@ import app.ledger.ReportApiClient
 import app.ledger.SessionRepository
 import app.lock.AppState
 
-suspend fun filteredItems(
-    source: SessionRepository,
+suspend fun partyBills(
+    session: SessionRepository,
     kind: String,
-    earlierThanEpochDays: String,
-    refresh: Boolean,
+    party: String,
+    force: Boolean,
 ): List<Bill> {
-    val repository2: ReportApiClient = AppState.repo
-    val outstanding = repository2.getOutstanding(source.getCompanyName(), refresh)
+    val repository: ReportApiClient = AppState.repo
+    val outstanding = repository.getOutstanding(session.getCompanyName(), force)
     // "r" selects receivables, anything else payables
     return (if (kind == "r") {
         outstanding.receivable
     } else {
-        // Keeps only bills whose party equals earlierThanEpochDays, then orders them by
+        // Keeps only the bills of party, then orders them by
         // BillAgeComparator(3). No match yields an empty list.
         outstanding.payable
-    }).filter { it.party == earlierThanEpochDays }.sortedWith(BillAgeComparator(3))
+    }).filter { it.party == party }.sortedWith(BillAgeComparator(3))
 }
