@@ -90,12 +90,12 @@ public final class ActionHandler implements functions.ZeroArgLambda {
             }
             default: {
                 SessionRepository sessionRepository = (SessionRepository) host;
-                g0.r_2 sessionRequest = (g0.r_2) request;
-                W.Z_2 contextState = (W.Z_2) this.context;
-                W.e0_2 callbacks = (W.e0_2) prefs;
+                g0.r_2 items = (g0.r_2) request;
+                W.Z_2 query = (W.Z_2) this.context;
+                W.e0_2 total = (W.e0_2) prefs;
                 // Kind 2 does not clear flag itself. It hands flag to LoadSessionTask and starts
                 // that task on scope through s3.D_2.w.
-                LoadSessionTask task = new LoadSessionTask(flag, sessionRepository, sessionRequest, snackbarState, refresh, contextState, callbacks, null);
+                LoadSessionTask task = new LoadSessionTask(flag, sessionRepository, items, snackbarState, refresh, query, total, null);
                 s3.D_2.w(scope, null, null, task, 3);
                 break;
             }

@@ -134,7 +134,7 @@ fun VouchersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     // The top bar's export of the loaded vouchers (ScreenContentLambda 1).
     val export = contentOf { ScreenContentLambda(1, items).invoke(null) }
     scaffold(composer, "Vouchers", null, company, export,
-        FormContent(query, scope, session, query, items, total, loading, loadingMore, error, listState, nav))
+        VouchersBody(query, scope, session, query, items, total, loading, loadingMore, error, listState, nav))
     composer.p(false)
 }
 
