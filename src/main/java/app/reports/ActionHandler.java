@@ -72,9 +72,9 @@ public final class ActionHandler implements functions.ZeroArgLambda {
                 // host must be a RemoveMemberAction here. For example, a member named "Ops" gives
                 // "Ops removed.".
                 String message = C2.g_2.m(((RemoveMemberAction) userAction).m.username, " removed.");
-                // AlertActionSuspend kind 0 goes with the removal message; kind 1 below goes with
+                // OrgChangeTask kind 0 goes with the removal message; kind 1 below goes with
                 // "Key revoked.".
-                AlertActionSuspend task = new AlertActionSuspend(reportApiClient, userAction, null, 0);
+                OrgChangeTask task = new OrgChangeTask(reportApiClient, userAction, null, 0);
                 ScreensKt.launchAction(scope, snackbarState, context, stateHolder, refresh, message, task);
                 break;
             }
@@ -84,7 +84,7 @@ public final class ActionHandler implements functions.ZeroArgLambda {
                 Context context = (Context) this.context;
                 StateHolder stateHolder = (StateHolder) prefs;
                 flag.setValue(null);
-                AlertActionSuspend task = new AlertActionSuspend(reportApiClient, userAction, null, 1);
+                OrgChangeTask task = new OrgChangeTask(reportApiClient, userAction, null, 1);
                 ScreensKt.launchAction(scope, snackbarState, context, stateHolder, refresh, "Key revoked.", task);
                 break;
             }

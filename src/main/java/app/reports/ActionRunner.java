@@ -55,9 +55,9 @@ public final class ActionRunner implements functions.ZeroArgLambda {
                 s3.D_2.w(this.scope, null, null, reloadBlock, 3);
                 break;
             default:
-                ReportSaveTask saveTask = new ReportSaveTask((ReportApiClient) this.firstArg, this.stateOne, null, 2);
+                WebhookSaveTask saveTask = new WebhookSaveTask((ReportApiClient) this.firstArg, this.stateOne, null, 2);
                 // "Saved." is passed with the save task, and stateTwo, the context, the holder and
-                // stateThree go to runSaveAction. stateOne goes only into the ReportSaveTask.
+                // stateThree go to runSaveAction. stateOne goes only into the WebhookSaveTask.
                 SettingsRowsKt.runSaveAction(this.scope, this.stateTwo, (Context) this.secondArg, (StateHolder) this.thirdArg, this.stateThree, "Saved.", saveTask);
                 break;
         }

@@ -16,7 +16,7 @@ val fieldPlaceholder = e0.d_2(1720316784, ComposeBodies(15), false)
 
 /**
  * The "Sign in" button and the password field's Done key: clears the old error, shows the spinner and
- * signs in with the typed email and password (SubmitCoroutine); a failure's message lands in [error].
+ * signs in with the typed email and password (SignInTask); a failure's message lands in [error].
  */
 fun submit(
     focusManager: n0.i_2,
@@ -30,5 +30,5 @@ fun submit(
     focusManager.clearFocus(false)
     error.value = null
     loading.value = true
-    scope.launch(block = SubmitCoroutine(session, email, password, error, loading))
+    scope.launch(block = SignInTask(session, email, password, error, loading))
 }

@@ -130,7 +130,7 @@ fun VouchersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     }
     // Near the end of the loaded rows, the next page is appended.
     val nearEnd = composer.keep { derivedStateOf(DispatchAction(5, listState, items) as () -> Boolean) }
-    composer.keep(nearEnd.value) { W.S_2(composer.b.h(), Effect { limitCheckSuspend(items, nearEnd, total, loadingMore, session, error, query) }) }
+    composer.keep(nearEnd.value) { W.S_2(composer.b.h(), Effect { loadNextPage(items, nearEnd, total, loadingMore, session, error, query) }) }
     // The top bar's export of the loaded vouchers (ScreenContentLambda 1).
     val export = contentOf { ScreenContentLambda(1, items).invoke(null) }
     scaffold(composer, "Vouchers", null, company, export,

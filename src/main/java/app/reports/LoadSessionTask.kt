@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 import app.ledger.SessionRepository
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun runWithLoadingFlagSuspend(loadingFlag: MutableState<Boolean>, repository: SessionRepository, items: List<*>, stateA: MutableState<Boolean>, stateB: MutableState<String?>, stateC: MutableState<String>, provider: MutableIntState) {
+private suspend fun refreshFirstPage(loadingFlag: MutableState<Boolean>, repository: SessionRepository, items: List<*>, loading: MutableState<Boolean>, error: MutableState<String?>, query: MutableState<String>, total: MutableIntState) {
     // The flag is raised before the refresh starts and lowered only after it returns.
     loadingFlag.value = true
-    refreshItems(repository, items, stateA, stateB, stateC, provider, true, true)
+    refreshItems(repository, items, loading, error, query, total, true, true)
     loadingFlag.value = false
 }
 
@@ -26,5 +26,5 @@ class LoadSessionTask(
     private val total: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = runWithLoadingFlagSuspend(loadingFlag, repository, items, loading, error, query, total)
+    override suspend fun invoke(scope: CoroutineScope) = refreshFirstPage(loadingFlag, repository, items, loading, error, query, total)
 }

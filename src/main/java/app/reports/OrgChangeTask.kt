@@ -5,7 +5,7 @@ import app.ledger.ReportApiClient
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-private suspend fun alertActionSuspend(client: ReportApiClient, kind: Int, target: Any) {
+private suspend fun orgChange(client: ReportApiClient, kind: Int, target: Any) {
     // Kind 0 removes a member, 1 revokes a key, and anything else saves the webhook. A target of
     // the wrong type makes the cast throw.
     when (kind) {
@@ -31,21 +31,21 @@ private suspend fun alertActionSuspend(client: ReportApiClient, kind: Int, targe
  * The write behind a confirmed organisation change: kind 0 removes the member, 1 revokes the key of
  * the [target] UserAction (the null is the continuation slot of the Java caller).
  */
-class AlertActionSuspend(
+class OrgChangeTask(
     private val client: ReportApiClient,
     private val target: Any,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = alertActionSuspend(client, kind, target)
+    override suspend fun invoke(scope: CoroutineScope) = orgChange(client, kind, target)
 }
 
 /** Saves the sync-alert webhook held by [target] (kind 2, PUT /api/org/alerts). */
-class ReportSaveTask(
+class WebhookSaveTask(
     private val client: ReportApiClient,
     private val target: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = alertActionSuspend(client, kind, target)
+    override suspend fun invoke(scope: CoroutineScope) = orgChange(client, kind, target)
 }

@@ -5,17 +5,17 @@ import app.ledger.SessionRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class SubmitCoroutine(
-    val viewModel: SessionRepository,
-    val inputOneState: MutableState<String>,
-    val inputTwoState: MutableState<String>,
+class SignInTask(
+    val session: SessionRepository,
+    val email: MutableState<String>,
+    val password: MutableState<String>,
     val errorState: MutableState<String?>,
     val submittingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.signIn(inputOneState.value, inputTwoState.value)
+            session.signIn(email.value, password.value)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
