@@ -83,10 +83,10 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                     SettingsCardsKt.RowDivider(0, composer);
                     boolean managerChanged = composer.i(appLockManager);
                     Object onLockNow = composer.H();
-                    // SyncActionHandler captures appLockManager, so the handler is rebuilt
+                    // LockSettingAction captures appLockManager, so the handler is rebuilt
                     // whenever the manager differs.
                     if (managerChanged || onLockNow == W.l_2.a) {
-                        onLockNow = new SyncActionHandler(appLockManager, 1);
+                        onLockNow = new LockSettingAction(appLockManager, 1);
                         composer.e0(onLockNow);
                     }
                     SettingsRowsKt.SettingRow("Lock now", null, (h3.a_2) onLockNow, null, composer, 54, 8);

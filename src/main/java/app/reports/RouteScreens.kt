@@ -45,7 +45,7 @@ fun DashboardScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     composer.T(-1893245174)
     val company = company()
     val handle = load(composer, company) { force -> loadDashboard(api(), company, force) }
-    val list = composer.keep(nav, company) { MembersListContent(company, nav) }
+    val list = composer.keep(nav, company) { ScreenListContent(company, nav) }
     scaffold(composer, "Home", null, company, null, padded { pad, c ->
         ChartViewsKt.showHandleContent(handle, padding(pad), list, c, 8, 0)
     })
@@ -220,7 +220,7 @@ fun LedgerScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: I
     val company = company()
     val handle = load(composer, company, name) { force -> api().getLedgerStatement(company, name, force) }
     val export = ComposeScreenLambda(9, name, (handle.state as? ReadyState)?.items)
-    scaffold(composer, name, nav, company, export, PinPadContent(handle, name, nav, 0))
+    scaffold(composer, name, nav, company, export, LedgerStatementBody(handle, name, nav, 0))
     composer.p(false)
 }
 

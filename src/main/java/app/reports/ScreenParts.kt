@@ -235,7 +235,7 @@ fun PinEntryScreen(changed: Int, composer: W.p_2) {
         pinPad(composer, press, !locked)
         if (lock.config?.biometric == true) {
             composer.T(-687405915)
-            val onFingerprint = remember(context, lock) { UnlockSyncAction(context, session, lock, message, lockout) }
+            val onFingerprint = remember(context, lock) { FingerprintUnlockAction(context, session, lock, message, lockout) }
             S.h2_2.f(onFingerprint, null, true, null, null, null, contentOf { c ->
                 S.S2_2.b("Use fingerprint", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
             }, composer, 0, 0)

@@ -44,7 +44,7 @@ public final class SettingsRowsKt {
     private SettingsRowsKt() {
     }
 
-    // ---- the route screens with one argument (their restart entry is MembersListContent 0, 1, else;
+    // ---- the route screens with one argument (their restart entry is ScreenListContent 0, 1, else;
     // ledger, register and orders) ----
 
     public static void LedgerScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
@@ -194,7 +194,7 @@ public final class SettingsRowsKt {
     }
 
     /** Asks for the fingerprint; see LedgerUi.showConfirmDialog. */
-    public static void showSyncDialog(Context context, String title, String subtitle, Function0 onSuccess, Function1 onError) {
+    public static void showFingerprintPrompt(Context context, String title, String subtitle, Function0 onSuccess, Function1 onError) {
         LedgerUi.showConfirmDialog(context, title, subtitle, onSuccess, onError);
     }
 }

@@ -10,18 +10,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler that opens the sync dialog for the currently selected company.
+ * Click handler that opens the fingerprint prompt for the currently selected company.
  */
-public final class UnlockSyncAction implements functions.ZeroArgLambda {
+public final class FingerprintUnlockAction implements functions.ZeroArgLambda {
     public final Context context;
     public final AppLockManager lockManager;
     public final MutableState lockoutState;
     public final MutableState pinErrorState;
-    public final SessionRepository syncRepository;
+    public final SessionRepository session;
 
-    public UnlockSyncAction(Context context, SessionRepository syncRepository, AppLockManager lockManager, MutableState pinErrorState, MutableState lockoutState) {
+    public FingerprintUnlockAction(Context context, SessionRepository session, AppLockManager lockManager, MutableState pinErrorState, MutableState lockoutState) {
         this.context = context;
-        this.syncRepository = syncRepository;
+        this.session = session;
         this.lockManager = lockManager;
         this.pinErrorState = pinErrorState;
         this.lockoutState = lockoutState;
@@ -29,13 +29,13 @@ public final class UnlockSyncAction implements functions.ZeroArgLambda {
 
     @Override
     public final Object invoke() {
-        CurrentMember member = this.syncRepository.getSelectedCompany();
-        // With no company selected, the dialog gets an empty name rather than null.
+        CurrentMember member = this.session.getSelectedCompany();
+        // With no company selected, the prompt gets an empty name rather than null.
         String companyName = member != null ? member.name : "";
-        // The first handler is SyncActionHandler case 0. It keeps the lock config apart from its
+        // The first handler is LockSettingAction case 0. It keeps the lock config apart from its
         // last two fields and turns the biometric state off.
-        SettingsRowsKt.showSyncDialog(this.context, "Unlock Tally Sync", companyName,
-            new SyncActionHandler(this.lockManager, 0),
+        SettingsRowsKt.showFingerprintPrompt(this.context, "Unlock Tally Sync", companyName,
+            new LockSettingAction(this.lockManager, 0),
             new ScreenContent(2, this.pinErrorState, this.lockoutState));
         return Unit.INSTANCE;
     }

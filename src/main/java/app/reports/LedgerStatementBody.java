@@ -16,19 +16,19 @@ import core.UnitResult;
 
 /**
  * Fills the padded area with a handle view. Both cases build the same layout and differ only in
- * which MembersListContent constructor is used and the flags passed on.
+ * which ScreenListContent constructor is used and the flags passed on.
  */
-public final class PinPadContent implements ThreeArgLambda {
+public final class LedgerStatementBody implements ThreeArgLambda {
     public final int case_id;
-    public final String pinText;
+    public final String name;
     public final LedgerNavigator nav;
-    public final StateHolder onComplete;
+    public final StateHolder holder;
 
-    public PinPadContent(StateHolder stateHolder, String str, LedgerNavigator ledgerNavigator, int i) {
+    public LedgerStatementBody(StateHolder holder, String name, LedgerNavigator navigator, int i) {
         this.case_id = i;
-        this.onComplete = stateHolder;
-        this.pinText = str;
-        this.nav = ledgerNavigator;
+        this.holder = holder;
+        this.name = name;
+        this.nav = navigator;
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class PinPadContent implements ThreeArgLambda {
                     UiModifier modifier = b_2.h(BaseModifier.INSTANCE, padScope);
                     // The non-short-circuit | makes both checks always run, even when the first
                     // already reports a change.
-                    boolean changed = composer.changed(this.pinText) | composer.changedInstance(this.nav);
+                    boolean changed = composer.changed(this.name) | composer.changedInstance(this.nav);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Remembered.EMPTY) {
-                        // Rebuilt whenever pinText or nav changes. Otherwise the cached content is
+                        // Rebuilt whenever name or nav changes. Otherwise the cached content is
                         // reused.
-                        remembered = new MembersListContent(this.nav, this.pinText);
+                        remembered = new ScreenListContent(this.nav, this.name);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChartViewsKt.showHandleContent(this.onComplete, modifier, (TwoArgLambda) remembered, composer, 8, 0);
+                    ChartViewsKt.showHandleContent(this.holder, modifier, (TwoArgLambda) remembered, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,15 +69,15 @@ public final class PinPadContent implements ThreeArgLambda {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     UiModifier modifier2 = b_2.h(BaseModifier.INSTANCE, padScope);
-                    boolean changed2 = composer.changed(this.pinText) | composer.changedInstance(this.nav);
+                    boolean changed2 = composer.changed(this.name) | composer.changedInstance(this.nav);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == Remembered.EMPTY) {
                         // The arguments are in the reverse order of case 0, which selects a
-                        // different MembersListContent constructor.
-                        remembered2 = new MembersListContent(this.pinText, this.nav);
+                        // different ScreenListContent constructor.
+                        remembered2 = new ScreenListContent(this.name, this.nav);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ChartViewsKt.showHandleContent(this.onComplete, modifier2, (TwoArgLambda) remembered2, composer, 0, 0);
+                    ChartViewsKt.showHandleContent(this.holder, modifier2, (TwoArgLambda) remembered2, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

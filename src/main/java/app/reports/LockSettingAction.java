@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lock-setting actions. caseIndex picks one, and any value other than 0 or 1 runs the default.
  */
-public final class SyncActionHandler implements functions.ZeroArgLambda {
+public final class LockSettingAction implements functions.ZeroArgLambda {
     public final int caseIndex;
     public final AppLockManager $lockManager;
 
-    public SyncActionHandler(AppLockManager appLockManager, int caseIndex) {
+    public LockSettingAction(AppLockManager appLockManager, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$lockManager = appLockManager;
     }

@@ -7,10 +7,10 @@ import app.ledger.ui.LedgerNavigator;
 /**
  * Stands for one of several composable lambdas, selected by kind.
  */
-public final class MembersListContent implements functions.TwoArgLambda {
+public final class ScreenListContent implements functions.TwoArgLambda {
     // selects which composable lambda this instance stands for
     public final int kind;
-    public final LedgerNavigator viewModel;
+    public final LedgerNavigator navigator;
     public final String label;
 
     /**
@@ -18,27 +18,27 @@ public final class MembersListContent implements functions.TwoArgLambda {
      * need a list scope rather than a composer; 0 and 1 pick their cases, and any other value
      * renders OrdersScreen.
      */
-    public MembersListContent(LedgerNavigator viewModel, String label, int unused, int kind) {
+    public ScreenListContent(LedgerNavigator navigator, String label, int unused, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.label = label;
     }
 
     /**
      * Fixes kind to 3, the dashboard list builder.
      */
-    public MembersListContent(String label, LedgerNavigator viewModel) {
+    public ScreenListContent(String label, LedgerNavigator navigator) {
         this.kind = 3;
         this.label = label;
-        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
     /**
      * Fixes kind to 2, the ledger list builder.
      */
-    public MembersListContent(LedgerNavigator viewModel, String label) {
+    public ScreenListContent(LedgerNavigator navigator, String label) {
         this.kind = 2;
-        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.label = label;
     }
 
@@ -49,13 +49,13 @@ public final class MembersListContent implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.c_2.B(1);
-                SettingsRowsKt.LedgerScreen(viewModel, label, composer, changed);
+                SettingsRowsKt.LedgerScreen(navigator, label, composer, changed);
                 break;
             case 1:
                 W.p_2 composer2 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = W.c_2.B(1);
-                SettingsRowsKt.RegisterScreen(viewModel, label, composer2, changed2);
+                SettingsRowsKt.RegisterScreen(navigator, label, composer2, changed2);
                 break;
             case 2:
                 C.j_2 LoadList = (C.j_2) obj;
@@ -68,7 +68,7 @@ public final class MembersListContent implements functions.TwoArgLambda {
                 C.j_2.n(LoadList, null, new e0.d_2(-1355891223, block, true), 3);
                 SummaryContent block2 = new SummaryContent(s, 3);
                 C.j_2.n(LoadList, null, new e0.d_2(-1880126958, block2, true), 3);
-                LedgerEntriesContent f = new LedgerEntriesContent(s, viewModel, label, 1);
+                LedgerEntriesContent f = new LedgerEntriesContent(s, navigator, label, 1);
                 C.j_2.n(LoadList, null, new e0.d_2(-585708111, f, true), 3);
                 break;
             case 3:
@@ -80,22 +80,22 @@ public final class MembersListContent implements functions.TwoArgLambda {
                 // distinct key.
                 ComposeScreenLambda block3 = new ComposeScreenLambda(12, d, label, false);
                 C.j_2.n(LazyColumn, null, new e0.d_2(2127920661, block3, true), 3);
-                DashboardContent block4 = new DashboardContent(d, viewModel, 1);
+                DashboardContent block4 = new DashboardContent(d, navigator, 1);
                 C.j_2.n(LazyColumn, null, new e0.d_2(841263998, block4, true), 3);
-                DashboardContent block5 = new DashboardContent(d, viewModel, 2);
+                DashboardContent block5 = new DashboardContent(d, navigator, 2);
                 C.j_2.n(LazyColumn, null, new e0.d_2(1991096285, block5, true), 3);
                 MonthlySalesChart block6 = new MonthlySalesChart(d, 0);
                 C.j_2.n(LazyColumn, null, new e0.d_2(-1154038724, block6, true), 3);
-                DashboardContent block7 = new DashboardContent(viewModel, d);
+                DashboardContent block7 = new DashboardContent(navigator, d);
                 C.j_2.n(LazyColumn, null, new e0.d_2(-4206437, block7, true), 3);
-                ReportMenuContent block8 = new ReportMenuContent(viewModel, 13);
+                ReportMenuContent block8 = new ReportMenuContent(navigator, 13);
                 C.j_2.n(LazyColumn, null, new e0.d_2(1145625850, block8, true), 3);
                 break;
             default:
                 W.p_2 composer3 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = W.c_2.B(1);
-                SettingsRowsKt.OrdersScreen(viewModel, label, composer3, changed3);
+                SettingsRowsKt.OrdersScreen(navigator, label, composer3, changed3);
                 break;
         }
         return U2.o_2.a;
