@@ -355,7 +355,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                 }
             case 6:
                 {
-                    ShareAction action = (ShareAction) this.first;
+                    PinAction action = (PinAction) this.first;
                     Function0 onDismiss = (Function0) this.second;
                     Function1 onConfirm = (Function1) this.third;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;

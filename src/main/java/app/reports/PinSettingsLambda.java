@@ -17,7 +17,7 @@ import java.security.SecureRandom;
 import java.util.Base64;
 
 /**
- * One Function1 serving two jobs picked by mode. Mode 0 acts on a PIN entered for a ShareAction,
+ * One Function1 serving two jobs picked by mode. Mode 0 acts on a PIN entered for a PinAction,
  * and mode 1 fills the PIN settings list. target and extra hold different types in each mode.
  */
 public final class PinSettingsLambda implements functions.OneArgLambda {
@@ -44,10 +44,10 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
    }
 
    /**
-    * Mode 0: target is the ShareAction and extra is the SessionRepository used to read the current
+    * Mode 0: target is the PinAction and extra is the SessionRepository used to read the current
     * member.
     */
-   public PinSettingsLambda(ShareAction action, AppLockManager lockManager, SessionRepository sessions, Context context, MutableState messageState, MutableState dialogState) {
+   public PinSettingsLambda(PinAction action, AppLockManager lockManager, SessionRepository sessions, Context context, MutableState messageState, MutableState dialogState) {
       this.mode = 0;
       this.target = action;
       this.lockManager = lockManager;
@@ -61,7 +61,7 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
    public final Object invoke(Object arg) {
       switch (this.mode) {
       case 0: {
-         ShareAction action = (ShareAction)this.target;
+         PinAction action = (PinAction)this.target;
          SessionRepository sessions = (SessionRepository)this.extra;
          String pin = (String)arg;
          int ordinal = action.ordinal();
@@ -71,7 +71,7 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  // Only ordinals 0 to 2 are handled, so a new ShareAction constant needs its own
+                  // Only ordinals 0 to 2 are handled, so a new PinAction constant needs its own
                   // branch here or it throws.
                   throw new L1.t_2(0);
                }

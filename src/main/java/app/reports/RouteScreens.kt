@@ -70,7 +70,7 @@ fun OutstandingScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val receivable = composer.keep { LocalDefaults(15).a() as runtime.MutableState<Boolean> }
     val handle = load(composer, company) { force -> loadOutstanding(session(), force) }
     val export = PayablesScreenContent((handle.state as? ReadyState)?.items as? app.ledger.OutstandingAnalytics, receivable, 0)
-    scaffold(composer, "Outstanding", null, company, export, VendorPadContent(handle, receivable, nav, 2))
+    scaffold(composer, "Outstanding", null, company, export, ListScreenBody(handle, receivable, nav, 2))
     composer.p(false)
 }
 
@@ -95,7 +95,7 @@ fun SettingsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val checking = composer.keep { state(false) }
     val signOutDialog = composer.keep { state(false) }
     val member = session.selectedCompany.value
-    val body = ScreenPadContent(member, session, AppState.lock, nav, scope, context, checking, signOutDialog)
+    val body = SettingsBody(member, session, AppState.lock, nav, scope, context, checking, signOutDialog)
     scaffold(composer, "Settings", null, company(), null, body)
     signOutDialog(composer, signOutDialog as W.Z_2<Boolean>, settingsSignOutTitle, settingsSignOutText, 6, 0, session, scope)
     composer.p(false)
@@ -210,7 +210,7 @@ fun LedgersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val search = composer.keep { LocalDefaults(4).a() as runtime.MutableState<String> }
     val q = search.value
     val handle = load(composer, company, q) { force -> api().getLedgers(company, q, force) }
-    scaffold(composer, "Ledgers", nav, company, null, VendorPadContent(search, handle, nav))
+    scaffold(composer, "Ledgers", nav, company, null, ListScreenBody(search, handle, nav))
     composer.p(false)
 }
 
@@ -230,15 +230,15 @@ fun AppLockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val lock = AppState.lock
     val context = composer.k(LocalContext) as Context
     val message = composer.keep { state<String?>(null) }
-    // The PIN dialog's action (ShareAction Set, Change or Disable) while it is open, else null.
+    // The PIN dialog's action (PinAction Set, Change or Disable) while it is open, else null.
     val dialog = composer.keep { state<Any?>(null) }
     val autoLock = composer.keep { state(false) }
     val config = lock.getConfig()
     scaffold(composer, "App lock", nav, null, null,
-        PinButtonPadLambda(config, lock, message, dialog, autoLock, context))
+        AppLockBody(config, lock, message, dialog, autoLock, context))
     val action = dialog.value
-    composer.T(if (action is ShareAction) 1 else 2)
-    if (action is ShareAction) {
+    composer.T(if (action is PinAction) 1 else 2)
+    if (action is PinAction) {
         SettingsRowsKt.actionDialog(action, StateSetter(dialog as W.Z_2<Any?>, 16),
             PinSettingsLambda(action, lock, session(), context, message, dialog), composer, 0)
     }
@@ -346,7 +346,7 @@ fun OrdersScreen(nav: LedgerNavigator, kind: String, composer: W.p_2, changed: I
     val handle = load(composer, company, type) { force -> api().getOrderOutstanding(company, type, force) }
     val title = if (type == "purchase") "Purchase orders" else "Sales orders"
     val export = ComposeScreenLambda(13, title, (handle.state as? ReadyState)?.items)
-    scaffold(composer, "Orders pending", nav, company, export, VendorPadContent(handle, orderType, nav, 1))
+    scaffold(composer, "Orders pending", nav, company, export, ListScreenBody(handle, orderType, nav, 1))
     composer.p(false)
 }
 

@@ -128,9 +128,9 @@ private fun pinPad(composer: W.p_2, press: PinPadPress, enabled: Boolean) {
  * takes one of 4 or 6 digits, then it is typed again; the PIN reaches [onConfirm]. ContentBlock 5
  * gives "Use a 6-digit PIN" (or 4) while choosing, and Close ([onDismiss]).
  */
-internal fun pinDialog(action: ShareAction, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: W.p_2) {
+internal fun pinDialog(action: PinAction, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: W.p_2) {
     val lock = AppState.lock
-    val step = remember(action) { W.h0_2(if (action == ShareAction.Set) "new" else "current") }
+    val step = remember(action) { W.h0_2(if (action == PinAction.Set) "new" else "current") }
     val error = remember(action) { W.h0_2<String?>(null) }
     val errorFlag = remember(action) { W.h0_2(false) }
     val firstPin = remember(action) { W.h0_2("") }
@@ -144,8 +144,8 @@ internal fun pinDialog(action: ShareAction, onDismiss: Function0<*>, onConfirm: 
     layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
         composer.T(action.ordinal)
         when (action) {
-            ShareAction.Set -> ui.render.Widgets.content(composer, SettingsRowsKt.turnOnLockLabel, ui.render.Scopes.ROW)
-            ShareAction.Disable -> ui.render.Widgets.content(composer, SettingsRowsKt.turnOffLockLabel, ui.render.Scopes.ROW)
+            PinAction.Set -> ui.render.Widgets.content(composer, SettingsRowsKt.turnOnLockLabel, ui.render.Scopes.ROW)
+            PinAction.Disable -> ui.render.Widgets.content(composer, SettingsRowsKt.turnOffLockLabel, ui.render.Scopes.ROW)
             else -> S.S2_2.b("Change PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         }
         composer.p(false)

@@ -49,7 +49,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
     * Mode 2: textState is the step, messageState the error text, scope the error flag, and extra
     * the first PIN typed at the "new" step.
     */
-   public SettingsLambda(AppLockManager lockManager, ShareAction action, Function1 onPin, Function0 onBlocked, MutableState step, MutableState error, MutableState errorFlag, MutableState firstPin) {
+   public SettingsLambda(AppLockManager lockManager, PinAction action, Function1 onPin, Function0 onBlocked, MutableState step, MutableState error, MutableState errorFlag, MutableState firstPin) {
       this.mode = 2;
       this.control = lockManager;
       this.subject = action;
@@ -142,7 +142,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
       }
       default: {
          AppLockManager lockManager = (AppLockManager)this.control;
-         ShareAction action = (ShareAction)this.subject;
+         PinAction action = (PinAction)this.subject;
          Function1 onPin = (Function1)this.provider;
          Function0 onBlocked = (Function0)this.handler;
          MutableState errorFlag = (MutableState)this.scope;
@@ -158,7 +158,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
             // For Disable, a correct current PIN goes straight to onPin. Other actions move on to
             // choosing a new PIN, with the error cleared.
             if (result.equals(LockOpen.INSTANCE)) {
-               if (action == ShareAction.Disable) {
+               if (action == PinAction.Disable) {
                   onPin.invoke(pin);
                } else {
                   step.setValue("new");

@@ -189,7 +189,7 @@ public final class SettingsRowsKt {
     }
 
     /** The PIN dialog for setting, changing or turning off the lock (ScreensKt.pinDialog). */
-    public static void actionDialog(ShareAction action, Function0 onDismiss, Function1 onConfirm, W.p_2 composer, int changed) {
+    public static void actionDialog(PinAction action, Function0 onDismiss, Function1 onConfirm, W.p_2 composer, int changed) {
         ScreensKt.pinDialog(action, onDismiss, onConfirm, composer);
     }
 

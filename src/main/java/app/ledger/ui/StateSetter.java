@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import app.reports.ShareAction;
+import app.reports.PinAction;
 import app.reports.SecretHidden;
 import app.reports.SecretLoading;
 
@@ -8,7 +8,7 @@ import W.Z_2;
 
 /**
  * Setter callback over one state holder. Each caseId writes a fixed value, so the holder must
- * accept that value's type: Boolean, String, ShareAction, secret state or null. Any caseId above
+ * accept that value's type: Boolean, String, PinAction, secret state or null. Any caseId above
  * 28 writes null.
  */
 public final class StateSetter implements functions.ZeroArgLambda {
@@ -60,13 +60,13 @@ public final class StateSetter implements functions.ZeroArgLambda {
                 this.state.setValue("");
                 return U2.Unit.INSTANCE;
             case 11:
-                this.state.setValue(ShareAction.Disable);
+                this.state.setValue(PinAction.Disable);
                 return U2.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
                 return U2.Unit.INSTANCE;
             case 13:
-                this.state.setValue(ShareAction.Set);
+                this.state.setValue(PinAction.Set);
                 return U2.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
@@ -96,7 +96,7 @@ public final class StateSetter implements functions.ZeroArgLambda {
                 this.state.setValue(Boolean.TRUE);
                 return U2.Unit.INSTANCE;
             case 22:
-                this.state.setValue(ShareAction.Change);
+                this.state.setValue(PinAction.Change);
                 return U2.Unit.INSTANCE;
             case 23:
                 Z_2 flagState = this.state;

@@ -22,25 +22,25 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Scaffold body: a LazyColumn of settings rows built by SettingsLambda.
  */
-public final class ScreenPadContent implements functions.ThreeArgLambda {
+public final class SettingsBody implements functions.ThreeArgLambda {
     public final AppLockManager $lockManager;
     public final CurrentMember $member;
     public final LedgerNavigator $navigator;
-    public final MutableState<Boolean> $lockoutState;
-    public final MutableState<Boolean> $pinErrorState;
+    public final MutableState<Boolean> $signOutDialog;
+    public final MutableState<Boolean> $checking;
     public final CoroutineScope $scope;
     public final SessionRepository $sessionRepository;
     public final Context $context;
 
-    public ScreenPadContent(CurrentMember currentMember, SessionRepository sessionRepository, AppLockManager appLockManager, LedgerNavigator ledgerNavigator, CoroutineScope coroutineScope, Context context, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+    public SettingsBody(CurrentMember currentMember, SessionRepository sessionRepository, AppLockManager appLockManager, LedgerNavigator ledgerNavigator, CoroutineScope coroutineScope, Context context, MutableState<Boolean> checking, MutableState<Boolean> signOutDialog) {
         this.$member = currentMember;
         this.$sessionRepository = sessionRepository;
         this.$lockManager = appLockManager;
         this.$navigator = ledgerNavigator;
         this.$scope = coroutineScope;
         this.$context = context;
-        this.$pinErrorState = mutableState;
-        this.$lockoutState = mutableState2;
+        this.$checking = checking;
+        this.$signOutDialog = signOutDialog;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ScreenPadContent implements functions.ThreeArgLambda {
             if (invalid || object == Composer.Companion.getEmpty()) {
                 // The two state holders are not keys. The remembered lambda keeps the holders it
                 // was built with until one of the keyed values changes.
-                SettingsLambda settingsLambda = new SettingsLambda(this.$member, this.$sessionRepository, this.$lockManager, this.$navigator, (s3.B_2) this.$scope, this.$context, this.$pinErrorState, this.$lockoutState);
+                SettingsLambda settingsLambda = new SettingsLambda(this.$member, this.$sessionRepository, this.$lockManager, this.$navigator, (s3.B_2) this.$scope, this.$context, this.$checking, this.$signOutDialog);
                 composer.updateRememberedValue(settingsLambda);
                 object = settingsLambda;
             }

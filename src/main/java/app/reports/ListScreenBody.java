@@ -35,7 +35,7 @@ import java.util.Objects;
  * Pad content for a list screen: mode 0 renders a search field above the list, modes 1 and 2 render
  * only the list with different click actions.
  */
-public final class VendorPadContent implements functions.ThreeArgLambda {
+public final class ListScreenBody implements functions.ThreeArgLambda {
     public final int mode;
     public final StateHolder listContent;
     public final MutableState searchText;
@@ -45,7 +45,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
      * This constructor takes any mode, while the three-argument constructor below always selects
      * mode 0, the search layout.
      */
-    public VendorPadContent(StateHolder listContent, MutableState searchText, LedgerNavigator navigator,
+    public ListScreenBody(StateHolder listContent, MutableState searchText, LedgerNavigator navigator,
             int mode) {
         this.mode = mode;
         this.listContent = listContent;
@@ -53,7 +53,7 @@ public final class VendorPadContent implements functions.ThreeArgLambda {
         this.navigator = navigator;
     }
 
-    public VendorPadContent(MutableState searchText, StateHolder listContent, LedgerNavigator navigator) {
+    public ListScreenBody(MutableState searchText, StateHolder listContent, LedgerNavigator navigator) {
         this.mode = 0;
         this.searchText = searchText;
         this.listContent = listContent;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Lays out the PIN settings list with 16 padding on every side and 12 between items. Its content
  * is a mode 1 PinSettingsLambda.
  */
-public final class PinButtonPadLambda implements functions.ThreeArgLambda {
+public final class AppLockBody implements functions.ThreeArgLambda {
    public final LockConfig config;
    public final AppLockManager lockManager;
    public final Context context;
@@ -21,7 +21,7 @@ public final class PinButtonPadLambda implements functions.ThreeArgLambda {
    public final MutableState dialogState;
    public final MutableState extraState;
 
-   public PinButtonPadLambda(LockConfig config, AppLockManager lockManager, MutableState messageState, MutableState dialogState, MutableState extraState, Context context) {
+   public AppLockBody(LockConfig config, AppLockManager lockManager, MutableState messageState, MutableState dialogState, MutableState extraState, Context context) {
       this.config = config;
       this.lockManager = lockManager;
       this.context = context;
