@@ -8,9 +8,9 @@ import S.S2_2;
  */
 public final class ApiKeyNotice implements functions.TwoArgLambda {
     public final int kind;
-    public final SecretEvent state;
+    public final OrgDialog state;
 
-    public ApiKeyNotice(SecretEvent action, int kind) {
+    public ApiKeyNotice(OrgDialog action, int kind) {
         this.kind = kind;
         this.state = action;
     }

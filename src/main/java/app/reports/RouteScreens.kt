@@ -375,8 +375,8 @@ fun OrganisationScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /**
- * The organisation screen's dialog, picked by what [open] holds (null: none): SecretHidden adds a member,
- * SecretLoading asks a new key's name and ShowSecret shows the created key; a UserAction asks to
+ * The organisation screen's dialog, picked by what [open] holds (null: none): AddMemberDialog adds a member,
+ * NewKeyDialog asks a new key's name and ShowSecret shows the created key; a UserAction asks to
  * confirm removing a member or a company, or revoking a key. The writes report in [result] while
  * [busy] and reload the screen ([handle]).
  */
@@ -387,7 +387,7 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
     val close = StateSetter(open, 16)
     layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
         when (action) {
-            SecretHidden.INSTANCE -> {
+            AddMemberDialog.INSTANCE -> {
                 val email = composer.keep { LocalDefaults(7).a() as runtime.MutableState<String> }
                 val password = composer.keep { LocalDefaults(10).a() as runtime.MutableState<String> }
                 val role = composer.keep { state("viewer") }
@@ -399,7 +399,7 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
                     ReportContentLambda(onAdd, true, email as W.Z_2<Any?>, password as W.Z_2<Any?>, role as W.Z_2<Any?>).invoke(composer, 0)
                 }
             }
-            SecretLoading.INSTANCE ->
+            NewKeyDialog.INSTANCE ->
                 showInputDialog("New agent key", close, ScreenActionLambda(api(), handle, open, busy, result, context, scope), composer, 0)
             is ShowSecret -> {
                 FixedContent(1).e(composer, 0)

@@ -6,7 +6,7 @@ import strings.FormatKt;
 /**
  * Equality and hash use only secret, so two events with the same text compare equal.
  */
-public final class ShowSecret implements SecretEvent {
+public final class ShowSecret implements OrgDialog {
     public final String secret;
 
     public ShowSecret(String str) {

@@ -8,7 +8,7 @@ import app.ledger.VoucherTypeCount;
 
 import app.reports.ScreensKt;
 import app.reports.ScreenContentLambda;
-import app.reports.SecretEvent;
+import app.reports.OrgDialog;
 import app.reports.TextStateSetter;
 
 import app.render.ChartViewsKt;
@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             }
             case 6: {
                 Context context = (Context) first;
-                SecretEvent scope = (SecretEvent) second;
+                OrgDialog scope = (OrgDialog) second;
                 W.p_2 composer0 = (W.p_2) arg0;
                 int flags = (Integer) arg1;
                 if (composer0.K(flags & 0x1, (flags & 0x3) != 2)) {

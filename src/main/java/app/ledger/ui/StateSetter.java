@@ -1,8 +1,8 @@
 package app.ledger.ui;
 
 import app.reports.PinAction;
-import app.reports.SecretHidden;
-import app.reports.SecretLoading;
+import app.reports.AddMemberDialog;
+import app.reports.NewKeyDialog;
 
 import W.Z_2;
 
@@ -110,10 +110,10 @@ public final class StateSetter implements functions.ZeroArgLambda {
                 this.state.setValue("purchase");
                 return U2.Unit.INSTANCE;
             case 26:
-                this.state.setValue(SecretLoading.INSTANCE);
+                this.state.setValue(NewKeyDialog.INSTANCE);
                 return U2.Unit.INSTANCE;
             case 27:
-                this.state.setValue(SecretHidden.INSTANCE);
+                this.state.setValue(AddMemberDialog.INSTANCE);
                 return U2.Unit.INSTANCE;
             case 28:
                 this.state.setValue(null);

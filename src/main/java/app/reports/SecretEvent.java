@@ -1,6 +1,0 @@
-package app.reports;
-
-/**
- * Marker type for secret events. ShowSecret implements it.
- */
-public interface SecretEvent {}
