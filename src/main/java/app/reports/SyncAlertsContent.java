@@ -21,26 +21,26 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
     // 0: the list item that hosts the panel, otherwise: the panel's content
     public final int kind;
     public final boolean $enabled;
-    public final ListsResult $syncState;
+    public final ListsResult $lists;
     public final W.Z_2 $webhookUrl;
     public final s3.B_2 $scope;
     public final Context $context;
-    public final StateHolder $webhookSender;
-    public final ReportApiClient $syncRepository;
-    public final W.Z_2 $isSyncing;
-    public final W.Z_2 $isTesting;
+    public final StateHolder $holder;
+    public final ReportApiClient $api;
+    public final W.Z_2 $busy;
+    public final W.Z_2 $result;
 
-    public SyncAlertsContent(boolean enabled, ListsResult syncState, W.Z_2 webhookUrl, s3.B_2 scope, Context context, StateHolder webhookSender, ReportApiClient syncRepository, W.Z_2 isSyncing, W.Z_2 isTesting, int kind) {
+    public SyncAlertsContent(boolean enabled, ListsResult lists, W.Z_2 webhookUrl, s3.B_2 scope, Context context, StateHolder holder, ReportApiClient api, W.Z_2 busy, W.Z_2 result, int kind) {
         this.kind = kind;
         this.$enabled = enabled;
-        this.$syncState = syncState;
+        this.$lists = lists;
         this.$webhookUrl = webhookUrl;
         this.$scope = scope;
         this.$context = context;
-        this.$webhookSender = webhookSender;
-        this.$syncRepository = syncRepository;
-        this.$isSyncing = isSyncing;
-        this.$isTesting = isTesting;
+        this.$holder = holder;
+        this.$api = api;
+        this.$busy = busy;
+        this.$result = result;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // The nested instance takes kind 1, which makes it run the default branch
                     // below as the panel body.
-                    SettingsCardsKt.Panel(null, "Sync alerts", "Posted to Slack, Discord or any HTTPS webhook when a company stops syncing for 72 hours.", null, e0.e_2.e(1687772117, new SyncAlertsContent(this.$enabled, this.$syncState, this.$webhookUrl, this.$scope, this.$context, this.$webhookSender, this.$syncRepository, this.$isSyncing, this.$isTesting, 1), composer), composer, 25008, 9);
+                    SettingsCardsKt.Panel(null, "Sync alerts", "Posted to Slack, Discord or any HTTPS webhook when a company stops syncing for 72 hours.", null, e0.e_2.e(1687772117, new SyncAlertsContent(this.$enabled, this.$lists, this.$webhookUrl, this.$scope, this.$context, this.$holder, this.$api, this.$busy, this.$result, 1), composer), composer, 25008, 9);
                 } else {
                     composer.N();
                 }
@@ -113,7 +113,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                     e0.d_2 placeholder = SettingsComposables.webhookPlaceholder;
                     boolean enabled = this.$enabled;
                     S.Q1_2.b(value, onValueChange, fillMaxWidth, enabled, null, label, placeholder, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224560);
-                    Alerts alerts = this.$syncState.alerts;
+                    Alerts alerts = this.$lists.alerts;
                     // The "Last sent" line appears only when q3.f.E rejects lastSentAt. Each
                     // branch calls T once with its own key, and the single p(false) below follows
                     // both, so a new branch needs its own T call paired with that p(false).
@@ -151,34 +151,34 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                         boolean scopeChanged = composer.i(scope);
                         Context context = this.$context;
                         boolean contextChanged = scopeChanged | composer.i(context);
-                        StateHolder webhookSender = this.$webhookSender;
-                        boolean senderChanged = contextChanged | composer.i(webhookSender);
-                        ReportApiClient syncRepository = this.$syncRepository;
-                        boolean saveInputsChanged = senderChanged | composer.i(syncRepository);
+                        StateHolder holder = this.$holder;
+                        boolean holderChanged = contextChanged | composer.i(holder);
+                        ReportApiClient api = this.$api;
+                        boolean saveInputsChanged = holderChanged | composer.i(api);
                         Object rememberedSave = composer.H();
-                        W.Z_2 isSyncing = this.$isSyncing;
-                        W.Z_2 isTesting = this.$isTesting;
+                        W.Z_2 busy = this.$busy;
+                        W.Z_2 result = this.$result;
                         Object saveAction;
                         if (!saveInputsChanged && rememberedSave != empty) {
                             saveAction = rememberedSave;
                         } else {
-                            saveAction = new ActionRunner(syncRepository, webhookSender, webhookUrl, isSyncing, isTesting, context, scope);
+                            saveAction = new ActionRunner(api, holder, webhookUrl, busy, result, context, scope);
                             composer.e0(saveAction);
                         }
-                        // Save is disabled while isSyncing holds true.
-                        S.h2_2.e((h3.a_2) saveAction, null, !(Boolean) isSyncing.getValue(), null, null, null, null, SettingsComposables.saveButtonContent, composer, 805306368, 506);
+                        // Save is disabled while busy holds true.
+                        S.h2_2.e((h3.a_2) saveAction, null, !(Boolean) busy.getValue(), null, null, null, null, SettingsComposables.saveButtonContent, composer, 805306368, 506);
                         // The same four inputs are checked again for the test action's own slot.
-                        // Enabling below reads alerts.webhookUrl from syncState, not the text
+                        // Enabling below reads alerts.webhookUrl from lists, not the text
                         // field, so an unsaved edit does not enable the test button.
-                        boolean testInputsChanged = composer.i(scope) | composer.i(context) | composer.i(webhookSender) | composer.i(syncRepository);
+                        boolean testInputsChanged = composer.i(scope) | composer.i(context) | composer.i(holder) | composer.i(api);
                         Object rememberedTest = composer.H();
                         if (testInputsChanged || rememberedTest == empty) {
-                            TestAlertAction testAction = new TestAlertAction(syncRepository, scope, isSyncing, context, webhookSender, isTesting);
+                            TestAlertAction testAction = new TestAlertAction(api, scope, busy, context, holder, result);
                             composer.e0(testAction);
                             rememberedTest = testAction;
                         }
                         // Testing needs a saved webhook URL
-                        S.h2_2.e((kotlin.jvm.functions.Function0) rememberedTest, null, !(Boolean) isSyncing.getValue() && !q3.f.E(alerts.webhookUrl), null, null, null, null, SettingsComposables.testButtonContent, composer, 805306368, 506);
+                        S.h2_2.e((kotlin.jvm.functions.Function0) rememberedTest, null, !(Boolean) busy.getValue() && !q3.f.E(alerts.webhookUrl), null, null, null, null, SettingsComposables.testButtonContent, composer, 805306368, 506);
                         // p(true) pairs with the row's X call at 119, and p(false) pairs with T at
                         // 114.
                         composer.p(true);

@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TestAlertAction implements functions.ZeroArgLambda {
-    public final ReportApiClient owner;
+    public final ReportApiClient api;
     public final CoroutineScope scope;
-    public final MutableState alertState;
+    public final MutableState busy;
     public final Context context;
-    public final StateHolder snackbar;
-    public final MutableState state;
-    public TestAlertAction(ReportApiClient owner, CoroutineScope scope, MutableState alertState, Context context, StateHolder snackbar, MutableState state) {
-        this.owner = owner;
+    public final StateHolder holder;
+    public final MutableState result;
+    public TestAlertAction(ReportApiClient api, CoroutineScope scope, MutableState busy, Context context, StateHolder holder, MutableState result) {
+        this.api = api;
         this.scope = scope;
-        this.alertState = alertState;
+        this.busy = busy;
         this.context = context;
-        this.snackbar = snackbar;
-        this.state = state;
+        this.holder = holder;
+        this.result = result;
     }
     @Override
     public final Object invoke() {
         // Each click builds a fresh suspend action with a null continuation. launchWithSnackbar
-        // gets the scope, both states, the context and the snackbar holder, plus the text "Test
+        // gets the scope, the busy and result states, the context and the holder, plus the text "Test
         // alert sent.".
-        SendTestAlertSuspend action = new SendTestAlertSuspend(owner, null);
-        SettingsRowsKt.launchWithSnackbar(scope, alertState, context, snackbar, state, "Test alert sent.", action);
+        SendTestAlertSuspend action = new SendTestAlertSuspend(api, null);
+        SettingsRowsKt.launchWithSnackbar(scope, busy, context, holder, result, "Test alert sent.", action);
         return Unit.INSTANCE;
     }
 }
