@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 
 /** Placeholder of the voucher search field: "Party, voucher number or item". */
 @JvmField
-val fieldLabel = e0.d_2(-1431540207, ComposeBodies(11), false)
+val searchPlaceholder = e0.d_2(-1431540207, ComposeBodies(11), false)
 
 /** Leading icon of the voucher search field: the search glass. */
 @JvmField
-val fieldPlaceholder = e0.d_2(1720316784, ComposeBodies(15), false)
+val searchIcon = e0.d_2(1720316784, ComposeBodies(15), false)
 
 /**
  * The "Sign in" button and the password field's Done key: clears the old error, shows the spinner and

@@ -1052,7 +1052,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                         objH = new RouteNavigateAction(this.navigator, 25);
                         composer.e0(objH);
                     }
-                    S.h2_2.f((h3.a_2) objH, null, false, null, null, null, ReportScreenSingletons.actionIcon, composer, 805306368, 510);
+                    S.h2_2.f((h3.a_2) objH, null, false, null, null, null, ReportScreenSingletons.seeAllLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

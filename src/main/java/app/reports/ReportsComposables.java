@@ -14,7 +14,7 @@ public final class ReportsComposables {
     public static final e0.d_2 dismissLabel = new e0.d_2(1340612409, new SyncScreenContent(11), false);
     public static final e0.d_2 okLabel = new e0.d_2(-1764911098, new SyncScreenContent(15), false);
     public static final e0.d_2 backLabel = new e0.d_2(693846122, new SyncScreenContent(18), false);
-    public static final e0.d_2 notesLabel = new e0.d_2(-2073129840, new ComposeBodies(28), false);
+    public static final e0.d_2 keyNameLabel = new e0.d_2(-2073129840, new ComposeBodies(28), false);
     public static final e0.d_2 clearSearchIcon = new e0.d_2(1209744871, new ComposeBodies(10), false);
     public static final e0.d_2 clearQueryIcon = new e0.d_2(-889121414, new ComposeBodies(14), false);
     public static final e0.d_2 clearFilterIcon = new e0.d_2(503988161, new ComposeBodies(16), false);

@@ -372,7 +372,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                         onValueChange = new TextStateSetter(mutableState, 5);
                         composer.e0(onValueChange);
                     }
-                    S.Q1_2.b(value, (h3.c_2) onValueChange, fillElement, false, null, ReportsComposables.notesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    S.Q1_2.b(value, (h3.c_2) onValueChange, fillElement, false, null, ReportsComposables.keyNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 } else {
                     composer.N();
                 }

@@ -79,7 +79,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
                 onQuery = new TextStateSetter(field, 2);
                 composer.e0(onQuery);
             }
-            S.Q1_2.b(value, (h3.c_2) onQuery, j, false, null, null, LoginScreenKt.fieldLabel, LoginScreenKt.fieldPlaceholder, e0.e_2.e(-580775932, new VoucherUiLambda(field, 5), composer), null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 8256632);
+            S.Q1_2.b(value, (h3.c_2) onQuery, j, false, null, null, LoginScreenKt.searchPlaceholder, LoginScreenKt.searchIcon, e0.e_2.e(-580775932, new VoucherUiLambda(field, 5), composer), null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 8256632);
             W.Z_2 refreshing = this.refreshing;
             // refreshing is read on every run, so the first argument of U.h_2.a follows its
             // current value.
