@@ -15,12 +15,12 @@ import app.render.SettingsCardsKt;
  * holding this content at kind 0, one row per account; tapping a row opens that ledger.
  */
 public final class AccountNavigationItem implements functions.ThreeArgLambda {
-    public final CashFlow data;
+    public final CashFlow cashFlow;
     public final LedgerNavigator navigator;
     public final int kind;
 
-    public AccountNavigationItem(CashFlow data, LedgerNavigator navigator, int kind) {
-        this.data = data;
+    public AccountNavigationItem(CashFlow cashFlow, LedgerNavigator navigator, int kind) {
+        this.cashFlow = cashFlow;
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -34,10 +34,10 @@ public final class AccountNavigationItem implements functions.ThreeArgLambda {
             return U2.o_2.a;
         }
         if (this.kind != 0) {
-            SettingsCardsKt.Panel(null, "Balances", "every cash and bank account", null, e0.e_2.e(-1517263140, new AccountNavigationItem(this.data, this.navigator, 0), composer), composer, 25008, 9);
+            SettingsCardsKt.Panel(null, "Balances", "every cash and bank account", null, e0.e_2.e(-1517263140, new AccountNavigationItem(this.cashFlow, this.navigator, 0), composer), composer, 25008, 9);
             return U2.o_2.a;
         }
-        List<CashBalance> balances = this.data.balances;
+        List<CashBalance> balances = this.cashFlow.balances;
         for (int i = 0; i < balances.size(); i++) {
             CashBalance balance = balances.get(i);
             if (i > 0) {

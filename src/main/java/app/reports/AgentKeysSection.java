@@ -14,13 +14,13 @@ import app.render.SettingsCardsKt;
  */
 public final class AgentKeysSection implements functions.ThreeArgLambda {
     public final int kind;
-    public final ListsResult state;
+    public final ListsResult lists;
     public final boolean revocable;
     public final W.Z_2 revokeState;
 
-    public AgentKeysSection(ListsResult state, boolean revocable, W.Z_2 revokeState, int kind) {
+    public AgentKeysSection(ListsResult lists, boolean revocable, W.Z_2 revokeState, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.lists = lists;
         this.revocable = revocable;
         this.revokeState = revokeState;
     }
@@ -28,11 +28,11 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
     /**
      * This constructor always yields kind 2, the agent-keys section.
      */
-    public AgentKeysSection(boolean revocable, W.Z_2 revokeState, ListsResult state) {
+    public AgentKeysSection(boolean revocable, W.Z_2 revokeState, ListsResult lists) {
         this.kind = 2;
         this.revocable = revocable;
         this.revokeState = revokeState;
-        this.state = state;
+        this.lists = lists;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                     // An empty list shows the placeholder text and the loop below draws no rows.
                     // Both branches open with composer.T and share the single composer.p(false)
                     // that follows.
-                    if (this.state.agentKeys.isEmpty()) {
+                    if (this.lists.agentKeys.isEmpty()) {
                         composer.T(-1671535883);
                         S2_2.b("No keys yet.", androidx.compose.foundation.layout.b_2.i(i0.o_2.a, 16), ((S.P) composer.k(S.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                     } else {
@@ -58,7 +58,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                     }
                     composer.p(false);
                     int index = 0;
-                    for (Object element : this.state.agentKeys) {
+                    for (Object element : this.lists.agentKeys) {
                         int nextIndex = index + 1;
                         // index goes negative only after int overflow, and that path ends in throw
                         // null.
@@ -116,7 +116,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     int index = 0;
-                    for (Object element : this.state.companies) {
+                    for (Object element : this.lists.companies) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             J3.d_2.R();
@@ -166,7 +166,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                     W.Z_2 revokeState = this.revokeState;
                     // The header action and the panel body get the same revocable and revokeState
                     // values.
-                    SettingsCardsKt.SettingsSection(null, "Agent keys", "What the Tally Sync agent uses to upload. Shown once, stored hashed.", e0.e_2.e(-1107273571, new OptionalPanelContent(revocable, revokeState, 0), composer), e0.e_2.e(-524643820, new AgentKeysSection(this.state, revocable, revokeState, 0), composer), composer, 28080, 1);
+                    SettingsCardsKt.SettingsSection(null, "Agent keys", "What the Tally Sync agent uses to upload. Shown once, stored hashed.", e0.e_2.e(-1107273571, new OptionalPanelContent(revocable, revokeState, 0), composer), e0.e_2.e(-524643820, new AgentKeysSection(this.lists, revocable, revokeState, 0), composer), composer, 28080, 1);
                 } else {
                     composer.N();
                 }
@@ -180,7 +180,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // This section passes null for the header action, and its body is a kind 1
                     // instance.
-                    SettingsCardsKt.SettingsSection(null, "Companies", "Removing one deletes its synced records here. Tally is not touched.", null, e0.e_2.e(-394779242, new AgentKeysSection(this.state, this.revocable, this.revokeState, 1), composer), composer, 25008, 9);
+                    SettingsCardsKt.SettingsSection(null, "Companies", "Removing one deletes its synced records here. Tally is not touched.", null, e0.e_2.e(-394779242, new AgentKeysSection(this.lists, this.revocable, this.revokeState, 1), composer), composer, 25008, 9);
                 } else {
                     composer.N();
                 }

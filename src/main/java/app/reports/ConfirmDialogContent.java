@@ -3,13 +3,13 @@ package app.reports;
 import app.ledger.UpdateState;
 
 public final class ConfirmDialogContent implements functions.TwoArgLambda {
-    public final UpdateState model;
+    public final UpdateState state;
     public final h3.a_2 onConfirm;
     public final h3.a_2 onCancel;
     public final boolean enabled;
 
     public ConfirmDialogContent(UpdateState updateState, h3.a_2 onConfirm, h3.a_2 onCancel, boolean enabled) {
-        this.model = updateState;
+        this.state = updateState;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
         W.p_2 composer = (W.p_2) obj;
         int changed = (Integer) obj2;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            UpdateState updateState = this.model;
+            UpdateState updateState = this.state;
             // The model is checked with composer.i and the callbacks with composer.g. All three
             // feed the rebuild check for onClick.
             boolean changedArgs = composer.i(updateState) | composer.g(this.onConfirm);

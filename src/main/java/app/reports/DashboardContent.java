@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class DashboardContent implements functions.ThreeArgLambda {
     public final int kind;
-    public final LedgerNavigator state;
+    public final LedgerNavigator navigator;
     public final DashboardData report;
 
     /**
@@ -31,7 +31,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
      */
     public DashboardContent(LedgerNavigator navigator, DashboardData catalogResult) {
         this.kind = 3;
-        this.state = navigator;
+        this.navigator = navigator;
         this.report = catalogResult;
     }
 
@@ -42,7 +42,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
     public DashboardContent(DashboardData catalogResult, LedgerNavigator navigator, int i) {
         this.kind = i;
         this.report = catalogResult;
-        this.state = navigator;
+        this.navigator = navigator;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     i0.o_2 companion = i0.o_2.a;
                     i0.r_2 weighted = KpiRow.a(companion, 1.0f);
                     String concat = FormatKt.plural(" invoices", r.sales.count);
-                    LedgerNavigator nav2 = this.state;
+                    LedgerNavigator nav2 = this.navigator;
                     boolean changed = composer.i(nav2);
                     Object rememberedValue = composer.H();
                     // A new action is built only when the navigator differs or the stored value
@@ -111,7 +111,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                 } else {
                     // Kind 1 wraps kind 4 (receivable and payable) in a KpiRow; kind 2 below wraps
                     // kind 0 (sales and profit).
-                    SettingsCardsKt.KpiRow(e0.e_2.e(1795500051, new DashboardContent(this.report, this.state, 4), composer2), composer2, 6);
+                    SettingsCardsKt.KpiRow(e0.e_2.e(1795500051, new DashboardContent(this.report, this.navigator, 4), composer2), composer2, 6);
                     break;
                 }
             case 2:
@@ -123,7 +123,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     composer3.N();
                     break;
                 } else {
-                    SettingsCardsKt.KpiRow(e0.e_2.e(-1349634958, new DashboardContent(this.report, this.state, 0), composer3), composer3, 6);
+                    SettingsCardsKt.KpiRow(e0.e_2.e(-1349634958, new DashboardContent(this.report, this.navigator, 0), composer3), composer3, 6);
                     break;
                 }
             case 3:
@@ -135,7 +135,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     composer4.N();
                     break;
                 } else {
-                    nav = this.state;
+                    nav = this.navigator;
                     // The panel body is kind 5, which runs in the default branch.
                     SettingsCardsKt.Panel(null, "Recent vouchers", null, e0.e_2.e(-207134451, new ReportMenuContent(nav, 14), composer4), e0.e_2.e(-1489614730, new DashboardContent(this.report, nav, 5), composer4), composer4, 27696, 5);
                     break;
@@ -150,7 +150,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     break;
                 } else {
                     Iterable latest = V2.m_2.r0(this.report.recent.rows, 6);
-                    nav = this.state;
+                    nav = this.navigator;
                     Iterator it = latest.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -219,7 +219,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     // Each caption counts list entries. For example, 3 customers produce
                     // FormatKt.plural(" customers", 3).
                     String concat2 = FormatKt.plural(" customers", ((List) outstanding.customers).size());
-                    LedgerNavigator nav3 = this.state;
+                    LedgerNavigator nav3 = this.navigator;
                     boolean changed4 = composer6.i(nav3);
                     Object rememberedValue4 = composer6.H();
                     if (changed4 || rememberedValue4 == W.l_2.a) {

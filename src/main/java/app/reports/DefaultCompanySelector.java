@@ -5,12 +5,12 @@ package app.reports;
  * screen state and mutable state references.
  */
 public final class DefaultCompanySelector extends a3.i_2 implements functions.TwoArgLambda {
-    public final ListsResult $screenState;
+    public final ListsResult $lists;
     public final W.Z_2 $companyName;
 
     public DefaultCompanySelector(ListsResult listsResult, W.Z_2 mutableState, Y2.c_2 continuation) {
         super(2, continuation);
-        this.$screenState = listsResult;
+        this.$lists = listsResult;
         this.$companyName = mutableState;
     }
 
@@ -24,7 +24,7 @@ public final class DefaultCompanySelector extends a3.i_2 implements functions.Tw
 
     @Override
     public final Y2.c_2 i(Y2.c_2 continuation, Object scope) {
-        return new DefaultCompanySelector(this.$screenState, this.$companyName, continuation);
+        return new DefaultCompanySelector(this.$lists, this.$companyName, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DefaultCompanySelector extends a3.i_2 implements functions.Tw
         W.Z_2 mutableState;
         z2.t_2.F(result);
         // Prefill with the saved value once, if nothing is set yet
-        if (((String) this.$companyName.getValue()) == null && (listsResult = this.$screenState) != null) {
+        if (((String) this.$companyName.getValue()) == null && (listsResult = this.$lists) != null) {
             mutableState = this.$companyName;
             // The value copied is alerts.webhookUrl. A null screen state, or a current value that
             // is already non-null, leaves the state untouched, so later runs never overwrite it.

@@ -17,16 +17,16 @@ import format.FormatKt;
  */
 public final class FingerprintSettings implements functions.ThreeArgLambda {
     public final int kind;
-    public final AppLockManager pinState;
-    public final LockConfig fingerprintState;
+    public final AppLockManager lockManager;
+    public final LockConfig config;
     public final Context context;
     public final W.Z_2 autoLockState;
     public final W.Z_2 changePinState;
 
-    public FingerprintSettings(AppLockManager pinState, LockConfig fingerprintState, Context context, W.Z_2 autoLockState, W.Z_2 changePinState, int kind) {
+    public FingerprintSettings(AppLockManager lockManager, LockConfig config, Context context, W.Z_2 autoLockState, W.Z_2 changePinState, int kind) {
         this.kind = kind;
-        this.pinState = pinState;
-        this.fingerprintState = fingerprintState;
+        this.lockManager = lockManager;
+        this.config = config;
         this.context = context;
         this.autoLockState = autoLockState;
         this.changePinState = changePinState;
@@ -41,8 +41,8 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                 int changed = ((Integer) changedArg).intValue();
                 i3.k_2.e(Panel, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
-                    AppLockManager appLockManager = this.pinState;
-                    LockConfig cfg = this.fingerprintState;
+                    AppLockManager appLockManager = this.lockManager;
+                    LockConfig cfg = this.config;
                     Context context = this.context;
                     // The subtitle is chosen from isBiometricAvailable on each pass, so it follows
                     // the phone's fingerprint setup.
@@ -100,7 +100,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                 int changed3 = ((Integer) changedArg).intValue();
                 i3.k_2.e(item, "$this$item");
                 if (composer2.K(changed3 & 1, (changed3 & 17) != 16)) {
-                    SettingsCardsKt.Panel(null, null, null, null, e0.e_2.e(-1753743932, new FingerprintSettings(this.pinState, this.fingerprintState, this.context, this.autoLockState, this.changePinState, 0), composer2), composer2, 24576, 15);
+                    SettingsCardsKt.Panel(null, null, null, null, e0.e_2.e(-1753743932, new FingerprintSettings(this.lockManager, this.config, this.context, this.autoLockState, this.changePinState, 0), composer2), composer2, 24576, 15);
                 } else {
                     composer2.N();
                 }

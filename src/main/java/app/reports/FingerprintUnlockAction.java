@@ -16,14 +16,14 @@ public final class FingerprintUnlockAction implements functions.ZeroArgLambda {
     public final Context context;
     public final AppLockManager lockManager;
     public final MutableState lockoutState;
-    public final MutableState pinErrorState;
+    public final MutableState messageState;
     public final SessionRepository session;
 
-    public FingerprintUnlockAction(Context context, SessionRepository session, AppLockManager lockManager, MutableState pinErrorState, MutableState lockoutState) {
+    public FingerprintUnlockAction(Context context, SessionRepository session, AppLockManager lockManager, MutableState messageState, MutableState lockoutState) {
         this.context = context;
         this.session = session;
         this.lockManager = lockManager;
-        this.pinErrorState = pinErrorState;
+        this.messageState = messageState;
         this.lockoutState = lockoutState;
     }
 
@@ -36,7 +36,7 @@ public final class FingerprintUnlockAction implements functions.ZeroArgLambda {
         // last two fields and turns the biometric state off.
         SettingsRowsKt.showFingerprintPrompt(this.context, "Unlock Tally Sync", companyName,
             new LockSettingAction(this.lockManager, 0),
-            new ScreenContent(2, this.pinErrorState, this.lockoutState));
+            new ScreenContent(2, this.messageState, this.lockoutState));
         return Unit.INSTANCE;
     }
 }

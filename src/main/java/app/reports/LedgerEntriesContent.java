@@ -28,7 +28,7 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
      */
     public final int caseIndex;
     public final LedgerState state;
-    public final LedgerNavigator callbacks;
+    public final LedgerNavigator navigator;
     /**
      * currentUserId is compared with party and account names so that a row never names this ledger
      * itself.
@@ -38,7 +38,7 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
     public LedgerEntriesContent(LedgerState ledgerstate, LedgerNavigator ledgernavigator, String str, int i) {
         this.caseIndex = i;
         this.state = ledgerstate;
-        this.callbacks = ledgernavigator;
+        this.navigator = ledgernavigator;
         this.currentUserId = str;
     }
 
@@ -141,7 +141,7 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
                         if (number != null) {
                             strI = j0.a_2.i("bal ", AmountFormatter.formatBalance(number.doubleValue()));
                         }
-                        LedgerNavigator ledgernavigator = this.callbacks;
+                        LedgerNavigator ledgernavigator = this.navigator;
                         // The click action is rebuilt when the callbacks or this voucher change,
                         // or when nothing is stored yet.
                         boolean changed = composer.i(ledgernavigator) | composer.i(vou);
@@ -166,7 +166,7 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(PanelCard, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SettingsCardsKt.panel(null, null, null, null, e0.e_2.e(875551180, new LedgerEntriesContent(this.state, this.callbacks, this.currentUserId, 0), composer2), composer2, 24576, 15);
+                    SettingsCardsKt.panel(null, null, null, null, e0.e_2.e(875551180, new LedgerEntriesContent(this.state, this.navigator, this.currentUserId, 0), composer2), composer2, 24576, 15);
                     return Unit.INSTANCE;
                 }
                 composer2.N();

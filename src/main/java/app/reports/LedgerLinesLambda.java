@@ -10,15 +10,15 @@ import java.util.Iterator;
 
 /**
  * Any caseIndex other than 0 builds the "Pending lines" panel. Its body is another
- * LedgerLinesLambda with caseIndex 0, which lists the rows of lines.
+ * LedgerLinesLambda with caseIndex 0, which lists the rows of orders.
  */
 public final class LedgerLinesLambda implements functions.ThreeArgLambda {
     public final int caseIndex;
-    public final OrdersPending lines;
+    public final OrdersPending orders;
 
-    public LedgerLinesLambda(OrdersPending lines, int caseIndex) {
+    public LedgerLinesLambda(OrdersPending orders, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.lines = lines;
+        this.orders = orders;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class LedgerLinesLambda implements functions.ThreeArgLambda {
                     int changed = (Integer) obj3;
                     i3.k_2.e($this$Panel, "$this$Panel");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        // Rows appear in the iteration order of lines.rows. With no rows, the
+                        // Rows appear in the iteration order of orders.rows. With no rows, the
                         // panel body stays empty.
-                        Iterator iterator = ((Iterable) lines.rows).iterator();
+                        Iterator iterator = ((Iterable) orders.rows).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -79,7 +79,7 @@ public final class LedgerLinesLambda implements functions.ThreeArgLambda {
                     int changed = (Integer) obj3;
                     i3.k_2.e($this$item, "$this$item");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsCardsKt.Panel(null, "Pending lines", "oldest first", null, e0.e_2.e(216734403, new LedgerLinesLambda(lines, 0), $composer),
+                        SettingsCardsKt.Panel(null, "Pending lines", "oldest first", null, e0.e_2.e(216734403, new LedgerLinesLambda(orders, 0), $composer),
                                 $composer, 25008, 9);
                     } else {
                         $composer.N();

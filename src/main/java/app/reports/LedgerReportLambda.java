@@ -26,7 +26,7 @@ import java.util.List;
 public final class LedgerReportLambda implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final Object primary;
-    public final LedgerNavigator owner;
+    public final LedgerNavigator navigator;
     public final W.Z_2 state;
     public final Object secondary;
     public final Object extra;
@@ -38,7 +38,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
     public LedgerReportLambda(StateHolder holder, LedgerNavigator navigator, W.Z_2 dateState, LocalDate date, W.Z_2 pickerState) {
         this.caseIndex = 0;
         this.primary = holder;
-        this.owner = navigator;
+        this.navigator = navigator;
         this.state = dateState;
         this.secondary = date;
         this.extra = pickerState;
@@ -54,7 +54,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
         this.primary = title;
         this.extra = group;
         this.secondary = content;
-        this.owner = navigator;
+        this.navigator = navigator;
     }
 
     /**
@@ -68,7 +68,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
         // Values returned by $composer.H() are compared with empty. A fresh action is then created
         // and handed to e0 when the value is empty or an invalid flag is set.
         W.U_2 empty = W.l_2.a;
-        LedgerNavigator navigator = owner;
+        LedgerNavigator navigator = this.navigator;
         Object second = secondary;
         Object third = extra;
         Object first = primary;

@@ -8,7 +8,7 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
 
     public final int kind;
     public final W.Z_2 filter;
-    public final app.ledger.ui.LedgerNavigator state;
+    public final app.ledger.ui.LedgerNavigator navigator;
 
     /**
      * The arguments cross over: mode is stored in the field filter, and the navigator argument
@@ -17,7 +17,7 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
     public ListContentLambdas(W.Z_2 mode, app.ledger.ui.LedgerNavigator filter, int kind) {
         this.kind = kind;
         this.filter = mode;
-        this.state = filter;
+        this.navigator = filter;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
                 if (((java.util.List) d.rows).isEmpty()) {
                     C.j_2.n(LoadList, null, new e0.d_2(1937176454, new app.reports.StateBodies((runtime.StateValue) state, 8), true), 3);
                 } else {
-                    C.j_2.n(LoadList, null, new e0.d_2(569854601, new app.reports.PartyListLambdas(d, this.state, 0), true), 3);
+                    C.j_2.n(LoadList, null, new e0.d_2(569854601, new app.reports.PartyListLambdas(d, this.navigator, 0), true), 3);
                     C.j_2.n(LoadList, null, new e0.d_2(435271912, new app.reports.LedgerLinesLambda(d, 1), true), 3);
                 }
                 return U2.o_2.a;
@@ -52,7 +52,7 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
                 Object list = app.reports.SettingsRowsKt.showsCustomers(mode) ? d.customers : d.suppliers;
                 C.j_2.n(LoadList, null, new e0.d_2(1411235373, new app.reports.PartyTotalsContent(d, (java.util.List) list, mode, 1), true), 3);
                 C.j_2.n(LoadList, null, new e0.d_2(-1589313076, new app.reports.PayablesScreenContent(d, mode, 1), true), 3);
-                C.j_2.n(LoadList, null, new e0.d_2(-294894229, new app.reports.OutstandingBillsList(mode, (java.util.List) list, this.state), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(-294894229, new app.reports.OutstandingBillsList(mode, (java.util.List) list, this.navigator), true), 3);
                 return U2.o_2.a;
             }
         }

@@ -21,7 +21,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
     public final int kind;
     public final Object items;
     public final Object sorter;
-    public final LedgerNavigator state;
+    public final LedgerNavigator navigator;
     public final Object callback;
 
     // The trailing int is not used; this form always renders a date item row.
@@ -29,7 +29,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
         this.kind = 2;
         this.items = dateItem;
         this.sorter = label;
-        this.state = navigator;
+        this.navigator = navigator;
         this.callback = content;
     }
 
@@ -41,7 +41,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
         this.items = list;
         this.sorter = listState;
         this.callback = dateRange;
-        this.state = navigator;
+        this.navigator = navigator;
     }
 
     @Override
@@ -54,17 +54,17 @@ public final class LoadListContent implements functions.TwoArgLambda {
                 Intrinsics.checkNotNullParameter(d, "d");
                 BillListItem amountCard = new BillListItem((List) this.items, (W.e0_2) this.sorter, 3);
                 C.j_2.n(LoadList, null, new e0.d_2(853975206, amountCard, true), 3);
-                GstReportLambda gstReportLambda = new GstReportLambda(d, 5);
-                C.j_2.n(LoadList, null, new e0.d_2(-334704035, gstReportLambda, true), 3);
+                PurchaseReportLambda purchaseReportLambda = new PurchaseReportLambda(d, 5);
+                C.j_2.n(LoadList, null, new e0.d_2(-334704035, purchaseReportLambda, true), 3);
                 // The monthly section is added only when there are at least two months.
                 if (d.monthly.size() > 1) {
-                    GstReportLambda gstReportLambda2 = new GstReportLambda(d, 6);
-                    C.j_2.n(LoadList, null, new e0.d_2(-774495615, gstReportLambda2, true), 3);
+                    PurchaseReportLambda purchaseReportLambda2 = new PurchaseReportLambda(d, 6);
+                    C.j_2.n(LoadList, null, new e0.d_2(-774495615, purchaseReportLambda2, true), 3);
                 }
-                VendorListContent vendorListContent = new VendorListContent(d, (DateRange) this.callback, this.state, 0);
+                VendorListContent vendorListContent = new VendorListContent(d, (DateRange) this.callback, this.navigator, 0);
                 C.j_2.n(LoadList, null, new e0.d_2(-211800098, vendorListContent, true), 3);
-                GstReportLambda gstReportLambda3 = new GstReportLambda(d, 0);
-                C.j_2.n(LoadList, null, new e0.d_2(-88896161, gstReportLambda3, true), 3);
+                PurchaseReportLambda purchaseReportLambda3 = new PurchaseReportLambda(d, 0);
+                C.j_2.n(LoadList, null, new e0.d_2(-88896161, purchaseReportLambda3, true), 3);
                 break;
             case 1:
                 C.j_2 LoadList2 = (C.j_2) receiver;
@@ -91,7 +91,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
                         SummaryLambda summaryLambda4 = new SummaryLambda(s, 4);
                         C.j_2.n(LoadList2, null, new e0.d_2(681676319, summaryLambda4, true), 3);
                     }
-                    TopCustomersLambda topCustomersLambda = new TopCustomersLambda(s, this.state, 0);
+                    TopCustomersLambda topCustomersLambda = new TopCustomersLambda(s, this.navigator, 0);
                     C.j_2.n(LoadList2, null, new e0.d_2(-1537032967, topCustomersLambda, true), 3);
                     SummaryLambda summaryLambda5 = new SummaryLambda(s, 5);
                     C.j_2.n(LoadList2, null, new e0.d_2(-1970996648, summaryLambda5, true), 3);
@@ -104,7 +104,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) receiver;
                 ((Integer) value).intValue();
                 // The incoming int is read but not used; W.c_2.B(1) is passed on instead.
-                SettingsRowsKt.DateItemRow((DateItem) dateItem, str, this.state, content, composer, W.c_2.B(1));
+                SettingsRowsKt.DateItemRow((DateItem) dateItem, str, this.navigator, content, composer, W.c_2.B(1));
                 break;
         }
         return Unit.INSTANCE;

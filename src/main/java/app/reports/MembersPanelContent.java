@@ -18,22 +18,22 @@ import app.theme.ColorPalette;
 public final class MembersPanelContent implements functions.ThreeArgLambda {
     // 0: members card inside a lazy list item, 1: member rows inside the panel
     public final int kind;
-    public final ListsResult memberList;
+    public final ListsResult lists;
     public final SessionRepository session;
     public final boolean canRemove;
     public final W.Z_2 onRemove;
 
-    public MembersPanelContent(ListsResult memberList, boolean canRemove, W.Z_2 onRemove, SessionRepository session) {
+    public MembersPanelContent(ListsResult lists, boolean canRemove, W.Z_2 onRemove, SessionRepository session) {
         kind = 0;
-        this.memberList = memberList;
+        this.lists = lists;
         this.canRemove = canRemove;
         this.onRemove = onRemove;
         this.session = session;
     }
 
-    public MembersPanelContent(ListsResult memberList, SessionRepository session, boolean canRemove, W.Z_2 onRemove) {
+    public MembersPanelContent(ListsResult lists, SessionRepository session, boolean canRemove, W.Z_2 onRemove) {
         kind = 1;
-        this.memberList = memberList;
+        this.lists = lists;
         this.session = session;
         this.canRemove = canRemove;
         this.onRemove = onRemove;
@@ -52,7 +52,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                     W.Z_2 rmState = onRemove;
                     // The panel body is a new instance built with the second constructor, so kind
                     // 1 renders the rows inside the card that kind 0 draws.
-                    SettingsCardsKt.Panel(null, "Members", C2.g_2.k(" people", memberList.members.size()), e0.e_2.e(17178790, new OptionalPanelContent(canRemove, rmState, 1), composer), e0.e_2.e(-920761379, new MembersPanelContent(memberList, session, canRemove, rmState), composer), composer, 27696, 1);
+                    SettingsCardsKt.Panel(null, "Members", C2.g_2.k(" people", lists.members.size()), e0.e_2.e(17178790, new OptionalPanelContent(canRemove, rmState, 1), composer), e0.e_2.e(-920761379, new MembersPanelContent(lists, session, canRemove, rmState), composer), composer, 27696, 1);
                     break;
                 } else {
                     composer.N();
@@ -67,7 +67,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                 // example 16 skips it, while 17 or 0 runs it.
                 if (composer2.K(changed2 & 1, (changed2 & 17) != 16)) {
                     int i = 0;
-                    Iterator it = memberList.members.iterator();
+                    Iterator it = lists.members.iterator();
                     while (it.hasNext()) {
                         Object item2 = it.next();
                         int i2 = i + 1;

@@ -8,12 +8,12 @@ import app.ledger.ui.LedgerNavigator;
  */
 public final class NameCallback implements functions.ZeroArgLambda {
     public final int kind;
-    public final LedgerNavigator callbacks;
+    public final LedgerNavigator navigator;
     public final Ranked item;
 
-    public NameCallback(LedgerNavigator callbacks, Ranked ranked, int kind) {
+    public NameCallback(LedgerNavigator navigator, Ranked ranked, int kind) {
         this.kind = kind;
-        this.callbacks = callbacks;
+        this.navigator = navigator;
         this.item = ranked;
     }
 
@@ -22,12 +22,12 @@ public final class NameCallback implements functions.ZeroArgLambda {
         switch (kind) {
             case 0: {
                 String name = item.name;
-                callbacks.openLedger(name);
+                navigator.openLedger(name);
                 break;
             }
             default: {
                 String name = item.name;
-                callbacks.openLedger(name);
+                navigator.openLedger(name);
                 break;
             }
         }

@@ -11,17 +11,17 @@ import app.render.SettingsCardsKt;
  */
 public final class OrganisationContent implements functions.ThreeArgLambda {
     public final int caseIndex;
-    public final CurrentMember organisation;
-    public final LedgerNavigator ownerState;
+    public final CurrentMember member;
+    public final LedgerNavigator navigator;
 
     /**
      * organisation may be null. The panel then keeps the "Organisation" title and shows the
      * view-only subtitle.
      */
-    public OrganisationContent(CurrentMember organisation, LedgerNavigator ownerState, int caseIndex) {
+    public OrganisationContent(CurrentMember member, LedgerNavigator navigator, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.organisation = organisation;
-        this.ownerState = ownerState;
+        this.member = member;
+        this.navigator = navigator;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class OrganisationContent implements functions.ThreeArgLambda {
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     // The nested instance carries caseIndex 1, so the section body is the card
                     // built in the default branch below.
-                    SettingsCardsKt.SettingsSection(null, "Organisation", null, null, e0.e_2.e(-1540059668, new OrganisationContent(this.organisation, this.ownerState, 1), composer), composer, 24624, 13);
+                    SettingsCardsKt.SettingsSection(null, "Organisation", null, null, e0.e_2.e(-1540059668, new OrganisationContent(this.member, this.navigator, 1), composer), composer, 24624, 13);
                 } else {
                     composer.N();
                 }
@@ -54,7 +54,7 @@ public final class OrganisationContent implements functions.ThreeArgLambda {
                     String title = "Organisation";
                     String viewOnlySubtitle = "Members, agent keys and companies (view only)";
                     String subtitle = "Members, agent keys, sync alerts, companies";
-                    CurrentMember currentMember = this.organisation;
+                    CurrentMember currentMember = this.member;
                     // The company name replaces the title only when a member is present.
                     if (currentMember != null) {
                         title = currentMember.companyName;
@@ -164,10 +164,10 @@ public final class OrganisationContent implements functions.ThreeArgLambda {
                     // returns true or the stored value is the W.l_2.a marker. Otherwise the object
                     // already stored is reused, so the card keeps the same action instance between
                     // passes.
-                    boolean changed = composer2.i(this.ownerState);
+                    boolean changed = composer2.i(this.navigator);
                     Object remembered = composer2.H();
                     if (changed || remembered == W.l_2.a) {
-                        remembered = new RouteNavigateAction(this.ownerState, 1);
+                        remembered = new RouteNavigateAction(this.navigator, 1);
                         composer2.e0(remembered);
                     }
                     SettingsCardsKt.SettingsCard(title, null, subtitle, null, null, 0L, businessIcon, true, (h3.a_2) remembered, composer2, 12582912, 58);

@@ -21,19 +21,19 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
     public final int kind;
     public final W.Z_2 customerFlag;
     public final List bills;
-    public final LedgerNavigator ledger;
+    public final LedgerNavigator navigator;
 
-    public OutstandingBillsList(W.Z_2 customerFlag, List bills, LedgerNavigator ledger) {
+    public OutstandingBillsList(W.Z_2 customerFlag, List bills, LedgerNavigator navigator) {
         this.kind = 0;
         this.customerFlag = customerFlag;
         this.bills = bills;
-        this.ledger = ledger;
+        this.navigator = navigator;
     }
 
-    public OutstandingBillsList(List bills, LedgerNavigator ledger, W.Z_2 customerFlag) {
+    public OutstandingBillsList(List bills, LedgerNavigator navigator, W.Z_2 customerFlag) {
         this.kind = 1;
         this.bills = bills;
-        this.ledger = ledger;
+        this.navigator = navigator;
         this.customerFlag = customerFlag;
     }
 
@@ -49,7 +49,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                     W.Z_2 customerFlag = this.customerFlag;
                     // The title is read from isCustomerView on each pass: "Customers" when it is
                     // true, "Suppliers" otherwise.
-                    SettingsCardsKt.Panel(null, SettingsRowsKt.isCustomerView(customerFlag) ? "Customers" : "Suppliers", "largest first", null, e0.e_2.e(1166365062, new OutstandingBillsList(this.bills, this.ledger, customerFlag), composer), composer, 24960, 9);
+                    SettingsCardsKt.Panel(null, SettingsRowsKt.isCustomerView(customerFlag) ? "Customers" : "Suppliers", "largest first", null, e0.e_2.e(1166365062, new OutstandingBillsList(this.bills, this.navigator, customerFlag), composer), composer, 24960, 9);
                 } else {
                     composer.N();
                 }
@@ -102,7 +102,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                         String amount = AmountFormatter.formatAmount(bill.due, true);
                         // Bills older than 90 days are highlighted.
                         long body = oldestDays > 90 ? ColorPalette.current.danger : p0.p_2.g;
-                        LedgerNavigator ledgerNavigator = this.ledger;
+                        LedgerNavigator ledgerNavigator = this.navigator;
                         boolean navigatorChanged = composer2.i(ledgerNavigator);
                         W.Z_2 flag = this.customerFlag;
                         // The handler captures ledger, bill and flag, so it is rebuilt when any of

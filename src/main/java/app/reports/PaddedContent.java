@@ -13,19 +13,19 @@ import java.util.List;
  */
 public final class PaddedContent implements functions.ThreeArgLambda {
     public final int kind;
-    public final StateHolder header;
-    public final List items;
-    public final W.e0_2 listState;
-    public final DateRange actions;
-    public final LedgerNavigator viewModel;
+    public final StateHolder holder;
+    public final List ranges;
+    public final W.e0_2 selected;
+    public final DateRange range;
+    public final LedgerNavigator navigator;
 
-    public PaddedContent(StateHolder stateHolder, List list, W.e0_2 listState, DateRange dateRange, LedgerNavigator ledgerNavigator, int kind) {
+    public PaddedContent(StateHolder stateHolder, List list, W.e0_2 selected, DateRange dateRange, LedgerNavigator ledgerNavigator, int kind) {
         this.kind = kind;
-        this.header = stateHolder;
-        this.items = list;
-        this.listState = listState;
-        this.actions = dateRange;
-        this.viewModel = ledgerNavigator;
+        this.holder = stateHolder;
+        this.ranges = list;
+        this.selected = selected;
+        this.range = dateRange;
+        this.navigator = ledgerNavigator;
     }
 
     @Override
@@ -46,15 +46,15 @@ public final class PaddedContent implements functions.ThreeArgLambda {
                 // alone gives 16 and makes it true.
                 if (composer.K(changed & 1, (changed & 0x13) != 18)) {
                     i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padding);
-                    // items and viewModel are checked with composer.i, and listState and actions
+                    // ranges and navigator are checked with composer.i, and selected and range
                     // with composer.g. Any change rebuilds LoadListContent.
-                    boolean changedArgs = composer.i(this.items) | composer.g(this.listState) | composer.g(this.actions) | composer.i(this.viewModel);
+                    boolean changedArgs = composer.i(this.ranges) | composer.g(this.selected) | composer.g(this.range) | composer.i(this.navigator);
                     Object content = composer.H();
                     if (changedArgs || content == W.l_2.a) {
-                        content = new LoadListContent(this.items, this.listState, this.actions, this.viewModel, 0);
+                        content = new LoadListContent(this.ranges, this.selected, this.range, this.navigator, 0);
                         composer.e0(content);
                     }
-                    ChartViewsKt.StateContent(this.header, modifier, (h3.e_2) content, composer, 8, 0);
+                    ChartViewsKt.StateContent(this.holder, modifier, (h3.e_2) content, composer, 8, 0);
                 } else {
                     composer.N();
                 }
@@ -66,13 +66,13 @@ public final class PaddedContent implements functions.ThreeArgLambda {
                 }
                 if (composer.K(changed & 1, (changed & 0x13) != 18)) {
                     i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padding);
-                    boolean changedArgs = composer.i(this.items) | composer.g(this.listState) | composer.g(this.actions) | composer.i(this.viewModel);
+                    boolean changedArgs = composer.i(this.ranges) | composer.g(this.selected) | composer.g(this.range) | composer.i(this.navigator);
                     Object content = composer.H();
                     if (changedArgs || content == W.l_2.a) {
-                        content = new LoadListContent(this.items, this.listState, this.actions, this.viewModel, 1);
+                        content = new LoadListContent(this.ranges, this.selected, this.range, this.navigator, 1);
                         composer.e0(content);
                     }
-                    ChartViewsKt.StateContent(this.header, modifier, (h3.e_2) content, composer, 8, 0);
+                    ChartViewsKt.StateContent(this.holder, modifier, (h3.e_2) content, composer, 8, 0);
                 } else {
                     composer.N();
                 }

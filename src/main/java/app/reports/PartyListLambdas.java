@@ -8,12 +8,12 @@ public final class PartyListLambdas implements functions.ThreeArgLambda {
 
     public final int kind;
     public final app.ledger.OrdersPending orders;
-    public final app.ledger.ui.LedgerNavigator state;
+    public final app.ledger.ui.LedgerNavigator navigator;
 
     public PartyListLambdas(app.ledger.OrdersPending d, app.ledger.ui.LedgerNavigator filter, int kind) {
         this.kind = kind;
         this.orders = d;
-        this.state = filter;
+        this.navigator = filter;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class PartyListLambdas implements functions.ThreeArgLambda {
                 int $changed = (Integer) p3;
                 i3.k_2.e($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
-                    app.reports.PartyListLambdas partyListLambdas2 = new app.reports.PartyListLambdas(this.orders, this.state, 1);
+                    app.reports.PartyListLambdas partyListLambdas2 = new app.reports.PartyListLambdas(this.orders, this.navigator, 1);
 
                     app.render.SettingsCardsKt.Panel(null, "By party", null, null, e0.e_2.e(351317092, partyListLambdas2, $composer), $composer, 24624, 13);
                 } else {
@@ -70,7 +70,7 @@ public final class PartyListLambdas implements functions.ThreeArgLambda {
                         // Each row's action is rebuilt when its own party or the navigator
                         // changes, and is otherwise reused from the cache.
                         boolean changed$iv3 = $composer.g(partyName);
-                        app.ledger.ui.LedgerNavigator state = this.state;
+                        app.ledger.ui.LedgerNavigator state = this.navigator;
                         boolean changed$iv2 = changed$iv3 | $composer.i(state);
                         Object action$iv = $composer.H();
                         if (changed$iv2 || action$iv == W.l_2.a) {

@@ -9,12 +9,12 @@ import app.ledger.ui.LedgerNavigator;
  */
 public final class RevokeAction implements functions.ZeroArgLambda {
     public final int kind;
-    public final LedgerNavigator callbacks;
+    public final LedgerNavigator navigator;
     public final Voucher item;
 
-    public RevokeAction(int kind, Voucher voucher, LedgerNavigator callbacks) {
+    public RevokeAction(int kind, Voucher voucher, LedgerNavigator navigator) {
         this.kind = kind;
-        this.callbacks = callbacks;
+        this.navigator = navigator;
         this.item = voucher;
     }
 
@@ -22,21 +22,21 @@ public final class RevokeAction implements functions.ZeroArgLambda {
     public final Object a() {
         switch (kind) {
             case 0:
-                callbacks.openVoucher(item);
+                navigator.openVoucher(item);
                 break;
             case 1: {
                 String party = item.party;
-                callbacks.openLedger(party);
+                navigator.openLedger(party);
                 break;
             }
             case 2:
-                callbacks.openVoucher(item);
+                navigator.openVoucher(item);
                 break;
             case 3:
-                callbacks.openVoucher(item);
+                navigator.openVoucher(item);
                 break;
             default:
-                callbacks.openVoucher(item);
+                navigator.openVoucher(item);
                 break;
         }
         return U2.o_2.a;

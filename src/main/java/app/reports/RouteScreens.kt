@@ -277,7 +277,7 @@ fun PurchasesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(2))
     val range = ranges[selected.f()]
     val handle = load(composer, company, range) { force -> loadPurchases(session(), range, force) }
-    val export = GstReportLambda((handle.state as? ReadyState)?.items as? app.ledger.PurchaseAnalytics, 4)
+    val export = PurchaseReportLambda((handle.state as? ReadyState)?.items as? app.ledger.PurchaseAnalytics, 4)
     scaffold(composer, "Purchases", nav, company, export, PaddedContent(handle, ranges, selected, range, nav, 0))
     composer.p(false)
 }

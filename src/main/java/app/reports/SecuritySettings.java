@@ -11,13 +11,13 @@ import app.render.SettingsCardsKt;
  */
 public final class SecuritySettings implements functions.ThreeArgLambda {
     public final int kind;
-    public final AppLockManager pinState;
-    public final LedgerNavigator ledger;
+    public final AppLockManager lockManager;
+    public final LedgerNavigator navigator;
 
-    public SecuritySettings(AppLockManager pinState, LedgerNavigator ledger, int kind) {
+    public SecuritySettings(AppLockManager lockManager, LedgerNavigator navigator, int kind) {
         this.kind = kind;
-        this.pinState = pinState;
-        this.ledger = ledger;
+        this.lockManager = lockManager;
+        this.navigator = navigator;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SecuritySettings implements functions.ThreeArgLambda {
                 int changed = ((Integer) changedArg).intValue();
                 i3.k_2.e(Panel, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
-                    AppLockManager appLockManager = this.pinState;
+                    AppLockManager appLockManager = this.lockManager;
                     String lockStatus;
                     // The status reads "Off" with no config and "PIN" with one. It reads "PIN +
                     // fingerprint" when the biometric flag is set. getConfig is read again and
@@ -41,7 +41,7 @@ public final class SecuritySettings implements functions.ThreeArgLambda {
                         lockStatus = "Off";
                     }
                     v0.e_2 icon = a.a_2.G();
-                    LedgerNavigator ledgerNavigator = this.ledger;
+                    LedgerNavigator ledgerNavigator = this.navigator;
                     boolean navigatorChanged = composer.i(ledgerNavigator);
                     Object onClick = composer.H();
                     // RouteNavigateAction captures ledgerNavigator, so the handler is rebuilt when
@@ -61,7 +61,7 @@ public final class SecuritySettings implements functions.ThreeArgLambda {
                 int changed3 = ((Integer) changedArg).intValue();
                 i3.k_2.e(item, "$this$item");
                 if (composer2.K(changed3 & 1, (changed3 & 17) != 16)) {
-                    SettingsCardsKt.Panel(null, "Security", null, null, e0.e_2.e(1605075341, new SecuritySettings(this.pinState, this.ledger, 0), composer2), composer2, 24624, 13);
+                    SettingsCardsKt.Panel(null, "Security", null, null, e0.e_2.e(1605075341, new SecuritySettings(this.lockManager, this.navigator, 0), composer2), composer2, 24624, 13);
                 } else {
                     composer2.N();
                 }

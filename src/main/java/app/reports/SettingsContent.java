@@ -32,11 +32,11 @@ public final class SettingsContent implements functions.ThreeArgLambda {
      * body, 3 the company list and 4 the theme buttons. Any other value is the owner-only notice.
      */
     public final int caseIndex;
-    public final SessionRepository state;
+    public final SessionRepository session;
 
     public SettingsContent(SessionRepository sessionrepository, int i) {
         this.caseIndex = i;
-        this.state = sessionrepository;
+        this.session = sessionrepository;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 Intrinsics.checkNotNullParameter(PanelCard, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // The panel content is case 3, the company list, sharing this repository.
-                    SettingsCardsKt.panel(null, "Company", "Which set of books to show", null, e0.e_2.e(-694589233, new SettingsContent(this.state, 3), composer), composer, 25008, 9);
+                    SettingsCardsKt.panel(null, "Company", "Which set of books to show", null, e0.e_2.e(-694589233, new SettingsContent(this.session, 3), composer), composer, 25008, 9);
                     return Unit.INSTANCE;
                 }
                 composer.N();
@@ -62,7 +62,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 Intrinsics.checkNotNullParameter(PanelCard2, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The panel content is case 2, which in turn hosts case 4.
-                    SettingsCardsKt.panel(null, "Appearance", null, null, e0.e_2.e(455243054, new SettingsContent(this.state, 2), composer2), composer2, 24624, 13);
+                    SettingsCardsKt.panel(null, "Appearance", null, null, e0.e_2.e(455243054, new SettingsContent(this.session, 2), composer2), composer2, 24624, 13);
                     return Unit.INSTANCE;
                 }
                 composer2.N();
@@ -74,7 +74,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    S.y2_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 10), 0.0f, e0.e_2.e(-187692733, new SettingsContent(this.state, 4), composer3), composer3, 390);
+                    S.y2_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 10), 0.0f, e0.e_2.e(-187692733, new SettingsContent(this.session, 4), composer3), composer3, 390);
                     return Unit.INSTANCE;
                 }
                 composer3.N();
@@ -88,7 +88,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // companies is read through getValue on each run. An empty list draws nothing
                     // here, not even a message, unlike the voucher and ledger lists.
-                    Iterator it = ((List) this.state.companies.getValue()).iterator();
+                    Iterator it = ((List) this.session.companies.getValue()).iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -108,7 +108,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                             composer4.p(false);
                         }
                         FillElement a = androidx.compose.foundation.layout.c_2.a;
-                        SessionRepository sessionrepository = this.state;
+                        SessionRepository sessionrepository = this.session;
                         // The row's click action is rebuilt when the repository or this company
                         // changes, or when nothing is stored yet.
                         boolean changed = composer4.i(sessionrepository) | composer4.g(companyInfo);
@@ -221,7 +221,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 // second is the label. List order sets button position, since the index and the
                 // count 3 go to t2_2.c.
                 List L = CollectionsKt.listOf(new Pair[]{new Pair("system", "System"), new Pair("light", "Light"), new Pair("dark", "Dark")});
-                SessionRepository sessionrepository2 = this.state;
+                SessionRepository sessionrepository2 = this.session;
                 int i4 = 0;
                 for (Object next2 : L) {
                     int i5 = i4 + 1;
@@ -260,7 +260,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                     return Unit.INSTANCE;
                 }
                 // With no selected member, the text reads "...signed in as a member."
-                CurrentMember currentMember = this.state.getSelectedCompany();
+                CurrentMember currentMember = this.session.getSelectedCompany();
                 S2_2.b(FormatKt.concat("Only the owner can change these. You are signed in as ", currentMember != null ? currentMember.name : "a member", "."), null, ((S.P) composer6.k(S.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,12 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
 
     public final int kind;
     public final app.ledger.StockAlertsData stock;
-    public final app.ledger.ui.LedgerNavigator state;
+    public final app.ledger.ui.LedgerNavigator navigator;
 
     public StockKpiLambdas(app.ledger.StockAlertsData d, app.ledger.ui.LedgerNavigator filter, int kind) {
         this.kind = kind;
         this.stock = d;
-        this.state = filter;
+        this.navigator = filter;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
                     String value = app.ledger.ui.AmountFormatter.formatRupees(stock.stockValue);
                     i0.r_2 modifier = KpiRow.a(i0.o_2.a, 1.0F);
                     String asAt = j0.a_2.i("as at ", app.ledger.ui.AmountFormatter.formatDate(stock.asOfDate));
-                    app.ledger.ui.LedgerNavigator state = this.state;
+                    app.ledger.ui.LedgerNavigator state = this.navigator;
                     // The navigator action is rebuilt only when state changes or nothing is
                     // cached, so redraws otherwise reuse the same action object.
                     boolean changed$iv = $composer.i(state);
@@ -66,7 +66,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
                 int $changed = (Integer) p3;
                 i3.k_2.e($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
-                    app.render.SettingsCardsKt.KpiRow(e0.e_2.e(-1527633121, new app.reports.StockKpiLambdas(this.stock, this.state, 0), $composer), $composer, 6);
+                    app.render.SettingsCardsKt.KpiRow(e0.e_2.e(-1527633121, new app.reports.StockKpiLambdas(this.stock, this.navigator, 0), $composer), $composer, 6);
                 } else {
                     $composer.N();
                 }

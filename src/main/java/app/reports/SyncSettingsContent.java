@@ -19,11 +19,11 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
     public final s3.B_2 scope;
     public final W.Z_2 checkingState;
     public final Context context;
-    public final SessionRepository model;
+    public final SessionRepository session;
 
-    public SyncSettingsContent(SessionRepository model, s3.B_2 scope, Context context, W.Z_2 checkingState, int caseIndex) {
+    public SyncSettingsContent(SessionRepository session, s3.B_2 scope, Context context, W.Z_2 checkingState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.model = model;
+        this.session = session;
         this.scope = scope;
         this.context = context;
         this.checkingState = checkingState;
@@ -42,7 +42,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                     composer.N();
                     return U2.o_2.a;
                 }
-                SettingsCardsKt.SettingsSection(null, null, null, null, e0.e_2.e(-390227381, new SyncSettingsContent(this.model, this.scope, this.context, this.checkingState, 1), composer), composer, 24576, 15);
+                SettingsCardsKt.SettingsSection(null, null, null, null, e0.e_2.e(-390227381, new SyncSettingsContent(this.session, this.scope, this.context, this.checkingState, 1), composer), composer, 24576, 15);
                 return U2.o_2.a;
             default:
                 A.v_2 panelScope = (A.v_2) scopeArg;
@@ -88,7 +88,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                     syncIcon = builder.b();
                     a.a_2.e = syncIcon;
                 }
-                SessionRepository sessionRepository = this.model;
+                SessionRepository sessionRepository = this.session;
                 boolean changed = composer2.i(sessionRepository);
                 Object remembered = composer2.H();
                 W.U_2 empty = W.l_2.a;

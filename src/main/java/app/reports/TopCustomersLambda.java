@@ -15,13 +15,13 @@ import java.util.Iterator;
  */
 public final class TopCustomersLambda implements functions.ThreeArgLambda {
     public final int caseIndex;
-    public final SalesAnalytics customers;
-    public final LedgerNavigator owner;
+    public final SalesAnalytics sales;
+    public final LedgerNavigator navigator;
 
-    public TopCustomersLambda(SalesAnalytics customers, LedgerNavigator owner, int caseIndex) {
+    public TopCustomersLambda(SalesAnalytics sales, LedgerNavigator navigator, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.customers = customers;
-        this.owner = owner;
+        this.sales = sales;
+        this.navigator = navigator;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                     int changed = (Integer) obj3;
                     i3.k_2.e($this$item, "$this$item");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsCardsKt.Panel(null, "Top customers", null, null, e0.e_2.e(469576148, new TopCustomersLambda(customers, this.owner, 1), $composer), $composer,
+                        SettingsCardsKt.Panel(null, "Top customers", null, null, e0.e_2.e(469576148, new TopCustomersLambda(sales, this.navigator, 1), $composer), $composer,
                                 24624, 13);
                     } else {
                         $composer.N();
@@ -49,7 +49,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                     i3.k_2.e($this$Panel, "$this$Panel");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // Only the first ten customers are shown
-                        Iterator iterator = V2.m_2.r0((Iterable) customers.topCustomers, 10).iterator();
+                        Iterator iterator = V2.m_2.r0((Iterable) sales.topCustomers, 10).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -70,13 +70,13 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                             // true, the same flag used for money elsewhere in these reports.
                             String value = FormatKt.countLabel(" invoices", it.count);
                             String value2 = AmountFormatter.formatAmount(it.value, true);
-                            LedgerNavigator owner = this.owner;
+                            LedgerNavigator navigator = this.navigator;
                             // onClick is rebuilt when either the navigator or this row's Ranked
                             // entry changes, so each row's action stays bound to its own entry.
-                            boolean invalid = $composer.i(owner) | $composer.g(it);
+                            boolean invalid = $composer.i(navigator) | $composer.g(it);
                             Object onClick = $composer.H();
                             if (invalid || onClick == W.l_2.a) {
-                                onClick = new NameCallback(owner, it, 1);
+                                onClick = new NameCallback(navigator, it, 1);
                                 $composer.e0(onClick);
                             }
                             // Rows here are clickable (true) with onClick, unlike the pending-line

@@ -25,12 +25,12 @@ public final class VoucherListContent implements functions.ThreeArgLambda {
      */
     public final int caseIndex;
     public final DayBook state;
-    public final LedgerNavigator callbacks;
+    public final LedgerNavigator navigator;
 
-    public VoucherListContent(DayBook daybook, LedgerNavigator callbacks, int i) {
+    public VoucherListContent(DayBook daybook, LedgerNavigator navigator, int i) {
         this.caseIndex = i;
         this.state = daybook;
-        this.callbacks = callbacks;
+        this.navigator = navigator;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class VoucherListContent implements functions.ThreeArgLambda {
                             composer.T(-1312416855);
                             composer.p(false);
                         }
-                        LedgerNavigator callbacks = this.callbacks;
+                        LedgerNavigator callbacks = this.navigator;
                         boolean changed = composer.i(callbacks) | composer.i(voucher);
                         Object rememberedValue = composer.H();
                         // The click action is rebuilt when either i check returns true or the
@@ -100,7 +100,7 @@ public final class VoucherListContent implements functions.ThreeArgLambda {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SettingsCardsKt.panel(null, null, null, null, e0.e_2.e(-2010972078, new VoucherListContent(this.state, this.callbacks, 0), composer2), composer2, 24576, 15);
+                    SettingsCardsKt.panel(null, null, null, null, e0.e_2.e(-2010972078, new VoucherListContent(this.state, this.navigator, 0), composer2), composer2, 24576, 15);
                 } else {
                     composer2.N();
                 }

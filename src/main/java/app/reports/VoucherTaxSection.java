@@ -12,12 +12,12 @@ import java.util.Locale;
 public final class VoucherTaxSection implements functions.ThreeArgLambda {
     public final int index;
     public final app.ledger.GstAnalytics report;
-    public final app.ledger.DateRange summary;
+    public final app.ledger.DateRange range;
 
-    public VoucherTaxSection(app.ledger.GstAnalytics report, app.ledger.DateRange summary, int i) {
+    public VoucherTaxSection(app.ledger.GstAnalytics report, app.ledger.DateRange range, int i) {
         this.index = i;
         this.report = report;
-        this.summary = summary;
+        this.range = range;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
                     if (rates.isEmpty()) {
                         composer.T(-566382704);
                         StringBuilder sb = new StringBuilder("No taxed vouchers in ");
-                        String label = this.summary.label;
+                        String label = this.range.label;
                         // Locale.ROOT keeps the lowercase form the same on every device locale.
                         // For example, label "This Month" gives "No taxed vouchers in this month."
                         String lowerCase = label.toLowerCase(Locale.ROOT);
@@ -100,7 +100,7 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
                 i3.k_2.e(item, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     final app.ledger.GstAnalytics report2 = this.report;
-                    final app.ledger.DateRange summary = this.summary;
+                    final app.ledger.DateRange summary = this.range;
                     // The report and period are passed unchanged to the index-0 section that fills
                     // the panel.
                     P2.PanelKt.Panel(null, "Rate-wise", null, null, e0.e_2.e(-1153660718, new VoucherTaxSection(report2, summary, 0), composer2), composer2, 24624, 13);

@@ -14,13 +14,13 @@ import java.util.List;
  * 3, and the default wraps case 1. The default also catches negative indexes and any index above
  * 5.
  */
-public final class GstReportLambda implements functions.ThreeArgLambda {
+public final class PurchaseReportLambda implements functions.ThreeArgLambda {
     public final int caseIndex;
-    public final PurchaseAnalytics gst;
+    public final PurchaseAnalytics purchases;
 
-    public GstReportLambda(PurchaseAnalytics gst, int caseIndex) {
+    public PurchaseReportLambda(PurchaseAnalytics purchases, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.gst = gst;
+        this.purchases = purchases;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class GstReportLambda implements functions.ThreeArgLambda {
                     int intValue = (Integer) obj3;
                     i3.k_2.e(item, "$this$item");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                        SettingsCardsKt.Panel(null, "Input GST", null, null, e0.e_2.e(1726375652, new GstReportLambda(gst, 2), $composer), $composer, 24624, 13);
+                        SettingsCardsKt.Panel(null, "Input GST", null, null, e0.e_2.e(1726375652, new PurchaseReportLambda(purchases, 2), $composer), $composer, 24624, 13);
                     } else {
                         $composer.N();
                     }
@@ -46,15 +46,15 @@ public final class GstReportLambda implements functions.ThreeArgLambda {
                     int intValue = (Integer) obj3;
                     i3.k_2.e(panel, "$this$Panel");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                        Object month = gst.monthly;
+                        Object month = purchases.monthly;
                         Object rows = $composer.H();
-                        // MonthFormatRefAlt.INSTANCE does not depend on gst, so it is stored once
+                        // MonthFormatRefAlt.INSTANCE does not depend on purchases, so it is stored once
                         // with no invalid check.
                         if (rows == W.l_2.a) {
                             rows = MonthFormatRefAlt.INSTANCE;
                             $composer.e0(rows);
                         }
-                        // gst.monthly must be a List, or the cast fails before charting.
+                        // purchases.monthly must be a List, or the cast fails before charting.
                         ChartViewsKt.BarChart((List) month, (h3.c_2) (i3.i_2) rows, null, $composer, 48);
                     } else {
                         $composer.N();
@@ -68,7 +68,7 @@ public final class GstReportLambda implements functions.ThreeArgLambda {
                     int intValue = (Integer) obj3;
                     i3.k_2.e(panel2, "$this$Panel");
                     if ($composer2.K(intValue & 1, (intValue & 0x11) != 16)) {
-                        PurchaseAnalytics g = gst;
+                        PurchaseAnalytics g = purchases;
                         // Three tax rows are separated by two dividers, with none after the last
                         // row.
                         SettingsCardsKt.ListRow("CGST", null, null, AmountFormatter.formatAmount(g.cgst, true), null, 0L, null, false, null, $composer2, 6, 502);
@@ -93,7 +93,7 @@ public final class GstReportLambda implements functions.ThreeArgLambda {
                         intValue |= $composer3.g($this$KpiRow) ? 4 : 2;
                     }
                     if ($composer3.K(intValue & 1, (intValue & 0x13) != 18)) {
-                        PurchaseAnalytics g2 = gst;
+                        PurchaseAnalytics g2 = purchases;
                         String value = AmountFormatter.formatCompact(g2.net);
                         i0.o_2 modifier = i0.o_2.a;
                         i0.r_2 netModifier = $this$KpiRow.a(modifier, 1.0F);
@@ -124,9 +124,9 @@ public final class GstReportLambda implements functions.ThreeArgLambda {
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         // These headings are passed with the "Top vendors" export.
                         List tabRows = J3.d_2.L(new String[]{"Vendor", "Bills", "Net"});
-                        PurchaseAnalytics analytics = gst;
+                        PurchaseAnalytics analytics = purchases;
                         h3.a_2 onSelectRow;
-                        // When gst is null, the export button gets null instead of a row provider.
+                        // When purchases is null, the export button gets null instead of a row provider.
                         // Otherwise a ReportRowsProvider is rebuilt whenever analytics changes.
                         // Each branch sits in its own T(...)/p(false) pair with a distinct key.
                         if (analytics == null) {
@@ -157,7 +157,7 @@ public final class GstReportLambda implements functions.ThreeArgLambda {
                     int intValue = (Integer) obj3;
                     i3.k_2.e($this$item, "$this$item");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                        SettingsCardsKt.KpiRow(e0.e_2.e(-1583582616, new GstReportLambda(gst, 3), $composer), $composer, 6);
+                        SettingsCardsKt.KpiRow(e0.e_2.e(-1583582616, new PurchaseReportLambda(purchases, 3), $composer), $composer, 6);
                     } else {
                         $composer.N();
                     }
@@ -170,7 +170,7 @@ public final class GstReportLambda implements functions.ThreeArgLambda {
                     int intValue = (Integer) obj3;
                     i3.k_2.e($this$item2, "$this$item");
                     if ($composer2.K(intValue & 1, (intValue & 0x11) != 16)) {
-                        SettingsCardsKt.Panel(null, "By month", "net of GST", null, e0.e_2.e(-173168890, new GstReportLambda(gst, 1), $composer2), $composer2,
+                        SettingsCardsKt.Panel(null, "By month", "net of GST", null, e0.e_2.e(-173168890, new PurchaseReportLambda(purchases, 1), $composer2), $composer2,
                                 25008, 9);
                     } else {
                         $composer2.N();
