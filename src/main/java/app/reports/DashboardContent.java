@@ -190,7 +190,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                         boolean changed3 = composer5.i(nav) | composer5.i(voucher);
                         Object rememberedValue3 = composer5.H();
                         if (changed3 || rememberedValue3 == W.l_2.a) {
-                            rememberedValue3 = new RevokeAction(4, voucher, nav);
+                            rememberedValue3 = new OpenVoucherAction(4, voucher, nav);
                             composer5.e0(rememberedValue3);
                         }
                         SettingsCardsKt.row(title, null, subtitle, amountText, null, 0L, null, false, (Function0) rememberedValue3, composer5, 0, 242);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LedgerEntriesContent implements functions.ThreeArgLambda {
     /**
      * caseIndex 0 draws the entries. Any other value builds the hosting item, which creates a
-     * case-0 instance with the same state, callbacks and user id.
+     * case-0 instance with the same state, navigator and user id.
      */
     public final int caseIndex;
     public final LedgerState state;
@@ -142,14 +142,14 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
                             strI = j0.a_2.i("bal ", AmountFormatter.formatBalance(number.doubleValue()));
                         }
                         LedgerNavigator ledgernavigator = this.navigator;
-                        // The click action is rebuilt when the callbacks or this voucher change,
+                        // The click action is rebuilt when the navigator or this voucher change,
                         // or when nothing is stored yet.
                         boolean changed = composer.i(ledgernavigator) | composer.i(vou);
                         Object objRememberedValue = composer.H();
                         if (changed || objRememberedValue == W.l_2.a) {
                             // Mode 2 is used here, while the day-book list uses mode 3 for the
                             // same class.
-                            objRememberedValue = new RevokeAction(2, vou, ledgernavigator);
+                            objRememberedValue = new OpenVoucherAction(2, vou, ledgernavigator);
                             composer.e0(objRememberedValue);
                         }
                         SettingsCardsKt.ledgerRow(name, null, strSb, strSb2, strI, 0L, null, false, (Function0) objRememberedValue, composer, 0, 226);

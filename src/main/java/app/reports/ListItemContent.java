@@ -59,7 +59,7 @@ public final class ListItemContent extends i3.l_2 implements h3.g_2 {
                     boolean changedArgs = composer.i(ledgerNavigator) | composer.i(voucher);
                     Object onClick = composer.H();
                     if (changedArgs || onClick == W.l_2.a) {
-                        onClick = new RevokeAction(0, voucher, ledgerNavigator);
+                        onClick = new OpenVoucherAction(0, voucher, ledgerNavigator);
                         composer.e0(onClick);
                     }
                     ScreensKt.VoucherRow(voucher, (h3.a_2) onClick, composer, 0);

@@ -90,11 +90,11 @@ public final class RegisterVoucherList implements functions.ThreeArgLambda {
                             LedgerNavigator ledgerNavigator = this.navigator;
                             // Using | rather than || makes both composer.i calls run every time.
                             // The action is rebuilt when either the navigator or this voucher
-                            // changed, so each panel's RevokeAction holds its own voucher.
+                            // changed, so each panel's OpenVoucherAction holds its own voucher.
                             boolean changed = composer.i(ledgerNavigator) | composer.i(voucher);
                             Object rememberedValue = composer.H();
                             if (changed || rememberedValue == W.l_2.a) {
-                                rememberedValue = new RevokeAction(0, voucher, ledgerNavigator);
+                                rememberedValue = new OpenVoucherAction(0, voucher, ledgerNavigator);
                                 composer.e0(rememberedValue);
                             }
                             SettingsCardsKt.settingsPanel(str2, null, concat, formatAmount, null, color, null, false, (h3.a_2) rememberedValue, composer, 0, 210);

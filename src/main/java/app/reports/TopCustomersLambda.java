@@ -76,7 +76,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                             boolean invalid = $composer.i(navigator) | $composer.g(it);
                             Object onClick = $composer.H();
                             if (invalid || onClick == W.l_2.a) {
-                                onClick = new NameCallback(navigator, it, 1);
+                                onClick = new OpenLedgerAction(navigator, it, 1);
                                 $composer.e0(onClick);
                             }
                             // Rows here are clickable (true) with onClick, unlike the pending-line

@@ -103,7 +103,7 @@ public final class VendorListContent implements functions.ThreeArgLambda {
                             boolean anyChanged = composer.changedInstance(navigator) | composer.changed(vendor);
                             Object onClick = composer.rememberedValue();
                             if (anyChanged || onClick == ComposerSentinels.EMPTY) {
-                                onClick = new NameCallback(navigator, vendor, 0);
+                                onClick = new OpenLedgerAction(navigator, vendor, 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             SettingsCardsKt.SettingsDetailRow(name, null, bills, amount, null, 0L, null, true,

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VoucherListContent implements functions.ThreeArgLambda {
     /**
      * caseIndex 0 draws the voucher rows. Any other value builds the hosting list item, which
-     * creates a case-0 instance with the same day book and callbacks.
+     * creates a case-0 instance with the same day book and navigator.
      */
     public final int caseIndex;
     public final DayBook state;
@@ -76,14 +76,14 @@ public final class VoucherListContent implements functions.ThreeArgLambda {
                             composer.T(-1312416855);
                             composer.p(false);
                         }
-                        LedgerNavigator callbacks = this.navigator;
-                        boolean changed = composer.i(callbacks) | composer.i(voucher);
+                        LedgerNavigator navigator = this.navigator;
+                        boolean changed = composer.i(navigator) | composer.i(voucher);
                         Object rememberedValue = composer.H();
                         // The click action is rebuilt when either i check returns true or the
                         // stored value is the W.l_2.a marker. Otherwise the stored action is
                         // reused.
                         if (changed || rememberedValue == W.l_2.a) {
-                            rememberedValue = new RevokeAction(3, voucher, callbacks);
+                            rememberedValue = new OpenVoucherAction(3, voucher, navigator);
                             composer.e0(rememberedValue);
                         }
                         TitledActionKt.drawVoucherRow(voucher, (Function0) rememberedValue, composer, 0);

@@ -93,7 +93,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                         boolean changed = composer.i(ledgerNavigator) | composer.i(voucher);
                         Object onClick = composer.H();
                         if (changed || onClick == W.l_2.a) {
-                            onClick = new RevokeAction(1, voucher, ledgerNavigator);
+                            onClick = new OpenVoucherAction(1, voucher, ledgerNavigator);
                             composer.e0(onClick);
                         }
                         SettingsCardsKt.NavRow("Party", null, partyName, null, null, 0L, null, true, (h3.a_2) onClick, composer, 12582918, 122);

@@ -6,12 +6,12 @@ import app.ledger.ui.LedgerNavigator;
 /**
  * Both kinds open the ledger named by item.name. kind only selects between identical branches.
  */
-public final class NameCallback implements functions.ZeroArgLambda {
+public final class OpenLedgerAction implements functions.ZeroArgLambda {
     public final int kind;
     public final LedgerNavigator navigator;
     public final Ranked item;
 
-    public NameCallback(LedgerNavigator navigator, Ranked ranked, int kind) {
+    public OpenLedgerAction(LedgerNavigator navigator, Ranked ranked, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.item = ranked;

@@ -7,12 +7,12 @@ import app.ledger.ui.LedgerNavigator;
  * Every kind opens the voucher, except kind 1, which opens the ledger named by the voucher's
  * party. Kinds 0, 2, 3 and others behave the same.
  */
-public final class RevokeAction implements functions.ZeroArgLambda {
+public final class OpenVoucherAction implements functions.ZeroArgLambda {
     public final int kind;
     public final LedgerNavigator navigator;
     public final Voucher item;
 
-    public RevokeAction(int kind, Voucher voucher, LedgerNavigator navigator) {
+    public OpenVoucherAction(int kind, Voucher voucher, LedgerNavigator navigator) {
         this.kind = kind;
         this.navigator = navigator;
         this.item = voucher;
