@@ -11,7 +11,7 @@ import app.reports.WebLinkItem;
 import app.reports.ReportMenuContent;
 import app.ledger.ui.LedgerUi;
 import app.lock2.AppLockManager;
-import app.reports.ReportsCallback;
+import app.reports.FingerprintErrorIgnored;
 import app.reports.ReportsItemContent;
 import app.ledger.ui.LedgerNavigator;
 
@@ -115,7 +115,7 @@ public final class ScreenContent implements functions.OneArgLambda {
                         lockManager.setBiometric(false);
                     } else {
                         LedgerUi.showConfirmDialog(context, "Use fingerprint to unlock?", "Confirm to turn it on",
-                                new ConfirmCallback(lockManager, 2), new ReportsCallback(6));
+                                new ConfirmCallback(lockManager, 2), new FingerprintErrorIgnored(6));
                     }
                     return unit;
                 }

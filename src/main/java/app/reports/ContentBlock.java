@@ -99,8 +99,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(654269783, accountListRenderer, true), 3);
                     ReportComposables accountListRenderer2 = new ReportComposables(data, 4);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(220306102, accountListRenderer2, true), 3);
-                    AccountNavigationItem navigationItem = new AccountNavigationItem(data, navigator, 1);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-213657579, navigationItem, true), 3);
+                    CashBankBalances balances = new CashBankBalances(data, navigator, 1);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-213657579, balances, true), 3);
                     // The entries section is added only when there is at least one entry. An empty
                     // account shows four items, not five.
                     if (!((Collection) data.months).isEmpty()) {

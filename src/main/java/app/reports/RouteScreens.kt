@@ -170,7 +170,7 @@ fun VoucherScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     if (voucher != null) {
         val status = SettingsCardsKt.voucherStatus(voucher.cancelled, voucher.optional)
         scaffold(composer, voucher.type + " " + voucher.number, nav, voucher.date, null,
-            SalesReportLambda(status, voucher, nav, 0))
+            VoucherDetailContent(status, voucher, nav, 0))
     }
     composer.p(false)
 }

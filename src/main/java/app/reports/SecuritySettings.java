@@ -7,7 +7,7 @@ import app.render.SettingsCardsKt;
 
 /**
  * Kind 0 draws the "App lock" row. Any other kind draws the "Security" panel, whose content is a
- * kind-0 instance with the same pinState and ledger.
+ * kind-0 instance with the same lockManager and navigator.
  */
 public final class SecuritySettings implements functions.ThreeArgLambda {
     public final int kind;

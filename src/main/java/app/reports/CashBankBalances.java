@@ -14,12 +14,12 @@ import app.render.SettingsCardsKt;
  * The cash and bank balances of the cash flow screen. Kind 1 is the list item: a "Balances" panel
  * holding this content at kind 0, one row per account; tapping a row opens that ledger.
  */
-public final class AccountNavigationItem implements functions.ThreeArgLambda {
+public final class CashBankBalances implements functions.ThreeArgLambda {
     public final CashFlow cashFlow;
     public final LedgerNavigator navigator;
     public final int kind;
 
-    public AccountNavigationItem(CashFlow cashFlow, LedgerNavigator navigator, int kind) {
+    public CashBankBalances(CashFlow cashFlow, LedgerNavigator navigator, int kind) {
         this.cashFlow = cashFlow;
         this.navigator = navigator;
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class AccountNavigationItem implements functions.ThreeArgLambda {
             return U2.o_2.a;
         }
         if (this.kind != 0) {
-            SettingsCardsKt.Panel(null, "Balances", "every cash and bank account", null, e0.e_2.e(-1517263140, new AccountNavigationItem(this.cashFlow, this.navigator, 0), composer), composer, 25008, 9);
+            SettingsCardsKt.Panel(null, "Balances", "every cash and bank account", null, e0.e_2.e(-1517263140, new CashBankBalances(this.cashFlow, this.navigator, 0), composer), composer, 25008, 9);
             return U2.o_2.a;
         }
         List<CashBalance> balances = this.cashFlow.balances;

@@ -1,10 +1,10 @@
 package app.reports;
 
 /** The fingerprint prompt ended without success (kind 6): nothing changes, the option stays off. */
-public final class ReportsCallback implements functions.OneArgLambda {
+public final class FingerprintErrorIgnored implements functions.OneArgLambda {
     public final int kind;
 
-    public ReportsCallback(int kind) {
+    public FingerprintErrorIgnored(int kind) {
         this.kind = kind;
     }
 

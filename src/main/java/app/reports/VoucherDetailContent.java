@@ -12,13 +12,13 @@ import java.util.Iterator;
  * Two callbacks share one class and kind picks the branch: 0 lays out padded content for a
  * voucher, and any other value lists a DateItem's entries.
  */
-public final class SalesReportLambda implements functions.ThreeArgLambda {
+public final class VoucherDetailContent implements functions.ThreeArgLambda {
     public final int kind;
     public final Object data;
     public final Object handler;
     public final LedgerNavigator viewModel;
 
-    public SalesReportLambda(Object data, Object handler, LedgerNavigator viewModel, int kind) {
+    public VoucherDetailContent(Object data, Object handler, LedgerNavigator viewModel, int kind) {
         this.kind = kind;
         this.data = data;
         this.handler = handler;
