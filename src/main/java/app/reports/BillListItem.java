@@ -22,10 +22,10 @@ public final class BillListItem implements functions.ThreeArgLambda {
     /**
      * Argument order (list, state, index) differs from field order; callers pass the index last.
      */
-    public BillListItem(List list, MutableIntState composeCallbacks, int i) {
+    public BillListItem(List list, MutableIntState billsState, int i) {
         this.index = i;
         this.bills = list;
-        this.billsState = composeCallbacks;
+        this.billsState = billsState;
     }
 
     @Override
@@ -42,18 +42,18 @@ public final class BillListItem implements functions.ThreeArgLambda {
                 // the flags report nothing changed and the composer allows skipping, which keeps
                 // the previous output.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    MutableIntState composeCallbacks = billsState;
+                    MutableIntState selected = billsState;
                     // Reading the state during composition subscribes this item, so a new selected
                     // index recomposes it.
-                    int currentIndex = composeCallbacks.getIntValue();
+                    int currentIndex = selected.getIntValue();
 
                     // The callback is rebuilt only when the state holder itself changes or the
                     // slot is still empty. billList therefore receives the same function instance
                     // across recompositions and can skip.
-                    boolean changedInstance = composer.changed(composeCallbacks);
+                    boolean changedInstance = composer.changed(selected);
                     Object object = composer.rememberedValue();
                     if (changedInstance || object == Composer.Companion.getEmpty()) {
-                        object = (Function1) new IndexAction((W.e0_2) composeCallbacks, 3);
+                        object = (Function1) new IndexAction((W.e0_2) selected, 3);
                         composer.updateRememberedValue(object);
                     }
 
@@ -71,13 +71,13 @@ public final class BillListItem implements functions.ThreeArgLambda {
                 int i2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                    MutableIntState composeCallbacks = billsState;
-                    int currentIndex2 = composeCallbacks.getIntValue();
+                    MutableIntState selected = billsState;
+                    int currentIndex2 = selected.getIntValue();
 
-                    boolean changedInstance2 = composer2.changed(composeCallbacks);
+                    boolean changedInstance2 = composer2.changed(selected);
                     Object $this$item = composer2.rememberedValue();
                     if (changedInstance2 || $this$item == Composer.Companion.getEmpty()) {
-                        $this$item = (Function1) new IndexAction((W.e0_2) composeCallbacks, 1);
+                        $this$item = (Function1) new IndexAction((W.e0_2) selected, 1);
                         composer2.updateRememberedValue($this$item);
                     }
 
@@ -92,13 +92,13 @@ public final class BillListItem implements functions.ThreeArgLambda {
                 int i3 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$item");
                 if (composer3.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
-                    MutableIntState composeCallbacks = billsState;
-                    int currentIndex3 = composeCallbacks.getIntValue();
+                    MutableIntState selected = billsState;
+                    int currentIndex3 = selected.getIntValue();
 
-                    boolean changedInstance3 = composer3.changed(composeCallbacks);
+                    boolean changedInstance3 = composer3.changed(selected);
                     Object $this$item2 = composer3.rememberedValue();
                     if (changedInstance3 || $this$item2 == Composer.Companion.getEmpty()) {
-                        $this$item2 = (Function1) new IndexAction((W.e0_2) composeCallbacks, 0);
+                        $this$item2 = (Function1) new IndexAction((W.e0_2) selected, 0);
                         composer3.updateRememberedValue($this$item2);
                     }
 
@@ -113,13 +113,13 @@ public final class BillListItem implements functions.ThreeArgLambda {
                 int i4 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$item");
                 if (composer4.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
-                    MutableIntState composeCallbacks = billsState;
-                    int currentIndex4 = composeCallbacks.getIntValue();
+                    MutableIntState selected = billsState;
+                    int currentIndex4 = selected.getIntValue();
 
-                    boolean changedInstance4 = composer4.changed(composeCallbacks);
+                    boolean changedInstance4 = composer4.changed(selected);
                     Object $this$item3 = composer4.rememberedValue();
                     if (changedInstance4 || $this$item3 == Composer.Companion.getEmpty()) {
-                        $this$item3 = (Function1) new IndexAction((W.e0_2) composeCallbacks, 2);
+                        $this$item3 = (Function1) new IndexAction((W.e0_2) selected, 2);
                         composer4.updateRememberedValue($this$item3);
                     }
 
@@ -134,13 +134,13 @@ public final class BillListItem implements functions.ThreeArgLambda {
                 int i5 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
                 if (composer5.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
-                    MutableIntState composeCallbacks = billsState;
-                    int currentIndex5 = composeCallbacks.getIntValue();
+                    MutableIntState selected = billsState;
+                    int currentIndex5 = selected.getIntValue();
 
-                    boolean changedInstance5 = composer5.changed(composeCallbacks);
+                    boolean changedInstance5 = composer5.changed(selected);
                     Object $this$filter = composer5.rememberedValue();
                     if (changedInstance5 || $this$filter == Composer.Companion.getEmpty()) {
-                        $this$filter = (Function1) new IndexAction((W.e0_2) composeCallbacks, 4);
+                        $this$filter = (Function1) new IndexAction((W.e0_2) selected, 4);
                         composer5.updateRememberedValue($this$filter);
                     }
 

@@ -29,19 +29,19 @@ public final class DashboardContent implements functions.ThreeArgLambda {
     /**
      * This form always sets kind 3, the recent-vouchers list item.
      */
-    public DashboardContent(LedgerNavigator navigator, DashboardData catalogResult) {
+    public DashboardContent(LedgerNavigator navigator, DashboardData report) {
         this.kind = 3;
         this.navigator = navigator;
-        this.report = catalogResult;
+        this.report = report;
     }
 
     /**
      * The argument order differs from the two-argument form, and kind is taken as given; invoke
      * builds kinds 0, 4 and 5 through this form.
      */
-    public DashboardContent(DashboardData catalogResult, LedgerNavigator navigator, int i) {
+    public DashboardContent(DashboardData report, LedgerNavigator navigator, int i) {
         this.kind = i;
-        this.report = catalogResult;
+        this.report = report;
         this.navigator = navigator;
     }
 

@@ -11,13 +11,13 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
     public final app.ledger.ui.LedgerNavigator navigator;
 
     /**
-     * The arguments cross over: mode is stored in the field filter, and the navigator argument
-     * filter is stored in state.
+     * The mode state is stored in the field filter, and the navigator in
+     * navigator.
      */
-    public ListContentLambdas(W.Z_2 mode, app.ledger.ui.LedgerNavigator filter, int kind) {
+    public ListContentLambdas(W.Z_2 mode, app.ledger.ui.LedgerNavigator navigator, int kind) {
         this.kind = kind;
         this.filter = mode;
-        this.navigator = filter;
+        this.navigator = navigator;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class MonthlySalesChart implements functions.ThreeArgLambda {
     public final int kind;
     public final DashboardData report;
 
-    public MonthlySalesChart(DashboardData catalogResult, int i) {
+    public MonthlySalesChart(DashboardData report, int i) {
         this.kind = i;
-        this.report = catalogResult;
+        this.report = report;
     }
 
     @Override

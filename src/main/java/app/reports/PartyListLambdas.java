@@ -10,10 +10,10 @@ public final class PartyListLambdas implements functions.ThreeArgLambda {
     public final app.ledger.OrdersPending orders;
     public final app.ledger.ui.LedgerNavigator navigator;
 
-    public PartyListLambdas(app.ledger.OrdersPending d, app.ledger.ui.LedgerNavigator filter, int kind) {
+    public PartyListLambdas(app.ledger.OrdersPending orders, app.ledger.ui.LedgerNavigator navigator, int kind) {
         this.kind = kind;
-        this.orders = d;
-        this.navigator = filter;
+        this.orders = orders;
+        this.navigator = navigator;
     }
 
     @Override

@@ -20,45 +20,45 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
     public final Object extra;
     public final Object dependency;
 
-    public ScreenActionLambda(n0.i_2 focusManager, s3.B_2 scope, W.Z_2 errorState, W.Z_2 busyState, W.Z_2 resultState, W.Z_2 passwordState, SessionRepository session) {
+    public ScreenActionLambda(n0.i_2 focusManager, s3.B_2 scope, W.Z_2 email, W.Z_2 password, W.Z_2 loading, W.Z_2 error, SessionRepository session) {
         this.kind = 0;
         this.repository = focusManager;
         this.scope = scope;
-        this.errorState = errorState;
-        this.busyState = busyState;
-        this.resultState = resultState;
-        this.extra = passwordState;
+        this.errorState = email;
+        this.busyState = password;
+        this.resultState = loading;
+        this.extra = error;
         this.dependency = session;
     }
 
     /**
-     * For kind 2, resultState, errorState and scoreState are stored in busyState, resultState and
-     * extra. The default branch reads them back as enter, exit and size specs, and errorTrigger
+     * For kind 2, the enter, exit and size specs are stored in busyState, resultState and
+     * extra. The default branch reads them back as enter, exit and size specs, and popping
      * lands in errorState.
      */
-    public ScreenActionLambda(q.D_2 repository, h2.i_2 scope, h3.c_2 resultState, h3.c_2 errorState, h3.c_2 scoreState, W.T0_2 scoreComposite, W.Z_2 errorTrigger) {
+    public ScreenActionLambda(q.D_2 zIndexMap, h2.i_2 itemProvider, h3.c_2 enterSpec, h3.c_2 exitSpec, h3.c_2 sizeSpec, W.T0_2 routes, W.Z_2 popping) {
         this.kind = 2;
-        this.repository = repository;
-        this.scope = scope;
-        this.busyState = resultState;
-        this.resultState = errorState;
-        this.extra = scoreState;
-        this.dependency = scoreComposite;
-        this.errorState = errorTrigger;
+        this.repository = zIndexMap;
+        this.scope = itemProvider;
+        this.busyState = enterSpec;
+        this.resultState = exitSpec;
+        this.extra = sizeSpec;
+        this.dependency = routes;
+        this.errorState = popping;
     }
 
     /**
-     * The parameter named scope is stored in extra and rowSubtitle in scope, and case 1 casts them
+     * The holder is stored in extra and the scope in scope, and case 1 casts them
      * back that way.
      */
-    public ScreenActionLambda(ReportApiClient repository, StateHolder scope, W.Z_2 errorState, W.Z_2 busyState, W.Z_2 resultState, Context context, s3.B_2 rowSubtitle) {
+    public ScreenActionLambda(ReportApiClient repository, StateHolder holder, W.Z_2 errorState, W.Z_2 busyState, W.Z_2 resultState, Context context, s3.B_2 scope) {
         this.kind = 1;
-        this.scope = rowSubtitle;
+        this.scope = scope;
         this.errorState = errorState;
         this.busyState = busyState;
         this.resultState = resultState;
         this.repository = repository;
-        this.extra = scope;
+        this.extra = holder;
         this.dependency = context;
     }
 
@@ -111,7 +111,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
                         zIndex = 0.0f;
                     }
                     // When it.c() and it.a() share a j, zIndex is stored unchanged. Otherwise it
-                    // rises by 1 unless itemProvider.c or errorState is true, in which case it
+                    // rises by 1 unless itemProvider.c or popping (errorState) is true, in which case it
                     // falls by 1. For example, a stored 2.0f becomes 3.0f or 1.0f under it.c()'s
                     // id.
                     if (!i3.k_2.a(((g2.d_2) it.c()).j, ((g2.d_2) it.a()).j)) {
