@@ -11,17 +11,17 @@ import app.ledger.ui.AmountFormatter;
  * panel, and any other id the Liabilities/Assets KPI row.
  */
 public final class BalanceSheetContent implements functions.ThreeArgLambda {
-    public final int $r8$classId;
+    public final int kind;
     public final BalanceSheet balanceSheet;
 
     public BalanceSheetContent(BalanceSheet balanceSheet, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.balanceSheet = balanceSheet;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 W.p_2 composer = (W.p_2) obj2;

@@ -1,21 +1,21 @@
 package app.reports;
 
 /**
- * Every id calls target.g with the incoming integer, so $r8$classId has no effect here. The
+ * Every id calls target.g with the incoming integer, so kind has no effect here. The
  * argument must be a Number or the cast fails.
  */
 public final class IndexAction implements functions.OneArgLambda {
-    public final int $r8$classId;
+    public final int kind;
     public final W.e0_2 target;
 
     public IndexAction(W.e0_2 target, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.target = target;
     }
 
     @Override
     public final Object f(Object obj) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         int intValue = ((Number) obj).intValue();
         switch (i) {
             case 0:

@@ -7,19 +7,19 @@ import app.ledger.ui.StateSetter;
  * addMemberLabel ("Add"). When enabled is false, neither draws a button.
  */
 public final class OptionalPanelContent implements functions.ThreeArgLambda {
-    public final int $r8$classId;
+    public final int kind;
     public final boolean enabled;
     public final W.Z_2 state;
 
     public OptionalPanelContent(boolean z, W.Z_2 state, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.enabled = z;
         this.state = state;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 A.b0_2 panelScope = (A.b0_2) obj;
                 W.p_2 composer = (W.p_2) obj2;

@@ -97,7 +97,7 @@ fun SettingsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val member = session.selectedCompany.value
     val body = SettingsBody(member, session, AppState.lock, nav, scope, context, checking, signOutDialog)
     scaffold(composer, "Settings", null, company(), null, body)
-    signOutDialog(composer, signOutDialog as W.Z_2<Boolean>, settingsSignOutTitle, settingsSignOutText, 6, 0, session, scope)
+    signOutDialog(composer, signOutDialog, settingsSignOutTitle, settingsSignOutText, 6, 0, session, scope)
     composer.p(false)
 }
 
@@ -154,7 +154,7 @@ fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
         layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
             ScreenContentLambda(2, picked).invoke(null)
             layoutRow(composer, i0.o_2.a) {
-                DialogButton(StateSetter(picker as W.Z_2<Any?>, 6), 1).e(composer, 0)
+                DialogButton(StateSetter(picker, 6), 1).e(composer, 0)
                 ContentBlock(picked, day, picker, 2).invoke(composer, 0)
             }
         }
@@ -239,7 +239,7 @@ fun AppLockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val action = dialog.value
     composer.T(if (action is PinAction) 1 else 2)
     if (action is PinAction) {
-        SettingsRowsKt.actionDialog(action, StateSetter(dialog as W.Z_2<Any?>, 16),
+        SettingsRowsKt.actionDialog(action, StateSetter(dialog, 16),
             PinSettingsLambda(action, lock, session(), context, message, dialog), composer, 0)
     }
     composer.p(false)
@@ -248,7 +248,7 @@ fun AppLockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
         layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
             autoLockTitle.e(composer, 0)
             ContentBlock(lock, autoLock, config, 3).invoke(composer, 0)
-            S.h2_2.f(StateSetter(autoLock as W.Z_2<Any?>, 1), null, true, null, null, null, SettingsRowsKt.closeButtonText, composer, 0, 0)
+            S.h2_2.f(StateSetter(autoLock, 1), null, true, null, null, null, SettingsRowsKt.closeButtonText, composer, 0, 0)
         }
     }
     composer.p(false)
@@ -370,7 +370,7 @@ fun OrganisationScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     scaffold(composer, "Organisation", nav, null, null, padded { pad, c ->
         ChartViewsKt.showHandleContent(handle, padding(pad), list, c, 8, 0)
     })
-    orgDialog(composer, selection as W.Z_2<Any?>, handle, busy as W.Z_2<Any?>, result as W.Z_2<Any?>, context, scope)
+    orgDialog(composer, selection, handle, busy as W.Z_2<Any?>, result, context, scope)
     composer.p(false)
 }
 
@@ -396,7 +396,7 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
                 layoutRow(composer, i0.o_2.a) {
                     DialogButton(close, 1).e(composer, 0)
                     val onAdd = UserPanelLambdas(api(), handle, open, busy, result, context, scope)
-                    ReportContentLambda(onAdd, true, email as W.Z_2<Any?>, password as W.Z_2<Any?>, role as W.Z_2<Any?>).invoke(composer, 0)
+                    ReportContentLambda(onAdd, true, email, password, role).invoke(composer, 0)
                 }
             }
             NewKeyDialog.INSTANCE ->

@@ -602,7 +602,7 @@ internal fun appScope(context: Context): s3.B_2 {
     }
 }
 
-/** Column(modifier, verticalArrangement = arrangement) { content }, emitted inline as the decompiled code does. */
+/** Column(modifier, verticalArrangement = arrangement) { content }, emitted inline. */
 internal inline fun layoutColumn(composer: W.p_2, arrangement: A.g_2, modifier: Any, content: () -> Unit) =
     layoutNode(composer, A.s_2.a(arrangement, i0.c_2.q, composer, 0), modifier, content)
 

@@ -12,11 +12,11 @@ import app.ledger.ui.SyncScreens;
  * construction picks which body d draws, and the same instance always draws the same body.
  */
 public final class TrialBalanceContent implements functions.ThreeArgLambda {
-    public final int $r8$classId;
+    public final int kind;
     public final TrialBalance trialBalance;
 
     public TrialBalanceContent(TrialBalance trialBalance, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.trialBalance = trialBalance;
     }
 
@@ -27,7 +27,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 1:
                 A.b0_2 rowScope = (A.b0_2) obj;
                 W.p_2 composer = (W.p_2) obj2;
