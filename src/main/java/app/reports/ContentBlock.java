@@ -219,7 +219,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 // Variant 0 is used for the row click and variant 1 for the radio
                                 // button click. Both carry the same manager, timeout and dialog
                                 // state.
-                                onSelect = new DisableLockAction(lockManager, timeout, dialogState, 0);
+                                onSelect = new AutoLockTimeoutAction(lockManager, timeout, dialogState, 0);
                                 composer.updateRememberedValue(onSelect);
                             }
                             ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(fillWidth,
@@ -252,7 +252,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             boolean selectInvalid = composer.changedInstance(lockManager) | composer.changed(timeout);
                             Object onClick = composer.rememberedValue();
                             if (selectInvalid || onClick == empty) {
-                                onClick = new DisableLockAction(lockManager, timeout, dialogState, 1);
+                                onClick = new AutoLockTimeoutAction(lockManager, timeout, dialogState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             material.RadioButtons.radioButton(selected, (Function0) onClick, null, false, null, composer, 0);

@@ -108,15 +108,15 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                         // case-sensitive, unlike the username match.
                         String actionLabel = (canRemove2 && !isMe && !role.equals("owner")) ? "Remove" : null;
                         long defaultAccent = ColorPalette.defaults.accent;
-                        // These three change checks must cover the same values OwnerRoleEffect
+                        // These three change checks must cover the same values AskRemoveMember
                         // captures. onRemove is not checked, so a new callback alone does not
                         // rebuild the cached handler.
                         boolean changedOb = composer2.h(canRemove2) | composer2.h(isMe) | composer2.g(member);
                         Object rt = composer2.H();
                         if (changedOb || rt == W.l_2.a) {
-                            OwnerRoleEffect ownerRoleEffect = new OwnerRoleEffect(canRemove2, isMe, member, onRemove);
-                            composer2.e0(ownerRoleEffect);
-                            rt = ownerRoleEffect;
+                            AskRemoveMember askRemove = new AskRemoveMember(canRemove2, isMe, member, onRemove);
+                            composer2.e0(askRemove);
+                            rt = askRemove;
                         }
                         SettingsCardsKt.SettingsRow(title, null, subtitle, actionLabel, null, defaultAccent, null, false, (h3.a_2) rt, composer2, 0, 210);
                         i = i2;

@@ -363,7 +363,7 @@ fun OrganisationScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
     val busy = composer.keep { state(false) }
     val handle = load(composer, company()) { force -> loadOrganisation(api(), force) }
     val loaded = (handle.state as? ReadyState)?.items as? ListsResult
-    androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, DefaultCompanySelector(loaded, filter, null) as Function2<Any?, Any?, Any?>, composer, 0)
+    androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, WebhookUrlPrefill(loaded, filter, null) as Function2<Any?, Any?, Any?>, composer, 0)
     // Only the owner may change the organisation (as the settings card says).
     val owner = session.getCurrentMember()?.role == "owner"
     val list = OrganisationList(api(), session, handle, result, selection, filter, busy, context, scope, owner)

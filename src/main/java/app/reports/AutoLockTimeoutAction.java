@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both modes run the same steps, so mode does not change behaviour.
  */
-public final class DisableLockAction implements functions.ZeroArgLambda {
+public final class AutoLockTimeoutAction implements functions.ZeroArgLambda {
    public final int mode;
    public final AppLockManager lockManager;
-   public final int choice;
+   public final int afterSeconds;
    public final MutableState dialogState;
 
-   public DisableLockAction(AppLockManager lockManager, int choice, MutableState dialogState, int mode) {
+   public AutoLockTimeoutAction(AppLockManager lockManager, int afterSeconds, MutableState dialogState, int mode) {
       this.mode = mode;
       this.lockManager = lockManager;
-      this.choice = choice;
+      this.afterSeconds = afterSeconds;
       this.dialogState = dialogState;
    }
 
@@ -29,9 +29,9 @@ public final class DisableLockAction implements functions.ZeroArgLambda {
          AppLockManager lockManager = this.lockManager;
          LockConfig config = lockManager.getConfig();
          if (config != null) {
-            // Mask 223 is 255 − 32, so only argument 5, the choice, is replaced. Every other field
+            // Mask 223 is 255 − 32, so only argument 5, afterSeconds, is replaced. Every other field
             // keeps its saved value.
-            lockManager.saveConfig(LockConfig.copy(config, null, null, null, 0, false, this.choice, 0, 0L, 223));
+            lockManager.saveConfig(LockConfig.copy(config, null, null, null, 0, false, this.afterSeconds, 0, 0L, 223));
          }
 
          // The dialog closes even when no config is saved.
@@ -42,7 +42,7 @@ public final class DisableLockAction implements functions.ZeroArgLambda {
          AppLockManager lockManager = this.lockManager;
          LockConfig config = lockManager.getConfig();
          if (config != null) {
-            lockManager.saveConfig(LockConfig.copy(config, null, null, null, 0, false, this.choice, 0, 0L, 223));
+            lockManager.saveConfig(LockConfig.copy(config, null, null, null, 0, false, this.afterSeconds, 0, 0L, 223));
          }
 
          this.dialogState.setValue(false);
