@@ -33,12 +33,12 @@ public final class ListItemLambda implements h3.g_2 {
             // rebuilt for a new index as well as for a new onClick, so a reused row never reports
             // an old index.
             boolean changed = composer.g(onClick) | ((intValue2 & 112) == 32);
-            Object transactionRef = composer.H();
-            if (changed || transactionRef == W.l_2.a) {
-                transactionRef = new SelectIndexAction(onClick, intValue);
-                composer.e0(transactionRef);
+            Object onSelect = composer.H();
+            if (changed || onSelect == W.l_2.a) {
+                onSelect = new SelectIndexAction(onClick, intValue);
+                composer.e0(onSelect);
             }
-            S.O.a(isSelected, (h3.a_2) transactionRef, e0.e_2.e(1498674008, new ItemContent(intValue, 1, this.items), composer), null, false, null, null, null, null, composer, 384);
+            S.O.a(isSelected, (h3.a_2) onSelect, e0.e_2.e(1498674008, new ItemContent(intValue, 1, this.items), composer), null, false, null, null, null, null, composer, 384);
         } else {
             composer.N();
         }

@@ -44,21 +44,21 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 // composer.N() branch instead.
                 if (composer.K(intValue & 1, (intValue & 19) != 18)) {
                     i0.r_2 h = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
-                    A.U_2 transactionRef2 = new A.U_2(16, 16, 16, 16);
-                    A.g_2 transactionRef3 = A.j_2.g(12);
+                    A.U_2 contentPadding = new A.U_2(16, 16, 16, 16);
+                    A.g_2 arrangement = A.j_2.g(12);
                     boolean changedInstance = composer.g(option);
                     boolean changedInstance2 = changedInstance | composer.i(voucher);
                     LedgerNavigator navigator = this.viewModel;
                     boolean changed = changedInstance2 | composer.i(navigator);
-                    Object transactionRef4 = composer.H();
+                    Object content = composer.H();
                     // ScreenEffectLambdas is rebuilt only when option, voucher or navigator
                     // changed or the slot still holds W.l_2.a, so the same callback object is
                     // reused across runs.
-                    if (changed || transactionRef4 == W.l_2.a) {
-                        transactionRef4 = new ScreenEffectLambdas(voucher, option, navigator, 0);
-                        composer.e0(transactionRef4);
+                    if (changed || content == W.l_2.a) {
+                        content = new ScreenEffectLambdas(voucher, option, navigator, 0);
+                        composer.e0(content);
                     }
-                    a.a_2.b(h, null, transactionRef2, transactionRef3, null, null, false, null, (h3.c_2) transactionRef4, composer, 24960, 490);
+                    a.a_2.b(h, null, contentPadding, arrangement, null, null, false, null, (h3.c_2) content, composer, 24960, 490);
                 } else {
                     composer.N();
                 }
@@ -71,25 +71,25 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 W.p_2 composer2 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 i3.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
-                A.u_2 transactionRef5 = A.s_2.a(A.j_2.c, i0.c_2.q, composer2, 0);
-                int transactionRef6 = composer2.P;
-                W.k0_2 transactionRef7 = composer2.m();
+                A.u_2 policy = A.s_2.a(A.j_2.c, i0.c_2.q, composer2, 0);
+                int hash = composer2.P;
+                W.k0_2 localMap = composer2.m();
                 i0.r_2 modifier = i0.a_2.c(composer2, i0.o_2.a);
                 G0.j_2.a.getClass();
-                G0.h_2 transactionRef8 = G0.i_2.b;
+                G0.h_2 factory = G0.i_2.b;
                 composer2.X();
                 if (composer2.O) {
-                    composer2.l(transactionRef8);
+                    composer2.l(factory);
                 } else {
                     composer2.h0();
                 }
-                W.c_2.y(composer2, G0.i_2.f, transactionRef5);
-                W.c_2.y(composer2, G0.i_2.e, transactionRef7);
-                G0.g_2 transactionRef9 = G0.i_2.g;
+                W.c_2.y(composer2, G0.i_2.f, policy);
+                W.c_2.y(composer2, G0.i_2.e, localMap);
+                G0.g_2 setHash = G0.i_2.g;
                 // This runs when composer.O is set or the stored value no longer equals composer.P
                 // boxed as an Integer.
-                if (composer2.O || !i3.k_2.a(composer2.H(), Integer.valueOf(transactionRef6))) {
-                    j0.a_2.m(transactionRef6, composer2, transactionRef6, transactionRef9);
+                if (composer2.O || !i3.k_2.a(composer2.H(), Integer.valueOf(hash))) {
+                    j0.a_2.m(hash, composer2, hash, setHash);
                 }
                 W.c_2.y(composer2, G0.i_2.d, modifier);
                 composer2.T(-1780946143);
@@ -108,14 +108,14 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                     String value = (String) formatter.d(entry.amount, entry.debit, entry.credit);
                     LedgerNavigator navigator = this.viewModel;
                     boolean changedInstance4 = composer2.i(navigator) | composer2.g(entry);
-                    Object transactionRef12 = composer2.H();
+                    Object onClick = composer2.H();
                     // A DispatchAction with code 11 is cached per navigator and entry and is
                     // recreated only when either one changes.
-                    if (changedInstance4 || transactionRef12 == W.l_2.a) {
-                        transactionRef12 = new DispatchAction(11, navigator, entry);
-                        composer2.e0(transactionRef12);
+                    if (changedInstance4 || onClick == W.l_2.a) {
+                        onClick = new DispatchAction(11, navigator, entry);
+                        composer2.e0(onClick);
                     }
-                    SettingsCardsKt.ListRow(label, null, sub, value, null, 0L, null, true, (h3.a_2) transactionRef12, composer2, 12582912, 114);
+                    SettingsCardsKt.ListRow(label, null, sub, value, null, 0L, null, true, (h3.a_2) onClick, composer2, 12582912, 114);
                 }
                 // p(false) pairs with the T(-1780946143) call before the loop, and p(true) pairs
                 // with the X() call above, so both calls come after the loop in this order.
