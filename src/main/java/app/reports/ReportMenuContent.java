@@ -43,16 +43,16 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
         // composer.N() runs.
         if (composer.K(i & 1, (i & 17) != 16)) {
             v0.e_2 icon$default = y0.c_2.H();
-            boolean iN = composer.i(this.navigator);
-            Object objH = composer.H();
+            boolean navChanged = composer.i(this.navigator);
+            Object onClick = composer.H();
             // The object from composer.H() is reused unless composer.i(navigator) returns true or
             // it equals W.l_2.a. So a RouteNavigateAction keeps the route id it was built with
             // until one of those holds.
-            if (iN || objH == W.l_2.a) {
+            if (navChanged || onClick == W.l_2.a) {
                 // Route 26, not the 17 used by the Day Book card in kind 3; the two cards carry
                 // separate ids.
-                objH = new RouteNavigateAction(this.navigator, 26);
-                composer.e0(objH);
+                onClick = new RouteNavigateAction(this.navigator, 26);
+                composer.e0(onClick);
             }
             // Every card in this file that passes both a subtitle and an icon uses the trailing
             // pair 12583302, 58. Cards with a null subtitle or a null icon pass other pairs, so
@@ -66,18 +66,18 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                     0L,
                     icon$default,
                     true,
-                    (h3.a_2) objH,
+                    (h3.a_2) onClick,
                     composer,
                     12583302,
                     58);
             SettingsCardsKt.settingsDivider(0, composer);
             v0.e_2 icon$default2 = J3.l_2.E();
-            boolean iN2 = composer.i(this.navigator);
-            Object objH2 = composer.H();
-            if (iN2 || objH2 == W.l_2.a) {
+            boolean navChanged2 = composer.i(this.navigator);
+            Object onClick2 = composer.H();
+            if (navChanged2 || onClick2 == W.l_2.a) {
                 // Route 27, not the 18 used by the Ledger statement card in kind 3.
-                objH2 = new RouteNavigateAction(this.navigator, 27);
-                composer.e0(objH2);
+                onClick2 = new RouteNavigateAction(this.navigator, 27);
+                composer.e0(onClick2);
             }
             SettingsCardsKt.settingsCard(
                     "Ledger statement",
@@ -88,18 +88,18 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                     0L,
                     icon$default2,
                     true,
-                    (h3.a_2) objH2,
+                    (h3.a_2) onClick2,
                     composer,
                     12583302,
                     58);
             SettingsCardsKt.settingsDivider(0, composer);
             v0.e_2 icon$default3 = J3.d_2.B();
-            boolean iN3 = composer.i(this.navigator);
-            Object objH3 = composer.H();
-            if (iN3 || objH3 == W.l_2.a) {
+            boolean navChanged3 = composer.i(this.navigator);
+            Object onClick3 = composer.H();
+            if (navChanged3 || onClick3 == W.l_2.a) {
                 // Route 20, not the 7 used by the Trial Balance card in kind 4.
-                objH3 = new RouteNavigateAction(this.navigator, 20);
-                composer.e0(objH3);
+                onClick3 = new RouteNavigateAction(this.navigator, 20);
+                composer.e0(onClick3);
             }
             SettingsCardsKt.settingsCard(
                     "Trial Balance",
@@ -110,7 +110,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                     0L,
                     icon$default3,
                     true,
-                    (h3.a_2) objH3,
+                    (h3.a_2) onClick3,
                     composer,
                     12583302,
                     58);
@@ -163,12 +163,12 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 int iIntValue = ((Integer) obj3).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    boolean iI = composer.i(this.navigator);
-                    Object objH = composer.H();
-                    if (iI || objH == W.l_2.a) {
+                    boolean navChanged = composer.i(this.navigator);
+                    Object onClick = composer.H();
+                    if (navChanged || onClick == W.l_2.a) {
                         // Route 3, separate from the 10 used by the Stock summary card in kind 4.
-                        objH = new RouteNavigateAction(this.navigator, 3);
-                        composer.e0(objH);
+                        onClick = new RouteNavigateAction(this.navigator, 3);
+                        composer.e0(onClick);
                     }
                     // This card passes no icon, hence the last argument 122 instead of 58. Stock
                     // summary in kind 4 uses route 10 and an icon, so the two cards differ.
@@ -181,7 +181,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             null,
                             true,
-                            (h3.a_2) objH,
+                            (h3.a_2) onClick,
                             composer,
                             12583302,
                             122);
@@ -219,12 +219,12 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     v0.e_2 e_2VarF = J3.l_2.F();
-                    boolean iI = composer.i(this.navigator);
-                    Object objH = composer.H();
-                    if (iI || objH == W.l_2.a) {
+                    boolean navChanged = composer.i(this.navigator);
+                    Object onClick = composer.H();
+                    if (navChanged || onClick == W.l_2.a) {
                         // Route 12 here; the route ids in this panel run 12 to 15 in card order.
-                        objH = new RouteNavigateAction(this.navigator, 12);
-                        composer.e0(objH);
+                        onClick = new RouteNavigateAction(this.navigator, 12);
+                        composer.e0(onClick);
                     }
                     SettingsCardsKt.settingsCard(
                             "Purchases",
@@ -235,7 +235,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             e_2VarF,
                             true,
-                            (h3.a_2) objH,
+                            (h3.a_2) onClick,
                             composer,
                             12583302,
                             58);
@@ -282,11 +282,11 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                         e_2Var = d_2Var.b();
                         k3.a_2.d = e_2Var;
                     }
-                    boolean iI3 = composer.i(this.navigator);
-                    Object objH3 = composer.H();
-                    if (iI3 || objH3 == W.l_2.a) {
-                        objH3 = new RouteNavigateAction(this.navigator, 13);
-                        composer.e0(objH3);
+                    boolean navChanged3 = composer.i(this.navigator);
+                    Object onClick3 = composer.H();
+                    if (navChanged3 || onClick3 == W.l_2.a) {
+                        onClick3 = new RouteNavigateAction(this.navigator, 13);
+                        composer.e0(onClick3);
                     }
                     SettingsCardsKt.settingsCard(
                             "Cash flow",
@@ -297,7 +297,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             e_2Var,
                             true,
-                            (h3.a_2) objH3,
+                            (h3.a_2) onClick3,
                             composer,
                             12583302,
                             58);
@@ -344,11 +344,11 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                         icon$default = d_2Var2.b();
                         y0.c_2.h = icon$default;
                     }
-                    boolean iI4 = composer.i(this.navigator);
-                    Object objH4 = composer.H();
-                    if (iI4 || objH4 == W.l_2.a) {
-                        objH4 = new RouteNavigateAction(this.navigator, 14);
-                        composer.e0(objH4);
+                    boolean navChanged4 = composer.i(this.navigator);
+                    Object onClick4 = composer.H();
+                    if (navChanged4 || onClick4 == W.l_2.a) {
+                        onClick4 = new RouteNavigateAction(this.navigator, 14);
+                        composer.e0(onClick4);
                     }
                     SettingsCardsKt.settingsCard(
                             "GST",
@@ -359,17 +359,17 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             icon$default,
                             true,
-                            (h3.a_2) objH4,
+                            (h3.a_2) onClick4,
                             composer,
                             12583302,
                             58);
                     SettingsCardsKt.settingsDivider(0, composer);
                     v0.e_2 e_2VarC = J3.d_2.C();
-                    boolean iI5 = composer.i(this.navigator);
-                    Object objH5 = composer.H();
-                    if (iI5 || objH5 == W.l_2.a) {
-                        objH5 = new RouteNavigateAction(this.navigator, 15);
-                        composer.e0(objH5);
+                    boolean navChanged5 = composer.i(this.navigator);
+                    Object onClick5 = composer.H();
+                    if (navChanged5 || onClick5 == W.l_2.a) {
+                        onClick5 = new RouteNavigateAction(this.navigator, 15);
+                        composer.e0(onClick5);
                     }
                     SettingsCardsKt.settingsCard(
                             "Inventory",
@@ -380,7 +380,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             e_2VarC,
                             true,
-                            (h3.a_2) objH5,
+                            (h3.a_2) onClick5,
                             composer,
                             12583302,
                             58);
@@ -478,11 +478,11 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                         receiptIcon = d_2Var3.b();
                         a.a_2.b = receiptIcon;
                     }
-                    boolean iI4 = composer.i(this.navigator);
-                    Object objH4 = composer.H();
-                    if (iI4 || objH4 == W.l_2.a) {
-                        objH4 = new RouteNavigateAction(this.navigator, 16);
-                        composer.e0(objH4);
+                    boolean navChanged4 = composer.i(this.navigator);
+                    Object onClick4 = composer.H();
+                    if (navChanged4 || onClick4 == W.l_2.a) {
+                        onClick4 = new RouteNavigateAction(this.navigator, 16);
+                        composer.e0(onClick4);
                     }
                     SettingsCardsKt.settingsCard(
                             "Vouchers",
@@ -493,19 +493,19 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             receiptIcon,
                             true,
-                            (h3.a_2) objH4,
+                            (h3.a_2) onClick4,
                             composer,
                             12583302,
                             58);
                     SettingsCardsKt.settingsDivider(0, composer);
                     v0.e_2 dayBookIcon = y0.c_2.H();
-                    boolean iI5 = composer.i(this.navigator);
-                    Object objH5 = composer.H();
-                    if (iI5 || objH5 == W.l_2.a) {
+                    boolean navChanged5 = composer.i(this.navigator);
+                    Object onClick5 = composer.H();
+                    if (navChanged5 || onClick5 == W.l_2.a) {
                         // Route 17, separate from the 26 used by the Day Book card in kind 12,
                         // whose subtitle also differs.
-                        objH5 = new RouteNavigateAction(this.navigator, 17);
-                        composer.e0(objH5);
+                        onClick5 = new RouteNavigateAction(this.navigator, 17);
+                        composer.e0(onClick5);
                     }
                     SettingsCardsKt.settingsCard(
                             "Day Book",
@@ -516,19 +516,19 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             dayBookIcon,
                             true,
-                            (h3.a_2) objH5,
+                            (h3.a_2) onClick5,
                             composer,
                             12583302,
                             58);
                     SettingsCardsKt.settingsDivider(0, composer);
                     v0.e_2 ledgerIcon = J3.l_2.E();
-                    boolean iI6 = composer.i(this.navigator);
-                    Object objH6 = composer.H();
-                    if (iI6 || objH6 == W.l_2.a) {
+                    boolean navChanged6 = composer.i(this.navigator);
+                    Object onClick6 = composer.H();
+                    if (navChanged6 || onClick6 == W.l_2.a) {
                         // Route 18, separate from the 27 used by the Ledger statement card in kind
                         // 12.
-                        objH6 = new RouteNavigateAction(this.navigator, 18);
-                        composer.e0(objH6);
+                        onClick6 = new RouteNavigateAction(this.navigator, 18);
+                        composer.e0(onClick6);
                     }
                     SettingsCardsKt.settingsCard(
                             "Ledger statement",
@@ -539,7 +539,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             ledgerIcon,
                             true,
-                            (h3.a_2) objH6,
+                            (h3.a_2) onClick6,
                             composer,
                             12583302,
                             58);
@@ -555,12 +555,12 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     v0.e_2 trialBalanceIcon = J3.d_2.B();
-                    boolean iI5 = composer.i(this.navigator);
-                    Object objH5 = composer.H();
-                    if (iI5 || objH5 == W.l_2.a) {
+                    boolean navChanged5 = composer.i(this.navigator);
+                    Object onClick5 = composer.H();
+                    if (navChanged5 || onClick5 == W.l_2.a) {
                         // Route 7, separate from the 20 used by the Trial Balance card in kind 12.
-                        objH5 = new RouteNavigateAction(this.navigator, 7);
-                        composer.e0(objH5);
+                        onClick5 = new RouteNavigateAction(this.navigator, 7);
+                        composer.e0(onClick5);
                     }
                     // Cards in this panel pass no subtitle, hence 12582918, 62 instead of
                     // 12583302, 58. Statistics, which has a subtitle, is the exception at the end.
@@ -573,17 +573,17 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             trialBalanceIcon,
                             true,
-                            (h3.a_2) objH5,
+                            (h3.a_2) onClick5,
                             composer,
                             12582918,
                             62);
                     SettingsCardsKt.settingsDivider(0, composer);
                     v0.e_2 profitLossIcon = k3.a_2.r();
-                    boolean iI6 = composer.i(this.navigator);
-                    Object objH6 = composer.H();
-                    if (iI6 || objH6 == W.l_2.a) {
-                        objH6 = new RouteNavigateAction(this.navigator, 8);
-                        composer.e0(objH6);
+                    boolean navChanged6 = composer.i(this.navigator);
+                    Object onClick6 = composer.H();
+                    if (navChanged6 || onClick6 == W.l_2.a) {
+                        onClick6 = new RouteNavigateAction(this.navigator, 8);
+                        composer.e0(onClick6);
                     }
                     SettingsCardsKt.settingsCard(
                             "Profit & Loss",
@@ -594,7 +594,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             profitLossIcon,
                             true,
-                            (h3.a_2) objH6,
+                            (h3.a_2) onClick6,
                             composer,
                             12582918,
                             62);
@@ -652,11 +652,11 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                         balanceIcon = d_2Var4.b();
                         k3.a_2.b = balanceIcon;
                     }
-                    boolean iI7 = composer.i(this.navigator);
-                    Object objH7 = composer.H();
-                    if (iI7 || objH7 == W.l_2.a) {
-                        objH7 = new RouteNavigateAction(this.navigator, 9);
-                        composer.e0(objH7);
+                    boolean navChanged7 = composer.i(this.navigator);
+                    Object onClick7 = composer.H();
+                    if (navChanged7 || onClick7 == W.l_2.a) {
+                        onClick7 = new RouteNavigateAction(this.navigator, 9);
+                        composer.e0(onClick7);
                     }
                     SettingsCardsKt.settingsCard(
                             "Balance Sheet",
@@ -667,18 +667,18 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             balanceIcon,
                             true,
-                            (h3.a_2) objH7,
+                            (h3.a_2) onClick7,
                             composer,
                             12582918,
                             62);
                     SettingsCardsKt.settingsDivider(0, composer);
                     v0.e_2 stockIcon = J3.d_2.C();
-                    boolean iI8 = composer.i(this.navigator);
-                    Object objH8 = composer.H();
-                    if (iI8 || objH8 == W.l_2.a) {
+                    boolean navChanged8 = composer.i(this.navigator);
+                    Object onClick8 = composer.H();
+                    if (navChanged8 || onClick8 == W.l_2.a) {
                         // Route 10, separate from the 3 used by the Stock summary card in kind 0.
-                        objH8 = new RouteNavigateAction(this.navigator, 10);
-                        composer.e0(objH8);
+                        onClick8 = new RouteNavigateAction(this.navigator, 10);
+                        composer.e0(onClick8);
                     }
                     SettingsCardsKt.settingsCard(
                             "Stock summary",
@@ -689,7 +689,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             stockIcon,
                             true,
-                            (h3.a_2) objH8,
+                            (h3.a_2) onClick8,
                             composer,
                             12582918,
                             62);
@@ -739,11 +739,11 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                         statsIcon = d_2Var5.b();
                         y2.I_2.d = statsIcon;
                     }
-                    boolean iI9 = composer.i(this.navigator);
-                    Object objH9 = composer.H();
-                    if (iI9 || objH9 == W.l_2.a) {
-                        objH9 = new RouteNavigateAction(this.navigator, 11);
-                        composer.e0(objH9);
+                    boolean navChanged9 = composer.i(this.navigator);
+                    Object onClick9 = composer.H();
+                    if (navChanged9 || onClick9 == W.l_2.a) {
+                        onClick9 = new RouteNavigateAction(this.navigator, 11);
+                        composer.e0(onClick9);
                     }
                     // This is the one card in this panel with a subtitle, so it uses 12583302, 58
                     // like the cards in the other panels.
@@ -756,7 +756,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             statsIcon,
                             true,
-                            (h3.a_2) objH9,
+                            (h3.a_2) onClick9,
                             composer,
                             12583302,
                             58);
@@ -819,14 +819,14 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                         // true. A new action is built if either returns true or composer.H() gave
                         // back W.l_2.a.
                         boolean changed = composer.i(this.navigator) | composer.g(voucherKey);
-                        Object objH = composer.H();
-                        if (changed || objH == W.l_2.a) {
+                        Object onClick = composer.H();
+                        if (changed || onClick == W.l_2.a) {
                             // voucherKey is captured inside the action, which is why
                             // composer.g(voucherKey) takes part in the rebuild test above. Without
                             // it, a row whose key changed could keep an action built for the old
                             // key.
-                            objH = new NavigateAction(this.navigator, voucherKey, 0);
-                            composer.e0(objH);
+                            onClick = new NavigateAction(this.navigator, voucherKey, 0);
+                            composer.e0(onClick);
                         }
                         // Row cards pass neither a subtitle nor an icon, hence the 12582912, 126
                         // pair.
@@ -839,7 +839,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                                 0L,
                                 null,
                                 true,
-                                (h3.a_2) objH,
+                                (h3.a_2) onClick,
                                 composer,
                                 12582912,
                                 126);
@@ -849,13 +849,13 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                     // Runs even when the loop drew no rows.
                     SettingsCardsKt.settingsDivider(0, composer);
                     v0.e_2 optionalIcon = z2.t_2.x();
-                    boolean iI = composer.i(this.navigator);
-                    Object objH2 = composer.H();
-                    if (iI || objH2 == W.l_2.a) {
+                    boolean navChanged = composer.i(this.navigator);
+                    Object onClick2 = composer.H();
+                    if (navChanged || onClick2 == W.l_2.a) {
                         // Route 19; this card follows the per-type rows, so it always comes last
                         // in the panel.
-                        objH2 = new RouteNavigateAction(this.navigator, 19);
-                        composer.e0(objH2);
+                        onClick2 = new RouteNavigateAction(this.navigator, 19);
+                        composer.e0(onClick2);
                     }
                     SettingsCardsKt.settingsCard(
                             "Optional Vouchers",
@@ -866,7 +866,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             optionalIcon,
                             true,
-                            (h3.a_2) objH2,
+                            (h3.a_2) onClick2,
                             composer,
                             12583302,
                             58);
@@ -882,12 +882,12 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     v0.e_2 salesIcon = J3.l_2.F();
-                    boolean iI = composer.i(this.navigator);
-                    Object objH = composer.H();
-                    if (iI || objH == W.l_2.a) {
+                    boolean navChanged = composer.i(this.navigator);
+                    Object onClick = composer.H();
+                    if (navChanged || onClick == W.l_2.a) {
                         // Routes 5 and 6 belong to the two order cards in this panel.
-                        objH = new RouteNavigateAction(this.navigator, 5);
-                        composer.e0(objH);
+                        onClick = new RouteNavigateAction(this.navigator, 5);
+                        composer.e0(onClick);
                     }
                     SettingsCardsKt.settingsCard(
                             "Sales orders",
@@ -898,17 +898,17 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             salesIcon,
                             true,
-                            (h3.a_2) objH,
+                            (h3.a_2) onClick,
                             composer,
                             12583302,
                             58);
                     SettingsCardsKt.settingsDivider(0, composer);
                     v0.e_2 purchaseIcon = J3.d_2.C();
-                    boolean iI2 = composer.i(this.navigator);
-                    Object objH2 = composer.H();
-                    if (iI2 || objH2 == W.l_2.a) {
-                        objH2 = new RouteNavigateAction(this.navigator, 6);
-                        composer.e0(objH2);
+                    boolean navChanged2 = composer.i(this.navigator);
+                    Object onClick2 = composer.H();
+                    if (navChanged2 || onClick2 == W.l_2.a) {
+                        onClick2 = new RouteNavigateAction(this.navigator, 6);
+                        composer.e0(onClick2);
                     }
                     SettingsCardsKt.settingsCard(
                             "Purchase orders",
@@ -919,7 +919,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             purchaseIcon,
                             true,
-                            (h3.a_2) objH2,
+                            (h3.a_2) onClick2,
                             composer,
                             12583302,
                             58);
@@ -1045,14 +1045,14 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 int iIntValue = ((Integer) obj3).intValue();
                 i3.k_2.e(rowScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    boolean iI = composer.i(this.navigator);
-                    Object objH = composer.H();
-                    if (iI || objH == W.l_2.a) {
+                    boolean navChanged = composer.i(this.navigator);
+                    Object onClick = composer.H();
+                    if (navChanged || onClick == W.l_2.a) {
                         // Route 25 belongs only to this branch.
-                        objH = new RouteNavigateAction(this.navigator, 25);
-                        composer.e0(objH);
+                        onClick = new RouteNavigateAction(this.navigator, 25);
+                        composer.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) objH, null, false, null, null, null, ReportScreenSingletons.seeAllLabel, composer, 805306368, 510);
+                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ReportScreenSingletons.seeAllLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
