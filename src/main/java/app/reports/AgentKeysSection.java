@@ -36,12 +36,12 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int changed = (Integer) obj3;
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 i3.k_2.e(panelScope, "$this$Panel");
                 // Worked check: changed = 16 (0x10) makes the second argument false, and any other
                 // value in the 0x11 bits makes it true. In the else branch composer.N() runs and
@@ -110,9 +110,9 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 1: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int changed = (Integer) obj3;
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     int index = 0;
@@ -157,9 +157,9 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int changed = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 i3.k_2.e(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     boolean revocable = this.revocable;
@@ -173,9 +173,9 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int changed = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 i3.k_2.e(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // This section passes null for the header action, and its body is a kind 1

@@ -20,12 +20,12 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 i3.k_2.e(lazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // Id 6 falls to the default branch, which is the KPI row.
@@ -35,9 +35,9 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 i3.k_2.e(lazyItemScope2, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     BalanceSheet balanceSheet = this.balanceSheet;
@@ -57,9 +57,9 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 2:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer3 = (W.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer3 = (W.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 i3.k_2.e(lazyItemScope3, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     SettingsCardsKt.sectionTitle("Liabilities · " + AmountFormatter.formatAmount(this.balanceSheet.liabilitySide, true), null, composer3, 0);
@@ -68,9 +68,9 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 3:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer4 = (W.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer4 = (W.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 i3.k_2.e(lazyItemScope4, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     SettingsCardsKt.sectionTitle("Assets · " + AmountFormatter.formatAmount(this.balanceSheet.assetSide, true), null, composer4, 0);
@@ -79,9 +79,9 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 4:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer5 = (W.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer5 = (W.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 i3.k_2.e(lazyItemScope5, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Id 5 makes the row draw the closing stock panel.
@@ -91,9 +91,9 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 5:
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer6 = (W.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer6 = (W.p_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Unlike the profit-and-loss panel, this panel gets null instead of a click
@@ -104,9 +104,9 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             default:
-                A.b0_2 rowScope = (A.b0_2) obj;
-                W.p_2 composer7 = (W.p_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                A.b0_2 rowScope = (A.b0_2) scopeArg;
+                W.p_2 composer7 = (W.p_2) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
                 i3.k_2.e(rowScope, "$this$KpiRow");
                 // The 19/18 test below reads the bits filled in here for rowScope, so this step
                 // must run first.

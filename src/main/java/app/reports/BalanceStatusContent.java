@@ -15,10 +15,10 @@ public final class BalanceStatusContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        A.b0_2 panel = (A.b0_2) obj;
-        W.p_2 composer = (W.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        A.b0_2 panel = (A.b0_2) scopeArg;
+        W.p_2 composer = (W.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         i3.k_2.e(panel, "$this$Panel");
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             double d = this.difference;

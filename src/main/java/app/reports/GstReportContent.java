@@ -25,12 +25,12 @@ public final class GstReportContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                A.b0_2 kpiRow = (A.b0_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.b0_2 kpiRow = (A.b0_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 i3.k_2.e(kpiRow, "$this$KpiRow");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.g(kpiRow) ? 4 : 2;
@@ -46,9 +46,9 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 1:
-                A.v_2 panel = (A.v_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                A.v_2 panel = (A.v_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 i3.k_2.e(panel, "$this$Panel");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Object monthly = this.gstAnalytics.monthly;
@@ -66,9 +66,9 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 2:
-                A.b0_2 kpiRow2 = (A.b0_2) obj;
-                W.p_2 composer3 = (W.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                A.b0_2 kpiRow2 = (A.b0_2) scopeArg;
+                W.p_2 composer3 = (W.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 i3.k_2.e(kpiRow2, "$this$KpiRow");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(kpiRow2) ? 4 : 2;
@@ -88,9 +88,9 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 3:
-                A.b0_2 screenScope = (A.b0_2) obj;
-                W.p_2 composer4 = (W.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                A.b0_2 screenScope = (A.b0_2) scopeArg;
+                W.p_2 composer4 = (W.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 i3.k_2.e(screenScope, "$this$Screen");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     List listOf = J3.d_2.L(new String[] { "HSN", "Description", "Quantity", "Taxable value", "Tax" });
@@ -124,9 +124,9 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 4:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer5 = (W.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer5 = (W.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 i3.k_2.e(item, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     SettingsCardsKt.KpiRow(e0.e_2.e(-388077226, new GstReportContent(this.gstAnalytics, 0), composer5), composer5, 6);
@@ -135,9 +135,9 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 5:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer6 = (W.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer6 = (W.p_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 i3.k_2.e(item2, "$this$item");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
                     SettingsCardsKt.KpiRow(e0.e_2.e(1121944599, new GstReportContent(this.gstAnalytics, 2), composer6), composer6, 6);
@@ -146,9 +146,9 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 6:
-                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer7 = (W.p_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer7 = (W.p_2) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
                 i3.k_2.e(item3, "$this$item");
                 if (composer7.K(intValue7 & 1, (intValue7 & 17) != 16)) {
                     SettingsCardsKt.Panel(null, "Tax by month", "output GST", null, e0.e_2.e(-1003672716, new GstReportContent(this.gstAnalytics, 1), composer7), composer7, 25008, 9);
@@ -157,9 +157,9 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 7:
-                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer8 = (W.p_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer8 = (W.p_2) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
                 i3.k_2.e(item4, "$this$item");
                 if (composer8.K(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // This nests kind 8, which falls to the default branch and lists the HSN rows.
@@ -169,9 +169,9 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             default:
-                A.v_2 panel2 = (A.v_2) obj;
-                W.p_2 composer9 = (W.p_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                A.v_2 panel2 = (A.v_2) scopeArg;
+                W.p_2 composer9 = (W.p_2) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
                 i3.k_2.e(panel2, "$this$Panel");
                 if (composer9.K(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // hsn is cast to Iterable and each element to GstRow, so anything else throws

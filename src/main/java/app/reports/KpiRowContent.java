@@ -25,12 +25,12 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                A.b0_2 kpiRowScope = (A.b0_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = (Integer) obj3;
+                A.b0_2 kpiRowScope = (A.b0_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(kpiRowScope, "$this$KpiRow");
                 // When bits 2 and 4 are both clear, one of them is set: 4 if g returns true for
                 // the scope, else 2.
@@ -52,9 +52,9 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 a_2Var = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 a_2Var = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(a_2Var, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SettingsCardsKt.KpiRow(e0.e_2.e(489027745, new KpiRowContent(this.state, 0), composer2), composer2, 6);

@@ -43,12 +43,12 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = (Integer) obj3;
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     LedgerState ledgerState = this.state;
@@ -161,9 +161,9 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 PanelCard = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 PanelCard = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(PanelCard, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SettingsCardsKt.panel(null, null, null, null, e0.e_2.e(875551180, new LedgerEntriesContent(this.state, this.navigator, this.currentUserId, 0), composer2), composer2, 24576, 15);

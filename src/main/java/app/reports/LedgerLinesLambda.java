@@ -22,13 +22,13 @@ public final class LedgerLinesLambda implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 {
-                    A.v_2 $this$Panel = (A.v_2) obj;
-                    W.p_2 $composer = (W.p_2) obj2;
-                    int changed = (Integer) obj3;
+                    A.v_2 $this$Panel = (A.v_2) scopeArg;
+                    W.p_2 $composer = (W.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     i3.k_2.e($this$Panel, "$this$Panel");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // Rows appear in the iteration order of orders.rows. With no rows, the
@@ -74,9 +74,9 @@ public final class LedgerLinesLambda implements functions.ThreeArgLambda {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
-                    W.p_2 $composer = (W.p_2) obj2;
-                    int changed = (Integer) obj3;
+                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    W.p_2 $composer = (W.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     i3.k_2.e($this$item, "$this$item");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
                         SettingsCardsKt.Panel(null, "Pending lines", "oldest first", null, e0.e_2.e(216734403, new LedgerLinesLambda(orders, 0), $composer),

@@ -62,7 +62,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
      * follow caseIndex, so a mismatched receiver type fails with ClassCastException.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int index = caseIndex;
         kotlin.Unit unit = U2.o_2.a;
         // Values returned by $composer.H() are compared with empty. A fresh action is then created
@@ -79,9 +79,9 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                     StateHolder holder = (StateHolder) first;
                     LocalDate date = (LocalDate) second;
                     W.Z_2 pickerState = (W.Z_2) third;
-                    A.T_2 pad = (A.T_2) obj;
-                    W.p_2 $composer = (W.p_2) obj2;
-                    int changed = (Integer) obj3;
+                    A.T_2 pad = (A.T_2) scopeArg;
+                    W.p_2 $composer = (W.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     i3.k_2.e(pad, "pad");
                     // When bits 1-2 of changed are clear, they are filled from whether pad changed
                     // (4) or not (2). The body then runs only if K allows it; otherwise the else
@@ -197,9 +197,9 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                     String title = (String) first;
                     DateItem group = (DateItem) third;
                     h3.f content = (h3.f) second;
-                    A.v_2 $this$Panel = (A.v_2) obj;
-                    W.p_2 $composer = (W.p_2) obj2;
-                    int changed = (Integer) obj3;
+                    A.v_2 $this$Panel = (A.v_2) scopeArg;
+                    W.p_2 $composer = (W.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     i3.k_2.e($this$Panel, "$this$Panel");
                     // This uses the same bit fill as case 0, taken from whether $this$Panel
                     // changed. dirty leaves changed untouched and is reused for the animation call

@@ -32,11 +32,11 @@ public final class LedgerStatementBody implements ThreeArgLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.case_id;
-        PaddingSpec padScope = (PaddingSpec) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        PaddingSpec padScope = (PaddingSpec) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         switch (i) {
             case 0:
                 NullChecks.checkNotNullParameter(padScope, "pad");

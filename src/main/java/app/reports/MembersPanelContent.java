@@ -40,12 +40,12 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                a_2 item = (a_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int changed = (Integer) obj3;
+                a_2 item = (a_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 i3.k_2.e(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     boolean canRemove = this.canRemove;
@@ -59,9 +59,9 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                     break;
                 }
             default:
-                A.v_2 Panel = (A.v_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int changed2 = (Integer) obj3;
+                A.v_2 Panel = (A.v_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int changed2 = (Integer) changedArg;
                 i3.k_2.e(Panel, "$this$Panel");
                 // The row-building branch is skipped only when changed2 & 17 equals 16; for
                 // example 16 skips it, while 17 or 0 runs it.

@@ -21,12 +21,12 @@ public final class NetProfitRow implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     double d2 = this.balanceSheet.netProfit;
@@ -50,9 +50,9 @@ public final class NetProfitRow implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 i3.k_2.e(lazyItemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Id 0 makes the row draw the panel for the same balance sheet and navigator.

@@ -18,12 +18,12 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                A.b0_2 panelScope = (A.b0_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.b0_2 panelScope = (A.b0_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // Each branch calls composer.T once with its own key, and both share the
@@ -49,9 +49,9 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             default:
-                A.b0_2 panelScope2 = (A.b0_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                A.b0_2 panelScope2 = (A.b0_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 i3.k_2.e(panelScope2, "$this$Panel");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (this.enabled) {

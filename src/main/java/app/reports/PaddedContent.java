@@ -29,11 +29,11 @@ public final class PaddedContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        A.T_2 padding = (A.T_2) obj;
-        W.p_2 composer = (W.p_2) obj2;
-        int changed = (Integer) obj3;
+        A.T_2 padding = (A.T_2) scopeArg;
+        W.p_2 composer = (W.p_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (kind) {
             case 0:
                 i3.k_2.e(padding, "pad");

@@ -21,12 +21,12 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                A.v_2 panel = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.v_2 panel = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 i3.k_2.e(panel, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     SettingsCardsKt.LineItem("Closing stock", null, "carried to income, as in Tally's trading account", AmountFormatter.formatAmount(this.profitAndLoss.closingStock, true), null, 0L, null, false, null, composer, 390, 498);
@@ -35,9 +35,9 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 1:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 i3.k_2.e(item, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This nests kind 5, which reaches the default branch.
@@ -47,9 +47,9 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 2:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer3 = (W.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer3 = (W.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 i3.k_2.e(item2, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     SettingsCardsKt.SectionHeader("Income · " + AmountFormatter.formatAmount(this.profitAndLoss.incomeTotal, true), null, composer3, 0);
@@ -58,9 +58,9 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 3:
-                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer4 = (W.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer4 = (W.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 i3.k_2.e(item3, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // This nests kind 0, the closing stock line.
@@ -70,9 +70,9 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 4:
-                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer5 = (W.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer5 = (W.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 i3.k_2.e(item4, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     SettingsCardsKt.SectionHeader("Expenses · " + AmountFormatter.formatAmount(this.profitAndLoss.expenseTotal, true), null, composer5, 0);
@@ -81,9 +81,9 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             default:
-                A.b0_2 kpiRow = (A.b0_2) obj;
-                W.p_2 composer6 = (W.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                A.b0_2 kpiRow = (A.b0_2) scopeArg;
+                W.p_2 composer6 = (W.p_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 i3.k_2.e(kpiRow, "$this$KpiRow");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.g(kpiRow) ? 4 : 2;

@@ -34,10 +34,10 @@ public final class PullToRefreshContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-        W.p_2 composer = (W.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+        W.p_2 composer = (W.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         i3.k_2.e(boxScope, "$this$PullToRefreshBox");
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;

@@ -24,13 +24,13 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                    W.p_2 $composer = (W.p_2) obj2;
-                    int intValue = (Integer) obj3;
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    W.p_2 $composer = (W.p_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     i3.k_2.e(item, "$this$item");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         SettingsCardsKt.Panel(null, "Input GST", null, null, e0.e_2.e(1726375652, new PurchaseReportLambda(purchases, 2), $composer), $composer, 24624, 13);
@@ -41,9 +41,9 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                 }
             case 1:
                 {
-                    A.v_2 panel = (A.v_2) obj;
-                    W.p_2 $composer = (W.p_2) obj2;
-                    int intValue = (Integer) obj3;
+                    A.v_2 panel = (A.v_2) scopeArg;
+                    W.p_2 $composer = (W.p_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     i3.k_2.e(panel, "$this$Panel");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         Object month = purchases.monthly;
@@ -63,9 +63,9 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                 }
             case 2:
                 {
-                    A.v_2 panel2 = (A.v_2) obj;
-                    W.p_2 $composer2 = (W.p_2) obj2;
-                    int intValue = (Integer) obj3;
+                    A.v_2 panel2 = (A.v_2) scopeArg;
+                    W.p_2 $composer2 = (W.p_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     i3.k_2.e(panel2, "$this$Panel");
                     if ($composer2.K(intValue & 1, (intValue & 0x11) != 16)) {
                         PurchaseAnalytics g = purchases;
@@ -83,9 +83,9 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                 }
             case 3:
                 {
-                    A.b0_2 $this$KpiRow = (A.b0_2) obj;
-                    W.p_2 $composer3 = (W.p_2) obj2;
-                    int intValue = (Integer) obj3;
+                    A.b0_2 $this$KpiRow = (A.b0_2) scopeArg;
+                    W.p_2 $composer3 = (W.p_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     i3.k_2.e($this$KpiRow, "$this$KpiRow");
                     // Bits 1-2 are filled from whether $this$KpiRow changed, since the receiver is
                     // used below to build each card's modifier.
@@ -117,9 +117,9 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                 }
             case 4:
                 {
-                    A.b0_2 $this$Screen = (A.b0_2) obj;
-                    W.p_2 $composer = (W.p_2) obj2;
-                    int intValue = (Integer) obj3;
+                    A.b0_2 $this$Screen = (A.b0_2) scopeArg;
+                    W.p_2 $composer = (W.p_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     i3.k_2.e($this$Screen, "$this$Screen");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         // These headings are passed with the "Top vendors" export.
@@ -152,9 +152,9 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
-                    W.p_2 $composer = (W.p_2) obj2;
-                    int intValue = (Integer) obj3;
+                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    W.p_2 $composer = (W.p_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     i3.k_2.e($this$item, "$this$item");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         SettingsCardsKt.KpiRow(e0.e_2.e(-1583582616, new PurchaseReportLambda(purchases, 3), $composer), $composer, 6);
@@ -165,9 +165,9 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                    W.p_2 $composer2 = (W.p_2) obj2;
-                    int intValue = (Integer) obj3;
+                    androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    W.p_2 $composer2 = (W.p_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     i3.k_2.e($this$item2, "$this$item");
                     if ($composer2.K(intValue & 1, (intValue & 0x11) != 16)) {
                         SettingsCardsKt.Panel(null, "By month", "net of GST", null, e0.e_2.e(-173168890, new PurchaseReportLambda(purchases, 1), $composer2), $composer2,

@@ -20,10 +20,10 @@ public final class RegisterBody implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        A.T_2 padScope = (A.T_2) obj;
-        W.p_2 composer = (W.p_2) obj2;
-        int flags = ((Integer) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        A.T_2 padScope = (A.T_2) scopeArg;
+        W.p_2 composer = (W.p_2) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         i3.k_2.e(padScope, "pad");
         // When bits 1-2 are both clear, they are filled from g on padScope: 4 when it returns
         // true, 2 otherwise.

@@ -31,12 +31,12 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
      * Body of kind 12: three cards (Day Book, Ledger statement, Trial Balance) with dividers
      * between them, using route ids 26, 27 and 20.
      */
-    private final Object invoke$lambda$13$buildBooksPanel(Object obj, Object obj2, Object obj3) {
-        // Kind 12 expects a panel scope; any other type for obj throws ClassCastException here.
-        A.v_2 panelScope = (A.v_2) obj;
-        W.p_2 composer = (W.p_2) obj2;
-        // obj3 must be a non-null Integer; null throws NullPointerException on intValue().
-        int i = ((Integer) obj3).intValue();
+    private final Object invoke$lambda$13$buildBooksPanel(Object scopeArg, Object composerArg, Object changedArg) {
+        // Kind 12 expects a panel scope; any other type for scopeArg throws ClassCastException here.
+        A.v_2 panelScope = (A.v_2) scopeArg;
+        W.p_2 composer = (W.p_2) composerArg;
+        // changedArg must be a non-null Integer; null throws NullPointerException on intValue().
+        int i = ((Integer) changedArg).intValue();
         i3.k_2.e(panelScope, "$this$Panel");
         // For the second argument, i = 16 or 18 gives (i & 17) == 16 and so false, while i = 0, 1
         // or 17 gives true. When composer.K returns false none of the cards are built and only
@@ -124,11 +124,11 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
      * Body of kind 13: a "Books" section whose content is a new instance of kind 12 built with the
      * same navigator.
      */
-    private final Object invoke$lambda$13$buildBooksSection(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        W.p_2 composer = (W.p_2) obj2;
-        int i = ((Integer) obj3).intValue();
-        // obj must be a LazyItemScope; the section kinds are item content, not panel content.
+    private final Object invoke$lambda$13$buildBooksSection(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        W.p_2 composer = (W.p_2) composerArg;
+        int i = ((Integer) changedArg).intValue();
+        // scopeArg must be a LazyItemScope; the section kinds are item content, not panel content.
         i3.k_2.e(itemScope, "$this$item");
         if (composer.K(i & 1, (i & 17) != 16)) {
             SettingsCardsKt.settingsSection(
@@ -151,16 +151,16 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
      * Each card's click handler is remembered and rebuilt when the navigator changes.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // Section kinds wrap a panel kind: 1→0, 7→3, 8→2, 9→4, 10→6, 11→5, 13→12. The nested
         // instance is always built with this.navigator, so a section and its cards share one
         // navigator. Renumbering a case means updating the matching new ReportMenuContent(..., k)
         // call.
         switch (this.kind) {
             case 0: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     boolean navChanged = composer.i(this.navigator);
@@ -191,9 +191,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // A section with no title or subtitle, which is why this pair is 24576, 15
@@ -213,9 +213,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 2: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     v0.e_2 e_2VarF = J3.l_2.F();
@@ -390,9 +390,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 3: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Built only while a.a_2.b is null, then stored there.
@@ -549,9 +549,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 4: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     v0.e_2 trialBalanceIcon = J3.d_2.B();
@@ -766,9 +766,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 5: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // This call is paired with the composer.p(false) after the loop; keep the two
@@ -876,9 +876,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 6: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     v0.e_2 salesIcon = J3.l_2.F();
@@ -929,9 +929,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 7: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Wraps kind 3, the Transactions panel with routes 16 to 18.
@@ -950,9 +950,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 8: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Wraps kind 2, the Analysis panel with routes 12 to 15.
@@ -971,9 +971,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 9: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Wraps kind 4, the statements panel with routes 7 to 11.
@@ -992,9 +992,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 10: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Wraps kind 6, the orders panel with routes 5 and 6.
@@ -1013,9 +1013,9 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 11: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The only section with a subtitle, hence 25008, 9 rather than 24624, 13.
@@ -1034,15 +1034,15 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 12:
-                return invoke$lambda$13$buildBooksPanel(obj, obj2, obj3);
+                return invoke$lambda$13$buildBooksPanel(scopeArg, composerArg, changedArg);
             case 13:
-                return invoke$lambda$13$buildBooksSection(obj, obj2, obj3);
+                return invoke$lambda$13$buildBooksSection(scopeArg, composerArg, changedArg);
             default: {
-                // This branch is reached by any kind outside 0 to 13. Unlike the panel cases, obj
+                // This branch is reached by any kind outside 0 to 13. Unlike the panel cases, scopeArg
                 // must be an A.b0_2, so passing a panel scope throws ClassCastException.
-                A.b0_2 rowScope = (A.b0_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                A.b0_2 rowScope = (A.b0_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 i3.k_2.e(rowScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     boolean navChanged = composer.i(this.navigator);

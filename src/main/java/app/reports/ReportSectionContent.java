@@ -61,12 +61,12 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 i3.k_2.e(item, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = (String) this.first;
@@ -79,9 +79,9 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 1:
-                A.T_2 pad = (A.T_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                A.T_2 pad = (A.T_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 i3.k_2.e(pad, "pad");
                 // When bits 1 and 2 (mask 6) are clear, g(pad) fills in 4 or 2, so the later test
                 // against mask 19 reflects the padding. For example, flags 0 with g true become 4,
@@ -107,9 +107,9 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 2:
-                A.T_2 pad2 = (A.T_2) obj;
-                W.p_2 composer3 = (W.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                A.T_2 pad2 = (A.T_2) scopeArg;
+                W.p_2 composer3 = (W.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 i3.k_2.e(pad2, "pad");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(pad2) ? 4 : 2;
@@ -128,9 +128,9 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 3:
-                A.T_2 pad3 = (A.T_2) obj;
-                W.p_2 composer4 = (W.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                A.T_2 pad3 = (A.T_2) scopeArg;
+                W.p_2 composer4 = (W.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 i3.k_2.e(pad3, "pad");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.g(pad3) ? 4 : 2;
@@ -149,9 +149,9 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             default:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer5 = (W.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer5 = (W.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 i3.k_2.e(item2, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     DateItem view = (DateItem) this.first;

@@ -40,12 +40,12 @@ public final class SettingsContent implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 PanelCard = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 PanelCard = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(PanelCard, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // The panel content is case 3, the company list, sharing this repository.
@@ -56,9 +56,9 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 PanelCard2 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 PanelCard2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(PanelCard2, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The panel content is case 2, which in turn hosts case 4.
@@ -69,9 +69,9 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                A.v_2 Panel = (A.v_2) obj;
-                W.p_2 composer3 = (W.p_2) obj2;
-                int intValue3 = (Integer) obj3;
+                A.v_2 Panel = (A.v_2) scopeArg;
+                W.p_2 composer3 = (W.p_2) composerArg;
+                int intValue3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     S.y2_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 10), 0.0f, e0.e_2.e(-187692733, new SettingsContent(this.session, 4), composer3), composer3, 390);
@@ -81,9 +81,9 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                A.v_2 Panel2 = (A.v_2) obj;
-                W.p_2 composer4 = (W.p_2) obj2;
-                int intValue4 = (Integer) obj3;
+                A.v_2 Panel2 = (A.v_2) scopeArg;
+                W.p_2 composer4 = (W.p_2) composerArg;
+                int intValue4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // companies is read through getValue on each run. An empty list draws nothing
@@ -203,9 +203,9 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             case 4: {
-                S.G2_2 SingleChoiceSegmentedButtonRow = (S.G2_2) obj;
-                W.p_2 composer5 = (W.p_2) obj2;
-                int intValue7 = (Integer) obj3;
+                S.G2_2 SingleChoiceSegmentedButtonRow = (S.G2_2) scopeArg;
+                W.p_2 composer5 = (W.p_2) composerArg;
+                int intValue7 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 2 and 4 are both clear, one is set: 4 if g returns true for the scope,
                 // else 2. Mask 19 below then includes them.
@@ -251,9 +251,9 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 PanelCard3 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer6 = (W.p_2) obj2;
-                int intValue8 = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 PanelCard3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer6 = (W.p_2) composerArg;
+                int intValue8 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(PanelCard3, "$this$item");
                 if (!composer6.K(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer6.N();

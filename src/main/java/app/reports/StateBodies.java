@@ -50,7 +50,7 @@ public final class StateBodies implements ThreeArgLambda {
      * shared unit result.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.case_id;
         EmptyMarker empty = Remembered.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
@@ -58,9 +58,9 @@ public final class StateBodies implements ThreeArgLambda {
         boolean z = false;
         switch (i) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when intValue & 17 equals 16, e.g. 16 or 48
                 // but not 17 or 0. When shouldExecute returns false, the rest of the group is
@@ -79,9 +79,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                UiComposer composer2 = (UiComposer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A blank query gets the generic message. Otherwise the query is quoted, e.g.
@@ -92,9 +92,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 2:
-                ButtonRowScope buttonScope = (ButtonRowScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                ButtonRowScope buttonScope = (ButtonRowScope) scopeArg;
+                UiComposer composer3 = (UiComposer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
                     // The label offers the other length. A state of 4 reads "Use a 6-digit PIN",
@@ -105,9 +105,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 3:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer4 = (UiComposer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                UiComposer composer4 = (UiComposer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
                     String value = (String) mutableState.getValue();
@@ -119,9 +119,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 4:
-                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer5 = (UiComposer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                UiComposer composer5 = (UiComposer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
                     Object remembered2 = composer5.rememberedValue();
@@ -137,9 +137,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 5:
-                androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer6 = (UiComposer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                UiComposer composer6 = (UiComposer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
                     Object remembered3 = composer6.rememberedValue();
@@ -153,9 +153,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 6:
-                ButtonRowScope buttonScope2 = (ButtonRowScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                ButtonRowScope buttonScope2 = (ButtonRowScope) scopeArg;
+                UiComposer composer7 = (UiComposer) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // While the state is true, the button shows a spinner in place of the label.
@@ -176,9 +176,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 7:
-                androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer8 = (UiComposer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                UiComposer composer8 = (UiComposer) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(itemScope6, "$this$item");
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
                     // The row body is case 9 on the same state, wrapped in a remembered lambda
@@ -189,9 +189,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 8:
-                androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer9 = (UiComposer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                UiComposer composer9 = (UiComposer) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(itemScope7, "$this$item");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Any value other than exactly "sales" gets the purchase message.
@@ -201,9 +201,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 9:
-                SegmentRowScope rowScope = (SegmentRowScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                SegmentRowScope rowScope = (SegmentRowScope) scopeArg;
+                UiComposer composer10 = (UiComposer) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 1 and 2 carry nothing about the row scope, they are filled here: 4 if
                 // the scope changed, 2 if not.
@@ -240,9 +240,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 10:
-                SegmentRowScope rowScope2 = (SegmentRowScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                SegmentRowScope rowScope2 = (SegmentRowScope) scopeArg;
+                UiComposer composer11 = (UiComposer) composerArg;
+                int intValue11 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue11 & 6) == 0) {
                     intValue11 |= composer11.changed(rowScope2) ? 4 : 2;
@@ -269,9 +269,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             case 11:
-                androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) obj;
-                UiComposer composer12 = (UiComposer) obj2;
-                int intValue12 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                UiComposer composer12 = (UiComposer) composerArg;
+                int intValue12 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(itemScope8, "$this$item");
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
                     // Case id 12 has no case label, so this row renders through the default
@@ -282,9 +282,9 @@ public final class StateBodies implements ThreeArgLambda {
                 }
                 return unit;
             default:
-                SegmentRowScope rowScope3 = (SegmentRowScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
-                int intValue13 = ((Number) obj3).intValue();
+                SegmentRowScope rowScope3 = (SegmentRowScope) scopeArg;
+                UiComposer composer13 = (UiComposer) composerArg;
+                int intValue13 = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(rowScope3, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue13 & 6) == 0) {
                     intValue13 |= composer13.changed(rowScope3) ? 4 : 2;

@@ -25,13 +25,13 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
-                    W.p_2 $composer = (W.p_2) obj2;
-                    int changed = (Integer) obj3;
+                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    W.p_2 $composer = (W.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     i3.k_2.e($this$item, "$this$item");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
                         SettingsCardsKt.Panel(null, "Top customers", null, null, e0.e_2.e(469576148, new TopCustomersLambda(sales, this.navigator, 1), $composer), $composer,
@@ -43,9 +43,9 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                 }
             default:
                 {
-                    A.v_2 $this$Panel = (A.v_2) obj;
-                    W.p_2 $composer = (W.p_2) obj2;
-                    int changed = (Integer) obj3;
+                    A.v_2 $this$Panel = (A.v_2) scopeArg;
+                    W.p_2 $composer = (W.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     i3.k_2.e($this$Panel, "$this$Panel");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // Only the first ten customers are shown

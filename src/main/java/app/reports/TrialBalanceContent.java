@@ -26,12 +26,12 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
      * read its fields directly.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1:
-                A.b0_2 rowScope = (A.b0_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.b0_2 rowScope = (A.b0_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 i3.k_2.e(rowScope, "$this$KpiRow");
                 // The 19/18 test below reads the bits filled in here for rowScope, so this step
                 // must run before it.
@@ -49,9 +49,9 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 2:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 i3.k_2.e(lazyItemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Id 1 makes the card draw the KPI row for this same trial balance.
@@ -61,9 +61,9 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 0:
-                A.b0_2 rowScope2 = (A.b0_2) obj;
-                W.p_2 composer3 = (W.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                A.b0_2 rowScope2 = (A.b0_2) scopeArg;
+                W.p_2 composer3 = (W.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 i3.k_2.e(rowScope2, "$this$Screen");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Headings passed in this order to showAlertDialog.
@@ -94,9 +94,9 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer4 = (W.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer4 = (W.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 i3.k_2.e(lazyItemScope2, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TrialBalance trialBalance3 = this.trialBalance;

@@ -29,12 +29,12 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int flags = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = (Integer) changedArg;
                 i3.k_2.e(itemScope, "$this$item");
                 // Item-level variants gate on the low bits against 17 and 16, not 3 and 2 as in
                 // the column bodies.
@@ -46,9 +46,9 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int flags = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = (Integer) changedArg;
                 i3.k_2.e(itemScope, "$this$item");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     Voucher voucher = this.voucher;
@@ -69,9 +69,9 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             case 2: {
-                A.v_2 columnScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int flags = (Integer) obj3;
+                A.v_2 columnScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = (Integer) changedArg;
                 i3.k_2.e(columnScope, "$this$Panel");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     Voucher voucher = this.voucher;
@@ -137,9 +137,9 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 return U2.o_2.a;
             }
             default: {
-                A.v_2 columnScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int flags = (Integer) obj3;
+                A.v_2 columnScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = (Integer) changedArg;
                 i3.k_2.e(columnScope, "$this$Panel");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     Iterator it = ((Iterable) this.voucher.ledgerLines).iterator();
