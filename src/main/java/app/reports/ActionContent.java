@@ -24,12 +24,12 @@ public final class ActionContent implements functions.TwoArgLambda {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 final app.update.UpdateManager updateManager = (app.update.UpdateManager) this.content;
-                final W.p_2 composer2 = (W.p_2) obj;
-                int flags2 = ((Integer) obj2).intValue();
+                final W.p_2 composer2 = (W.p_2) composerArg;
+                int flags2 = ((Integer) changedArg).intValue();
                 if (!composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
                     composer2.N();
                     return U2.o_2.a;
@@ -55,8 +55,8 @@ public final class ActionContent implements functions.TwoArgLambda {
                 return U2.o_2.a;
             }
             default: {
-                W.p_2 composer = (W.p_2) obj;
-                int flags = ((Integer) obj2).intValue();
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 y0.c_2.p(this.enabled, (h3.e_2) this.content, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }

@@ -16,11 +16,11 @@ public final class ApiKeyNotice implements functions.TwoArgLambda {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                W.p_2 composer = (W.p_2) obj;
-                int changed = (Integer) obj2;
+                W.p_2 composer = (W.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 // (changed & 3) != 2 is false only when the low two bits are 2; composer.N() then
                 // runs instead of drawing.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -57,8 +57,8 @@ public final class ApiKeyNotice implements functions.TwoArgLambda {
                 return U2.o_2.a;
             }
             default: {
-                W.p_2 composer = (W.p_2) obj;
-                int changed = (Integer) obj2;
+                W.p_2 composer = (W.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     S2_2.b(((ShowSecret) this.state).secret, null, 0L, 0L, null, V0.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
                 } else {

@@ -19,24 +19,24 @@ public final class CallbackInvokeCoroutine extends a3.i_2 implements functions.T
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s3.B_2 cs = (s3.B_2) obj;
+    public final Object invoke(Object scope, Object continuation) {
+        s3.B_2 cs = (s3.B_2) scope;
         // Each call builds a fresh instance through i and runs it straight through o with Unit.
-        CallbackInvokeCoroutine dispose = (CallbackInvokeCoroutine) i((Y2.c_2) obj2, cs);
+        CallbackInvokeCoroutine dispose = (CallbackInvokeCoroutine) i((Y2.c_2) continuation, cs);
         Unit unit = Unit.INSTANCE;
         dispose.o(unit);
         return unit;
     }
 
     @Override
-    public final Y2.c_2 i(Y2.c_2 continuation, Object obj) {
+    public final Y2.c_2 i(Y2.c_2 continuation, Object scope) {
         return new CallbackInvokeCoroutine(this.onDispose, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object result) {
         // F is applied to the incoming result before the callback runs.
-        z2.t_2.F(obj);
+        z2.t_2.F(result);
         Function0 function0 = this.onDispose;
         if (function0 != null) {
             function0.invoke();

@@ -16,9 +16,9 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
-        int changed = (Integer) obj2;
+    public final Object e(Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             UpdateState updateState = this.state;
             // The model is checked with composer.i and the callbacks with composer.g. All three

@@ -31,9 +31,9 @@ public final class OrganisationList implements functions.TwoArgLambda {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        C.j_2 scope = (C.j_2) obj;
-        ListsResult settingsData = (ListsResult) obj2;
+    public final Object e(Object scopeArg, Object lists) {
+        C.j_2 scope = (C.j_2) scopeArg;
+        ListsResult settingsData = (ListsResult) lists;
         i3.k_2.e(scope, "$this$LoadList");
         i3.k_2.e(settingsData, "d");
         W.Z_2 result = this.resultState;

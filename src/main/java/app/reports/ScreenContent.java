@@ -14,10 +14,10 @@ public final class ScreenContent implements functions.TwoArgLambda {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        W.p_2 composer = (W.p_2) obj;
-        ((Integer) obj2).intValue();
+        W.p_2 composer = (W.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 ScreensKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);

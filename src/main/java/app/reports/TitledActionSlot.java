@@ -26,9 +26,9 @@ public final class TitledActionSlot implements functions.TwoArgLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit of modifierFlags is forced on before B converts it. changedFlags is passed
         // through unchanged.
         int updateChangedFlags = W.c_2.B(this.modifierFlags | 1);
