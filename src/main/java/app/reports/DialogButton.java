@@ -2,7 +2,6 @@ package app.reports;
 
 import S.h2_2;
 import W.p_2;
-import e0.d_2;
 import h3.a_2;
 import h3.e_2;
 
@@ -32,10 +31,9 @@ public final class DialogButton implements functions.TwoArgLambda {
                 if (!composer.K(intValue & 1, (intValue & 3) != 2)) {
                     composer.N();
                 } else {
-                    d_2 openLabel = ScreensKt.getOpenStatementLabel();
                     // Only the label differs between branches. The constants 805306368 and 510
                     // must stay the same in all four.
-                    h2_2.f(this.onClick, null, false, null, null, null, openLabel, composer, 805306368, 510);
+                    h2_2.f(this.onClick, null, false, null, null, null, ScreensKt.getOpenStatementLabel(), composer, 805306368, 510);
                 }
                 return U2.o_2.a;
             case 1:
@@ -44,8 +42,7 @@ public final class DialogButton implements functions.TwoArgLambda {
                 if (!composer2.K(intValue & 1, (intValue & 3) != 2)) {
                     composer2.N();
                 } else {
-                    d_2 cancel = ScreensKt.getCancelLabel();
-                    h2_2.f(this.onClick, null, false, null, null, null, cancel, composer2, 805306368, 510);
+                    h2_2.f(this.onClick, null, false, null, null, null, ScreensKt.getCancelLabel(), composer2, 805306368, 510);
                 }
                 return U2.o_2.a;
             case 2:
@@ -54,8 +51,7 @@ public final class DialogButton implements functions.TwoArgLambda {
                 if (!composer3.K(intValue & 1, (intValue & 3) != 2)) {
                     composer3.N();
                 } else {
-                    d_2 confirmCancel = ScreensKt.getConfirmCancelLabel();
-                    h2_2.f(this.onClick, null, false, null, null, null, confirmCancel, composer3, 805306368, 510);
+                    h2_2.f(this.onClick, null, false, null, null, null, ScreensKt.getConfirmCancelLabel(), composer3, 805306368, 510);
                 }
                 return U2.o_2.a;
             default:
@@ -64,8 +60,7 @@ public final class DialogButton implements functions.TwoArgLambda {
                 if (!composer4.K(intValue & 1, (intValue & 3) != 2)) {
                     composer4.N();
                 } else {
-                    d_2 inputCancel = ScreensKt.getInputCancelLabel();
-                    h2_2.f(this.onClick, null, false, null, null, null, inputCancel, composer4, 805306368, 510);
+                    h2_2.f(this.onClick, null, false, null, null, null, ScreensKt.getInputCancelLabel(), composer4, 805306368, 510);
                 }
                 return U2.o_2.a;
         }
