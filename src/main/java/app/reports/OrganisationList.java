@@ -31,46 +31,34 @@ public final class OrganisationList implements functions.TwoArgLambda {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object lists) {
+    public final Object e(Object scopeArg, Object listsArg) {
         C.j_2 scope = (C.j_2) scopeArg;
-        ListsResult settingsData = (ListsResult) lists;
+        ListsResult lists = (ListsResult) listsArg;
         i3.k_2.e(scope, "$this$LoadList");
-        i3.k_2.e(settingsData, "d");
+        i3.k_2.e(lists, "d");
         W.Z_2 result = this.resultState;
-        U2.h_2 labeledOption = (U2.h_2) result.getValue();
+        U2.h_2 message = (U2.h_2) result.getValue();
         boolean owner = this.owner;
         // The result row appears only when resultState holds a pair. Its e is read as the text and
         // its f as a Boolean; a different type throws ClassCastException.
-        if (labeledOption != null) {
-            String str = (String) labeledOption.e;
-            boolean booleanValue = ((Boolean) labeledOption.f).booleanValue();
-            KpiRowLambdas kpiRowLambdas = new KpiRowLambdas(str, booleanValue);
-            e0.d_2 descriptor = new e0.d_2(-669143551, kpiRowLambdas, true);
-            C.j_2.n(scope, null, descriptor, 3);
+        if (message != null) {
+            String text = (String) message.e;
+            boolean isError = ((Boolean) message.f).booleanValue();
+            C.j_2.n(scope, null, new e0.d_2(-669143551, new KpiRowLambdas(text, isError), true), 3);
         }
         // The session settings item is added only when owner is false.
         if (!owner) {
-            SettingsContent settingsContent = new SettingsContent(this.session, 5);
-            e0.d_2 descriptor2 = new e0.d_2(-2140396429, settingsContent, true);
-            C.j_2.n(scope, null, descriptor2, 3);
+            C.j_2.n(scope, null, new e0.d_2(-2140396429, new SettingsContent(this.session, 5), true), 3);
         }
         // The two member and key sections share selectionState, so a selection made in one is
         // visible to the other.
         W.Z_2 selection = this.selectionState;
-        MembersPanelContent membersPanelContent = new MembersPanelContent(settingsData, owner, selection, this.session);
-        e0.d_2 descriptor3 = new e0.d_2(-815798312, membersPanelContent, true);
-        C.j_2.n(scope, null, descriptor3, 3);
-        AgentKeysSection agentKeysSection = new AgentKeysSection(owner, selection, settingsData);
-        e0.d_2 descriptor4 = new e0.d_2(1560615759, agentKeysSection, true);
-        C.j_2.n(scope, null, descriptor4, 3);
+        C.j_2.n(scope, null, new e0.d_2(-815798312, new MembersPanelContent(lists, owner, selection, this.session), true), 3);
+        C.j_2.n(scope, null, new e0.d_2(1560615759, new AgentKeysSection(owner, selection, lists), true), 3);
         // The sync alerts section receives resultState so that it can write the result row shown
         // above.
-        SyncAlertsContent syncAlertsContent = new SyncAlertsContent(owner, settingsData, this.webhookUrl, this.coroutineScope, this.context, this.holder, this.api, this.busyState, result, 0);
-        e0.d_2 descriptor5 = new e0.d_2(-521935600, syncAlertsContent, true);
-        C.j_2.n(scope, null, descriptor5, 3);
-        AgentKeysSection agentKeysSection2 = new AgentKeysSection(settingsData, owner, selection, 3);
-        e0.d_2 descriptor6 = new e0.d_2(1690480337, agentKeysSection2, true);
-        C.j_2.n(scope, null, descriptor6, 3);
+        C.j_2.n(scope, null, new e0.d_2(-521935600, new SyncAlertsContent(owner, lists, this.webhookUrl, this.coroutineScope, this.context, this.holder, this.api, this.busyState, result, 0), true), 3);
+        C.j_2.n(scope, null, new e0.d_2(1690480337, new AgentKeysSection(lists, owner, selection, 3), true), 3);
         return U2.o_2.a;
     }
 }
