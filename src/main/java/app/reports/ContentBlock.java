@@ -97,15 +97,12 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(1528539374, header, true), 3);
                     ReportComposables accountListRenderer = new ReportComposables(data, 3);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(654269783, accountListRenderer, true), 3);
-                    ReportComposables accountListRenderer2 = new ReportComposables(data, 4);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(220306102, accountListRenderer2, true), 3);
-                    CashBankBalances balances = new CashBankBalances(data, navigator, 1);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-213657579, balances, true), 3);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(220306102, new ReportComposables(data, 4), true), 3);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-213657579, new CashBankBalances(data, navigator, 1), true), 3);
                     // The entries section is added only when there is at least one entry. An empty
                     // account shows four items, not five.
                     if (!((Collection) data.months).isEmpty()) {
-                        ReportComposables accountListRenderer4 = new ReportComposables(data, 5);
-                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1928817485, accountListRenderer4, true), 3);
+                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1928817485, new ReportComposables(data, 5), true), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -119,24 +116,18 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(group, "d");
                     // Same header type as kind 0, built with variant 2 instead of 0.
-                    BillListItem header = new BillListItem(items, (W.e0_2) state, 2);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1608756500, header, true), 3);
-                    GstReportContent countryListAdapter = new GstReportContent(group, 4);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1442006923, countryListAdapter, true), 3);
-                    GstReportContent countryListAdapter2 = new GstReportContent(group, 5);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1342938548, countryListAdapter2, true), 3);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1608756500, new BillListItem(items, (W.e0_2) state, 2), true), 3);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1442006923, new GstReportContent(group, 4), true), 3);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1342938548, new GstReportContent(group, 5), true), 3);
                     // The members section appears only for two or more members. A group with one
                     // member or none skips it.
                     if (((List) group.monthly).size() > 1) {
-                        GstReportContent countryListAdapter3 = new GstReportContent(group, 6);
-                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(1081586863, countryListAdapter3, true), 3);
+                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(1081586863, new GstReportContent(group, 6), true), 3);
                     }
-                    VoucherTaxSection voucherTaxSection = new VoucherTaxSection(group, actions, 1);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(167083277, voucherTaxSection, true), 3);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(167083277, new VoucherTaxSection(group, actions, 1), true), 3);
                     // As in kind 0, an empty entries collection adds no item.
                     if (!((Collection) group.hsn).isEmpty()) {
-                        GstReportContent countryListAdapter4 = new GstReportContent(group, 7);
-                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(1638126694, countryListAdapter4, true), 3);
+                        lazy.ListScope.item(scope, null, new composables.LambdaImpl(1638126694, new GstReportContent(group, 7), true), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -479,13 +470,10 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     Intrinsics.checkNotNullParameter(list, "bills");
                     // Items are added in order: bills summary, ledger header, then rows for the
                     // given date.
-                    TotalDueRow billListAdapter = new TotalDueRow(1, list);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1973374702, billListAdapter, true), 3);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1973374702, new TotalDueRow(1, list), true), 3);
                     // The header is built with variant 14 and false as its last flag.
-                    app.ledger.ui.ComposeScreenLambda ledgerHeader = new app.ledger.ui.ComposeScreenLambda(14, navigator, text, false);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(821198217, ledgerHeader, true), 3);
-                    BillListLambda billRows = new BillListLambda(list, date, 0);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(2039477834, billRows, true), 3);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(821198217, new app.ledger.ui.ComposeScreenLambda(14, navigator, text, false), true), 3);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(2039477834, new BillListLambda(list, date, 0), true), 3);
                     break;
                 }
             case 12:

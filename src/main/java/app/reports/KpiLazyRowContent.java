@@ -22,8 +22,7 @@ public final class KpiLazyRowContent implements functions.OneArgLambda {
         i3.k_2.e($this$LazyRow, "$this$LazyRow");
         java.util.List items = this.items;
         int size = items.size();
-        app.reports.ListItemLambda listItemLambda = new app.reports.ListItemLambda(this.spacing, this.renderer, items);
-        C.j_2.o($this$LazyRow, size, new e0.d_2(-1673304027, listItemLambda, true));
+        C.j_2.o($this$LazyRow, size, new e0.d_2(-1673304027, new app.reports.ListItemLambda(this.spacing, this.renderer, items), true));
         return U2.o_2.a;
     }
 }

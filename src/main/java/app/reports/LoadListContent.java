@@ -52,31 +52,23 @@ public final class LoadListContent implements functions.TwoArgLambda {
                 PurchaseAnalytics d = (PurchaseAnalytics) value;
                 Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(d, "d");
-                BillListItem amountCard = new BillListItem((List) this.items, (W.e0_2) this.sorter, 3);
-                C.j_2.n(LoadList, null, new e0.d_2(853975206, amountCard, true), 3);
-                PurchaseReportLambda purchaseReportLambda = new PurchaseReportLambda(d, 5);
-                C.j_2.n(LoadList, null, new e0.d_2(-334704035, purchaseReportLambda, true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(853975206, new BillListItem((List) this.items, (W.e0_2) this.sorter, 3), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(-334704035, new PurchaseReportLambda(d, 5), true), 3);
                 // The monthly section is added only when there are at least two months.
                 if (d.monthly.size() > 1) {
-                    PurchaseReportLambda purchaseReportLambda2 = new PurchaseReportLambda(d, 6);
-                    C.j_2.n(LoadList, null, new e0.d_2(-774495615, purchaseReportLambda2, true), 3);
+                    C.j_2.n(LoadList, null, new e0.d_2(-774495615, new PurchaseReportLambda(d, 6), true), 3);
                 }
-                VendorListContent vendorListContent = new VendorListContent(d, (DateRange) this.callback, this.navigator, 0);
-                C.j_2.n(LoadList, null, new e0.d_2(-211800098, vendorListContent, true), 3);
-                PurchaseReportLambda purchaseReportLambda3 = new PurchaseReportLambda(d, 0);
-                C.j_2.n(LoadList, null, new e0.d_2(-88896161, purchaseReportLambda3, true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(-211800098, new VendorListContent(d, (DateRange) this.callback, this.navigator, 0), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(-88896161, new PurchaseReportLambda(d, 0), true), 3);
                 break;
             case 1:
                 C.j_2 LoadList2 = (C.j_2) receiver;
                 SalesAnalytics s = (SalesAnalytics) value;
                 Intrinsics.checkNotNullParameter(LoadList2, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(s, "s");
-                BillListItem c2 = new BillListItem((List) this.items, (W.e0_2) this.sorter, 4);
-                C.j_2.n(LoadList2, null, new e0.d_2(205163986, c2, true), 3);
-                SummaryLambda summaryLambda = new SummaryLambda(s, 1);
-                C.j_2.n(LoadList2, null, new e0.d_2(-669105605, summaryLambda, true), 3);
-                SummaryLambda summaryLambda2 = new SummaryLambda(s, 2);
-                C.j_2.n(LoadList2, null, new e0.d_2(-1103069286, summaryLambda2, true), 3);
+                C.j_2.n(LoadList2, null, new e0.d_2(205163986, new BillListItem((List) this.items, (W.e0_2) this.sorter, 4), true), 3);
+                C.j_2.n(LoadList2, null, new e0.d_2(-669105605, new SummaryLambda(s, 1), true), 3);
+                C.j_2.n(LoadList2, null, new e0.d_2(-1103069286, new SummaryLambda(s, 2), true), 3);
                 // With no sales, only the first three sections and the empty-range message appear.
                 // The monthly, daily, top-customer and final sections are all skipped.
                 if (s.count == 0) {
@@ -84,17 +76,13 @@ public final class LoadListContent implements functions.TwoArgLambda {
                 } else {
                     // The monthly and daily sections each need at least two entries.
                     if (s.monthly.size() > 1) {
-                        SummaryLambda summaryLambda3 = new SummaryLambda(s, 3);
-                        C.j_2.n(LoadList2, null, new e0.d_2(1115640000, summaryLambda3, true), 3);
+                        C.j_2.n(LoadList2, null, new e0.d_2(1115640000, new SummaryLambda(s, 3), true), 3);
                     }
                     if (s.daily.size() > 1) {
-                        SummaryLambda summaryLambda4 = new SummaryLambda(s, 4);
-                        C.j_2.n(LoadList2, null, new e0.d_2(681676319, summaryLambda4, true), 3);
+                        C.j_2.n(LoadList2, null, new e0.d_2(681676319, new SummaryLambda(s, 4), true), 3);
                     }
-                    TopCustomersLambda topCustomersLambda = new TopCustomersLambda(s, this.navigator, 0);
-                    C.j_2.n(LoadList2, null, new e0.d_2(-1537032967, topCustomersLambda, true), 3);
-                    SummaryLambda summaryLambda5 = new SummaryLambda(s, 5);
-                    C.j_2.n(LoadList2, null, new e0.d_2(-1970996648, summaryLambda5, true), 3);
+                    C.j_2.n(LoadList2, null, new e0.d_2(-1537032967, new TopCustomersLambda(s, this.navigator, 0), true), 3);
+                    C.j_2.n(LoadList2, null, new e0.d_2(-1970996648, new SummaryLambda(s, 5), true), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -135,21 +135,17 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
          MutableState message = this.messageState;
          // The message row is added only while a message is set.
          if ((String)message.getValue() != null) {
-            StateItemLambda messageItem = new StateItemLambda(message, 3);
-            C.j_2.n(list, null, new e0.d_2(1387425577, messageItem, true), 3);
+            C.j_2.n(list, null, new e0.d_2(1387425577, new StateItemLambda(message, 3), true), 3);
          }
 
          MutableState dialog = this.dialogState;
          // Without a config only the enable row is listed. With one, the fingerprint and
          // change-PIN rows are listed instead.
          if (config == null) {
-            StateItemLambda enableItem = new StateItemLambda(dialog, 4);
-            C.j_2.n(list, null, new e0.d_2(-1897850606, enableItem, true), 3);
+            C.j_2.n(list, null, new e0.d_2(-1897850606, new StateItemLambda(dialog, 4), true), 3);
          } else {
-            FingerprintSettings fingerprint = new FingerprintSettings(this.lockManager, config, this.context, (W.Z_2) extraState, (W.Z_2) dialog, 1);
-            C.j_2.n(list, null, new e0.d_2(-1664787543, fingerprint, true), 3);
-            StateItemLambda changeItem = new StateItemLambda(dialog, 5);
-            C.j_2.n(list, null, new e0.d_2(-1384729710, changeItem, true), 3);
+            C.j_2.n(list, null, new e0.d_2(-1664787543, new FingerprintSettings(this.lockManager, config, this.context, (W.Z_2) extraState, (W.Z_2) dialog, 1), true), 3);
+            C.j_2.n(list, null, new e0.d_2(-1384729710, new StateItemLambda(dialog, 5), true), 3);
          }
 
          return Unit.INSTANCE;

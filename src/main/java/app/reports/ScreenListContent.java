@@ -64,12 +64,9 @@ public final class ScreenListContent implements functions.TwoArgLambda {
                 i3.k_2.e(s, "s");
                 // Blocks are registered in this sequence: the two state blocks, then the entries
                 // block.
-                SummaryContent block = new SummaryContent(s, 2);
-                C.j_2.n(LoadList, null, new e0.d_2(-1355891223, block, true), 3);
-                SummaryContent block2 = new SummaryContent(s, 3);
-                C.j_2.n(LoadList, null, new e0.d_2(-1880126958, block2, true), 3);
-                LedgerEntriesContent f = new LedgerEntriesContent(s, navigator, label, 1);
-                C.j_2.n(LoadList, null, new e0.d_2(-585708111, f, true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(-1355891223, new SummaryContent(s, 2), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(-1880126958, new SummaryContent(s, 3), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(-585708111, new LedgerEntriesContent(s, navigator, label, 1), true), 3);
                 break;
             case 3:
                 C.j_2 LazyColumn = (C.j_2) obj;
@@ -78,18 +75,12 @@ public final class ScreenListContent implements functions.TwoArgLambda {
                 i3.k_2.e(d, "d");
                 // Six dashboard blocks are registered in this fixed sequence, each with its own
                 // distinct key.
-                ComposeScreenLambda block3 = new ComposeScreenLambda(12, d, label, false);
-                C.j_2.n(LazyColumn, null, new e0.d_2(2127920661, block3, true), 3);
-                DashboardContent block4 = new DashboardContent(d, navigator, 1);
-                C.j_2.n(LazyColumn, null, new e0.d_2(841263998, block4, true), 3);
-                DashboardContent block5 = new DashboardContent(d, navigator, 2);
-                C.j_2.n(LazyColumn, null, new e0.d_2(1991096285, block5, true), 3);
-                MonthlySalesChart block6 = new MonthlySalesChart(d, 0);
-                C.j_2.n(LazyColumn, null, new e0.d_2(-1154038724, block6, true), 3);
-                DashboardContent block7 = new DashboardContent(navigator, d);
-                C.j_2.n(LazyColumn, null, new e0.d_2(-4206437, block7, true), 3);
-                ReportMenuContent block8 = new ReportMenuContent(navigator, 13);
-                C.j_2.n(LazyColumn, null, new e0.d_2(1145625850, block8, true), 3);
+                C.j_2.n(LazyColumn, null, new e0.d_2(2127920661, new ComposeScreenLambda(12, d, label, false), true), 3);
+                C.j_2.n(LazyColumn, null, new e0.d_2(841263998, new DashboardContent(d, navigator, 1), true), 3);
+                C.j_2.n(LazyColumn, null, new e0.d_2(1991096285, new DashboardContent(d, navigator, 2), true), 3);
+                C.j_2.n(LazyColumn, null, new e0.d_2(-1154038724, new MonthlySalesChart(d, 0), true), 3);
+                C.j_2.n(LazyColumn, null, new e0.d_2(-4206437, new DashboardContent(navigator, d), true), 3);
+                C.j_2.n(LazyColumn, null, new e0.d_2(1145625850, new ReportMenuContent(navigator, 13), true), 3);
                 break;
             default:
                 W.p_2 composer3 = (W.p_2) obj;

@@ -89,20 +89,13 @@ public final class SettingsLambda implements functions.OneArgLambda {
          C.j_2 list = (C.j_2)arg;
          // Items are added in this order: header, two sections, security, organisation, sync,
          // message, footer. Reordering these calls reorders the screen.
-         ScreenContentLambda header = new ScreenContentLambda(0, member);
-         C.j_2.n(list, null, new e0.d_2(2077475723, header, true), 3);
-         SettingsContent firstSection = new SettingsContent(sessions, 0);
-         C.j_2.n(list, null, new e0.d_2(790819060, firstSection, true), 3);
-         SettingsContent secondSection = new SettingsContent(sessions, 1);
-         C.j_2.n(list, null, new e0.d_2(1940651347, secondSection, true), 3);
-         SecuritySettings security = new SecuritySettings(lockManager, navigator, 1);
-         C.j_2.n(list, null, new e0.d_2(-1204483662, security, true), 3);
-         OrganisationContent organisation = new OrganisationContent(member, navigator, 0);
-         C.j_2.n(list, null, new e0.d_2(-54651375, organisation, true), 3);
-         SyncSettingsContent sync = new SyncSettingsContent(sessions, scope, context, (W.Z_2) this.textState, 0);
-         C.j_2.n(list, null, new e0.d_2(1095180912, sync, true), 3);
-         StateItemLambda messageItem = new StateItemLambda(this.messageState, 0);
-         C.j_2.n(list, null, new e0.d_2(-2049954097, messageItem, true), 3);
+         C.j_2.n(list, null, new e0.d_2(2077475723, new ScreenContentLambda(0, member), true), 3);
+         C.j_2.n(list, null, new e0.d_2(790819060, new SettingsContent(sessions, 0), true), 3);
+         C.j_2.n(list, null, new e0.d_2(1940651347, new SettingsContent(sessions, 1), true), 3);
+         C.j_2.n(list, null, new e0.d_2(-1204483662, new SecuritySettings(lockManager, navigator, 1), true), 3);
+         C.j_2.n(list, null, new e0.d_2(-54651375, new OrganisationContent(member, navigator, 0), true), 3);
+         C.j_2.n(list, null, new e0.d_2(1095180912, new SyncSettingsContent(sessions, scope, context, (W.Z_2) this.textState, 0), true), 3);
+         C.j_2.n(list, null, new e0.d_2(-2049954097, new StateItemLambda(this.messageState, 0), true), 3);
          C.j_2.n(list, null, ScreenSingletons.settingsFooter, 3);
          return Unit.INSTANCE;
       }
@@ -129,13 +122,11 @@ public final class SettingsLambda implements functions.OneArgLambda {
          // otherwise loading shows the loading row, otherwise counter.f() == 0 shows the empty
          // row. If none holds, nothing is added.
          if (value != null && entries.isEmpty()) {
-            UserPanelLambdas panel = new UserPanelLambdas(sessions, (W.Z_2) messageState, (W.Z_2) textState, (W.Z_2) loading, counter, entries, scope);
-            C.j_2.n(list, null, new e0.d_2(625827834, panel, true), 3);
+            C.j_2.n(list, null, new e0.d_2(625827834, new UserPanelLambdas(sessions, (W.Z_2) messageState, (W.Z_2) textState, (W.Z_2) loading, counter, entries, scope), true), 3);
          } else if ((Boolean)loading.getValue()) {
             C.j_2.n(list, null, ScreenSingletons.loadingItem, 3);
          } else if (counter.f() == 0) {
-            StateItemLambda emptyItem = new StateItemLambda(messageState, 1);
-            C.j_2.n(list, null, new e0.d_2(607717618, emptyItem, true), 3);
+            C.j_2.n(list, null, new e0.d_2(607717618, new StateItemLambda(messageState, 1), true), 3);
          }
 
          return Unit.INSTANCE;
