@@ -57,8 +57,8 @@ public final class ActionRunner implements functions.ZeroArgLambda {
             default:
                 WebhookSaveTask saveTask = new WebhookSaveTask((ReportApiClient) this.firstArg, this.stateOne, null, 2);
                 // "Saved." is passed with the save task, and stateTwo, the context, the holder and
-                // stateThree go to runSaveAction. stateOne goes only into the WebhookSaveTask.
-                SettingsRowsKt.runSaveAction(this.scope, this.stateTwo, (Context) this.secondArg, (StateHolder) this.thirdArg, this.stateThree, "Saved.", saveTask);
+                // stateThree go to launchAction. stateOne goes only into the WebhookSaveTask.
+                SettingsRowsKt.launchAction(this.scope, this.stateTwo, (Context) this.secondArg, (StateHolder) this.thirdArg, this.stateThree, "Saved.", saveTask);
                 break;
         }
         return U2.o_2.a;

@@ -10,7 +10,7 @@ import s3.B_2;
 
 /**
  * Clears one state, builds a confirmation message from the action's name, then starts the removal
- * request through ScreensKt.requestOnce.
+ * request through ScreensKt.launchAction.
  */
 public final class ConfirmRemoveCompany implements functions.ZeroArgLambda {
     public final UserAction action;
@@ -47,7 +47,7 @@ public final class ConfirmRemoveCompany implements functions.ZeroArgLambda {
             name = "(default)";
         }
         final String message = name + " removed.";
-        ScreensKt.requestOnce(this.scope, this.busy, this.context, this.holder, this.result, message, new RemoveCompanyTask(this.api, this.action, this.session, null));
+        ScreensKt.launchAction(this.scope, this.busy, this.context, this.holder, this.result, message, new RemoveCompanyTask(this.api, this.action, this.session, null));
         return U2.o_2.a;
     }
 }

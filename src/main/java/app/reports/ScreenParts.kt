@@ -267,17 +267,6 @@ fun launchAction(
     task: suspend (CoroutineScope) -> Any?,
 ) = launchWithMessage(scope, busy, context, holder, message, successText, task)
 
-/** The same for a removal confirmed in a dialog (ConfirmRemoveCompany). */
-fun requestOnce(
-    scope: s3.B_2,
-    busy: MutableState<Boolean?>,
-    context: Context,
-    holder: StateHolder?,
-    message: MutableState<U2.h_2?>,
-    successText: String,
-    task: suspend (CoroutineScope) -> Any?,
-) = launchWithMessage(scope, busy, context, holder, message, successText, task)
-
 // ---- paged voucher list ----
 
 /**

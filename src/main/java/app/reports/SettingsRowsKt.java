@@ -70,16 +70,6 @@ public final class SettingsRowsKt {
         ActionLauncher.launchWithMessage(scope, busy, context, holder, message, successText, task);
     }
 
-    public static void launchWithSnackbar(CoroutineScope scope, MutableState busy, Context context, StateHolder holder, MutableState message,
-            String successText, Function2 task) {
-        launchAction(scope, busy, context, holder, message, successText, task);
-    }
-
-    public static void runSaveAction(CoroutineScope scope, MutableState busy, Context context, StateHolder holder, MutableState message,
-            String successText, Function2 task) {
-        launchAction(scope, busy, context, holder, message, successText, task);
-    }
-
     // ---- outstanding mode (true: customers / receivable) ----
 
     public static boolean showsCustomers(MutableState mode) {

@@ -25,11 +25,11 @@ public final class TestAlertAction implements functions.ZeroArgLambda {
     }
     @Override
     public final Object invoke() {
-        // Each click builds a fresh suspend action with a null continuation. launchWithSnackbar
+        // Each click builds a fresh suspend action with a null continuation. launchAction
         // gets the scope, the busy and result states, the context and the holder, plus the text "Test
         // alert sent.".
         SendTestAlertSuspend action = new SendTestAlertSuspend(api, null);
-        SettingsRowsKt.launchWithSnackbar(scope, busy, context, holder, result, "Test alert sent.", action);
+        SettingsRowsKt.launchAction(scope, busy, context, holder, result, "Test alert sent.", action);
         return Unit.INSTANCE;
     }
 }
