@@ -91,12 +91,12 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     // null.
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(data, "d");
-                    // Items are added in order: header, two renderer sections, navigation row,
+                    // Items are added in order: range chips, two cash flow sections, balances row,
                     // then the optional entries section.
-                    BillListItem header = new BillListItem(items, (W.e0_2) state, 0);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1528539374, header, true), 3);
-                    ReportComposables accountListRenderer = new ReportComposables(data, 3);
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(654269783, accountListRenderer, true), 3);
+                    RangeChipsItem chips = new RangeChipsItem(items, (W.e0_2) state, 0);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1528539374, chips, true), 3);
+                    ReportComposables cashFlowSection = new ReportComposables(data, 3);
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(654269783, cashFlowSection, true), 3);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(220306102, new ReportComposables(data, 4), true), 3);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(-213657579, new CashBankBalances(data, navigator, 1), true), 3);
                     // The entries section is added only when there is at least one entry. An empty
@@ -115,8 +115,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.ledger.GstAnalytics group = (app.ledger.GstAnalytics) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(group, "d");
-                    // Same header type as kind 0, built with variant 2 instead of 0.
-                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1608756500, new BillListItem(items, (W.e0_2) state, 2), true), 3);
+                    // The same range chips as kind 0, built with variant 2 instead of 0.
+                    lazy.ListScope.item(scope, null, new composables.LambdaImpl(1608756500, new RangeChipsItem(items, (W.e0_2) state, 2), true), 3);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(1442006923, new GstReportContent(group, 4), true), 3);
                     lazy.ListScope.item(scope, null, new composables.LambdaImpl(-1342938548, new GstReportContent(group, 5), true), 3);
                     // The members section appears only for two or more members. A group with one

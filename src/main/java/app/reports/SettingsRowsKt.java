@@ -148,7 +148,7 @@ public final class SettingsRowsKt {
     }
 
     /** = LedgerUi.selectorRow: the range chips with the selected index. */
-    public static void billList(List ranges, int selected, Function1 onSelect, W.p_2 composer, int changed) {
+    public static void rangeChips(List ranges, int selected, Function1 onSelect, W.p_2 composer, int changed) {
         h3.c_2 select = onSelect instanceof h3.c_2 ? (h3.c_2) onSelect : onSelect::invoke;
         LedgerUi.selectorRow(ranges, selected, select, composer, changed);
     }

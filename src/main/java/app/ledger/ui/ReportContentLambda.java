@@ -11,7 +11,7 @@ import app.ledger.DateRange;
 
 import app.reports.VoucherPanel;
 import app.reports.ScreensKt;
-import app.reports.BillListItem;
+import app.reports.RangeChipsItem;
 import app.reports.RegisterVoucherList;
 import app.reports.VoucherSections;
 import app.reports.KpiRowLambdas;
@@ -242,7 +242,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 RegisterReport report = (RegisterReport) p2;
                 i3.k_2.e(scope, "$this$LoadList");
                 i3.k_2.e(report, "r");
-                C.j_2.n(scope, null, new e0.d_2(-1126620213, new BillListItem(rows, selection, 1), true), 3);
+                C.j_2.n(scope, null, new e0.d_2(-1126620213, new RangeChipsItem(rows, selection, 1), true), 3);
                 if (multiCompany) {
                     C.j_2.n(scope, null, ScreensKt.getOptionalVouchersNote(), 3);
                 }

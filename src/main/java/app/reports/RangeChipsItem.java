@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Item content for a lazy list that renders the bill list with a selection callback. The index
+ * Item content for a lazy list that renders the range chips with a selection callback. The index
  * picks which IndexAction variant is built. The mapping is not in order (0→3, 1→1, 2→0, 3→2,
  * others→4), so renumbering cases changes behaviour.
  */
-public final class BillListItem implements functions.ThreeArgLambda {
+public final class RangeChipsItem implements functions.ThreeArgLambda {
     public final int index;
-    public final List bills;
-    public final MutableIntState billsState;
+    public final List ranges;
+    public final MutableIntState selection;
 
     /**
      * Argument order (list, state, index) differs from field order; callers pass the index last.
      */
-    public BillListItem(List list, MutableIntState billsState, int i) {
+    public RangeChipsItem(List list, MutableIntState selection, int i) {
         this.index = i;
-        this.bills = list;
-        this.billsState = billsState;
+        this.ranges = list;
+        this.selection = selection;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class BillListItem implements functions.ThreeArgLambda {
                 // the flags report nothing changed and the composer allows skipping, which keeps
                 // the previous output.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    MutableIntState selected = billsState;
+                    MutableIntState selected = selection;
                     // Reading the state during composition subscribes this item, so a new selected
                     // index recomposes it.
                     int currentIndex = selected.getIntValue();
@@ -57,9 +57,9 @@ public final class BillListItem implements functions.ThreeArgLambda {
                         composer.updateRememberedValue(object);
                     }
 
-                    // The bills and current index are passed on unchanged. The flag argument 0
+                    // The ranges and current index are passed on unchanged. The flag argument 0
                     // passes no change information.
-                    SettingsRowsKt.billList(this.bills, currentIndex, (Function1) object, composer, 0);
+                    SettingsRowsKt.rangeChips(this.ranges, currentIndex, (Function1) object, composer, 0);
                 } else {
                     // Skipping leaves the previously emitted list in place.
                     composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class BillListItem implements functions.ThreeArgLambda {
                 int i2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                    MutableIntState selected = billsState;
+                    MutableIntState selected = selection;
                     int currentIndex2 = selected.getIntValue();
 
                     boolean changedInstance2 = composer2.changed(selected);
@@ -81,7 +81,7 @@ public final class BillListItem implements functions.ThreeArgLambda {
                         composer2.updateRememberedValue($this$item);
                     }
 
-                    SettingsRowsKt.billList(this.bills, currentIndex2, (Function1) $this$item, composer2, 0);
+                    SettingsRowsKt.rangeChips(this.ranges, currentIndex2, (Function1) $this$item, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class BillListItem implements functions.ThreeArgLambda {
                 int i3 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$item");
                 if (composer3.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
-                    MutableIntState selected = billsState;
+                    MutableIntState selected = selection;
                     int currentIndex3 = selected.getIntValue();
 
                     boolean changedInstance3 = composer3.changed(selected);
@@ -102,7 +102,7 @@ public final class BillListItem implements functions.ThreeArgLambda {
                         composer3.updateRememberedValue($this$item2);
                     }
 
-                    SettingsRowsKt.billList(this.bills, currentIndex3, (Function1) $this$item2, composer3, 0);
+                    SettingsRowsKt.rangeChips(this.ranges, currentIndex3, (Function1) $this$item2, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class BillListItem implements functions.ThreeArgLambda {
                 int i4 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$item");
                 if (composer4.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
-                    MutableIntState selected = billsState;
+                    MutableIntState selected = selection;
                     int currentIndex4 = selected.getIntValue();
 
                     boolean changedInstance4 = composer4.changed(selected);
@@ -123,7 +123,7 @@ public final class BillListItem implements functions.ThreeArgLambda {
                         composer4.updateRememberedValue($this$item3);
                     }
 
-                    SettingsRowsKt.billList(this.bills, currentIndex4, (Function1) $this$item3, composer4, 0);
+                    SettingsRowsKt.rangeChips(this.ranges, currentIndex4, (Function1) $this$item3, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class BillListItem implements functions.ThreeArgLambda {
                 int i5 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
                 if (composer5.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
-                    MutableIntState selected = billsState;
+                    MutableIntState selected = selection;
                     int currentIndex5 = selected.getIntValue();
 
                     boolean changedInstance5 = composer5.changed(selected);
@@ -144,7 +144,7 @@ public final class BillListItem implements functions.ThreeArgLambda {
                         composer5.updateRememberedValue($this$filter);
                     }
 
-                    SettingsRowsKt.billList(this.bills, currentIndex5, (Function1) $this$filter, composer5, 0);
+                    SettingsRowsKt.rangeChips(this.ranges, currentIndex5, (Function1) $this$filter, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
