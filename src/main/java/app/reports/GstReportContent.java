@@ -207,7 +207,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                         if (q3.f.E(str3)) {
                             str3 = null;
                         }
-                        SettingsCardsKt.LineItem(str2, null, V2.m_2.h0(V2.l_2.Z(new String[] { str3, "qty " + SettingsRowsKt.formatQuantity(row.quantity) }), " · ", null, null, null, 62), AmountFormatter.formatAmount(row.taxable, true), j0.a_2.i("tax ", AmountFormatter.formatAmount(row.tax, true)), 0L, null, false, null, composer9, 0, 482);
+                        SettingsCardsKt.LineItem(str2, null, V2.m_2.h0(V2.l_2.Z(new String[] { str3, "qty " + StatisticsScreenKt.formatQuantity(row.quantity) }), " · ", null, null, null, 62), AmountFormatter.formatAmount(row.taxable, true), j0.a_2.i("tax ", AmountFormatter.formatAmount(row.tax, true)), 0L, null, false, null, composer9, 0, 482);
                         index = nextIndex;
                     }
                 } else {

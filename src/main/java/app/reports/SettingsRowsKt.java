@@ -88,11 +88,6 @@ public final class SettingsRowsKt {
         return showsCustomers(mode);
     }
 
-    /** = StatisticsScreenKt.formatQuantity */
-    public static String formatQuantity(double quantity) {
-        return StatisticsScreenKt.formatQuantity(quantity);
-    }
-
     // ---- rows ----
 
     /** A settings row: title and subtitle, clickable with onClick, with trailing content (a switch, ...) at its end. */

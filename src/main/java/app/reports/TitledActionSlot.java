@@ -32,7 +32,7 @@ public final class TitledActionSlot implements functions.TwoArgLambda {
         // The low bit of modifierFlags is forced on before B converts it. changedFlags is passed
         // through unchanged.
         int updateChangedFlags = W.c_2.B(this.modifierFlags | 1);
-        TitledActionKt.TitledAction(this.title, this.subtitle, this.onClick, this.content, composer, updateChangedFlags, this.changedFlags);
+        SettingsRowsKt.SettingRow(this.title, this.subtitle, this.onClick, this.content, composer, updateChangedFlags, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

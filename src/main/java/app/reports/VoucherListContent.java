@@ -86,7 +86,7 @@ public final class VoucherListContent implements functions.ThreeArgLambda {
                             rememberedValue = new OpenVoucherAction(3, voucher, navigator);
                             composer.e0(rememberedValue);
                         }
-                        TitledActionKt.drawVoucherRow(voucher, (Function0) rememberedValue, composer, 0);
+                        ScreensKt.voucherRow(voucher, (h3.a_2) rememberedValue, composer, 0);
                         i = i2;
                     }
                 } else {

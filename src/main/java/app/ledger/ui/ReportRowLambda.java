@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import app.ledger.DateItem;
 import app.ledger.ReorderItem;
-import app.reports.SettingsRowsKt;
+import app.reports.StatisticsScreenKt;
 
 /**
  * Per-row functions of the report lists, chosen by kind. Kinds 2 to 5 give a stock alert row its
@@ -21,7 +21,7 @@ public final class ReportRowLambda implements functions.OneArgLambda {
         switch (this.kind) {
             case 2: {
                 ReorderItem item = (ReorderItem) arg;
-                return quantity(item) + " · reorder at " + SettingsRowsKt.formatQuantity(item.reorderLevel);
+                return quantity(item) + " · reorder at " + StatisticsScreenKt.formatQuantity(item.reorderLevel);
             }
             case 3:
                 return quantity((ReorderItem) arg);
@@ -40,6 +40,6 @@ public final class ReportRowLambda implements functions.OneArgLambda {
     }
 
     private static String quantity(ReorderItem item) {
-        return SettingsRowsKt.formatQuantity(item.quantity) + " " + item.unit;
+        return StatisticsScreenKt.formatQuantity(item.quantity) + " " + item.unit;
     }
 }
