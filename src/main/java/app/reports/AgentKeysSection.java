@@ -92,13 +92,13 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                         // show "Revoke". A callback is still built for every row.
                         String actionLabel = (!revocable || revoked) ? null : "Revoke";
                         long color = AppColors.palette.muted;
-                        // The StateSetter is rebuilt only when revocable or agentKey changed, or
+                        // The AskRemoveOrRevoke is rebuilt only when revocable or agentKey changed, or
                         // when the value read back equals W.l_2.a. Otherwise the earlier one is
                         // reused.
                         boolean changedArgs = composer.h(revocable) | composer.g(agentKey);
                         Object onAction = composer.H();
                         if (changedArgs || onAction == W.l_2.a) {
-                            onAction = new StateSetter(revocable, agentKey, this.revokeState, 1);
+                            onAction = new AskRemoveOrRevoke(revocable, agentKey, this.revokeState, 1);
                             composer.e0(onAction);
                         }
                         SettingsCardsKt.SettingRow(name, null, subtitle, actionLabel, null, color, null, false, (h3.a_2) onAction, composer, 0, 210);
@@ -145,7 +145,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                         boolean changedArgs = composer.h(revocable) | composer.g(companyInfo);
                         Object onAction = composer.H();
                         if (changedArgs || onAction == W.l_2.a) {
-                            onAction = new StateSetter(revocable, companyInfo, this.revokeState, 0);
+                            onAction = new AskRemoveOrRevoke(revocable, companyInfo, this.revokeState, 0);
                             composer.e0(onAction);
                         }
                         SettingsCardsKt.SettingRow(name, null, subtitle, actionLabel, null, color, null, false, (h3.a_2) onAction, composer, 0, 210);

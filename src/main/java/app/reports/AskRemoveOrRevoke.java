@@ -6,12 +6,12 @@ import app.ledger.CompanyInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements functions.ZeroArgLambda {
+public final class AskRemoveOrRevoke implements functions.ZeroArgLambda {
     public final int caseId;
     public final boolean enabled;
     public final Object source;
     public final MutableState state;
-    public StateSetter(boolean enabled, Object source, MutableState state, int caseId) {
+    public AskRemoveOrRevoke(boolean enabled, Object source, MutableState state, int caseId) {
         this.caseId = caseId;
         this.enabled = enabled;
         this.source = source;
