@@ -37,26 +37,26 @@ import java.util.Objects;
  */
 public final class ListScreenBody implements functions.ThreeArgLambda {
     public final int mode;
-    public final StateHolder listContent;
-    public final MutableState searchText;
+    public final StateHolder holder;
+    public final MutableState filter;
     public final LedgerNavigator navigator;
 
     /**
      * This constructor takes any mode, while the three-argument constructor below always selects
      * mode 0, the search layout.
      */
-    public ListScreenBody(StateHolder listContent, MutableState searchText, LedgerNavigator navigator,
+    public ListScreenBody(StateHolder holder, MutableState filter, LedgerNavigator navigator,
             int mode) {
         this.mode = mode;
-        this.listContent = listContent;
-        this.searchText = searchText;
+        this.holder = holder;
+        this.filter = filter;
         this.navigator = navigator;
     }
 
-    public ListScreenBody(MutableState searchText, StateHolder listContent, LedgerNavigator navigator) {
+    public ListScreenBody(MutableState filter, StateHolder holder, LedgerNavigator navigator) {
         this.mode = 0;
-        this.searchText = searchText;
-        this.listContent = listContent;
+        this.filter = filter;
+        this.holder = holder;
         this.navigator = navigator;
     }
 
@@ -101,7 +101,7 @@ public final class ListScreenBody implements functions.ThreeArgLambda {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeOps.setModifier, materialized);
-                        MutableState state = searchText;
+                        MutableState state = filter;
                         String value = (String) state.getValue();
                         Modifier fieldModifier = PaddingKt.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
                         boolean stateChanged = composer.changed(state);
@@ -131,7 +131,7 @@ public final class ListScreenBody implements functions.ThreeArgLambda {
                         Function2 callback = (Function2) onItemClick;
                         // The list gets no modifier here because the enclosing column already
                         // carries the padding.
-                        ChartViewsKt.ListContentView(listContent, null, callback, composer, 8, 2);
+                        ChartViewsKt.ListContentView(holder, null, callback, composer, 8, 2);
                         // This closes the column node opened with startReusableNode, and the two
                         // must stay paired.
                         composer.end(true);
@@ -150,7 +150,7 @@ public final class ListScreenBody implements functions.ThreeArgLambda {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier modifier = PaddingKt.padding(BaseModifier.INSTANCE, padding);
-                        MutableState state = searchText;
+                        MutableState state = filter;
                         boolean stateChanged = composer.changed(state);
                         LedgerNavigator navigatorRef = navigator;
                         // Bitwise | keeps both change checks running. A short-circuit would skip
@@ -165,7 +165,7 @@ public final class ListScreenBody implements functions.ThreeArgLambda {
                         }
                         Function2 callback = (Function2) onItemClick;
                         // Without an enclosing column, the padding goes straight onto the list.
-                        ChartViewsKt.ListContentView(listContent, modifier, callback, composer, 8, 0);
+                        ChartViewsKt.ListContentView(holder, modifier, callback, composer, 8, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -181,7 +181,7 @@ public final class ListScreenBody implements functions.ThreeArgLambda {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier modifier = PaddingKt.padding(BaseModifier.INSTANCE, padding);
-                        MutableState state = searchText;
+                        MutableState state = filter;
                         boolean stateChanged = composer.changed(state);
                         LedgerNavigator navigatorRef = navigator;
                         boolean anyChanged = stateChanged | composer.changedInstance(navigatorRef);
@@ -191,7 +191,7 @@ public final class ListScreenBody implements functions.ThreeArgLambda {
                             composer.updateRememberedValue(onItemClick);
                         }
                         Function2 callback = (Function2) onItemClick;
-                        ChartViewsKt.ListContentView(listContent, modifier, callback, composer, 8, 0);
+                        ChartViewsKt.ListContentView(holder, modifier, callback, composer, 8, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

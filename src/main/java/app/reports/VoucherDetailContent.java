@@ -16,13 +16,13 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
     public final int kind;
     public final Object data;
     public final Object handler;
-    public final LedgerNavigator viewModel;
+    public final LedgerNavigator navigator;
 
-    public VoucherDetailContent(Object data, Object handler, LedgerNavigator viewModel, int kind) {
+    public VoucherDetailContent(Object data, Object handler, LedgerNavigator navigator, int kind) {
         this.kind = kind;
         this.data = data;
         this.handler = handler;
-        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                     A.g_2 arrangement = A.j_2.g(12);
                     boolean changedInstance = composer.g(option);
                     boolean changedInstance2 = changedInstance | composer.i(voucher);
-                    LedgerNavigator navigator = this.viewModel;
+                    LedgerNavigator navigator = this.navigator;
                     boolean changed = changedInstance2 | composer.i(navigator);
                     Object content = composer.H();
                     // ScreenEffectLambdas is rebuilt only when option, voucher or navigator
@@ -106,7 +106,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                     // The formatter gets the entry's first, second and third values and must
                     // return a String, or the cast fails.
                     String value = (String) formatter.d(entry.amount, entry.debit, entry.credit);
-                    LedgerNavigator navigator = this.viewModel;
+                    LedgerNavigator navigator = this.navigator;
                     boolean changedInstance4 = composer2.i(navigator) | composer2.g(entry);
                     Object onClick = composer2.H();
                     // A DispatchAction with code 11 is cached per navigator and entry and is
