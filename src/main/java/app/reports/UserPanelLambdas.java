@@ -16,31 +16,31 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
     public final s3.B_2 scope;
 
     /**
-     * Kind 0: store holds trustHolder and context holds userList. d casts them back, so these
-     * slots must keep these types.
+     * Kind 0: draft holds the query, email the error and onDone loadingMore; store holds total and
+     * context items. d casts them back, so these slots must keep these types.
      */
-    public UserPanelLambdas(app.ledger.SessionRepository service, W.Z_2 draft, W.Z_2 email, W.Z_2 onDone, W.e0_2 trustHolder, g0.r_2 userList, s3.B_2 scope) {
+    public UserPanelLambdas(app.ledger.SessionRepository service, W.Z_2 query, W.Z_2 error, W.Z_2 loadingMore, W.e0_2 total, g0.r_2 items, s3.B_2 scope) {
         this.kind = 0;
         this.service = service;
-        this.draft = draft;
-        this.email = email;
-        this.onDone = onDone;
-        this.store = trustHolder;
-        this.context = userList;
+        this.draft = query;
+        this.email = error;
+        this.onDone = loadingMore;
+        this.store = total;
+        this.context = items;
         this.scope = scope;
     }
 
     /**
-     * Kind 1: the field email holds newPassword and onDone holds role. d passes them on under the
-     * field names.
+     * Kind 1: draft holds the open dialog, the field email holds busy and onDone holds result. d
+     * passes them on under the field names.
      */
-    public UserPanelLambdas(app.ledger.ReportApiClient service, app.render.StateHolder store, W.Z_2 draft, W.Z_2 newPassword, W.Z_2 role, android.content.Context context, s3.B_2 scope) {
+    public UserPanelLambdas(app.ledger.ReportApiClient service, app.render.StateHolder holder, W.Z_2 open, W.Z_2 busy, W.Z_2 result, android.content.Context context, s3.B_2 scope) {
         this.kind = 1;
         this.service = service;
-        this.store = store;
-        this.draft = draft;
-        this.email = newPassword;
-        this.onDone = role;
+        this.store = holder;
+        this.draft = open;
+        this.email = busy;
+        this.onDone = result;
         this.context = context;
         this.scope = scope;
     }
@@ -50,24 +50,24 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
         switch (kind) {
             case 0: {
                 app.ledger.SessionRepository service = (app.ledger.SessionRepository) this.service;
-                g0.r_2 userList = (g0.r_2) this.context;
-                W.e0_2 trustHolder = (W.e0_2) this.store;
+                g0.r_2 items = (g0.r_2) this.context;
+                W.e0_2 total = (W.e0_2) this.store;
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
                 i3.k_2.e($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
-                    W.Z_2 email = this.email;
-                    // The current value of email is used as the error text shown on screen.
-                    String error = (String) email.getValue();
+                    W.Z_2 errorState = this.email;
+                    // The current value of errorState is used as the error text shown on screen.
+                    String error = (String) errorState.getValue();
                     i3.k_2.b(error);
                     // The cached retry action is rebuilt only when one of these compared inputs
                     // changes or nothing is cached yet. onDone and email are not compared, so a
                     // change to them alone keeps the old action.
-                    boolean invalidateLogic = $composer.i(this.scope) | $composer.i(service) | $composer.g(this.draft) | $composer.g(userList) | $composer.g(trustHolder);
+                    boolean invalidateLogic = $composer.i(this.scope) | $composer.i(service) | $composer.g(this.draft) | $composer.g(items) | $composer.g(total);
                     Object action$iv = $composer.H();
                     if (invalidateLogic || action$iv == W.l_2.a) {
-                        app.reports.ActionRunner actionRunner = new app.reports.ActionRunner(service, this.onDone, email, this.draft, trustHolder, userList, this.scope);
+                        app.reports.ActionRunner actionRunner = new app.reports.ActionRunner(service, this.onDone, errorState, this.draft, total, items, this.scope);
                         $composer.e0(actionRunner);
                         action$iv = actionRunner;
                     }
@@ -80,18 +80,18 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
             default: {
                 app.ledger.ReportApiClient service = (app.ledger.ReportApiClient) this.service;
                 android.content.Context context = (android.content.Context) this.context;
-                app.render.StateHolder store = (app.render.StateHolder) this.store;
+                app.render.StateHolder holder = (app.render.StateHolder) this.store;
                 String email = (String) p1;
                 String password = (String) p2;
                 String role = (String) p3;
                 i3.k_2.e(email, "email");
                 i3.k_2.e(password, "password");
                 i3.k_2.e(role, "role");
-                // draft is cleared before the invite is built and launched.
+                // The dialog (draft) is closed before the invite is built and launched.
                 this.draft.setValue(null);
-                String str = email + " added as " + role + ".";
+                String message = email + " added as " + role + ".";
                 app.reports.InviteMemberSuspend inviteMemberSuspend = new app.reports.InviteMemberSuspend(service, email, password, role, null);
-                app.reports.SettingsRowsKt.launchAction(this.scope, this.email, context, store, this.onDone, str, inviteMemberSuspend);
+                app.reports.SettingsRowsKt.launchAction(this.scope, this.email, context, holder, this.onDone, message, inviteMemberSuspend);
                 return U2.o_2.a;
             }
         }
