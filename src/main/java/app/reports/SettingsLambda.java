@@ -33,7 +33,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
    public final MutableState textState;
    public final MutableState messageState;
 
-   public SettingsLambda(CurrentMember member, SessionRepository sessions, AppLockManager lockManager, LedgerNavigator navigator, s3.B_2 scope, Context context, MutableState textState, MutableState messageState) {
+   public SettingsLambda(CurrentMember member, SessionRepository sessions, AppLockManager lockManager, LedgerNavigator navigator, s3.B_2 scope, Context context, MutableState checking, MutableState signOutDialog) {
       this.mode = 0;
       this.subject = member;
       this.provider = sessions;
@@ -41,8 +41,8 @@ public final class SettingsLambda implements functions.OneArgLambda {
       this.handler = navigator;
       this.scope = scope;
       this.extra = context;
-      this.textState = textState;
-      this.messageState = messageState;
+      this.textState = checking;
+      this.messageState = signOutDialog;
    }
 
    /**
@@ -62,18 +62,19 @@ public final class SettingsLambda implements functions.OneArgLambda {
    }
 
    /**
-    * Mode 1: subject is the entry list, control the counter, and extra the loading flag.
+    * Mode 1: subject is the entry list, textState the error, messageState the query, control the
+    * total, and extra the loading-more flag.
     */
-   public SettingsLambda(g0.r_2 entries, LedgerNavigator navigator, MutableState textState, s3.B_2 scope, SessionRepository sessions, MutableState messageState, W.e0_2 counter, MutableState loading) {
+   public SettingsLambda(g0.r_2 entries, LedgerNavigator navigator, MutableState error, s3.B_2 scope, SessionRepository sessions, MutableState query, W.e0_2 total, MutableState loadingMore) {
       this.mode = 1;
       this.subject = entries;
       this.handler = navigator;
-      this.textState = textState;
+      this.textState = error;
       this.scope = scope;
       this.provider = sessions;
-      this.messageState = messageState;
-      this.control = counter;
-      this.extra = loading;
+      this.messageState = query;
+      this.control = total;
+      this.extra = loadingMore;
    }
 
    @Override
@@ -104,8 +105,8 @@ public final class SettingsLambda implements functions.OneArgLambda {
          LedgerNavigator navigator = (LedgerNavigator)this.handler;
          s3.B_2 scope = (s3.B_2)this.scope;
          SessionRepository sessions = (SessionRepository)this.provider;
-         W.e0_2 counter = (W.e0_2)this.control;
-         MutableState loading = (MutableState)this.extra;
+         W.e0_2 total = (W.e0_2)this.control;
+         MutableState loadingMore = (MutableState)this.extra;
          C.j_2 list = (C.j_2)arg;
          ComposeBodies keyLambda = new ComposeBodies(5);
          int size = entries.size();
@@ -115,18 +116,18 @@ public final class SettingsLambda implements functions.OneArgLambda {
          e0.d_2 itemContent = new e0.d_2(-1091073711, itemLambda, true);
          // One list item is added per entry, with keys and content types taken from entries.
          list.b.a(size, new C.g_2(keyFactory, contentType, itemContent));
-         MutableState textState = this.textState;
-         String value = (String)textState.getValue();
-         MutableState messageState = this.messageState;
-         // Only one trailing item is added. A set text with no entries shows the user panel,
-         // otherwise loading shows the loading row, otherwise counter.f() == 0 shows the empty
+         MutableState error = this.textState;
+         String value = (String)error.getValue();
+         MutableState query = this.messageState;
+         // Only one trailing item is added. An error with no entries shows the retry panel,
+         // otherwise loadingMore shows the loading row, otherwise total.f() == 0 shows the empty
          // row. If none holds, nothing is added.
          if (value != null && entries.isEmpty()) {
-            C.j_2.n(list, null, new e0.d_2(625827834, new UserPanelLambdas(sessions, (W.Z_2) messageState, (W.Z_2) textState, (W.Z_2) loading, counter, entries, scope), true), 3);
-         } else if ((Boolean)loading.getValue()) {
+            C.j_2.n(list, null, new e0.d_2(625827834, new UserPanelLambdas(sessions, (W.Z_2) query, (W.Z_2) error, (W.Z_2) loadingMore, total, entries, scope), true), 3);
+         } else if ((Boolean)loadingMore.getValue()) {
             C.j_2.n(list, null, ScreenSingletons.loadingItem, 3);
-         } else if (counter.f() == 0) {
-            C.j_2.n(list, null, new e0.d_2(607717618, new StateItemLambda(messageState, 1), true), 3);
+         } else if (total.f() == 0) {
+            C.j_2.n(list, null, new e0.d_2(607717618, new StateItemLambda(query, 1), true), 3);
          }
 
          return Unit.INSTANCE;
