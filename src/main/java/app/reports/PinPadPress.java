@@ -18,42 +18,42 @@ public final class PinPadPress extends FunctionReferenceBase implements OneArgLa
     public final boolean locked;
     public final OneArgLambda onComplete;
     public final int pinLength;
-    public final StateValue pinText;
-    public final StateValue showError;
+    public final StateValue pin;
+    public final StateValue attempts;
 
-    public PinPadPress(boolean z, Haptics hapticFeedback, int i, OneArgLambda function1, StateValue mutableState, StateValue mutableState2) {
+    public PinPadPress(boolean locked, Haptics haptics, int pinLength, OneArgLambda onComplete, StateValue pin, StateValue attempts) {
         super(1, ReferenceOwner.class, "press", "PinPad$press(ZLandroidx/compose/ui/hapticfeedback/HapticFeedback;ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
-        this.locked = z;
-        this.haptics = hapticFeedback;
-        this.pinLength = i;
-        this.onComplete = function1;
-        this.pinText = mutableState;
-        this.showError = mutableState2;
+        this.locked = locked;
+        this.haptics = haptics;
+        this.pinLength = pinLength;
+        this.onComplete = onComplete;
+        this.pin = pin;
+        this.attempts = attempts;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        NullChecks.checkNotNullParameter(str, "p0");
+    public final Object invoke(Object keyArg) {
+        String key = (String) keyArg;
+        NullChecks.checkNotNullParameter(key, "p0");
         // While locked, presses are ignored entirely, with no haptic feedback either.
         if (!this.locked) {
             this.haptics.perform(9);
-            StateValue mutableState = this.pinText;
+            StateValue entry = this.pin;
             // "del" removes the last character. Any other key is appended only while the entry is
             // shorter than pinLength.
-            if (str.equals("del")) {
-                mutableState.setValue(StringOps.dropLast((String) mutableState.getValue(), 1));
-            } else if (((String) mutableState.getValue()).length() < this.pinLength) {
-                mutableState.setValue((String) mutableState.getValue() + str);
+            if (key.equals("del")) {
+                entry.setValue(StringOps.dropLast((String) entry.getValue(), 1));
+            } else if (((String) entry.getValue()).length() < this.pinLength) {
+                entry.setValue((String) entry.getValue() + key);
                 // A full PIN is handed on and the entry cleared for the next attempt.
-                if (((String) mutableState.getValue()).length() == this.pinLength) {
+                if (((String) entry.getValue()).length() == this.pinLength) {
                     // The value is read before the field is cleared, so onComplete still receives
                     // it, e.g. "1234" for pinLength 4.
-                    String value = (String) mutableState.getValue();
-                    mutableState.setValue("");
-                    StateValue mutableState2 = this.showError;
+                    String value = (String) entry.getValue();
+                    entry.setValue("");
+                    StateValue count = this.attempts;
                     // The counter goes up before onComplete runs, once for every completed entry.
-                    mutableState2.setValue(((Number) mutableState2.getValue()).intValue() + 1);
+                    count.setValue(((Number) count.getValue()).intValue() + 1);
                     this.onComplete.invoke(value);
                 }
             }
