@@ -1,16 +1,16 @@
 package app.reports;
 
 /**
- * kind is fixed by the constructor: 0 for the update button, 1 for delegating to y0.c_2.p.
+ * kind is fixed by the constructor: 0 for the update's Later button, 1 for delegating to y0.c_2.p.
  */
 public final class ActionContent implements functions.TwoArgLambda {
     public final int kind;
     public final boolean enabled;
     public final Object content;
 
-    public ActionContent(boolean z, app.update.UpdateManager updateManager) {
+    public ActionContent(boolean forced, app.update.UpdateManager updateManager) {
         this.kind = 0;
-        this.enabled = z;
+        this.enabled = forced;
         this.content = updateManager;
     }
 
@@ -34,8 +34,8 @@ public final class ActionContent implements functions.TwoArgLambda {
                     composer2.N();
                     return U2.o_2.a;
                 }
-                // When enabled, nothing is emitted between T and p(false). The button is shown
-                // only when enabled is false.
+                // When forced (held in enabled), nothing is emitted between T and p(false). The
+                // Later button is shown only when the update is not forced.
                 if (this.enabled) {
                     composer2.T(-431823673);
                 } else {
