@@ -17,10 +17,10 @@ public final class ActionContent implements functions.TwoArgLambda {
     /**
      * The int argument is not stored; this constructor always sets kind 1.
      */
-    public ActionContent(boolean z, h3.e_2 function2, int i) {
+    public ActionContent(boolean enabled, h3.e_2 content, int i) {
         this.kind = 1;
-        this.enabled = z;
-        this.content = function2;
+        this.enabled = enabled;
+        this.content = content;
     }
 
     @Override

@@ -21,30 +21,30 @@ public final class ActionRunner implements functions.ZeroArgLambda {
     public final W.Z_2 stateTwo;
     public final Object thirdArg;
 
-    public ActionRunner(SessionRepository sessionRepository, W.Z_2 mutableState, W.Z_2 mutableState2, W.Z_2 mutableState3, W.e0_2 callbacks, g0.r_2 list, s3.B_2 coroutineScope) {
+    public ActionRunner(SessionRepository sessionRepository, W.Z_2 stateOne, W.Z_2 stateTwo, W.Z_2 stateThree, W.e0_2 callbacks, g0.r_2 list, s3.B_2 coroutineScope) {
         // This constructor must stay paired with case 0. secondArg holds the list and thirdArg
         // holds the callbacks.
         this.caseIndex = 0;
         this.scope = coroutineScope;
         this.firstArg = sessionRepository;
         this.secondArg = list;
-        this.stateOne = mutableState;
-        this.stateTwo = mutableState2;
-        this.stateThree = mutableState3;
+        this.stateOne = stateOne;
+        this.stateTwo = stateTwo;
+        this.stateThree = stateThree;
         this.thirdArg = callbacks;
     }
 
-    public ActionRunner(ReportApiClient reportApiClient, StateHolder stateHolder, W.Z_2 mutableState, W.Z_2 mutableState2, W.Z_2 mutableState3, Context context, s3.B_2 coroutineScope) {
+    public ActionRunner(ReportApiClient reportApiClient, StateHolder stateHolder, W.Z_2 stateOne, W.Z_2 stateTwo, W.Z_2 stateThree, Context context, s3.B_2 coroutineScope) {
         // This constructor must stay paired with the default case. secondArg holds the Context and
         // thirdArg holds the StateHolder.
         this.caseIndex = 1;
         this.firstArg = reportApiClient;
-        this.stateOne = mutableState;
+        this.stateOne = stateOne;
         this.scope = coroutineScope;
-        this.stateTwo = mutableState2;
+        this.stateTwo = stateTwo;
         this.secondArg = context;
         this.thirdArg = stateHolder;
-        this.stateThree = mutableState3;
+        this.stateThree = stateThree;
     }
 
     @Override

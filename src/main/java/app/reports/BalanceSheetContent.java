@@ -14,8 +14,8 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
     public final int kind;
     public final BalanceSheet balanceSheet;
 
-    public BalanceSheetContent(BalanceSheet balanceSheet, int i) {
-        this.kind = i;
+    public BalanceSheetContent(BalanceSheet balanceSheet, int kind) {
+        this.kind = kind;
         this.balanceSheet = balanceSheet;
     }
 

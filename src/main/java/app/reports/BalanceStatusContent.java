@@ -10,8 +10,8 @@ import app.ledger.ui.AmountFormatter;
 public final class BalanceStatusContent implements functions.ThreeArgLambda {
     public final double difference;
 
-    public BalanceStatusContent(double d) {
-        this.difference = d;
+    public BalanceStatusContent(double difference) {
+        this.difference = difference;
     }
 
     @Override

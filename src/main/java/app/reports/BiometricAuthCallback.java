@@ -14,9 +14,9 @@ public final class BiometricAuthCallback extends AuthCallback {
     public final OneArgLambda onError;
     public final ZeroArgLambda onSuccess;
 
-    public BiometricAuthCallback(ZeroArgLambda zeroArgLambda, OneArgLambda function1) {
-        this.onSuccess = zeroArgLambda;
-        this.onError = function1;
+    public BiometricAuthCallback(ZeroArgLambda onSuccess, OneArgLambda onError) {
+        this.onSuccess = onSuccess;
+        this.onError = onError;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class CallbackInvokeCoroutine extends a3.i_2 implements functions.T
      */
     public final Function0 onDispose;
 
-    public CallbackInvokeCoroutine(Function0 function0, Y2.c_2 continuation) {
+    public CallbackInvokeCoroutine(Function0 onDispose, Y2.c_2 continuation) {
         super(2, continuation);
-        this.onDispose = function0;
+        this.onDispose = onDispose;
     }
 
     @Override

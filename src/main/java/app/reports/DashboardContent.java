@@ -39,8 +39,8 @@ public final class DashboardContent implements functions.ThreeArgLambda {
      * The argument order differs from the two-argument form, and kind is taken as given; invoke
      * builds kinds 0, 4 and 5 through this form.
      */
-    public DashboardContent(DashboardData report, LedgerNavigator navigator, int i) {
-        this.kind = i;
+    public DashboardContent(DashboardData report, LedgerNavigator navigator, int kind) {
+        this.kind = kind;
         this.report = report;
         this.navigator = navigator;
     }

@@ -19,15 +19,15 @@ import java.util.Set;
 public final class FixedContent implements functions.TwoArgLambda {
     public final int kind;
 
-    public FixedContent(int i) {
-        this.kind = i;
+    public FixedContent(int kind) {
+        this.kind = kind;
     }
 
     /**
      * kind comes from the second argument only; the first is not stored.
      */
-    public FixedContent(int i, int i2) {
-        this.kind = i2;
+    public FixedContent(int i, int kind) {
+        this.kind = kind;
     }
 
     @Override

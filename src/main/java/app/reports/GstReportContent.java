@@ -19,8 +19,8 @@ public final class GstReportContent implements functions.ThreeArgLambda {
     public final int kind;
     public final GstAnalytics gstAnalytics;
 
-    public GstReportContent(GstAnalytics gstAnalytics, int i) {
-        this.kind = i;
+    public GstReportContent(GstAnalytics gstAnalytics, int kind) {
+        this.kind = kind;
         this.gstAnalytics = gstAnalytics;
     }
 

@@ -8,8 +8,8 @@ public final class IndexAction implements functions.OneArgLambda {
     public final int kind;
     public final W.e0_2 target;
 
-    public IndexAction(W.e0_2 target, int i) {
-        this.kind = i;
+    public IndexAction(W.e0_2 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -12,9 +12,9 @@ public final class ItemListSection implements functions.ThreeArgLambda {
     public final int kind;
     public final ArrayList items;
 
-    public ItemListSection(int i, ArrayList arrayList) {
-        this.kind = i;
-        this.items = arrayList;
+    public ItemListSection(int kind, ArrayList items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

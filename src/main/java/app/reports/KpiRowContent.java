@@ -19,8 +19,8 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final DayBook state;
 
-    public KpiRowContent(DayBook daybook, int i) {
-        this.caseIndex = i;
+    public KpiRowContent(DayBook daybook, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = daybook;
     }
 

@@ -14,19 +14,19 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
     /**
      * kind must be 0 or 1 here; kind 2 would cast the RegisterReport to String.
      */
-    public KpiRowLambdas(boolean z, app.ledger.RegisterReport s, int kind) {
+    public KpiRowLambdas(boolean flag, app.ledger.RegisterReport data, int kind) {
         this.kind = kind;
-        this.flag = z;
-        this.data = s;
+        this.flag = flag;
+        this.data = data;
     }
 
     /**
      * Always kind 2. flag then selects the highlight colour over primary.
      */
-    public KpiRowLambdas(String s, boolean z) {
+    public KpiRowLambdas(String data, boolean flag) {
         this.kind = 2;
-        this.data = s;
-        this.flag = z;
+        this.data = data;
+        this.flag = flag;
     }
 
     @Override

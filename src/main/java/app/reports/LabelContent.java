@@ -5,8 +5,8 @@ import S.S2_2;
 public final class LabelContent implements functions.ThreeArgLambda {
     public final int kind;
 
-    public LabelContent(int i) {
-        this.kind = i;
+    public LabelContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
      */
     public final String currentUserId;
 
-    public LedgerEntriesContent(LedgerState ledgerstate, LedgerNavigator ledgernavigator, String str, int i) {
-        this.caseIndex = i;
+    public LedgerEntriesContent(LedgerState ledgerstate, LedgerNavigator ledgernavigator, String currentUserId, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = ledgerstate;
         this.navigator = ledgernavigator;
-        this.currentUserId = str;
+        this.currentUserId = currentUserId;
     }
 
     @Override

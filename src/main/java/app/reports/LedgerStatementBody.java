@@ -24,8 +24,8 @@ public final class LedgerStatementBody implements ThreeArgLambda {
     public final LedgerNavigator nav;
     public final StateHolder holder;
 
-    public LedgerStatementBody(StateHolder holder, String name, LedgerNavigator navigator, int i) {
-        this.case_id = i;
+    public LedgerStatementBody(StateHolder holder, String name, LedgerNavigator navigator, int case_id) {
+        this.case_id = case_id;
         this.holder = holder;
         this.name = name;
         this.nav = navigator;

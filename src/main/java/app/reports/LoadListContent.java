@@ -36,9 +36,9 @@ public final class LoadListContent implements functions.TwoArgLambda {
     /**
      * For this form, kind must be 0 (purchases) or 1 (sales).
      */
-    public LoadListContent(List list, W.e0_2 listState, DateRange dateRange, LedgerNavigator navigator, int i) {
-        this.kind = i;
-        this.items = list;
+    public LoadListContent(List items, W.e0_2 listState, DateRange dateRange, LedgerNavigator navigator, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.sorter = listState;
         this.callback = dateRange;
         this.navigator = navigator;

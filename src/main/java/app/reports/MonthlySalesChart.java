@@ -19,8 +19,8 @@ public final class MonthlySalesChart implements functions.ThreeArgLambda {
     public final int kind;
     public final DashboardData report;
 
-    public MonthlySalesChart(DashboardData report, int i) {
-        this.kind = i;
+    public MonthlySalesChart(DashboardData report, int kind) {
+        this.kind = kind;
         this.report = report;
     }
 

@@ -13,10 +13,10 @@ public final class NavigateAction implements ZeroArgLambda {
     public final LedgerNavigator navigator;
     public final String route;
 
-    public NavigateAction(LedgerNavigator ledgerNavigator, String str, int i) {
-        this.case_id = i;
+    public NavigateAction(LedgerNavigator ledgerNavigator, String route, int case_id) {
+        this.case_id = case_id;
         this.navigator = ledgerNavigator;
-        this.route = str;
+        this.route = route;
     }
 
     @Override

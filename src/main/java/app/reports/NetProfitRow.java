@@ -14,8 +14,8 @@ public final class NetProfitRow implements functions.ThreeArgLambda {
     public final LedgerNavigator navigator;
     public final BalanceSheet balanceSheet;
 
-    public NetProfitRow(BalanceSheet balanceSheet, LedgerNavigator ledgerNavigator, int i) {
-        this.kind = i;
+    public NetProfitRow(BalanceSheet balanceSheet, LedgerNavigator ledgerNavigator, int kind) {
+        this.kind = kind;
         this.balanceSheet = balanceSheet;
         this.navigator = ledgerNavigator;
     }

@@ -11,9 +11,9 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
     public final boolean enabled;
     public final W.Z_2 state;
 
-    public OptionalPanelContent(boolean z, W.Z_2 state, int i) {
-        this.kind = i;
-        this.enabled = z;
+    public OptionalPanelContent(boolean enabled, W.Z_2 state, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
         this.state = state;
     }
 

@@ -19,10 +19,10 @@ public final class PaddedContent implements functions.ThreeArgLambda {
     public final DateRange range;
     public final LedgerNavigator navigator;
 
-    public PaddedContent(StateHolder stateHolder, List list, W.e0_2 selected, DateRange dateRange, LedgerNavigator ledgerNavigator, int kind) {
+    public PaddedContent(StateHolder stateHolder, List ranges, W.e0_2 selected, DateRange dateRange, LedgerNavigator ledgerNavigator, int kind) {
         this.kind = kind;
         this.holder = stateHolder;
-        this.ranges = list;
+        this.ranges = ranges;
         this.selected = selected;
         this.range = dateRange;
         this.navigator = ledgerNavigator;

@@ -10,9 +10,9 @@ public final class PendingKpiLambdas implements functions.ThreeArgLambda {
     public final app.ledger.OrdersPending orders;
     public final W.Z_2 mode;
 
-    public PendingKpiLambdas(app.ledger.OrdersPending d, W.Z_2 mode, int kind) {
+    public PendingKpiLambdas(app.ledger.OrdersPending orders, W.Z_2 mode, int kind) {
         this.kind = kind;
-        this.orders = d;
+        this.orders = orders;
         this.mode = mode;
     }
 

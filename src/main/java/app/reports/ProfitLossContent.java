@@ -15,8 +15,8 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
     public final int kind;
     public final ProfitAndLoss profitAndLoss;
 
-    public ProfitLossContent(ProfitAndLoss profitAndLoss, int i) {
-        this.kind = i;
+    public ProfitLossContent(ProfitAndLoss profitAndLoss, int kind) {
+        this.kind = kind;
         this.profitAndLoss = profitAndLoss;
     }
 

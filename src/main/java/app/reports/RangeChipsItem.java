@@ -22,9 +22,9 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
     /**
      * Argument order (list, state, index) differs from field order; callers pass the index last.
      */
-    public RangeChipsItem(List list, MutableIntState selection, int i) {
-        this.index = i;
-        this.ranges = list;
+    public RangeChipsItem(List ranges, MutableIntState selection, int index) {
+        this.index = index;
+        this.ranges = ranges;
         this.selection = selection;
     }
 

@@ -20,8 +20,8 @@ public final class RegisterVoucherList implements functions.ThreeArgLambda {
     public final DateRange range;
     public final RegisterReport report;
 
-    public RegisterVoucherList(RegisterReport registerReport, DateRange dateRange, LedgerNavigator ledgerNavigator, int i) {
-        this.kind = i;
+    public RegisterVoucherList(RegisterReport registerReport, DateRange dateRange, LedgerNavigator ledgerNavigator, int kind) {
+        this.kind = kind;
         this.report = registerReport;
         this.range = dateRange;
         this.navigator = ledgerNavigator;

@@ -22,8 +22,8 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
      * kind is not range-checked. Values 0 to 13 select a named case, and any other value,
      * negatives included, reaches the default branch.
      */
-    public ReportMenuContent(LedgerNavigator ledgerNavigator, int i) {
-        this.kind = i;
+    public ReportMenuContent(LedgerNavigator ledgerNavigator, int kind) {
+        this.kind = kind;
         this.navigator = ledgerNavigator;
     }
 

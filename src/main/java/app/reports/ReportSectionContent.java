@@ -52,8 +52,8 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
      * LedgerNavigator and case 2 casts it to DateRange. Any other kind casts these fields to
      * types they do not hold and throws ClassCastException.
      */
-    public ReportSectionContent(StateHolder reportsState, List lines, W.e0_2 tone, Object trailing, int i) {
-        this.kind = i;
+    public ReportSectionContent(StateHolder reportsState, List lines, W.e0_2 tone, Object trailing, int kind) {
+        this.kind = kind;
         this.first = reportsState;
         this.second = lines;
         this.third = tone;

@@ -5,9 +5,9 @@ public final class ReportTypeTitle implements functions.ZeroArgLambda {
     public final int kind;
     public final String text;
 
-    public ReportTypeTitle(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public ReportTypeTitle(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

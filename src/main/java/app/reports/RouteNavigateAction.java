@@ -12,8 +12,8 @@ public final class RouteNavigateAction implements ZeroArgLambda {
     public final int case_id;
     public final LedgerNavigator nav;
 
-    public RouteNavigateAction(LedgerNavigator ledgerNavigator, int i) {
-        this.case_id = i;
+    public RouteNavigateAction(LedgerNavigator ledgerNavigator, int case_id) {
+        this.case_id = case_id;
         this.nav = ledgerNavigator;
     }
 

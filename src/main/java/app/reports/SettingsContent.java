@@ -34,8 +34,8 @@ public final class SettingsContent implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final SessionRepository session;
 
-    public SettingsContent(SessionRepository sessionrepository, int i) {
-        this.caseIndex = i;
+    public SettingsContent(SessionRepository sessionrepository, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.session = sessionrepository;
     }
 

@@ -40,9 +40,9 @@ public final class StateBodies implements ThreeArgLambda {
      * case_id picks the branch in invoke. Id 12 and any id not listed go to the default segment
      * row.
      */
-    public StateBodies(StateValue mutableState, int i) {
-        this.case_id = i;
-        this.selected = mutableState;
+    public StateBodies(StateValue selected, int case_id) {
+        this.case_id = case_id;
+        this.selected = selected;
     }
 
     /**

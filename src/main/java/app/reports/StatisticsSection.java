@@ -13,8 +13,8 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
     public final int kind;
     public final NumberFormat format;
 
-    public StatisticsSection(app.ledger.CompanyCounts stats, NumberFormat format, int i) {
-        this.kind = i;
+    public StatisticsSection(app.ledger.CompanyCounts stats, NumberFormat format, int kind) {
+        this.kind = kind;
         this.stats = stats;
         this.format = format;
     }

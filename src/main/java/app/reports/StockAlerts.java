@@ -17,8 +17,8 @@ public final class StockAlerts implements functions.ThreeArgLambda {
     public final int kind;
     public final StockAlertsData stock;
 
-    public StockAlerts(StockAlertsData stockAlertsData, int i) {
-        this.kind = i;
+    public StockAlerts(StockAlertsData stockAlertsData, int kind) {
+        this.kind = kind;
         this.stock = stockAlertsData;
     }
 

@@ -9,9 +9,9 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
     public final app.ledger.StockAlertsData stock;
     public final app.ledger.ui.LedgerNavigator navigator;
 
-    public StockKpiLambdas(app.ledger.StockAlertsData d, app.ledger.ui.LedgerNavigator filter, int kind) {
+    public StockKpiLambdas(app.ledger.StockAlertsData stock, app.ledger.ui.LedgerNavigator filter, int kind) {
         this.kind = kind;
-        this.stock = d;
+        this.stock = stock;
         this.navigator = filter;
     }
 

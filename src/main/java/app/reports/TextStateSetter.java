@@ -12,9 +12,9 @@ public final class TextStateSetter implements functions.OneArgLambda {
     public final int kind;
     public final W.Z_2 state;
 
-    public TextStateSetter(W.Z_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public TextStateSetter(W.Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

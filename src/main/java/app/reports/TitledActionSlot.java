@@ -16,13 +16,13 @@ public final class TitledActionSlot implements functions.TwoArgLambda {
     public final int modifierFlags;
     public final int changedFlags;
 
-    public TitledActionSlot(String str, String str2, Function0 function0, Function2 function2, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.onClick = function0;
-        this.content = function2;
-        this.modifierFlags = i;
-        this.changedFlags = i2;
+    public TitledActionSlot(String title, String subtitle, Function0 onClick, Function2 content, int modifierFlags, int changedFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.content = content;
+        this.modifierFlags = modifierFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override

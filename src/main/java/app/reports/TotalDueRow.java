@@ -22,9 +22,9 @@ public final class TotalDueRow implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final List<Bill> bills;
 
-    public TotalDueRow(int caseIndex, List<Bill> list) {
+    public TotalDueRow(int caseIndex, List<Bill> bills) {
         this.caseIndex = caseIndex;
-        this.bills = list;
+        this.bills = bills;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
     public final int kind;
     public final TrialBalance trialBalance;
 
-    public TrialBalanceContent(TrialBalance trialBalance, int i) {
-        this.kind = i;
+    public TrialBalanceContent(TrialBalance trialBalance, int kind) {
+        this.kind = kind;
         this.trialBalance = trialBalance;
     }
 

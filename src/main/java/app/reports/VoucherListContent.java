@@ -26,8 +26,8 @@ public final class VoucherListContent implements functions.ThreeArgLambda {
     public final DayBook state;
     public final LedgerNavigator navigator;
 
-    public VoucherListContent(DayBook daybook, LedgerNavigator navigator, int i) {
-        this.caseIndex = i;
+    public VoucherListContent(DayBook daybook, LedgerNavigator navigator, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = daybook;
         this.navigator = navigator;
     }

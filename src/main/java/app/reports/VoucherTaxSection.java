@@ -14,8 +14,8 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
     public final app.ledger.GstAnalytics report;
     public final app.ledger.DateRange range;
 
-    public VoucherTaxSection(app.ledger.GstAnalytics report, app.ledger.DateRange range, int i) {
-        this.index = i;
+    public VoucherTaxSection(app.ledger.GstAnalytics report, app.ledger.DateRange range, int index) {
+        this.index = index;
         this.report = report;
         this.range = range;
     }

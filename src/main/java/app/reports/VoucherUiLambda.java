@@ -18,9 +18,9 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
     public final int variant;
     public final W.Z_2 state;
 
-    public VoucherUiLambda(W.Z_2 mutableState, int variant) {
+    public VoucherUiLambda(W.Z_2 state, int variant) {
         this.variant = variant;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

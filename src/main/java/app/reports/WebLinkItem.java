@@ -12,8 +12,8 @@ public final class WebLinkItem implements functions.ThreeArgLambda {
     public final int kind;
     public final Context context;
 
-    public WebLinkItem(Context context, int i) {
-        this.kind = i;
+    public WebLinkItem(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
