@@ -51,15 +51,15 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     // slot is still empty. billList therefore receives the same function instance
                     // across recompositions and can skip.
                     boolean changedInstance = composer.changed(selected);
-                    Object object = composer.rememberedValue();
-                    if (changedInstance || object == Composer.Companion.getEmpty()) {
-                        object = (Function1) new IndexAction((W.e0_2) selected, 3);
-                        composer.updateRememberedValue(object);
+                    Object onSelect = composer.rememberedValue();
+                    if (changedInstance || onSelect == Composer.Companion.getEmpty()) {
+                        onSelect = (Function1) new IndexAction((W.e0_2) selected, 3);
+                        composer.updateRememberedValue(onSelect);
                     }
 
                     // The ranges and current index are passed on unchanged. The flag argument 0
                     // passes no change information.
-                    SettingsRowsKt.rangeChips(this.ranges, currentIndex, (Function1) object, composer, 0);
+                    SettingsRowsKt.rangeChips(this.ranges, currentIndex, (Function1) onSelect, composer, 0);
                 } else {
                     // Skipping leaves the previously emitted list in place.
                     composer.skipToGroupEnd();
@@ -75,13 +75,13 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     int currentIndex2 = selected.getIntValue();
 
                     boolean changedInstance2 = composer2.changed(selected);
-                    Object $this$item = composer2.rememberedValue();
-                    if (changedInstance2 || $this$item == Composer.Companion.getEmpty()) {
-                        $this$item = (Function1) new IndexAction((W.e0_2) selected, 1);
-                        composer2.updateRememberedValue($this$item);
+                    Object onSelect2 = composer2.rememberedValue();
+                    if (changedInstance2 || onSelect2 == Composer.Companion.getEmpty()) {
+                        onSelect2 = (Function1) new IndexAction((W.e0_2) selected, 1);
+                        composer2.updateRememberedValue(onSelect2);
                     }
 
-                    SettingsRowsKt.rangeChips(this.ranges, currentIndex2, (Function1) $this$item, composer2, 0);
+                    SettingsRowsKt.rangeChips(this.ranges, currentIndex2, (Function1) onSelect2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -96,13 +96,13 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     int currentIndex3 = selected.getIntValue();
 
                     boolean changedInstance3 = composer3.changed(selected);
-                    Object $this$item2 = composer3.rememberedValue();
-                    if (changedInstance3 || $this$item2 == Composer.Companion.getEmpty()) {
-                        $this$item2 = (Function1) new IndexAction((W.e0_2) selected, 0);
-                        composer3.updateRememberedValue($this$item2);
+                    Object onSelect3 = composer3.rememberedValue();
+                    if (changedInstance3 || onSelect3 == Composer.Companion.getEmpty()) {
+                        onSelect3 = (Function1) new IndexAction((W.e0_2) selected, 0);
+                        composer3.updateRememberedValue(onSelect3);
                     }
 
-                    SettingsRowsKt.rangeChips(this.ranges, currentIndex3, (Function1) $this$item2, composer3, 0);
+                    SettingsRowsKt.rangeChips(this.ranges, currentIndex3, (Function1) onSelect3, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -117,13 +117,13 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     int currentIndex4 = selected.getIntValue();
 
                     boolean changedInstance4 = composer4.changed(selected);
-                    Object $this$item3 = composer4.rememberedValue();
-                    if (changedInstance4 || $this$item3 == Composer.Companion.getEmpty()) {
-                        $this$item3 = (Function1) new IndexAction((W.e0_2) selected, 2);
-                        composer4.updateRememberedValue($this$item3);
+                    Object onSelect4 = composer4.rememberedValue();
+                    if (changedInstance4 || onSelect4 == Composer.Companion.getEmpty()) {
+                        onSelect4 = (Function1) new IndexAction((W.e0_2) selected, 2);
+                        composer4.updateRememberedValue(onSelect4);
                     }
 
-                    SettingsRowsKt.rangeChips(this.ranges, currentIndex4, (Function1) $this$item3, composer4, 0);
+                    SettingsRowsKt.rangeChips(this.ranges, currentIndex4, (Function1) onSelect4, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -138,13 +138,13 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     int currentIndex5 = selected.getIntValue();
 
                     boolean changedInstance5 = composer5.changed(selected);
-                    Object $this$filter = composer5.rememberedValue();
-                    if (changedInstance5 || $this$filter == Composer.Companion.getEmpty()) {
-                        $this$filter = (Function1) new IndexAction((W.e0_2) selected, 4);
-                        composer5.updateRememberedValue($this$filter);
+                    Object onSelect5 = composer5.rememberedValue();
+                    if (changedInstance5 || onSelect5 == Composer.Companion.getEmpty()) {
+                        onSelect5 = (Function1) new IndexAction((W.e0_2) selected, 4);
+                        composer5.updateRememberedValue(onSelect5);
                     }
 
-                    SettingsRowsKt.rangeChips(this.ranges, currentIndex5, (Function1) $this$filter, composer5, 0);
+                    SettingsRowsKt.rangeChips(this.ranges, currentIndex5, (Function1) onSelect5, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
