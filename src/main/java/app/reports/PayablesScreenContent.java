@@ -61,13 +61,13 @@ public final class PayablesScreenContent implements functions.ThreeArgLambda {
                         // The non-short-circuit | runs both changed checks on every composition.
                         // Each check uses a slot, and skipping one would shift the later slots.
                         boolean bl = composer.changed(this.$receivableState) | composer.changedInstance(a);
-                        Object object = composer.rememberedValue();
-                        if (bl || object == Composer.Companion.getEmpty()) {
+                        Object onToggle = composer.rememberedValue();
+                        if (bl || onToggle == Composer.Companion.getEmpty()) {
                             // Rebuilt when the toggle state or the analytics instance changes.
-                            object = new DispatchAction(10, a, this.$receivableState);
-                            composer.updateRememberedValue(object);
+                            onToggle = new DispatchAction(10, a, this.$receivableState);
+                            composer.updateRememberedValue(onToggle);
                         }
-                        zeroArgLambda = (Function0) object;
+                        zeroArgLambda = (Function0) onToggle;
                         composer.end(false);
                     }
                     SyncScreens.showAlertDialog(string, tableHeaders, zeroArgLambda, composer, 48);

@@ -72,15 +72,15 @@ public final class SettingsBody implements functions.ThreeArgLambda {
                     | composer.changedInstance(this.$navigator)
                     | composer.changedInstance(this.$scope)
                     | composer.changedInstance(this.$context);
-            Object object = composer.rememberedValue();
-            if (invalid || object == Composer.Companion.getEmpty()) {
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 // The two state holders are not keys. The remembered lambda keeps the holders it
                 // was built with until one of the keyed values changes.
                 SettingsLambda settingsLambda = new SettingsLambda(this.$member, this.$sessionRepository, this.$lockManager, this.$navigator, (s3.B_2) this.$scope, this.$context, this.$checking, this.$signOutDialog);
                 composer.updateRememberedValue(settingsLambda);
-                object = settingsLambda;
+                content = settingsLambda;
             }
-            LazyDslKt.LazyColumn(modifier, null, contentPadding, spacing, null, null, false, null, (Function1) object, composer, 24960, 490);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960, 490);
         }
         return Unit.INSTANCE;
     }
