@@ -35,7 +35,7 @@ public final class PayablesScreenContent implements functions.ThreeArgLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Function0 zeroArgLambda;
+        Function0 rows;
         switch (this.caseIndex) {
             case 0: {
                 RowScope Screen = (RowScope) p1;
@@ -55,22 +55,22 @@ public final class PayablesScreenContent implements functions.ThreeArgLambda {
                     if (a == null) {
                         composer.startReplaceGroup(-534099578);
                         composer.end(false);
-                        zeroArgLambda = null;
+                        rows = null;
                     } else {
                         composer.startReplaceGroup(-534099577);
                         // The non-short-circuit | runs both changed checks on every composition.
                         // Each check uses a slot, and skipping one would shift the later slots.
                         boolean bl = composer.changed(this.$receivableState) | composer.changedInstance(a);
-                        Object onToggle = composer.rememberedValue();
-                        if (bl || onToggle == Composer.Companion.getEmpty()) {
+                        Object remembered = composer.rememberedValue();
+                        if (bl || remembered == Composer.Companion.getEmpty()) {
                             // Rebuilt when the toggle state or the analytics instance changes.
-                            onToggle = new DispatchAction(10, a, this.$receivableState);
-                            composer.updateRememberedValue(onToggle);
+                            remembered = new DispatchAction(10, a, this.$receivableState);
+                            composer.updateRememberedValue(remembered);
                         }
-                        zeroArgLambda = (Function0) onToggle;
+                        rows = (Function0) remembered;
                         composer.end(false);
                     }
-                    SyncScreens.showAlertDialog(string, tableHeaders, zeroArgLambda, composer, 48);
+                    SyncScreens.showAlertDialog(string, tableHeaders, rows, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
