@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for the titled action composable: re-invokes it with the
+ * Restart lambda for the settings row with trailing content (SettingRow): re-invokes it with the
  * captured arguments.
  */
-public final class TitledActionSlot implements functions.TwoArgLambda {
+public final class SettingRowRestart implements functions.TwoArgLambda {
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
@@ -16,7 +16,7 @@ public final class TitledActionSlot implements functions.TwoArgLambda {
     public final int modifierFlags;
     public final int changedFlags;
 
-    public TitledActionSlot(String title, String subtitle, Function0 onClick, Function2 content, int modifierFlags, int changedFlags) {
+    public SettingRowRestart(String title, String subtitle, Function0 onClick, Function2 content, int modifierFlags, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

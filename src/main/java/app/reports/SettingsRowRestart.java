@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for settingsRow. When its scope is invalidated, Compose calls this to redraw the
  * row with the captured arguments.
  */
-public final class ScreenWrapper implements functions.TwoArgLambda {
+public final class SettingsRowRestart implements functions.TwoArgLambda {
     public final Function2<Composer, Integer, Unit> $content;
     public final boolean $enabled;
     public final Function0<Unit> $onClick;
@@ -24,7 +24,7 @@ public final class ScreenWrapper implements functions.TwoArgLambda {
     public final int $$default;
     public final int $icon;
 
-    public ScreenWrapper(String str, String str2, int i, String str3, boolean z, boolean z2, Function0<Unit> zeroArgLambda, Function1<Boolean, Unit> function1, Function2<Composer, Integer, Unit> function2, int i2, int i3) {
+    public SettingsRowRestart(String str, String str2, int i, String str3, boolean z, boolean z2, Function0<Unit> zeroArgLambda, Function1<Boolean, Unit> function1, Function2<Composer, Integer, Unit> function2, int i2, int i3) {
         this.$title = str;
         this.$subtitle = str2;
         this.$icon = i;
