@@ -13,8 +13,8 @@ import format.FormatKt;
 import theme.ColorPalette;
 
 /**
- * The two constructors differ only in parameter order, which picks the kind. (flag, bills, ledger)
- * gives kind 0, the titled panel. (bills, ledger, flag) gives kind 1, the rows that kind 0 nests
+ * The two constructors differ only in parameter order, which picks the kind. (flag, bills, navigator)
+ * gives kind 0, the titled panel. (bills, navigator, flag) gives kind 1, the rows that kind 0 nests
  * as its content.
  */
 public final class OutstandingBillsList implements functions.ThreeArgLambda {

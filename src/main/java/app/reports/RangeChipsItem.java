@@ -48,7 +48,7 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     int currentIndex = selected.getIntValue();
 
                     // The callback is rebuilt only when the state holder itself changes or the
-                    // slot is still empty. billList therefore receives the same function instance
+                    // slot is still empty. rangeChips therefore receives the same function instance
                     // across recompositions and can skip.
                     boolean changedInstance = composer.changed(selected);
                     Object onSelect = composer.rememberedValue();
