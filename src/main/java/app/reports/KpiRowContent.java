@@ -17,11 +17,11 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
      * instance with the same day book.
      */
     public final int caseIndex;
-    public final DayBook state;
+    public final DayBook dayBook;
 
     public KpiRowContent(DayBook daybook, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = daybook;
+        this.dayBook = daybook;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                DayBook daybook = this.state;
+                DayBook daybook = this.dayBook;
                 // count is shown as plain decimal text, so 12 shows as "12".
                 SettingsCardsKt.statCard("Vouchers", String.valueOf(daybook.count), kpiRowScope.a(i0.o_2.a, 1.0f), null, 0L, null, composer, 6, 56);
                 // total goes through formatAmount with true, the same call the ledger rows use for
@@ -57,7 +57,7 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
                 int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(a_2Var, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SettingsCardsKt.KpiRow(e0.e_2.e(489027745, new KpiRowContent(this.state, 0), composer2), composer2, 6);
+                    SettingsCardsKt.KpiRow(e0.e_2.e(489027745, new KpiRowContent(this.dayBook, 0), composer2), composer2, 6);
                     return Unit.INSTANCE;
                 }
                 composer2.N();

@@ -30,10 +30,10 @@ public final class ReportComposables implements functions.ThreeArgLambda {
     public static final e0.d_2 searchPlaceholder = new e0.d_2(-1950436587, new app.lock.ComposeBodies(12), false);
     public static final e0.d_2 searchLeadingIcon = new e0.d_2(1116187372, new app.lock.ComposeBodies(15), false);
     public final int caseId;
-    public final CashFlow summary;
-    public ReportComposables(CashFlow summary, int caseId) {
+    public final CashFlow cashFlow;
+    public ReportComposables(CashFlow cashFlow, int caseId) {
         this.caseId = caseId;
-        this.summary = summary;
+        this.cashFlow = cashFlow;
     }
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
@@ -49,9 +49,9 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                 }
                 if ($composer.K($changed & 1, ($changed & 19) != 18)) {
                     // A net of exactly zero counts as not negative and takes the default color.
-                    SettingsCardsKt.statCard("Net flow", AmountFormatter.formatRupees(summary.net), KpiRow.a(o_2.a, 1.0F), null, summary.net < 0.0D ? ColorPalette.semantic.negative : p0.p_2.g, null, $composer, 6, 40);
+                    SettingsCardsKt.statCard("Net flow", AmountFormatter.formatRupees(cashFlow.net), KpiRow.a(o_2.a, 1.0F), null, cashFlow.net < 0.0D ? ColorPalette.semantic.negative : p0.p_2.g, null, $composer, 6, 40);
                     // For example, bank 1500.0 and cash 250.0 pass 1750.0 to formatRupees.
-                    SettingsCardsKt.statCard("Bank + cash", AmountFormatter.formatRupees(summary.bank + summary.cash), KpiRow.a(o_2.a, 1.0F), "now", 0L, null, $composer, 3078, 48);
+                    SettingsCardsKt.statCard("Bank + cash", AmountFormatter.formatRupees(cashFlow.bank + cashFlow.cash), KpiRow.a(o_2.a, 1.0F), "now", 0L, null, $composer, 3078, 48);
                 } else {
                     $composer.N();
                 }
@@ -65,8 +65,8 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                     $changed = $changed | ($composer.g(KpiRow) ? 4 : 2);
                 }
                 if ($composer.K($changed & 1, ($changed & 19) != 18)) {
-                    SettingsCardsKt.statCard("Money in", AmountFormatter.formatRupees(summary.cashIn), KpiRow.a(o_2.a, 1.0F), null, 0L, null, $composer, 6, 56);
-                    SettingsCardsKt.statCard("Money out", AmountFormatter.formatRupees(summary.cashOut), KpiRow.a(o_2.a, 1.0F), null, 0L, null, $composer, 6, 56);
+                    SettingsCardsKt.statCard("Money in", AmountFormatter.formatRupees(cashFlow.cashIn), KpiRow.a(o_2.a, 1.0F), null, 0L, null, $composer, 6, 56);
+                    SettingsCardsKt.statCard("Money out", AmountFormatter.formatRupees(cashFlow.cashOut), KpiRow.a(o_2.a, 1.0F), null, 0L, null, $composer, 6, 56);
                 } else {
                     $composer.N();
                 }
@@ -78,9 +78,9 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     List columns = CollectionsKt.listOf(new String[] { "Month", "Inflow", "Outflow", "Net" });
-                    CashFlow rows = summary;
+                    CashFlow rows = cashFlow;
                     Function0 rowsProvider;
-                    // A null summary gives the dialog a null rows provider instead of an empty
+                    // A null cash flow gives the dialog a null rows provider instead of an empty
                     // one.
                     if (rows == null) {
                         $composer.T(-333872166);
@@ -90,7 +90,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                         $composer.T(-333872165);
                         boolean rowsChanged = $composer.i(rows);
                         Object tmpLet = $composer.H();
-                        // A new provider is built only when the summary changed or the slot still
+                        // A new provider is built only when the cash flow changed or the slot still
                         // holds l_2.a. Otherwise the remembered provider is reused.
                         if (rowsChanged || tmpLet == l_2.a) {
                             tmpLet = new ReportRowsProvider(1, rows);
@@ -112,7 +112,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Wraps case 1, the money in and money out row.
-                    SettingsCardsKt.KpiRow(e_2.e(-243763988, new ReportComposables(summary, 1), $composer), $composer, 6);
+                    SettingsCardsKt.KpiRow(e_2.e(-243763988, new ReportComposables(cashFlow, 1), $composer), $composer, 6);
                 } else {
                     $composer.N();
                 }
@@ -124,7 +124,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Wraps case 0, the net flow and bank plus cash row.
-                    SettingsCardsKt.KpiRow(e_2.e(-677727669, new ReportComposables(summary, 0), $composer), $composer, 6);
+                    SettingsCardsKt.KpiRow(e_2.e(-677727669, new ReportComposables(cashFlow, 0), $composer), $composer, 6);
                 } else {
                     $composer.N();
                 }
@@ -136,7 +136,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Uses caseId 6, which falls through to the default per-month panel.
-                    SettingsCardsKt.titledSection(null, "By month", "in · out · net", null, e_2.e(-2147354994, new ReportComposables(summary, 6), $composer), $composer, 25008, 9);
+                    SettingsCardsKt.titledSection(null, "By month", "in · out · net", null, e_2.e(-2147354994, new ReportComposables(cashFlow, 6), $composer), $composer, 25008, 9);
                 } else {
                     $composer.N();
                 }
@@ -147,7 +147,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
                 p_2 $composer = (p_2)composer;
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
-                    List months = (List)summary.months;
+                    List months = (List)cashFlow.months;
                     // Walks the months from the last one to the first.
                     ListIterator monthIterator = months.listIterator(months.size());
                     int index = 0;
