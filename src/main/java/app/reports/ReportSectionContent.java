@@ -14,7 +14,7 @@ import ui.SubSheetHeader;
 public final class ReportSectionContent implements functions.ThreeArgLambda {
     /**
      * Which fields hold what depends on kind: 0 holds label, caption, lines and close callback; 1
-     * and 2 hold state, lines, tone and a trailing value; 3 holds state, navigator, title and
+     * and 2 hold holder, ranges, selected and a trailing value; 3 holds state, navigator, title and
      * date; 4 and up hold a date item, a label function, a navigator and a close callback.
      */
     public final int kind;
@@ -23,12 +23,12 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
     public final Object third;
     public final Object fourth;
 
-    public ReportSectionContent(StateHolder reportsState, LedgerNavigator viewModel, String title, LocalDate focusedDate) {
+    public ReportSectionContent(StateHolder holder, LedgerNavigator navigator, String title, LocalDate today) {
         this.kind = 3;
-        this.first = reportsState;
-        this.second = viewModel;
+        this.first = holder;
+        this.second = navigator;
         this.third = title;
-        this.fourth = focusedDate;
+        this.fourth = today;
     }
 
     public ReportSectionContent(String label, String caption, List lines, h3.c_2 onClose) {
@@ -39,11 +39,11 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
         this.fourth = onClose;
     }
 
-    public ReportSectionContent(DateItem item, h3.c_2 viewModel, LedgerNavigator onClickRecord, h3.f onClose) {
+    public ReportSectionContent(DateItem item, h3.c_2 label, LedgerNavigator navigator, h3.f onClose) {
         this.kind = 4;
         this.first = item;
-        this.second = viewModel;
-        this.third = onClickRecord;
+        this.second = label;
+        this.third = navigator;
         this.fourth = onClose;
     }
 
@@ -52,11 +52,11 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
      * LedgerNavigator and case 2 casts it to DateRange. Any other kind casts these fields to
      * types they do not hold and throws ClassCastException.
      */
-    public ReportSectionContent(StateHolder reportsState, List lines, W.e0_2 tone, Object trailing, int kind) {
+    public ReportSectionContent(StateHolder holder, List ranges, W.e0_2 selected, Object trailing, int kind) {
         this.kind = kind;
-        this.first = reportsState;
-        this.second = lines;
-        this.third = tone;
+        this.first = holder;
+        this.second = ranges;
+        this.third = selected;
         this.fourth = trailing;
     }
 
