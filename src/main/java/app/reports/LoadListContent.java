@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * Function2 with two roles. Kinds 0 and 1 fill a LoadList with purchase or sales sections, and any
  * other kind renders one DateItemRow. The fields change meaning with the role: for the lists,
- * sorter holds a W.e0_2 and callback a DateRange; for the row, they hold the label and the
- * content.
+ * items holds the ranges, sorter the selected index and callback the range; for the row, they
+ * hold the date item, the label and the content.
  */
 public final class LoadListContent implements functions.TwoArgLambda {
     public final int kind;
@@ -36,11 +36,11 @@ public final class LoadListContent implements functions.TwoArgLambda {
     /**
      * For this form, kind must be 0 (purchases) or 1 (sales).
      */
-    public LoadListContent(List items, W.e0_2 listState, DateRange dateRange, LedgerNavigator navigator, int kind) {
+    public LoadListContent(List ranges, W.e0_2 selected, DateRange range, LedgerNavigator navigator, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.sorter = listState;
-        this.callback = dateRange;
+        this.items = ranges;
+        this.sorter = selected;
+        this.callback = range;
         this.navigator = navigator;
     }
 
