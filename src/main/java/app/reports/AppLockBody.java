@@ -19,15 +19,15 @@ public final class AppLockBody implements functions.ThreeArgLambda {
    public final Context context;
    public final MutableState messageState;
    public final MutableState dialogState;
-   public final MutableState extraState;
+   public final MutableState autoLockState;
 
-   public AppLockBody(LockConfig config, AppLockManager lockManager, MutableState messageState, MutableState dialogState, MutableState extraState, Context context) {
+   public AppLockBody(LockConfig config, AppLockManager lockManager, MutableState messageState, MutableState dialogState, MutableState autoLockState, Context context) {
       this.config = config;
       this.lockManager = lockManager;
       this.context = context;
       this.messageState = messageState;
       this.dialogState = dialogState;
-      this.extraState = extraState;
+      this.autoLockState = autoLockState;
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class AppLockBody implements functions.ThreeArgLambda {
          // nothing is cached yet. The three MutableStates are not compared, so a new state object
          // alone keeps the old lambda.
          if (invalid || content == W.l_2.a) {
-            PinSettingsLambda settings = new PinSettingsLambda(config, lockManager, this.messageState, this.dialogState, this.extraState, context);
+            PinSettingsLambda settings = new PinSettingsLambda(config, lockManager, this.messageState, this.dialogState, this.autoLockState, context);
             composer.e0(settings);
             content = settings;
          }

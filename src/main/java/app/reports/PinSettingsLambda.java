@@ -30,17 +30,17 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
    public final Object extra;
 
    /**
-    * Mode 1: target is the saved LockConfig, or null, and extra is a state handed on to
+    * Mode 1: target is the saved LockConfig, or null, and extra is the auto-lock dialog state handed on to
     * FingerprintSettings.
     */
-   public PinSettingsLambda(LockConfig config, AppLockManager lockManager, MutableState messageState, MutableState dialogState, MutableState extraState, Context context) {
+   public PinSettingsLambda(LockConfig config, AppLockManager lockManager, MutableState messageState, MutableState dialogState, MutableState autoLockState, Context context) {
       this.mode = 1;
       this.target = config;
       this.messageState = messageState;
       this.dialogState = dialogState;
       this.lockManager = lockManager;
       this.context = context;
-      this.extra = extraState;
+      this.extra = autoLockState;
    }
 
    /**
