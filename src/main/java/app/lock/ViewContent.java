@@ -37,7 +37,7 @@ import lists.ListKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-import app.reports.DateFormatKt;
+import app.reports.ScreensKt;
 import app.reports.StatisticsSection;
 
 import androidx.compose.runtime.Composer;
@@ -147,7 +147,7 @@ public final class ViewContent implements functions.TwoArgLambda {
                     LazyListScope.item(scope, null, new ComposableLambdaImpl(-1928144628, extra, true), 3);
                 }
                 if (summary.masterCount == 0 && summary.voucherCount == 0) {
-                    LazyListScope.item(scope, null, DateFormatKt.getEmptyState(), 3);
+                    LazyListScope.item(scope, null, ScreensKt.getEmptyState(), 3);
                 } else {
                     StatisticsSection primary = new StatisticsSection(summary, format, 4);
                     LazyListScope.item(scope, null, new ComposableLambdaImpl(-629010225, primary, true), 3);

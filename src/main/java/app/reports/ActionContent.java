@@ -1,41 +1,41 @@
 package app.reports;
 
 /**
- * kind is fixed by the constructor: 0 for the update button, 1 for delegating to y0.c_2.p.
+ * kind is fixed by the constructor: 0 for the update's Later button, 1 for delegating to y0.c_2.p.
  */
 public final class ActionContent implements functions.TwoArgLambda {
     public final int kind;
     public final boolean enabled;
     public final Object content;
 
-    public ActionContent(boolean z, app.update.UpdateManager updateManager) {
+    public ActionContent(boolean forced, app.update.UpdateManager updateManager) {
         this.kind = 0;
-        this.enabled = z;
+        this.enabled = forced;
         this.content = updateManager;
     }
 
     /**
      * The int argument is not stored; this constructor always sets kind 1.
      */
-    public ActionContent(boolean z, h3.e_2 function2, int i) {
+    public ActionContent(boolean enabled, h3.e_2 content, int i) {
         this.kind = 1;
-        this.enabled = z;
-        this.content = function2;
+        this.enabled = enabled;
+        this.content = content;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 final app.update.UpdateManager updateManager = (app.update.UpdateManager) this.content;
-                final W.p_2 composer2 = (W.p_2) obj;
-                int flags2 = ((Integer) obj2).intValue();
+                final W.p_2 composer2 = (W.p_2) composerArg;
+                int flags2 = ((Integer) changedArg).intValue();
                 if (!composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
                     composer2.N();
                     return U2.o_2.a;
                 }
-                // When enabled, nothing is emitted between T and p(false). The button is shown
-                // only when enabled is false.
+                // When forced (held in enabled), nothing is emitted between T and p(false). The
+                // Later button is shown only when the update is not forced.
                 if (this.enabled) {
                     composer2.T(-431823673);
                 } else {
@@ -49,14 +49,14 @@ public final class ActionContent implements functions.TwoArgLambda {
                         onClick = new ReportRowsProvider(10, updateManager);
                         composer2.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, DateFormatKt.getEntry67(), composer2, 805306368, 510);
+                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ScreensKt.getLaterLabel(), composer2, 805306368, 510);
                 }
                 composer2.p(false);
                 return U2.o_2.a;
             }
             default: {
-                W.p_2 composer = (W.p_2) obj;
-                int flags = ((Integer) obj2).intValue();
+                W.p_2 composer = (W.p_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 y0.c_2.p(this.enabled, (h3.e_2) this.content, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }

@@ -72,10 +72,10 @@ public final class ActionHandler implements functions.ZeroArgLambda {
                 // host must be a RemoveMemberAction here. For example, a member named "Ops" gives
                 // "Ops removed.".
                 String message = C2.g_2.m(((RemoveMemberAction) userAction).m.username, " removed.");
-                // AlertActionSuspend kind 0 goes with the removal message; kind 1 below goes with
+                // OrgChangeTask kind 0 goes with the removal message; kind 1 below goes with
                 // "Key revoked.".
-                AlertActionSuspend task = new AlertActionSuspend(reportApiClient, userAction, null, 0);
-                DateFormatKt.launchAction(scope, snackbarState, context, stateHolder, refresh, message, task);
+                OrgChangeTask task = new OrgChangeTask(reportApiClient, userAction, null, 0);
+                ScreensKt.launchAction(scope, snackbarState, context, stateHolder, refresh, message, task);
                 break;
             }
             case 1: {
@@ -84,18 +84,18 @@ public final class ActionHandler implements functions.ZeroArgLambda {
                 Context context = (Context) this.context;
                 StateHolder stateHolder = (StateHolder) prefs;
                 flag.setValue(null);
-                AlertActionSuspend task = new AlertActionSuspend(reportApiClient, userAction, null, 1);
-                DateFormatKt.launchAction(scope, snackbarState, context, stateHolder, refresh, "Key revoked.", task);
+                OrgChangeTask task = new OrgChangeTask(reportApiClient, userAction, null, 1);
+                ScreensKt.launchAction(scope, snackbarState, context, stateHolder, refresh, "Key revoked.", task);
                 break;
             }
             default: {
                 SessionRepository sessionRepository = (SessionRepository) host;
-                g0.r_2 sessionRequest = (g0.r_2) request;
-                W.Z_2 contextState = (W.Z_2) this.context;
-                W.e0_2 callbacks = (W.e0_2) prefs;
+                g0.r_2 items = (g0.r_2) request;
+                W.Z_2 query = (W.Z_2) this.context;
+                W.e0_2 total = (W.e0_2) prefs;
                 // Kind 2 does not clear flag itself. It hands flag to LoadSessionTask and starts
                 // that task on scope through s3.D_2.w.
-                LoadSessionTask task = new LoadSessionTask(flag, sessionRepository, sessionRequest, snackbarState, refresh, contextState, callbacks, null);
+                LoadSessionTask task = new LoadSessionTask(flag, sessionRepository, items, snackbarState, refresh, query, total, null);
                 s3.D_2.w(scope, null, null, task, 3);
                 break;
             }

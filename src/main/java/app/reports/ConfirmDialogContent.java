@@ -3,24 +3,24 @@ package app.reports;
 import app.ledger.UpdateState;
 
 public final class ConfirmDialogContent implements functions.TwoArgLambda {
-    public final UpdateState model;
+    public final UpdateState state;
     public final h3.a_2 onConfirm;
     public final h3.a_2 onCancel;
     public final boolean enabled;
 
     public ConfirmDialogContent(UpdateState updateState, h3.a_2 onConfirm, h3.a_2 onCancel, boolean enabled) {
-        this.model = updateState;
+        this.state = updateState;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
-        int changed = (Integer) obj2;
+    public final Object e(Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            UpdateState updateState = this.model;
+            UpdateState updateState = this.state;
             // The model is checked with composer.i and the callbacks with composer.g. All three
             // feed the rebuild check for onClick.
             boolean changedArgs = composer.i(updateState) | composer.g(this.onConfirm);
@@ -33,7 +33,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
                 onClick = new BranchAction(updateState, this.onConfirm, onCancel, 0);
                 composer.e0(onClick);
             }
-            S.h2_2.f((h3.a_2) onClick, null, !this.enabled, null, null, null, e0.e_2.e(616047798, new ButtonContent(updateState, 0), composer), composer, 805306368, 506);
+            S.h2_2.f((h3.a_2) onClick, null, !this.enabled, null, null, null, e0.e_2.e(616047798, new UpdateButtonLabel(updateState, 0), composer), composer, 805306368, 506);
         } else {
             composer.N();
         }

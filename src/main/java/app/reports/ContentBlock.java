@@ -91,21 +91,18 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     // null.
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(data, "d");
-                    // Items are added in order: header, two renderer sections, navigation row,
+                    // Items are added in order: range chips, two cash flow sections, balances row,
                     // then the optional entries section.
-                    BillListItem header = new BillListItem(items, (W.e0_2) state, 0);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528539374, header, true), 3);
-                    ReportComposables accountListRenderer = new ReportComposables(data, 3);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(654269783, accountListRenderer, true), 3);
-                    ReportComposables accountListRenderer2 = new ReportComposables(data, 4);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220306102, accountListRenderer2, true), 3);
-                    AccountNavigationItem navigationItem = new AccountNavigationItem(data, navigator, 1);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-213657579, navigationItem, true), 3);
+                    RangeChipsItem chips = new RangeChipsItem(items, (W.e0_2) state, 0);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528539374, chips, true), 3);
+                    ReportComposables cashFlowSection = new ReportComposables(data, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(654269783, cashFlowSection, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220306102, new ReportComposables(data, 4), true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-213657579, new CashBankBalances(data, navigator, 1), true), 3);
                     // The entries section is added only when there is at least one entry. An empty
                     // account shows four items, not five.
                     if (!((Collection) data.months).isEmpty()) {
-                        ReportComposables accountListRenderer4 = new ReportComposables(data, 5);
-                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1928817485, accountListRenderer4, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1928817485, new ReportComposables(data, 5), true), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -118,25 +115,19 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     app.ledger.GstAnalytics group = (app.ledger.GstAnalytics) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(group, "d");
-                    // Same header type as kind 0, built with variant 2 instead of 0.
-                    BillListItem header = new BillListItem(items, (W.e0_2) state, 2);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1608756500, header, true), 3);
-                    GstReportContent countryListAdapter = new GstReportContent(group, 4);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1442006923, countryListAdapter, true), 3);
-                    GstReportContent countryListAdapter2 = new GstReportContent(group, 5);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1342938548, countryListAdapter2, true), 3);
+                    // The same range chips as kind 0, built with variant 2 instead of 0.
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1608756500, new RangeChipsItem(items, (W.e0_2) state, 2), true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1442006923, new GstReportContent(group, 4), true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1342938548, new GstReportContent(group, 5), true), 3);
                     // The members section appears only for two or more members. A group with one
                     // member or none skips it.
                     if (((List) group.monthly).size() > 1) {
-                        GstReportContent countryListAdapter3 = new GstReportContent(group, 6);
-                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1081586863, countryListAdapter3, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1081586863, new GstReportContent(group, 6), true), 3);
                     }
-                    VoucherTaxSection voucherTaxSection = new VoucherTaxSection(group, actions, 1);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(167083277, voucherTaxSection, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(167083277, new VoucherTaxSection(group, actions, 1), true), 3);
                     // As in kind 0, an empty entries collection adds no item.
                     if (!((Collection) group.hsn).isEmpty()) {
-                        GstReportContent countryListAdapter4 = new GstReportContent(group, 7);
-                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1638126694, countryListAdapter4, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1638126694, new GstReportContent(group, 7), true), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,7 +154,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             composer.updateRememberedValue(onClick);
                         }
                         androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
-                                SettingsRowsKt.confirmButtonText, composer, 805306368, 510);
+                                SettingsRowsKt.showLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -219,7 +210,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 // Variant 0 is used for the row click and variant 1 for the radio
                                 // button click. Both carry the same manager, timeout and dialog
                                 // state.
-                                onSelect = new DisableLockAction(lockManager, timeout, dialogState, 0);
+                                onSelect = new AutoLockTimeoutAction(lockManager, timeout, dialogState, 0);
                                 composer.updateRememberedValue(onSelect);
                             }
                             ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(fillWidth,
@@ -252,7 +243,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             boolean selectInvalid = composer.changedInstance(lockManager) | composer.changed(timeout);
                             Object onClick = composer.rememberedValue();
                             if (selectInvalid || onClick == empty) {
-                                onClick = new DisableLockAction(lockManager, timeout, dialogState, 1);
+                                onClick = new AutoLockTimeoutAction(lockManager, timeout, dialogState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             androidx.compose.material3.RadioButtonKt.RadioButton(selected, (Function0) onClick, null, false, null, composer, 0);
@@ -355,7 +346,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                 }
             case 6:
                 {
-                    ShareAction action = (ShareAction) this.first;
+                    PinAction action = (PinAction) this.first;
                     Function0 onDismiss = (Function0) this.second;
                     Function1 onConfirm = (Function1) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
@@ -403,7 +394,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                             onLoginChange = new TextStateSetter(login, 7);
                             composer.updateRememberedValue(onLoginChange);
                         }
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(loginValue, (Function1) onLoginChange, fillWidth, false, null, SettingsRowsKt.loginLabel, null, null, null, null, loginKeyboard, null, true, 0,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(loginValue, (Function1) onLoginChange, fillWidth, false, null, SettingsRowsKt.emailLabel, null, null, null, null, loginKeyboard, null, true, 0,
                                 0, null, null, composer, 1573296, 12779520, 8224696);
                         String passwordValue = (String) password.getValue();
                         androidx.compose.ui.text.input.PasswordVisualTransformation passwordMask = new androidx.compose.ui.text.input.PasswordVisualTransformation();
@@ -479,13 +470,10 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     Intrinsics.checkNotNullParameter(list, "bills");
                     // Items are added in order: bills summary, ledger header, then rows for the
                     // given date.
-                    TotalDueRow billListAdapter = new TotalDueRow(1, list);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1973374702, billListAdapter, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1973374702, new TotalDueRow(1, list), true), 3);
                     // The header is built with variant 14 and false as its last flag.
-                    app.ledger.ui.ComposeScreenLambda ledgerHeader = new app.ledger.ui.ComposeScreenLambda(14, navigator, text, false);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(821198217, ledgerHeader, true), 3);
-                    BillListLambda billRows = new BillListLambda(list, date, 0);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039477834, billRows, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(821198217, new app.ledger.ui.ComposeScreenLambda(14, navigator, text, false), true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039477834, new BillListLambda(list, date, 0), true), 3);
                     break;
                 }
             case 12:

@@ -24,26 +24,26 @@ import java.util.List;
  */
 public final class DashboardContent implements functions.ThreeArgLambda {
     public final int kind;
-    public final LedgerNavigator state;
+    public final LedgerNavigator navigator;
     public final DashboardData report;
 
     /**
      * This form always sets kind 3, the recent-vouchers list item.
      */
-    public DashboardContent(LedgerNavigator navigator, DashboardData catalogResult) {
+    public DashboardContent(LedgerNavigator navigator, DashboardData report) {
         this.kind = 3;
-        this.state = navigator;
-        this.report = catalogResult;
+        this.navigator = navigator;
+        this.report = report;
     }
 
     /**
      * The argument order differs from the two-argument form, and kind is taken as given; invoke
      * builds kinds 0, 4 and 5 through this form.
      */
-    public DashboardContent(DashboardData catalogResult, LedgerNavigator navigator, int i) {
-        this.kind = i;
-        this.report = catalogResult;
-        this.state = navigator;
+    public DashboardContent(DashboardData report, LedgerNavigator navigator, int kind) {
+        this.kind = kind;
+        this.report = report;
+        this.navigator = navigator;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     i0.o_2 companion = i0.o_2.a;
                     i0.r_2 weighted = KpiRow.a(companion, 1.0f);
                     String concat = FormatKt.plural(" invoices", r.sales.count);
-                    LedgerNavigator nav2 = this.state;
+                    LedgerNavigator nav2 = this.navigator;
                     boolean changed = composer.i(nav2);
                     Object rememberedValue = composer.H();
                     // A new action is built only when the navigator differs or the stored value
@@ -112,7 +112,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                 } else {
                     // Kind 1 wraps kind 4 (receivable and payable) in a KpiRow; kind 2 below wraps
                     // kind 0 (sales and profit).
-                    SettingsCardsKt.KpiRow(e0.e_2.e(1795500051, new DashboardContent(this.report, this.state, 4), composer2), composer2, 6);
+                    SettingsCardsKt.KpiRow(e0.e_2.e(1795500051, new DashboardContent(this.report, this.navigator, 4), composer2), composer2, 6);
                     break;
                 }
             case 2:
@@ -124,7 +124,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     composer3.N();
                     break;
                 } else {
-                    SettingsCardsKt.KpiRow(e0.e_2.e(-1349634958, new DashboardContent(this.report, this.state, 0), composer3), composer3, 6);
+                    SettingsCardsKt.KpiRow(e0.e_2.e(-1349634958, new DashboardContent(this.report, this.navigator, 0), composer3), composer3, 6);
                     break;
                 }
             case 3:
@@ -136,7 +136,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     composer4.N();
                     break;
                 } else {
-                    nav = this.state;
+                    nav = this.navigator;
                     // The panel body is kind 5, which runs in the default branch.
                     SettingsCardsKt.Panel(null, "Recent vouchers", null, e0.e_2.e(-207134451, new ReportMenuContent(nav, 14), composer4), e0.e_2.e(-1489614730, new DashboardContent(this.report, nav, 5), composer4), composer4, 27696, 5);
                     break;
@@ -151,7 +151,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     break;
                 } else {
                     Iterable latest = V2.m_2.r0(this.report.recent.rows, 6);
-                    nav = this.state;
+                    nav = this.navigator;
                     Iterator it = latest.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -191,7 +191,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                         boolean changed3 = composer5.i(nav) | composer5.i(voucher);
                         Object rememberedValue3 = composer5.H();
                         if (changed3 || rememberedValue3 == W.l_2.a) {
-                            rememberedValue3 = new RevokeAction(4, voucher, nav);
+                            rememberedValue3 = new OpenVoucherAction(4, voucher, nav);
                             composer5.e0(rememberedValue3);
                         }
                         SettingsCardsKt.row(title, null, subtitle, amountText, null, 0L, null, false, (Function0) rememberedValue3, composer5, 0, 242);
@@ -220,7 +220,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     // Each caption counts list entries. For example, 3 customers produce
                     // FormatKt.plural(" customers", 3).
                     String concat2 = FormatKt.plural(" customers", ((List) outstanding.customers).size());
-                    LedgerNavigator nav3 = this.state;
+                    LedgerNavigator nav3 = this.navigator;
                     boolean changed4 = composer6.i(nav3);
                     Object rememberedValue4 = composer6.H();
                     if (changed4 || rememberedValue4 == W.l_2.a) {

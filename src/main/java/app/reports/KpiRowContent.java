@@ -17,20 +17,20 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
      * instance with the same day book.
      */
     public final int caseIndex;
-    public final DayBook state;
+    public final DayBook dayBook;
 
-    public KpiRowContent(DayBook daybook, int i) {
-        this.caseIndex = i;
-        this.state = daybook;
+    public KpiRowContent(DayBook daybook, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.dayBook = daybook;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                A.b0_2 kpiRowScope = (A.b0_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = (Integer) obj3;
+                A.b0_2 kpiRowScope = (A.b0_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(kpiRowScope, "$this$KpiRow");
                 // When bits 2 and 4 are both clear, one of them is set: 4 if g returns true for
                 // the scope, else 2.
@@ -43,7 +43,7 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                DayBook daybook = this.state;
+                DayBook daybook = this.dayBook;
                 // count is shown as plain decimal text, so 12 shows as "12".
                 SettingsCardsKt.statCard("Vouchers", String.valueOf(daybook.count), kpiRowScope.a(i0.o_2.a, 1.0f), null, 0L, null, composer, 6, 56);
                 // total goes through formatAmount with true, the same call the ledger rows use for
@@ -52,12 +52,12 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 a_2Var = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 a_2Var = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(a_2Var, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SettingsCardsKt.KpiRow(e0.e_2.e(489027745, new KpiRowContent(this.state, 0), composer2), composer2, 6);
+                    SettingsCardsKt.KpiRow(e0.e_2.e(489027745, new KpiRowContent(this.dayBook, 0), composer2), composer2, 6);
                     return Unit.INSTANCE;
                 }
                 composer2.N();

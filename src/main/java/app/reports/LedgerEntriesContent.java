@@ -25,31 +25,31 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LedgerEntriesContent implements functions.ThreeArgLambda {
     /**
      * caseIndex 0 draws the entries. Any other value builds the hosting item, which creates a
-     * case-0 instance with the same state, callbacks and user id.
+     * case-0 instance with the same state, navigator and user id.
      */
     public final int caseIndex;
     public final LedgerStatement state;
-    public final LedgerNavigator callbacks;
+    public final LedgerNavigator navigator;
     /**
      * currentUserId is compared with party and account names so that a row never names this ledger
      * itself.
      */
     public final String currentUserId;
 
-    public LedgerEntriesContent(LedgerStatement ledgerstate, LedgerNavigator ledgernavigator, String str, int i) {
-        this.caseIndex = i;
+    public LedgerEntriesContent(LedgerStatement ledgerstate, LedgerNavigator ledgernavigator, String currentUserId, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = ledgerstate;
-        this.callbacks = ledgernavigator;
-        this.currentUserId = str;
+        this.navigator = ledgernavigator;
+        this.currentUserId = currentUserId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = (Integer) obj3;
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     LedgerStatement ledgerState = this.state;
@@ -142,15 +142,15 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
                         if (number != null) {
                             strI = j0.a_2.i("bal ", AmountFormatter.formatBalance(number.doubleValue()));
                         }
-                        LedgerNavigator ledgernavigator = this.callbacks;
-                        // The click action is rebuilt when the callbacks or this voucher change,
+                        LedgerNavigator ledgernavigator = this.navigator;
+                        // The click action is rebuilt when the navigator or this voucher change,
                         // or when nothing is stored yet.
                         boolean changed = composer.i(ledgernavigator) | composer.i(vou);
                         Object objRememberedValue = composer.H();
                         if (changed || objRememberedValue == W.l_2.a) {
                             // Mode 2 is used here, while the day-book list uses mode 3 for the
                             // same class.
-                            objRememberedValue = new RevokeAction(2, vou, ledgernavigator);
+                            objRememberedValue = new OpenVoucherAction(2, vou, ledgernavigator);
                             composer.e0(objRememberedValue);
                         }
                         SettingsCardsKt.ledgerRow(name, null, strSb, strSb2, strI, 0L, null, false, (Function0) objRememberedValue, composer, 0, 226);
@@ -162,12 +162,12 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 PanelCard = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 PanelCard = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(PanelCard, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SettingsCardsKt.panel(null, null, null, null, e0.e_2.e(875551180, new LedgerEntriesContent(this.state, this.callbacks, this.currentUserId, 0), composer2), composer2, 24576, 15);
+                    SettingsCardsKt.panel(null, null, null, null, e0.e_2.e(875551180, new LedgerEntriesContent(this.state, this.navigator, this.currentUserId, 0), composer2), composer2, 24576, 15);
                     return Unit.INSTANCE;
                 }
                 composer2.N();

@@ -18,56 +18,56 @@ import app.theme.Palette;
 public final class MembersPanelContent implements functions.ThreeArgLambda {
     // 0: members card inside a lazy list item, 1: member rows inside the panel
     public final int kind;
-    public final ListsResult memberList;
+    public final ListsResult lists;
     public final SessionRepository session;
     public final boolean canRemove;
     public final W.Z_2 onRemove;
 
-    public MembersPanelContent(ListsResult memberList, boolean canRemove, W.Z_2 onRemove, SessionRepository session) {
+    public MembersPanelContent(ListsResult lists, boolean canRemove, W.Z_2 onRemove, SessionRepository session) {
         kind = 0;
-        this.memberList = memberList;
+        this.lists = lists;
         this.canRemove = canRemove;
         this.onRemove = onRemove;
         this.session = session;
     }
 
-    public MembersPanelContent(ListsResult memberList, SessionRepository session, boolean canRemove, W.Z_2 onRemove) {
+    public MembersPanelContent(ListsResult lists, SessionRepository session, boolean canRemove, W.Z_2 onRemove) {
         kind = 1;
-        this.memberList = memberList;
+        this.lists = lists;
         this.session = session;
         this.canRemove = canRemove;
         this.onRemove = onRemove;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                a_2 item = (a_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int changed = (Integer) obj3;
+                a_2 item = (a_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 i3.k_2.e(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     boolean canRemove = this.canRemove;
                     W.Z_2 rmState = onRemove;
                     // The panel body is a new instance built with the second constructor, so kind
                     // 1 renders the rows inside the card that kind 0 draws.
-                    SettingsCardsKt.Panel(null, "Members", C2.g_2.k(" people", memberList.members.size()), e0.e_2.e(17178790, new OptionalPanelContent(canRemove, rmState, 1), composer), e0.e_2.e(-920761379, new MembersPanelContent(memberList, session, canRemove, rmState), composer), composer, 27696, 1);
+                    SettingsCardsKt.Panel(null, "Members", C2.g_2.k(" people", lists.members.size()), e0.e_2.e(17178790, new OptionalPanelContent(canRemove, rmState, 1), composer), e0.e_2.e(-920761379, new MembersPanelContent(lists, session, canRemove, rmState), composer), composer, 27696, 1);
                     break;
                 } else {
                     composer.N();
                     break;
                 }
             default:
-                A.v_2 Panel = (A.v_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int changed2 = (Integer) obj3;
+                A.v_2 Panel = (A.v_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int changed2 = (Integer) changedArg;
                 i3.k_2.e(Panel, "$this$Panel");
                 // The row-building branch is skipped only when changed2 & 17 equals 16; for
                 // example 16 skips it, while 17 or 0 runs it.
                 if (composer2.K(changed2 & 1, (changed2 & 17) != 16)) {
                     int i = 0;
-                    Iterator it = memberList.members.iterator();
+                    Iterator it = lists.members.iterator();
                     while (it.hasNext()) {
                         Object item2 = it.next();
                         int i2 = i + 1;
@@ -108,15 +108,15 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                         // case-sensitive, unlike the username match.
                         String actionLabel = (canRemove2 && !isMe && !role.equals("owner")) ? "Remove" : null;
                         long defaultAccent = Palette.DEFAULT.accent;
-                        // These three change checks must cover the same values OwnerRoleEffect
+                        // These three change checks must cover the same values AskRemoveMember
                         // captures. onRemove is not checked, so a new callback alone does not
                         // rebuild the cached handler.
                         boolean changedOb = composer2.h(canRemove2) | composer2.h(isMe) | composer2.g(member);
                         Object rt = composer2.H();
                         if (changedOb || rt == W.l_2.a) {
-                            OwnerRoleEffect ownerRoleEffect = new OwnerRoleEffect(canRemove2, isMe, member, onRemove);
-                            composer2.e0(ownerRoleEffect);
-                            rt = ownerRoleEffect;
+                            AskRemoveMember askRemove = new AskRemoveMember(canRemove2, isMe, member, onRemove);
+                            composer2.e0(askRemove);
+                            rt = askRemove;
                         }
                         SettingsCardsKt.SettingsRow(title, null, subtitle, actionLabel, null, defaultAccent, null, false, (h3.a_2) rt, composer2, 0, 210);
                         i = i2;

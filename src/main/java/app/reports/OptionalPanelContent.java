@@ -3,27 +3,27 @@ package app.reports;
 import app.ledger.ui.StateSetter;
 
 /**
- * Two panel bodies over one state. Id 0 shows the ICON_ADD button, and any other id shows
- * ICON_REMOVE. When enabled is false, neither draws a button.
+ * Two panel bodies over one state. Id 0 shows the newKeyLabel button ("New"), and any other id shows
+ * addMemberLabel ("Add"). When enabled is false, neither draws a button.
  */
 public final class OptionalPanelContent implements functions.ThreeArgLambda {
-    public final int $r8$classId;
+    public final int kind;
     public final boolean enabled;
     public final W.Z_2 state;
 
-    public OptionalPanelContent(boolean z, W.Z_2 state, int i) {
-        this.$r8$classId = i;
-        this.enabled = z;
+    public OptionalPanelContent(boolean enabled, W.Z_2 state, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
         this.state = state;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                A.b0_2 panelScope = (A.b0_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.b0_2 panelScope = (A.b0_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 i3.k_2.e(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // Each branch calls composer.T once with its own key, and both share the
@@ -39,7 +39,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                             rememberedValue = new StateSetter(this.state, 26);
                             composer.e0(rememberedValue);
                         }
-                        S.h2_2.f((h3.a_2) rememberedValue, null, false, null, null, null, DateFormatKt.getICON_ADD(), composer, 805306374, 510);
+                        S.h2_2.f((h3.a_2) rememberedValue, null, false, null, null, null, ScreensKt.getNewKeyLabel(), composer, 805306374, 510);
                     } else {
                         composer.T(-1444846139);
                     }
@@ -49,9 +49,9 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             default:
-                A.b0_2 panelScope2 = (A.b0_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                A.b0_2 panelScope2 = (A.b0_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 i3.k_2.e(panelScope2, "$this$Panel");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (this.enabled) {
@@ -62,7 +62,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                             rememberedValue2 = new StateSetter(this.state, 27);
                             composer2.e0(rememberedValue2);
                         }
-                        S.h2_2.f((h3.a_2) rememberedValue2, null, false, null, null, null, DateFormatKt.getICON_REMOVE(), composer2, 805306374, 510);
+                        S.h2_2.f((h3.a_2) rememberedValue2, null, false, null, null, null, ScreensKt.getAddMemberLabel(), composer2, 805306374, 510);
                     } else {
                         composer2.T(666511740);
                     }

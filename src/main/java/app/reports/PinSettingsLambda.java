@@ -17,7 +17,7 @@ import java.security.SecureRandom;
 import java.util.Base64;
 
 /**
- * One Function1 serving two jobs picked by mode. Mode 0 acts on a PIN entered for a ShareAction,
+ * One Function1 serving two jobs picked by mode. Mode 0 acts on a PIN entered for a PinAction,
  * and mode 1 fills the PIN settings list. target and extra hold different types in each mode.
  */
 public final class PinSettingsLambda implements functions.OneArgLambda {
@@ -30,24 +30,24 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
    public final Object extra;
 
    /**
-    * Mode 1: target is the saved LockConfig, or null, and extra is a state handed on to
+    * Mode 1: target is the saved LockConfig, or null, and extra is the auto-lock dialog state handed on to
     * FingerprintSettings.
     */
-   public PinSettingsLambda(LockConfig config, AppLockManager lockManager, MutableState messageState, MutableState dialogState, MutableState extraState, Context context) {
+   public PinSettingsLambda(LockConfig config, AppLockManager lockManager, MutableState messageState, MutableState dialogState, MutableState autoLockState, Context context) {
       this.mode = 1;
       this.target = config;
       this.messageState = messageState;
       this.dialogState = dialogState;
       this.lockManager = lockManager;
       this.context = context;
-      this.extra = extraState;
+      this.extra = autoLockState;
    }
 
    /**
-    * Mode 0: target is the ShareAction and extra is the SessionRepository used to read the current
+    * Mode 0: target is the PinAction and extra is the SessionRepository used to read the current
     * member.
     */
-   public PinSettingsLambda(ShareAction action, AppLockManager lockManager, SessionRepository sessions, Context context, MutableState messageState, MutableState dialogState) {
+   public PinSettingsLambda(PinAction action, AppLockManager lockManager, SessionRepository sessions, Context context, MutableState messageState, MutableState dialogState) {
       this.mode = 0;
       this.target = action;
       this.lockManager = lockManager;
@@ -61,7 +61,7 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
    public final Object invoke(Object arg) {
       switch (this.mode) {
       case 0: {
-         ShareAction action = (ShareAction)this.target;
+         PinAction action = (PinAction)this.target;
          SessionRepository sessions = (SessionRepository)this.extra;
          String pin = (String)arg;
          int ordinal = action.ordinal();
@@ -71,7 +71,7 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  // Only ordinals 0 to 2 are handled, so a new ShareAction constant needs its own
+                  // Only ordinals 0 to 2 are handled, so a new PinAction constant needs its own
                   // branch here or it throws.
                   throw new L1.t_2(0);
                }
@@ -135,21 +135,17 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
          MutableState message = this.messageState;
          // The message row is added only while a message is set.
          if ((String)message.getValue() != null) {
-            StateItemLambda messageItem = new StateItemLambda(message, 3);
-            C.j_2.n(list, null, new e0.d_2(1387425577, messageItem, true), 3);
+            C.j_2.n(list, null, new e0.d_2(1387425577, new StateItemLambda(message, 3), true), 3);
          }
 
          MutableState dialog = this.dialogState;
          // Without a config only the enable row is listed. With one, the fingerprint and
          // change-PIN rows are listed instead.
          if (config == null) {
-            StateItemLambda enableItem = new StateItemLambda(dialog, 4);
-            C.j_2.n(list, null, new e0.d_2(-1897850606, enableItem, true), 3);
+            C.j_2.n(list, null, new e0.d_2(-1897850606, new StateItemLambda(dialog, 4), true), 3);
          } else {
-            FingerprintSettings fingerprint = new FingerprintSettings(this.lockManager, config, this.context, (W.Z_2) extraState, (W.Z_2) dialog, 1);
-            C.j_2.n(list, null, new e0.d_2(-1664787543, fingerprint, true), 3);
-            StateItemLambda changeItem = new StateItemLambda(dialog, 5);
-            C.j_2.n(list, null, new e0.d_2(-1384729710, changeItem, true), 3);
+            C.j_2.n(list, null, new e0.d_2(-1664787543, new FingerprintSettings(this.lockManager, config, this.context, (W.Z_2) extraState, (W.Z_2) dialog, 1), true), 3);
+            C.j_2.n(list, null, new e0.d_2(-1384729710, new StateItemLambda(dialog, 5), true), 3);
          }
 
          return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.ledger.ui.LedgerNavigator;
 public final class ReportSectionContent implements functions.ThreeArgLambda {
     /**
      * Which fields hold what depends on kind: 0 holds label, caption, lines and close callback; 1
-     * and 2 hold state, lines, tone and a trailing value; 3 holds state, navigator, title and
+     * and 2 hold holder, ranges, selected and a trailing value; 3 holds state, navigator, title and
      * date; 4 and up hold a date item, a label function, a navigator and a close callback.
      */
     public final int kind;
@@ -22,12 +22,12 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
     public final Object third;
     public final Object fourth;
 
-    public ReportSectionContent(StateHolder reportsState, LedgerNavigator viewModel, String title, LocalDate focusedDate) {
+    public ReportSectionContent(StateHolder holder, LedgerNavigator navigator, String title, LocalDate today) {
         this.kind = 3;
-        this.first = reportsState;
-        this.second = viewModel;
+        this.first = holder;
+        this.second = navigator;
         this.third = title;
-        this.fourth = focusedDate;
+        this.fourth = today;
     }
 
     public ReportSectionContent(String label, String caption, List lines, h3.c_2 onClose) {
@@ -38,11 +38,11 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
         this.fourth = onClose;
     }
 
-    public ReportSectionContent(AccountGroup item, h3.c_2 viewModel, LedgerNavigator onClickRecord, h3.f onClose) {
+    public ReportSectionContent(AccountGroup item, h3.c_2 label, LedgerNavigator navigator, h3.f onClose) {
         this.kind = 4;
         this.first = item;
-        this.second = viewModel;
-        this.third = onClickRecord;
+        this.second = label;
+        this.third = navigator;
         this.fourth = onClose;
     }
 
@@ -51,21 +51,21 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
      * LedgerNavigator and case 2 casts it to DateRange. Any other kind casts these fields to
      * types they do not hold and throws ClassCastException.
      */
-    public ReportSectionContent(StateHolder reportsState, List lines, W.e0_2 tone, Object trailing, int i) {
-        this.kind = i;
-        this.first = reportsState;
-        this.second = lines;
-        this.third = tone;
+    public ReportSectionContent(StateHolder holder, List ranges, W.e0_2 selected, Object trailing, int kind) {
+        this.kind = kind;
+        this.first = holder;
+        this.second = ranges;
+        this.third = selected;
         this.fourth = trailing;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 i3.k_2.e(item, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = (String) this.first;
@@ -78,9 +78,9 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 1:
-                A.T_2 pad = (A.T_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                A.T_2 pad = (A.T_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 i3.k_2.e(pad, "pad");
                 // When bits 1 and 2 (mask 6) are clear, g(pad) fills in 4 or 2, so the later test
                 // against mask 19 reflects the padding. For example, flags 0 with g true become 4,
@@ -106,9 +106,9 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 2:
-                A.T_2 pad2 = (A.T_2) obj;
-                W.p_2 composer3 = (W.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                A.T_2 pad2 = (A.T_2) scopeArg;
+                W.p_2 composer3 = (W.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 i3.k_2.e(pad2, "pad");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(pad2) ? 4 : 2;
@@ -127,9 +127,9 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             case 3:
-                A.T_2 pad3 = (A.T_2) obj;
-                W.p_2 composer4 = (W.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                A.T_2 pad3 = (A.T_2) scopeArg;
+                W.p_2 composer4 = (W.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 i3.k_2.e(pad3, "pad");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.g(pad3) ? 4 : 2;
@@ -148,9 +148,9 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return U2.o_2.a;
             default:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer5 = (W.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer5 = (W.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 i3.k_2.e(item2, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     AccountGroup view = (AccountGroup) this.first;

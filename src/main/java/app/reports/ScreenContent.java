@@ -14,22 +14,22 @@ public final class ScreenContent implements functions.TwoArgLambda {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        W.p_2 composer = (W.p_2) obj;
-        ((Integer) obj2).intValue();
+        W.p_2 composer = (W.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                ScreensKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
                 break;
             case 1:
-                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                ScreensKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
                 break;
             case 2:
-                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                ScreensKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
                 break;
             default:
-                DateFormatKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
+                ScreensKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
                 break;
         }
         return U2.o_2.a;

@@ -33,7 +33,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
    public final MutableState textState;
    public final MutableState messageState;
 
-   public SettingsLambda(CurrentMember member, SessionRepository sessions, AppLockManager lockManager, LedgerNavigator navigator, s3.B_2 scope, Context context, MutableState textState, MutableState messageState) {
+   public SettingsLambda(CurrentMember member, SessionRepository sessions, AppLockManager lockManager, LedgerNavigator navigator, s3.B_2 scope, Context context, MutableState checking, MutableState signOutDialog) {
       this.mode = 0;
       this.subject = member;
       this.provider = sessions;
@@ -41,15 +41,15 @@ public final class SettingsLambda implements functions.OneArgLambda {
       this.handler = navigator;
       this.scope = scope;
       this.extra = context;
-      this.textState = textState;
-      this.messageState = messageState;
+      this.textState = checking;
+      this.messageState = signOutDialog;
    }
 
    /**
     * Mode 2: textState is the step, messageState the error text, scope the error flag, and extra
     * the first PIN typed at the "new" step.
     */
-   public SettingsLambda(AppLockManager lockManager, ShareAction action, Function1 onPin, Function0 onBlocked, MutableState step, MutableState error, MutableState errorFlag, MutableState firstPin) {
+   public SettingsLambda(AppLockManager lockManager, PinAction action, Function1 onPin, Function0 onBlocked, MutableState step, MutableState error, MutableState errorFlag, MutableState firstPin) {
       this.mode = 2;
       this.control = lockManager;
       this.subject = action;
@@ -62,18 +62,19 @@ public final class SettingsLambda implements functions.OneArgLambda {
    }
 
    /**
-    * Mode 1: subject is the entry list, control the counter, and extra the loading flag.
+    * Mode 1: subject is the entry list, textState the error, messageState the query, control the
+    * total, and extra the loading-more flag.
     */
-   public SettingsLambda(g0.r_2 entries, LedgerNavigator navigator, MutableState textState, s3.B_2 scope, SessionRepository sessions, MutableState messageState, W.e0_2 counter, MutableState loading) {
+   public SettingsLambda(g0.r_2 entries, LedgerNavigator navigator, MutableState error, s3.B_2 scope, SessionRepository sessions, MutableState query, W.e0_2 total, MutableState loadingMore) {
       this.mode = 1;
       this.subject = entries;
       this.handler = navigator;
-      this.textState = textState;
+      this.textState = error;
       this.scope = scope;
       this.provider = sessions;
-      this.messageState = messageState;
-      this.control = counter;
-      this.extra = loading;
+      this.messageState = query;
+      this.control = total;
+      this.extra = loadingMore;
    }
 
    @Override
@@ -89,20 +90,13 @@ public final class SettingsLambda implements functions.OneArgLambda {
          C.j_2 list = (C.j_2)arg;
          // Items are added in this order: header, two sections, security, organisation, sync,
          // message, footer. Reordering these calls reorders the screen.
-         ScreenContentLambda header = new ScreenContentLambda(0, member);
-         C.j_2.n(list, null, new e0.d_2(2077475723, header, true), 3);
-         SettingsContent firstSection = new SettingsContent(sessions, 0);
-         C.j_2.n(list, null, new e0.d_2(790819060, firstSection, true), 3);
-         SettingsContent secondSection = new SettingsContent(sessions, 1);
-         C.j_2.n(list, null, new e0.d_2(1940651347, secondSection, true), 3);
-         SecuritySettings security = new SecuritySettings(lockManager, navigator, 1);
-         C.j_2.n(list, null, new e0.d_2(-1204483662, security, true), 3);
-         OrganisationContent organisation = new OrganisationContent(member, navigator, 0);
-         C.j_2.n(list, null, new e0.d_2(-54651375, organisation, true), 3);
-         SyncSettingsContent sync = new SyncSettingsContent(sessions, scope, context, (W.Z_2) this.textState, 0);
-         C.j_2.n(list, null, new e0.d_2(1095180912, sync, true), 3);
-         StateItemLambda messageItem = new StateItemLambda(this.messageState, 0);
-         C.j_2.n(list, null, new e0.d_2(-2049954097, messageItem, true), 3);
+         C.j_2.n(list, null, new e0.d_2(2077475723, new ScreenContentLambda(0, member), true), 3);
+         C.j_2.n(list, null, new e0.d_2(790819060, new SettingsContent(sessions, 0), true), 3);
+         C.j_2.n(list, null, new e0.d_2(1940651347, new SettingsContent(sessions, 1), true), 3);
+         C.j_2.n(list, null, new e0.d_2(-1204483662, new SecuritySettings(lockManager, navigator, 1), true), 3);
+         C.j_2.n(list, null, new e0.d_2(-54651375, new OrganisationContent(member, navigator, 0), true), 3);
+         C.j_2.n(list, null, new e0.d_2(1095180912, new SyncSettingsContent(sessions, scope, context, (W.Z_2) this.textState, 0), true), 3);
+         C.j_2.n(list, null, new e0.d_2(-2049954097, new StateItemLambda(this.messageState, 0), true), 3);
          C.j_2.n(list, null, ScreenSingletons.settingsFooter, 3);
          return Unit.INSTANCE;
       }
@@ -111,8 +105,8 @@ public final class SettingsLambda implements functions.OneArgLambda {
          LedgerNavigator navigator = (LedgerNavigator)this.handler;
          s3.B_2 scope = (s3.B_2)this.scope;
          SessionRepository sessions = (SessionRepository)this.provider;
-         W.e0_2 counter = (W.e0_2)this.control;
-         MutableState loading = (MutableState)this.extra;
+         W.e0_2 total = (W.e0_2)this.control;
+         MutableState loadingMore = (MutableState)this.extra;
          C.j_2 list = (C.j_2)arg;
          ComposeBodies keyLambda = new ComposeBodies(5);
          int size = entries.size();
@@ -122,27 +116,25 @@ public final class SettingsLambda implements functions.OneArgLambda {
          e0.d_2 itemContent = new e0.d_2(-1091073711, itemLambda, true);
          // One list item is added per entry, with keys and content types taken from entries.
          list.b.a(size, new C.g_2(keyFactory, contentType, itemContent));
-         MutableState textState = this.textState;
-         String value = (String)textState.getValue();
-         MutableState messageState = this.messageState;
-         // Only one trailing item is added. A set text with no entries shows the user panel,
-         // otherwise loading shows the loading row, otherwise counter.f() == 0 shows the empty
+         MutableState error = this.textState;
+         String value = (String)error.getValue();
+         MutableState query = this.messageState;
+         // Only one trailing item is added. An error with no entries shows the retry panel,
+         // otherwise loadingMore shows the loading row, otherwise total.f() == 0 shows the empty
          // row. If none holds, nothing is added.
          if (value != null && entries.isEmpty()) {
-            UserPanelLambdas panel = new UserPanelLambdas(sessions, (W.Z_2) messageState, (W.Z_2) textState, (W.Z_2) loading, counter, entries, scope);
-            C.j_2.n(list, null, new e0.d_2(625827834, panel, true), 3);
-         } else if ((Boolean)loading.getValue()) {
+            C.j_2.n(list, null, new e0.d_2(625827834, new UserPanelLambdas(sessions, (W.Z_2) query, (W.Z_2) error, (W.Z_2) loadingMore, total, entries, scope), true), 3);
+         } else if ((Boolean)loadingMore.getValue()) {
             C.j_2.n(list, null, ScreenSingletons.loadingItem, 3);
-         } else if (counter.f() == 0) {
-            StateItemLambda emptyItem = new StateItemLambda(messageState, 1);
-            C.j_2.n(list, null, new e0.d_2(607717618, emptyItem, true), 3);
+         } else if (total.f() == 0) {
+            C.j_2.n(list, null, new e0.d_2(607717618, new StateItemLambda(query, 1), true), 3);
          }
 
          return Unit.INSTANCE;
       }
       default: {
          AppLockManager lockManager = (AppLockManager)this.control;
-         ShareAction action = (ShareAction)this.subject;
+         PinAction action = (PinAction)this.subject;
          Function1 onPin = (Function1)this.provider;
          Function0 onBlocked = (Function0)this.handler;
          MutableState errorFlag = (MutableState)this.scope;
@@ -158,7 +150,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
             // For Disable, a correct current PIN goes straight to onPin. Other actions move on to
             // choosing a new PIN, with the error cleared.
             if (result.equals(LockOpen.INSTANCE)) {
-               if (action == ShareAction.Disable) {
+               if (action == PinAction.Disable) {
                   onPin.invoke(pin);
                } else {
                   step.setValue("new");

@@ -25,38 +25,38 @@ import ui.render.Widgets;
 public final class SettingsRowsKt {
     // Labels of buttons, fields and segments (static composable lambdas over the bodies classes).
     public static final e0.d_2 closeButtonText = new e0.d_2(1852311645, new SyncScreenContent(25), false);
-    public static final e0.d_2 confirmButtonText = new e0.d_2(-1645187262, new SyncScreenContent(10), false);
+    public static final e0.d_2 showLabel = new e0.d_2(-1645187262, new SyncScreenContent(10), false);
     public static final e0.d_2 typedConfirmButtonText = new e0.d_2(770212388, new SyncScreenContent(29), false);
-    public static final e0.d_2 loginLabel = new e0.d_2(-1331208474, new ButtonContent2(3), false);
-    public static final e0.d_2 passwordLabel = new e0.d_2(1245339913, new ButtonContent2(4), false);
+    public static final e0.d_2 emailLabel = new e0.d_2(-1331208474, new FixedContent(3), false);
+    public static final e0.d_2 passwordLabel = new e0.d_2(1245339913, new FixedContent(4), false);
     public static final e0.d_2 salesSegmentLabel = new e0.d_2(-655004315, new ComposeBodies(25), false);
     public static final e0.d_2 purchaseSegmentLabel = new e0.d_2(1190227398, new ComposeBodies(26), false);
-    public static final e0.d_2 viewerSegmentLabel = new e0.d_2(-1915427811, new ButtonContent2(5), false);
-    public static final e0.d_2 adminSegmentLabel = new e0.d_2(402883562, new ButtonContent2(6), false);
-    public static final e0.d_2 enabledSegmentLabel = new e0.d_2(-487110893, new ButtonContent2(7), false);
-    public static final e0.d_2 disabledSegmentLabel = new e0.d_2(1511047276, new ButtonContent2(8), false);
-    public static final e0.d_2 primaryActionLabel = new e0.d_2(-1206593221, new SyncScreenContent(3), false);
-    public static final e0.d_2 secondaryActionLabel = new e0.d_2(827511870, new SyncScreenContent(20), false);
-    public static final e0.d_2 alternateActionLabel = new e0.d_2(-1424983415, new SyncScreenContent(13), false);
-    public static final e0.d_2 lockIcon = new e0.d_2(1568223190, new SyncScreenContent(5), false);
-    public static final e0.d_2 unlockIcon = new e0.d_2(-262513451, new SyncScreenContent(17), false);
+    public static final e0.d_2 viewerSegmentLabel = new e0.d_2(-1915427811, new FixedContent(5), false);
+    public static final e0.d_2 adminSegmentLabel = new e0.d_2(402883562, new FixedContent(6), false);
+    public static final e0.d_2 receivableSegmentLabel = new e0.d_2(-487110893, new FixedContent(7), false);
+    public static final e0.d_2 payableSegmentLabel = new e0.d_2(1511047276, new FixedContent(8), false);
+    public static final e0.d_2 signOutLabel = new e0.d_2(-1206593221, new SyncScreenContent(3), false);
+    public static final e0.d_2 turnOnLockLabel = new e0.d_2(827511870, new SyncScreenContent(20), false);
+    public static final e0.d_2 turnOffLockLabel = new e0.d_2(-1424983415, new SyncScreenContent(13), false);
+    public static final e0.d_2 settingsSignOutLabel = new e0.d_2(1568223190, new SyncScreenContent(5), false);
+    public static final e0.d_2 forgotPinSignOutLabel = new e0.d_2(-262513451, new SyncScreenContent(17), false);
 
     private SettingsRowsKt() {
     }
 
-    // ---- the route screens with one argument (their restart entry is MembersListContent 0, 1, else;
-    // which route each was is not recoverable, they follow RouteContent's order) ----
+    // ---- the route screens with one argument (their restart entry is ScreenListContent 0, 1, else;
+    // ledger, register and orders) ----
 
-    public static void SettingsScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
-        DateFormatKt.LedgerScreen(navigator, name, composer, changed);
+    public static void LedgerScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
+        ScreensKt.LedgerScreen(navigator, name, composer, changed);
     }
 
-    public static void SettingsSubScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
-        DateFormatKt.PartyScreen(navigator, name, composer, changed);
+    public static void RegisterScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
+        ScreensKt.RegisterScreen(navigator, name, composer, changed);
     }
 
-    public static void SettingsPage(LedgerNavigator navigator, String kind, W.p_2 composer, int changed) {
-        DateFormatKt.VouchersScreen(navigator, kind, composer, changed);
+    public static void OrdersScreen(LedgerNavigator navigator, String kind, W.p_2 composer, int changed) {
+        ScreensKt.OrdersScreen(navigator, kind, composer, changed);
     }
 
     // ---- write actions ----
@@ -68,16 +68,6 @@ public final class SettingsRowsKt {
     public static void launchAction(CoroutineScope scope, MutableState busy, Context context, StateHolder holder, MutableState message,
             String successText, Function2 task) {
         ActionLauncher.launchWithMessage(scope, busy, context, holder, message, successText, task);
-    }
-
-    public static void launchWithSnackbar(CoroutineScope scope, MutableState busy, Context context, StateHolder holder, MutableState message,
-            String successText, Function2 task) {
-        launchAction(scope, busy, context, holder, message, successText, task);
-    }
-
-    public static void runSaveAction(CoroutineScope scope, MutableState busy, Context context, StateHolder holder, MutableState message,
-            String successText, Function2 task) {
-        launchAction(scope, busy, context, holder, message, successText, task);
     }
 
     // ---- outstanding mode (true: customers / receivable) ----
@@ -96,11 +86,6 @@ public final class SettingsRowsKt {
 
     public static boolean isEnabled(MutableState mode) {
         return showsCustomers(mode);
-    }
-
-    /** = StatisticsScreenKt.formatQuantity */
-    public static String formatQuantity(double quantity) {
-        return StatisticsScreenKt.formatQuantity(quantity);
     }
 
     // ---- rows ----
@@ -158,7 +143,7 @@ public final class SettingsRowsKt {
     }
 
     /** = LedgerUi.selectorRow: the range chips with the selected index. */
-    public static void billList(List ranges, int selected, Function1 onSelect, W.p_2 composer, int changed) {
+    public static void rangeChips(List ranges, int selected, Function1 onSelect, W.p_2 composer, int changed) {
         h3.c_2 select = onSelect instanceof h3.c_2 ? (h3.c_2) onSelect : onSelect::invoke;
         LedgerUi.selectorRow(ranges, selected, select, composer, changed);
     }
@@ -168,7 +153,7 @@ public final class SettingsRowsKt {
         Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
         Widgets.text(composer, name, null);
         Widgets.text(composer, detail, null);
-        new StyledContent((h3.a_2) () -> {
+        new DialogButton((h3.a_2) () -> {
             navigator.openLedger(name);
             return U2.o_2.a;
         }, 0).e(composer, 0);
@@ -188,13 +173,13 @@ public final class SettingsRowsKt {
         Widgets.close(composer);
     }
 
-    /** The PIN dialog for setting, changing or turning off the lock (DateFormatKt.pinDialog). */
-    public static void actionDialog(ShareAction action, Function0 onDismiss, Function1 onConfirm, W.p_2 composer, int changed) {
-        DateFormatKt.pinDialog(action, onDismiss, onConfirm, composer);
+    /** The PIN dialog for setting, changing or turning off the lock (ScreensKt.pinDialog). */
+    public static void actionDialog(PinAction action, Function0 onDismiss, Function1 onConfirm, W.p_2 composer, int changed) {
+        ScreensKt.pinDialog(action, onDismiss, onConfirm, composer);
     }
 
     /** Asks for the fingerprint; see LedgerUi.showFingerprintPrompt. */
-    public static void showSyncDialog(Context context, String title, String subtitle, Function0 onSuccess, Function1 onError) {
+    public static void showFingerprintPrompt(Context context, String title, String subtitle, Function0 onSuccess, Function1 onError) {
         LedgerUi.showFingerprintPrompt(context, title, subtitle, onSuccess, onError);
     }
 }

@@ -17,8 +17,8 @@ public final class StockAlerts implements functions.ThreeArgLambda {
     public final int kind;
     public final InventoryAnalytics stock;
 
-    public StockAlerts(InventoryAnalytics inventory, int i) {
-        this.kind = i;
+    public StockAlerts(InventoryAnalytics inventory, int kind) {
+        this.kind = kind;
         this.stock = inventory;
     }
 

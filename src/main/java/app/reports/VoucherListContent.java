@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,25 +20,25 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VoucherListContent implements functions.ThreeArgLambda {
     /**
      * caseIndex 0 draws the voucher rows. Any other value builds the hosting list item, which
-     * creates a case-0 instance with the same day book and callbacks.
+     * creates a case-0 instance with the same day book and navigator.
      */
     public final int caseIndex;
     public final DayBook state;
-    public final LedgerNavigator callbacks;
+    public final LedgerNavigator navigator;
 
-    public VoucherListContent(DayBook daybook, LedgerNavigator callbacks, int i) {
-        this.caseIndex = i;
+    public VoucherListContent(DayBook daybook, LedgerNavigator navigator, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = daybook;
-        this.callbacks = callbacks;
+        this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                A.v_2 panelScope = (A.v_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
-                int intValue = (Integer) obj3;
+                A.v_2 panelScope = (A.v_2) scopeArg;
+                W.p_2 composer = (W.p_2) composerArg;
+                int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // The body runs only when this bit test passes. With intValue 16 the second
                 // argument is false, because 16 & 17 is 16. Otherwise N is called and nothing is
@@ -76,17 +75,17 @@ public final class VoucherListContent implements functions.ThreeArgLambda {
                             composer.T(-1312416855);
                             composer.p(false);
                         }
-                        LedgerNavigator callbacks = this.callbacks;
-                        boolean changed = composer.i(callbacks) | composer.i(voucher);
+                        LedgerNavigator navigator = this.navigator;
+                        boolean changed = composer.i(navigator) | composer.i(voucher);
                         Object rememberedValue = composer.H();
                         // The click action is rebuilt when either i check returns true or the
                         // stored value is the W.l_2.a marker. Otherwise the stored action is
                         // reused.
                         if (changed || rememberedValue == W.l_2.a) {
-                            rememberedValue = new RevokeAction(3, voucher, callbacks);
+                            rememberedValue = new OpenVoucherAction(3, voucher, navigator);
                             composer.e0(rememberedValue);
                         }
-                        TitledActionKt.drawVoucherRow(voucher, (Function0) rememberedValue, composer, 0);
+                        ScreensKt.voucherRow(voucher, (h3.a_2) rememberedValue, composer, 0);
                         i = i2;
                     }
                 } else {
@@ -95,12 +94,12 @@ public final class VoucherListContent implements functions.ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
-                int intValue2 = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                W.p_2 composer2 = (W.p_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SettingsCardsKt.panel(null, null, null, null, e0.e_2.e(-2010972078, new VoucherListContent(this.state, this.callbacks, 0), composer2), composer2, 24576, 15);
+                    SettingsCardsKt.panel(null, null, null, null, e0.e_2.e(-2010972078, new VoucherListContent(this.state, this.navigator, 0), composer2), composer2, 24576, 15);
                 } else {
                     composer2.N();
                 }

@@ -18,9 +18,9 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
     public final int variant;
     public final W.Z_2 state;
 
-    public VoucherUiLambda(W.Z_2 mutableState, int variant) {
+    public VoucherUiLambda(W.Z_2 state, int variant) {
         this.variant = variant;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -348,8 +348,8 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.H();
                     if (onClick == empty) {
-                        // This variant uses StateSetter2 with code 4, not StateSetter.
-                        onClick = new StateSetter2(mutableState, 4);
+                        // This variant uses PresetStateSetter with code 4, not StateSetter.
+                        onClick = new PresetStateSetter(mutableState, 4);
                         composer.e0(onClick);
                     }
                     S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ReportsComposables.backLabel, composer, 805306374, 510);
@@ -372,7 +372,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                         onValueChange = new TextStateSetter(mutableState, 5);
                         composer.e0(onValueChange);
                     }
-                    S.Q1_2.b(value, (h3.c_2) onValueChange, fillElement, false, null, ReportsComposables.notesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    S.Q1_2.b(value, (h3.c_2) onValueChange, fillElement, false, null, ReportsComposables.keyNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 } else {
                     composer.N();
                 }

@@ -4,8 +4,8 @@ import app.ledger.CompanyInfo;
 import app.ledger.SessionRepository;
 import app.ledger.PartyDue;
 
-import app.reports.DateFormatKt;
-import app.reports.LoadingToggleCoroutine;
+import app.reports.ScreensKt;
+import app.reports.UpdateCheckTask;
 
 import S.U0_2;
 
@@ -58,7 +58,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 app.update.UpdateManager target = (app.update.UpdateManager) third;
                 // While loading is true, further calls launch nothing.
                 if (!(Boolean) loading.getValue()) {
-                    D_2.w(scope, null, null, new LoadingToggleCoroutine(target, loading, null), 3);
+                    D_2.w(scope, null, null, new UpdateCheckTask(target, loading, null), 3);
                 }
                 return U2.o_2.a;
             }
@@ -97,7 +97,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 Z_2 openAsRegistered = (Z_2) second;
                 // The route is "party/r/<name>" or "party/p/<name>". Uri.encode escapes the name,
                 // so "A & B" becomes "A%20%26%20B".
-                String prefix = DateFormatKt.isRegistered(openAsRegistered) ? "r" : "p";
+                String prefix = ScreensKt.isReceivable(openAsRegistered) ? "r" : "p";
                 String name = party.party;
                 navigator.getClass();
                 i3.k_2.e(name, "name");

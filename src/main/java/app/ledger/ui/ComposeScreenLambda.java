@@ -537,7 +537,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    app.reports.DateFormatKt.syncRow(dashboardData.health, (String) first, composer13, 0);
+                    app.reports.ScreensKt.syncRow(dashboardData.health, (String) first, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }

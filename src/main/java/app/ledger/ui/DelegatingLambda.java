@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import app.reports.DateFormatKt;
+import app.reports.ScreensKt;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
             case 1: {
                 W.p_2 composer     = (W.p_2)composerArg;
                 int changed            = W.c_2.B( changedFlags | 1 );
-                DateFormatKt.showInputDialog((String) value, (h3.a_2) callback, (h3.c_2) extra, composer, changed  );
+                ScreensKt.showInputDialog((String) value, (h3.a_2) callback, (h3.c_2) extra, composer, changed  );
                 return U2.o_2.a;
             }
             default: {

@@ -15,8 +15,8 @@ import app.ledger.CashBalance;
 
 import app.applock.AppLockManager;
 
-import app.reports.DateFormatKt;
-import app.reports.RefreshSuspend;
+import app.reports.ScreensKt;
+import app.reports.DownloadUpdateTask;
 import app.reports.ShowSecret;
 
 import W.Z_2;
@@ -123,7 +123,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 OutstandingAnalytics outstandingAnalytics = (OutstandingAnalytics) this.target;
                 // A checked state shows the customers, otherwise the suppliers. Either list is
                 // sorted with OutstandingComparator(1) before rows are built.
-                Iterable iterable = DateFormatKt.isChecked((Z_2) this.argument) ? (Iterable) outstandingAnalytics.customers : (Iterable) outstandingAnalytics.suppliers;
+                Iterable iterable = ScreensKt.showsCustomers((Z_2) this.argument) ? (Iterable) outstandingAnalytics.customers : (Iterable) outstandingAnalytics.suppliers;
                 Iterable sorted = V2.m_2.q0(iterable, new OutstandingComparator(1));
                 ArrayList rows = new ArrayList(V2.n_2.W(sorted, 10));
                 for (Object item : sorted) {
@@ -136,7 +136,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 ((LedgerNavigator) this.target).openLedger(((LedgerLine) this.argument).name);
                 return U2.Unit.INSTANCE;
             case 12:
-                s3.D_2.w((B_2) this.target, null, null, new RefreshSuspend((app.update.UpdateManager) this.argument, null), 3);
+                s3.D_2.w((B_2) this.target, null, null, new DownloadUpdateTask((app.update.UpdateManager) this.argument, null), 3);
                 return U2.Unit.INSTANCE;
             case 13:
                 Context activityContext = (Context) this.target;

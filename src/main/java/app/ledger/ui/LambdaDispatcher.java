@@ -6,9 +6,9 @@ import app.ledger.SyncHealth;
 import app.ledger.Voucher;
 import app.ledger.VoucherTypeCount;
 
-import app.reports.DateFormatKt;
+import app.reports.ScreensKt;
 import app.reports.ScreenContentLambda;
-import app.reports.SecretEvent;
+import app.reports.OrgDialog;
 import app.reports.TextStateSetter;
 
 import app.render.ChartViewsKt;
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 h3.a_2 onClick = (h3.a_2) second;
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DateFormatKt.voucherRow(voucher, onClick, composer, W.c_2.B(1));
+                ScreensKt.voucherRow(voucher, onClick, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 5: {
@@ -119,12 +119,12 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 String company = (String) second;
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DateFormatKt.syncRow(health, company, composer, W.c_2.B(1));
+                ScreensKt.syncRow(health, company, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 6: {
                 Context context = (Context) first;
-                SecretEvent secret = (SecretEvent) second;
+                OrgDialog secret = (OrgDialog) second;
                 W.p_2 composer = (W.p_2) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                         remembered = new DispatchAction(8, context, secret);
                         composer.e0(remembered);
                     }
-                    h2_2.f((h3.a_2) remembered, null, false, null, null, null, DateFormatKt.getContextButtonContent(), composer, 0x30000000, 0x1FE);
+                    h2_2.f((h3.a_2) remembered, null, false, null, null, null, ScreensKt.getCopyLabel(), composer, 0x30000000, 0x1FE);
                 } else {
                     composer.N();
                 }
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 h3.f onPickText = (h3.f) second;
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DateFormatKt.pickerRow(onPick, onPickText, composer, W.c_2.B(7));
+                ScreensKt.pickerRow(onPick, onPickText, composer, W.c_2.B(7));
                 return U2.o_2.a;
             }
             case 8: {
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                         remembered = new DispatchAction(9, onCreate, nameState);
                         composer.e0(remembered);
                     }
-                    h2_2.f((h3.a_2) remembered, null, false, null, null, null, DateFormatKt.getStateButtonContent(), composer, 0x30000000, 0x1FE);
+                    h2_2.f((h3.a_2) remembered, null, false, null, null, null, ScreensKt.getCreateLabel(), composer, 0x30000000, 0x1FE);
                 } else {
                     composer.N();
                 }
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 h3.c_2 onPickDate = (h3.c_2) second;
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DateFormatKt.datePickerRow(onClick, onPickDate, composer, W.c_2.B(7));
+                ScreensKt.datePickerDialog(onClick, onPickDate, composer, W.c_2.B(7));
                 return U2.o_2.a;
             }
             case 11: {
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 h3.c_2 onClick = (h3.c_2) second;
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DateFormatKt.voucherTypeRow(typeCount, onClick, composer, W.c_2.B(1));
+                ScreensKt.voucherTypeRow(typeCount, onClick, composer, W.c_2.B(1));
                 return U2.o_2.a;
             }
             case 13: {

@@ -10,9 +10,9 @@ import app.ledger.RegisterReport;
 import app.ledger.DateRange;
 
 import app.reports.VoucherPanel;
-import app.reports.DateFormatKt;
-import app.reports.BillListItem;
-import app.reports.VoucherListContent2;
+import app.reports.ScreensKt;
+import app.reports.RangeChipsItem;
+import app.reports.RegisterVoucherList;
 import app.reports.VoucherSections;
 import app.reports.KpiRowLambdas;
 
@@ -242,9 +242,9 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 RegisterReport report = (RegisterReport) p2;
                 i3.k_2.e(scope, "$this$LoadList");
                 i3.k_2.e(report, "r");
-                C.j_2.n(scope, null, new e0.d_2(-1126620213, new BillListItem(rows, selection, 1), true), 3);
+                C.j_2.n(scope, null, new e0.d_2(-1126620213, new RangeChipsItem(rows, selection, 1), true), 3);
                 if (multiCompany) {
-                    C.j_2.n(scope, null, DateFormatKt.getMultiCompanyHeader(), 3);
+                    C.j_2.n(scope, null, ScreensKt.getOptionalVouchersNote(), 3);
                 }
                 C.j_2.n(scope, null, new e0.d_2(1249793858, new KpiRowLambdas(multiCompany, report, 1), true), 3);
                 // The link appears only for a single company with at least one counted entry. A
@@ -261,7 +261,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 if (((List) report.months).size() > 1) {
                     C.j_2.n(scope, null, new e0.d_2(-248812385, new VoucherSections(report, 3), true), 3);
                 }
-                C.j_2.n(scope, null, new e0.d_2(-832757501, new VoucherListContent2(report, dateRange, navigator, 1), true), 3);
+                C.j_2.n(scope, null, new e0.d_2(-832757501, new RegisterVoucherList(report, dateRange, navigator, 1), true), 3);
                 break;
             default:
                 // The boolean field goes to the button as its third argument, unlike in the other
@@ -280,7 +280,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                         composer6.e0(clickLambda);
                         onClick2 = clickLambda;
                     }
-                    h2_2.f((h3.a_2) onClick2, null, this.multiCompany, null, null, null, DateFormatKt.getButtonContent(), (W.p_2) p1, 805306368, 506);
+                    h2_2.f((h3.a_2) onClick2, null, this.multiCompany, null, null, null, ScreensKt.getAddSubmitLabel(), (W.p_2) p1, 805306368, 506);
                 } else {
                     ((W.p_2) p1).N();
                 }

@@ -1,0 +1,64 @@
+package app.reports;
+
+import android.content.Context;
+
+/**
+ * Lays out the organisation screen's list inside a LoadList scope, adding items in the call order below.
+ */
+public final class OrganisationList implements functions.TwoArgLambda {
+    public final Context context;
+    public final s3.B_2 coroutineScope;
+    public final W.Z_2 busyState;
+    public final W.Z_2 webhookUrl;
+    public final app.render.StateHolder holder;
+    public final app.ledger.ReportApiClient api;
+    public final W.Z_2 resultState;
+    public final W.Z_2 selectionState;
+    public final boolean owner;
+    public final app.ledger.SessionRepository session;
+
+    public OrganisationList(app.ledger.ReportApiClient api, app.ledger.SessionRepository session, app.render.StateHolder holder, W.Z_2 result, W.Z_2 selection, W.Z_2 webhookUrl, W.Z_2 busy, Context context, s3.B_2 coroutineScope, boolean owner) {
+        this.owner = owner;
+        this.resultState = result;
+        this.session = session;
+        this.selectionState = selection;
+        this.webhookUrl = webhookUrl;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.holder = holder;
+        this.api = api;
+        this.busyState = busy;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object listsArg) {
+        C.j_2 scope = (C.j_2) scopeArg;
+        ListsResult lists = (ListsResult) listsArg;
+        i3.k_2.e(scope, "$this$LoadList");
+        i3.k_2.e(lists, "d");
+        W.Z_2 result = this.resultState;
+        U2.h_2 message = (U2.h_2) result.getValue();
+        boolean owner = this.owner;
+        // The result row appears only when resultState holds a pair. Its e is read as the text and
+        // its f as a Boolean; a different type throws ClassCastException.
+        if (message != null) {
+            String text = (String) message.e;
+            boolean isError = ((Boolean) message.f).booleanValue();
+            C.j_2.n(scope, null, new e0.d_2(-669143551, new KpiRowLambdas(text, isError), true), 3);
+        }
+        // The session settings item is added only when owner is false.
+        if (!owner) {
+            C.j_2.n(scope, null, new e0.d_2(-2140396429, new SettingsContent(this.session, 5), true), 3);
+        }
+        // The two member and key sections share selectionState, so a selection made in one is
+        // visible to the other.
+        W.Z_2 selection = this.selectionState;
+        C.j_2.n(scope, null, new e0.d_2(-815798312, new MembersPanelContent(lists, owner, selection, this.session), true), 3);
+        C.j_2.n(scope, null, new e0.d_2(1560615759, new AgentKeysSection(owner, selection, lists), true), 3);
+        // The sync alerts section receives resultState so that it can write the result row shown
+        // above.
+        C.j_2.n(scope, null, new e0.d_2(-521935600, new SyncAlertsContent(owner, lists, this.webhookUrl, this.coroutineScope, this.context, this.holder, this.api, this.busyState, result, 0), true), 3);
+        C.j_2.n(scope, null, new e0.d_2(1690480337, new AgentKeysSection(lists, owner, selection, 3), true), 3);
+        return U2.o_2.a;
+    }
+}
