@@ -21,6 +21,6 @@ public final class AddMemberAction implements functions.ZeroArgLambda {
     @Override
     public final Object a() {
         this.onSubmit.d(this.email.getValue(), this.password.getValue(), this.role.getValue());
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class MultiActionFunction extends i3.l_2 implements functions.OneAr
             case 1:
                 // Places the target with offsets 0 and -value.
                 S_2.e((S_2) obj, (T_2) this.target, 0, -this.value);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
                 // Inserts the whole collection at position value, which must be within 0..size
@@ -80,6 +80,6 @@ public final class MultiActionFunction extends i3.l_2 implements functions.OneAr
                 ref.e = result;
                 return result;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PlacementResetLambda extends a3.i_2 implements functions.TwoA
         k0_2 scope = (k0_2) scopeArg;
         // Runs a fresh copy built by i(), so this instance's state is not reused.
         PlacementResetLambda copy = (PlacementResetLambda) i((Y2.c_2) completion, scope);
-        kotlin.Unit unit = U2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.o(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class PlacementResetLambda extends a3.i_2 implements functions.TwoA
         if (remeasurement != null) {
             remeasurement.l();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

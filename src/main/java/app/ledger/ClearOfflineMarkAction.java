@@ -4,7 +4,7 @@ import a3.i_2;
 import h3.e_2;
 import s3.B_2;
 import Y2.c_2;
-import U2.o_2;
+import kotlin.Unit;
 
 /** Clears the client's offline saved-at time: the data shown is live again. */
 public final class ClearOfflineMarkAction extends i_2 implements functions.TwoArgLambda {
@@ -19,7 +19,7 @@ public final class ClearOfflineMarkAction extends i_2 implements functions.TwoAr
     @Override
     public final Object e(Object scope, Object completion) {
         // Builds a fresh instance for this completion and runs it at once with Unit.
-        return ((ClearOfflineMarkAction) this.i((c_2) completion, (B_2) scope)).o(o_2.a);
+        return ((ClearOfflineMarkAction) this.i((c_2) completion, (B_2) scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ClearOfflineMarkAction extends i_2 implements functions.TwoAr
         // A null state is what MarkOfflineCopyAction treats as Long.MAX_VALUE, so any later cap takes
         // effect in full.
         owner.offlineSavedAt.setValue(null);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

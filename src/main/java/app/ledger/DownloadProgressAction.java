@@ -4,7 +4,7 @@ import a3.i_2;
 import h3.e_2;
 import i3.v_2;
 import s3.B_2;
-import U2.o_2;
+import kotlin.Unit;
 import z2.t_2;
 
 /** Passes the download progress {@code bytes / total} as a fraction to {@code listener}. */
@@ -29,7 +29,7 @@ public final class DownloadProgressAction extends i_2 implements functions.TwoAr
         // Runs a fresh copy built by i with the given completion, so this instance is never run
         // itself.
         DownloadProgressAction reporter = (DownloadProgressAction) i((Y2.c_2) completion, coroutineScope);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         reporter.o(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class DownloadProgressAction extends i_2 implements functions.TwoAr
         // Infinity or NaN instead of throwing. A null total fails on unboxing.
         float fraction = bytes.e / (float) total.longValue();
         listener.f(fraction);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a3.i_2;
 import h3.e_2;
 import s3.B_2;
 import Y2.c_2;
-import U2.o_2;
+import kotlin.Unit;
 import z2.t_2;
 
 /** Runs the client's session-ended task if one is set; yields null otherwise. */
@@ -20,7 +20,7 @@ public final class GetJsonSessionEndedAction extends i_2 implements functions.Tw
     @Override
     public final Object e(Object scope, Object completion) {
         // Builds a fresh instance for this completion and runs it at once with Unit.
-        return ((GetJsonSessionEndedAction) this.i((c_2) completion, (B_2) scope)).o(o_2.a);
+        return ((GetJsonSessionEndedAction) this.i((c_2) completion, (B_2) scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class GetJsonSessionEndedAction extends i_2 implements functions.Tw
         // distinguishable.
         if (task != null) {
             task.reset();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             return null;
         }

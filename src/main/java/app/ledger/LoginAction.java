@@ -2,7 +2,7 @@ package app.ledger;
 
 import a3.i_2;
 import java.util.ArrayList;
-import U2.o_2;
+import kotlin.Unit;
 import z2.t_2;
 
 /**
@@ -25,7 +25,7 @@ public final class LoginAction extends i_2 implements functions.OneArgLambda {
     @Override
     public final Object f(Object completion) {
         Y2.c_2 continuation = (Y2.c_2) completion;
-        return (new LoginAction(owner, email, password, continuation)).o(o_2.a);
+        return (new LoginAction(owner, email, password, continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class LoginAction extends i_2 implements functions.OneArgLambda {
             // The response is closed here only on success. Every failure leaves through the catch
             // above.
             response.close();
-            return o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Lets checked exceptions from the request escape unwrapped, since o cannot declare
             // them.

@@ -2,7 +2,7 @@ package app.ledger;
 
 import a3.i_2;
 import java.util.ArrayList;
-import U2.o_2;
+import kotlin.Unit;
 import z2.t_2;
 
 /** Posts an empty form to {@code /logout}. */
@@ -18,7 +18,7 @@ public final class LogoutAction extends i_2 implements functions.OneArgLambda {
     @Override
     public final Object f(Object completion) {
         Y2.c_2 continuation = (Y2.c_2)completion;
-        return (new LogoutAction(owner, continuation)).o(o_2.a);
+        return (new LogoutAction(owner, continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class LogoutAction extends i_2 implements functions.OneArgLambda {
         // returns Unit.
         okhttp3.Request request = requestBuilder.build();
         (new F3.h_2(httpClient, request)).c().close();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

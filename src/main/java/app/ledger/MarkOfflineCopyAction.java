@@ -4,7 +4,7 @@ import a3.i_2;
 import h3.e_2;
 import s3.B_2;
 import Y2.c_2;
-import U2.o_2;
+import kotlin.Unit;
 import z2.t_2;
 
 /**
@@ -26,7 +26,7 @@ public final class MarkOfflineCopyAction extends i_2 implements functions.TwoArg
     @Override
     public final Object e(Object scope, Object completion) {
         // Builds a fresh instance for this completion and runs it at once with Unit.
-        return ((MarkOfflineCopyAction) this.i((c_2) completion, (B_2) scope)).o(o_2.a);
+        return ((MarkOfflineCopyAction) this.i((c_2) completion, (B_2) scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class MarkOfflineCopyAction extends i_2 implements functions.TwoArg
         // 200.
         long newVal = Math.min(savedAt != null ? savedAt : Long.MAX_VALUE, cachedPage.savedAt);
         owner.offlineSavedAt.setValue(newVal);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class MultiFunction implements functions.OneArgLambda {
     @Override
     public final Object f(Object block) {
         int kind = this.kind;
-        kotlin.Unit unit = U2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

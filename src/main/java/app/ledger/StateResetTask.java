@@ -1,6 +1,6 @@
 package app.ledger;
 
-import U2.o_2;
+import kotlin.Unit;
 import V2.u_2;
 import W.e0_2;
 import app.lock.RefreshAction;
@@ -42,11 +42,11 @@ public final class StateResetTask implements functions.ZeroArgLambda {
                listener.run();
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          case 1:
             session = this.session;
             D_2.w(session.scope, null, null, new LogoutCoroutine(session, null), 3);
-            return o_2.a;
+            return Unit.INSTANCE;
          default:
             // Empties the response cache and bumps the version counter.
             session = this.session;
@@ -54,7 +54,7 @@ public final class StateResetTask implements functions.ZeroArgLambda {
             e0_2 counter = session.version;
             // Incrementing version by one signals a change to anything observing the counter.
             counter.g(counter.f() + 1);
-            return o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

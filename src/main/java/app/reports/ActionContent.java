@@ -32,7 +32,7 @@ public final class ActionContent implements functions.TwoArgLambda {
                 int flags2 = ((Integer) changedArg).intValue();
                 if (!composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
                     composer2.N();
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // When forced (held in enabled), nothing is emitted between T and p(false). The
                 // Later button is shown only when the update is not forced.
@@ -52,13 +52,13 @@ public final class ActionContent implements functions.TwoArgLambda {
                     S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ScreensKt.getLaterLabel(), composer2, 805306368, 510);
                 }
                 composer2.p(false);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.p_2 composer = (W.p_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 y0.c_2.p(this.enabled, (h3.e_2) this.content, composer, W.c_2.B(1));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

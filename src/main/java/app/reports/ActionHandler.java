@@ -100,6 +100,6 @@ public final class ActionHandler implements functions.ZeroArgLambda {
                 break;
             }
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

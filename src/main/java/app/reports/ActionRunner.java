@@ -61,6 +61,6 @@ public final class ActionRunner implements functions.ZeroArgLambda {
                 SettingsRowsKt.launchAction(this.scope, this.stateTwo, (Context) this.secondArg, (StateHolder) this.thirdArg, this.stateThree, "Saved.", saveTask);
                 break;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

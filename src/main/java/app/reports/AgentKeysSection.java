@@ -107,7 +107,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
@@ -154,7 +154,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -170,7 +170,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -184,7 +184,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

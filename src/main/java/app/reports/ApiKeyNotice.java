@@ -54,7 +54,7 @@ public final class ApiKeyNotice implements functions.TwoArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.p_2 composer = (W.p_2) composerArg;
@@ -64,7 +64,7 @@ public final class ApiKeyNotice implements functions.TwoArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -55,7 +55,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
@@ -66,7 +66,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 } else {
                     composer3.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
@@ -77,7 +77,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 } else {
                     composer4.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer5 = (W.p_2) composerArg;
@@ -89,7 +89,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 } else {
                     composer5.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer6 = (W.p_2) composerArg;
@@ -102,7 +102,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 } else {
                     composer6.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.b0_2 rowScope = (A.b0_2) scopeArg;
                 W.p_2 composer7 = (W.p_2) composerArg;
@@ -125,7 +125,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 } else {
                     composer7.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class BalanceStatusContent implements functions.ThreeArgLambda {
         } else {
             composer.N();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BranchAction implements functions.ZeroArgLambda {
                 (k_2.a(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).a();
                 break;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public final class CashBankBalances implements functions.ThreeArgLambda {
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
             composer.N();
-            return U2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 0) {
             SettingsCardsKt.Panel(null, "Balances", "every cash and bank account", null, e0.e_2.e(-1517263140, new CashBankBalances(this.cashFlow, this.navigator, 0), composer), composer, 25008, 9);
-            return U2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<CashBalance> balances = this.cashFlow.balances;
         for (int i = 0; i < balances.size(); i++) {
@@ -47,6 +47,6 @@ public final class CashBankBalances implements functions.ThreeArgLambda {
             String kind = balance.kind.isEmpty() ? balance.kind : balance.kind.substring(0, 1).toUpperCase(Locale.ROOT) + balance.kind.substring(1);
             SettingsCardsKt.settingsCard(balance.ledger, null, kind, AmountFormatter.formatAmount(balance.balance, true), null, 0L, null, true, new DispatchAction(2, this.navigator, balance), composer, 0, 114);
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

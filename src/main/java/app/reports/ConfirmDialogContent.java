@@ -37,6 +37,6 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
         } else {
             composer.N();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

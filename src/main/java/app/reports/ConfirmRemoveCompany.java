@@ -48,6 +48,6 @@ public final class ConfirmRemoveCompany implements functions.ZeroArgLambda {
         }
         final String message = name + " removed.";
         ScreensKt.launchAction(this.scope, this.busy, this.context, this.holder, this.result, message, new RemoveCompanyTask(this.api, this.action, this.session, null));
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

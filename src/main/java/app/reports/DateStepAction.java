@@ -28,6 +28,6 @@ public final class DateStepAction implements functions.ZeroArgLambda {
                 this.state.setValue(d2);
                 break;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DialogButton implements functions.TwoArgLambda {
                     // must stay the same in all four.
                     h2_2.f(this.onClick, null, false, null, null, null, ScreensKt.getOpenStatementLabel(), composer, 805306368, 510);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -44,7 +44,7 @@ public final class DialogButton implements functions.TwoArgLambda {
                 } else {
                     h2_2.f(this.onClick, null, false, null, null, null, ScreensKt.getCancelLabel(), composer2, 805306368, 510);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -53,7 +53,7 @@ public final class DialogButton implements functions.TwoArgLambda {
                 } else {
                     h2_2.f(this.onClick, null, false, null, null, null, ScreensKt.getConfirmCancelLabel(), composer3, 805306368, 510);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -62,7 +62,7 @@ public final class DialogButton implements functions.TwoArgLambda {
                 } else {
                     h2_2.f(this.onClick, null, false, null, null, null, ScreensKt.getInputCancelLabel(), composer4, 805306368, 510);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

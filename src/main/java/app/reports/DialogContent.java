@@ -30,6 +30,6 @@ public final class DialogContent implements functions.TwoArgLambda {
         ((Integer) changedArg).getClass();
         // c_2.B always receives 3505 here, whatever changedArg holds.
         ScreensKt.confirmDialog(this.title, this.text, this.confirmLabel, this.onConfirm, this.onDismiss, composer, c_2.B(3505));
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

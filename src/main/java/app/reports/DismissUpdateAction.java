@@ -30,6 +30,6 @@ public final class DismissUpdateAction implements functions.ZeroArgLambda {
             }
             updateManager.setInstallState(Idle.INSTANCE);
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

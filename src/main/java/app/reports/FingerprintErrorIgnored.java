@@ -10,6 +10,6 @@ public final class FingerprintErrorIgnored implements functions.OneArgLambda {
 
     @Override
     public final Object f(Object message) {
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

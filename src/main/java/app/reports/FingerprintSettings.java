@@ -93,7 +93,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -104,7 +104,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Each instance is one fixed piece of content chosen by kind; e dispatches on it and returns
- * U2.o_2.a for every case except 14, 15 and the default case.
+ * kotlin.Unit.INSTANCE for every case except 14, 15 and the default case.
  */
 public final class FixedContent implements functions.TwoArgLambda {
     public final int kind;
@@ -44,7 +44,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W.p_2 composer2 = (W.p_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -53,7 +53,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 W.p_2 composer3 = (W.p_2) obj;
                 int flags3 = ((Integer) obj2).intValue();
@@ -62,7 +62,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer3.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 W.p_2 composer4 = (W.p_2) obj;
                 int flags4 = ((Integer) obj2).intValue();
@@ -71,7 +71,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer4.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 W.p_2 composer5 = (W.p_2) obj;
                 int flags5 = ((Integer) obj2).intValue();
@@ -80,7 +80,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer5.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 W.p_2 composer6 = (W.p_2) obj;
                 int flags6 = ((Integer) obj2).intValue();
@@ -89,7 +89,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer6.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 W.p_2 composer7 = (W.p_2) obj;
                 int flags7 = ((Integer) obj2).intValue();
@@ -98,7 +98,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer7.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 W.p_2 composer8 = (W.p_2) obj;
                 int flags8 = ((Integer) obj2).intValue();
@@ -107,7 +107,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer8.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 W.p_2 composer9 = (W.p_2) obj;
                 int flags9 = ((Integer) obj2).intValue();
@@ -116,7 +116,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer9.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 W.p_2 composer10 = (W.p_2) obj;
                 int flags10 = ((Integer) obj2).intValue();
@@ -125,7 +125,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer10.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 W.p_2 composer11 = (W.p_2) obj;
                 int flags11 = ((Integer) obj2).intValue();
@@ -134,24 +134,24 @@ public final class FixedContent implements functions.TwoArgLambda {
                 } else {
                     composer11.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Cases 11 to 13 ignore the flags, but the cast still throws if obj2 is not an
                 // Integer.
                 W.p_2 composer12 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
                 ScreensKt.PinEntryScreen(W.c_2.B(1), composer12);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 W.p_2 composer13 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
                 ScreensKt.PinEntryScreen(W.c_2.B(1), composer13);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 W.p_2 composer14 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
                 ScreensKt.SignInScreen(W.c_2.B(1), composer14);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Case 14 folds elements into a comma-separated string. An empty accumulator
                 // yields the element alone, with no leading separator. For example, "" then a then

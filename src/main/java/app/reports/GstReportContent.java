@@ -44,7 +44,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.v_2 panel = (A.v_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -64,7 +64,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.b0_2 kpiRow2 = (A.b0_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
@@ -86,7 +86,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 } else {
                     composer3.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.b0_2 screenScope = (A.b0_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
@@ -122,7 +122,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 } else {
                     composer4.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer5 = (W.p_2) composerArg;
@@ -133,7 +133,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 } else {
                     composer5.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer6 = (W.p_2) composerArg;
@@ -144,7 +144,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 } else {
                     composer6.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer7 = (W.p_2) composerArg;
@@ -155,7 +155,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 } else {
                     composer7.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer8 = (W.p_2) composerArg;
@@ -167,7 +167,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 } else {
                     composer8.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.v_2 panel2 = (A.v_2) scopeArg;
                 W.p_2 composer9 = (W.p_2) composerArg;
@@ -213,7 +213,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 } else {
                     composer9.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

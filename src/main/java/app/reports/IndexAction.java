@@ -34,6 +34,6 @@ public final class IndexAction implements functions.OneArgLambda {
                 this.target.g(intValue);
                 break;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

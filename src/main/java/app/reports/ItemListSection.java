@@ -82,7 +82,7 @@ public final class ItemListSection implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -95,7 +95,7 @@ public final class ItemListSection implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

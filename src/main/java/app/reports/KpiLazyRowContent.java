@@ -23,6 +23,6 @@ public final class KpiLazyRowContent implements functions.OneArgLambda {
         java.util.List items = this.items;
         int size = items.size();
         C.j_2.o($this$LazyRow, size, new e0.d_2(-1673304027, new app.reports.ListItemLambda(this.spacing, this.renderer, items), true));
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
                 } else {
                     $composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.ledger.RegisterReport registerReport = (app.ledger.RegisterReport) this.data;
@@ -98,7 +98,7 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
                 } else {
                     $composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.data;
@@ -111,7 +111,7 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
                 } else {
                     $composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.b0_2 buttonScope2 = (A.b0_2) obj;
                 W.p_2 composer2 = (W.p_2) obj2;
@@ -37,7 +37,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.b0_2 buttonScope3 = (A.b0_2) obj;
                 W.p_2 composer3 = (W.p_2) obj2;
@@ -48,7 +48,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 } else {
                     composer3.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.b0_2 buttonScope4 = (A.b0_2) obj;
                 W.p_2 composer4 = (W.p_2) obj2;
@@ -59,7 +59,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 } else {
                     composer4.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A.b0_2 buttonScope5 = (A.b0_2) obj;
                 W.p_2 composer5 = (W.p_2) obj2;
@@ -70,7 +70,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 } else {
                     composer5.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A.b0_2 buttonScope6 = (A.b0_2) obj;
                 W.p_2 composer6 = (W.p_2) obj2;
@@ -81,7 +81,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 } else {
                     composer6.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 W.p_2 composer7 = (W.p_2) obj2;
@@ -92,7 +92,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 } else {
                     composer7.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 A.b0_2 buttonScope7 = (A.b0_2) obj;
                 W.p_2 composer8 = (W.p_2) obj2;
@@ -103,7 +103,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 } else {
                     composer8.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // The first two arguments are only unboxed, which throws if either is null or not a
             // Double. Only the third is formatted.
             case 8:

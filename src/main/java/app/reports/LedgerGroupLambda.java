@@ -29,6 +29,6 @@ public final class LedgerGroupLambda implements functions.ThreeArgLambda {
             this.lineContent.d(line, this.navigator, composer);
             composer.p(false);
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class LedgerLinesLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class LedgerLinesLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -64,7 +64,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int index = caseIndex;
-        kotlin.Unit unit = U2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Values returned by $composer.H() are compared with empty. A fresh action is then created
         // and handed to e0 when the value is empty or an invalid flag is set.
         W.U_2 empty = W.l_2.a;

@@ -39,7 +39,7 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
                     C.j_2.n(LoadList, null, new e0.d_2(569854601, new app.reports.PartyListLambdas(d, this.navigator, 0), true), 3);
                     C.j_2.n(LoadList, null, new e0.d_2(435271912, new app.reports.LedgerLinesLambda(d, 1), true), 3);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.ledger.OutstandingAnalytics d = (app.ledger.OutstandingAnalytics) p2;
@@ -53,7 +53,7 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
                 C.j_2.n(LoadList, null, new e0.d_2(1411235373, new app.reports.PartyTotalsContent(d, (java.util.List) list, mode, 1), true), 3);
                 C.j_2.n(LoadList, null, new e0.d_2(-1589313076, new app.reports.PayablesScreenContent(d, mode, 1), true), 3);
                 C.j_2.n(LoadList, null, new e0.d_2(-294894229, new app.reports.OutstandingBillsList(mode, (java.util.List) list, this.navigator), true), 3);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class ListItemContent extends i3.l_2 implements h3.g_2 {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The four arguments arrive as left, top, right and bottom. They are written into
@@ -83,7 +83,7 @@ public final class ListItemContent extends i3.l_2 implements h3.g_2 {
                 int autofillId = ((G0.H_2) viewModel).f_2;
                 Rect bounds = autofill.f;
                 ((AutofillManager) owner.f_2).requestAutofill(view, autofillId, bounds);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

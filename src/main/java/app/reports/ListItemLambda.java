@@ -42,6 +42,6 @@ public final class ListItemLambda implements h3.g_2 {
         } else {
             composer.N();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class LocalDefaults implements functions.ZeroArgLambda {
                 // Kind 8 starts at today's date in LocalDate.toString form, yyyy-MM-dd.
                 return W.c_2.t(LocalDate.now().toString());
             case 9:
-                // Kind 9 returns U2.o_2.a, not a state holder.
-                return U2.o_2.a;
+                // Kind 9 returns kotlin.Unit.INSTANCE, not a state holder.
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return W.c_2.t("");
             case 11:

@@ -127,6 +127,6 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                     break;
                 }
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class OpenLedgerAction implements functions.ZeroArgLambda {
                 break;
             }
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

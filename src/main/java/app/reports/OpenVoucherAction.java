@@ -39,6 +39,6 @@ public final class OpenVoucherAction implements functions.ZeroArgLambda {
                 navigator.openVoucher(item);
                 break;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

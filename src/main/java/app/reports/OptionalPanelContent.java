@@ -47,7 +47,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.b0_2 panelScope2 = (A.b0_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -70,7 +70,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

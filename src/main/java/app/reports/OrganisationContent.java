@@ -42,7 +42,7 @@ public final class OrganisationContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -174,7 +174,7 @@ public final class OrganisationContent implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

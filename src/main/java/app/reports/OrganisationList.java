@@ -59,6 +59,6 @@ public final class OrganisationList implements functions.TwoArgLambda {
         // above.
         C.j_2.n(scope, null, new e0.d_2(-521935600, new SyncAlertsContent(owner, lists, this.webhookUrl, this.coroutineScope, this.context, this.holder, this.api, this.busyState, result, 0), true), 3);
         C.j_2.n(scope, null, new e0.d_2(1690480337, new AgentKeysSection(lists, owner, selection, 3), true), 3);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.v_2 Panel = (A.v_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -119,7 +119,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

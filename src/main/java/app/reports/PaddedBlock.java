@@ -61,7 +61,7 @@ public final class PaddedBlock implements f {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T_2 pad2 = (T_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
@@ -83,7 +83,7 @@ public final class PaddedBlock implements f {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T_2 pad3 = (T_2) scopeArg;
                 p_2 composer3 = (p_2) composerArg;
@@ -105,7 +105,7 @@ public final class PaddedBlock implements f {
                 } else {
                     composer3.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T_2 pad4 = (T_2) scopeArg;
                 p_2 composer4 = (p_2) composerArg;
@@ -127,7 +127,7 @@ public final class PaddedBlock implements f {
                 } else {
                     composer4.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class PaddedContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i3.k_2.e(padding, "pad");
                 if ((changed & 6) == 0) {
@@ -76,7 +76,7 @@ public final class PaddedContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class PartyListLambdas implements functions.ThreeArgLambda {
                 } else {
                     $composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.v_2 SettingsPanel = (A.v_2) p1;
@@ -83,7 +83,7 @@ public final class PartyListLambdas implements functions.ThreeArgLambda {
                 } else {
                     $composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

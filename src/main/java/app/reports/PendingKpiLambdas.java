@@ -29,7 +29,7 @@ public final class PendingKpiLambdas implements functions.ThreeArgLambda {
                 } else {
                     $composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.b0_2 KpiRow = (A.b0_2) p1;
@@ -56,7 +56,7 @@ public final class PendingKpiLambdas implements functions.ThreeArgLambda {
                 } else {
                     $composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,6 @@ public final class PresetStateSetter implements functions.ZeroArgLambda {
                 break;
             }
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

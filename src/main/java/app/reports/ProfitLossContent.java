@@ -33,7 +33,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -45,7 +45,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
@@ -56,7 +56,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 } else {
                     composer3.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
@@ -68,7 +68,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 } else {
                     composer4.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer5 = (W.p_2) composerArg;
@@ -79,7 +79,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 } else {
                     composer5.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.b0_2 kpiRow = (A.b0_2) scopeArg;
                 W.p_2 composer6 = (W.p_2) composerArg;
@@ -107,7 +107,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 } else {
                     composer6.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

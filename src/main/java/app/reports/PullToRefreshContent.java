@@ -66,6 +66,6 @@ public final class PullToRefreshContent implements functions.ThreeArgLambda {
         } else {
             composer.N();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

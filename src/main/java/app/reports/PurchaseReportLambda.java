@@ -37,7 +37,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer2.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -113,7 +113,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer3.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -148,7 +148,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -161,7 +161,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +175,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer2.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

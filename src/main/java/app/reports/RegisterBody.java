@@ -33,7 +33,7 @@ public final class RegisterBody implements functions.ThreeArgLambda {
         // If K returns false, N runs and no content is emitted.
         if (!composer.K(flags & 1, (flags & 19) != 18)) {
             composer.N();
-            return U2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padScope);
         List ranges = this.ranges;
@@ -53,6 +53,6 @@ public final class RegisterBody implements functions.ThreeArgLambda {
             composer.e0(content);
         }
         app.render.ChartViewsKt.showHandleContent(this.holder, modifier, (h3.e_2) content, composer, 8, 0);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
         } else {
             composer.N();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +143,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
         } else {
             composer.N();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -188,7 +188,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -210,7 +210,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
@@ -387,7 +387,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
@@ -546,7 +546,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
@@ -763,7 +763,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
@@ -873,7 +873,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
@@ -926,7 +926,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -947,7 +947,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -968,7 +968,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -989,7 +989,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -1010,7 +1010,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -1031,7 +1031,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 return invoke$lambda$13$buildBooksPanel(scopeArg, composerArg, changedArg);
@@ -1056,7 +1056,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class ReportRowsProvider implements functions.ZeroArgLambda {
     @Override
     public final Object a() {
         int cycle = 0;
-        kotlin.Unit unit = U2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

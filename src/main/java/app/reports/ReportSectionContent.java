@@ -76,7 +76,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.T_2 pad = (A.T_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -104,7 +104,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.T_2 pad2 = (A.T_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
@@ -125,7 +125,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 } else {
                     composer3.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.T_2 pad3 = (A.T_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
@@ -146,7 +146,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 } else {
                     composer4.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer5 = (W.p_2) composerArg;
@@ -161,7 +161,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 } else {
                     composer5.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ReportsItemContent implements functions.ThreeArgLambda {
     @Override
     public final Object d(Object item, Object composer, Object changed) {
         ChartViewsKt.showErrorWithRetry(((ErrState) state).message, (h3.a_2) holder.refresh, (W.p_2) composer, 0);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

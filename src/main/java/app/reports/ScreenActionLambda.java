@@ -69,7 +69,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
                 I.W_2 focusActions = (I.W_2) arg;
                 i3.k_2.e(focusActions, "$this$KeyboardActions");
                 LoginScreenKt.submit((n0.i_2) this.repository, (s3.B_2) this.scope, this.errorState, (W.Z_2) this.busyState, (W.Z_2) this.resultState, (W.Z_2) this.extra, (SessionRepository) this.dependency);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) arg;
@@ -85,7 +85,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
                     busyState.setValue(Boolean.TRUE);
                     s3.D_2.w((s3.B_2) this.scope, null, null, new CreateKeySuspend((ReportApiClient) this.repository, name, (StateHolder) this.extra, errorState, (Context) this.dependency, (W.Z_2) this.resultState, busyState, null), 3);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.D_2 zIndexMap = (q.D_2) this.repository;

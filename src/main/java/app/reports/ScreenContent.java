@@ -32,6 +32,6 @@ public final class ScreenContent implements functions.TwoArgLambda {
                 ScreensKt.ReportsScreen(W.c_2.B(this.flags | 1), composer);
                 break;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

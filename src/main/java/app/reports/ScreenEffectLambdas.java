@@ -37,7 +37,7 @@ public final class ScreenEffectLambdas implements functions.OneArgLambda {
                 if (!((java.util.Collection) voucher.stockLines).isEmpty()) {
                     C.j_2.n($this$LazyColumn, null, new e0.d_2(-900203698, new app.reports.ItemListLambda(voucher, 0), true), 3);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.payload;

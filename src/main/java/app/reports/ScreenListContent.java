@@ -89,6 +89,6 @@ public final class ScreenListContent implements functions.TwoArgLambda {
                 SettingsRowsKt.OrdersScreen(navigator, label, composer3, changed3);
                 break;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

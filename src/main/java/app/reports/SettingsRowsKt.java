@@ -125,7 +125,7 @@ public final class SettingsRowsKt {
             }
             rowComposer.p(false);
             Widgets.content(rowComposer, content);
-            return U2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, changed, defaults);
     }
 
@@ -155,7 +155,7 @@ public final class SettingsRowsKt {
         Widgets.text(composer, detail, null);
         new DialogButton((h3.a_2) () -> {
             navigator.openLedger(name);
-            return U2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 0).e(composer, 0);
         Widgets.close(composer);
     }

@@ -30,6 +30,6 @@ public final class SheetLineList implements functions.ThreeArgLambda {
         } else {
             composer.N();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

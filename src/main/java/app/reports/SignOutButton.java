@@ -44,7 +44,7 @@ public final class SignOutButton implements functions.TwoArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
@@ -62,7 +62,7 @@ public final class SignOutButton implements functions.TwoArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

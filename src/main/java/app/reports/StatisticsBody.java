@@ -34,6 +34,6 @@ public final class StatisticsBody implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
         } else {
             composer.N();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -79,7 +79,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer3 = (W.p_2) composerArg;
@@ -90,7 +90,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 } else {
                     composer3.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer4 = (W.p_2) composerArg;
@@ -101,7 +101,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 } else {
                     composer4.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer5 = (W.p_2) composerArg;
@@ -112,7 +112,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 } else {
                     composer5.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer6 = (W.p_2) composerArg;
@@ -125,7 +125,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 } else {
                     composer6.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 A.v_2 Panel2 = (A.v_2) receiver;
                 W.p_2 composer7 = (W.p_2) composerArg;
@@ -170,7 +170,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 } else {
                     composer7.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 A.b0_2 KpiRow = (A.b0_2) receiver;
                 W.p_2 composer8 = (W.p_2) composerArg;
@@ -189,7 +189,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 } else {
                     composer8.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 A.b0_2 KpiRow2 = (A.b0_2) receiver;
                 W.p_2 composer9 = (W.p_2) composerArg;
@@ -215,7 +215,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 } else {
                     composer9.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.b0_2 KpiRow3 = (A.b0_2) receiver;
                 W.p_2 composer10 = (W.p_2) composerArg;
@@ -241,7 +241,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 } else {
                     composer10.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
                 } else {
                     $composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
@@ -70,7 +70,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
                 } else {
                     $composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class SubmitFunction extends i3.i_2 implements functions.ZeroArgLam
         // The fields are passed in constructor order. The reference takes no arguments of its own,
         // so every call reuses the same states and session.
         LoginScreenKt.submit(this.focusManager, this.scope, this.emailState, this.passwordState, this.loadingState, error, session);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -59,7 +59,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 } else {
                     composer2.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer3 = (W.p_2) composerArg;
@@ -72,7 +72,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 } else {
                     composer3.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer4 = (W.p_2) composerArg;
@@ -83,7 +83,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 } else {
                     composer4.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer5 = (W.p_2) composerArg;
@@ -99,7 +99,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 } else {
                     composer5.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer6 = (W.p_2) composerArg;
@@ -110,7 +110,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 } else {
                     composer6.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 A.v_2 panel = (A.v_2) receiver;
                 W.p_2 composer7 = (W.p_2) composerArg;
@@ -121,7 +121,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 } else {
                     composer7.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 A.v_2 panel2 = (A.v_2) receiver;
                 W.p_2 composer8 = (W.p_2) composerArg;
@@ -157,7 +157,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 } else {
                     composer8.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 A.v_2 panel3 = (A.v_2) receiver;
                 W.p_2 composer9 = (W.p_2) composerArg;
@@ -176,7 +176,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 } else {
                     composer9.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.b0_2 KpiRow2 = (A.b0_2) receiver;
                 W.p_2 composer10 = (W.p_2) composerArg;
@@ -194,7 +194,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 } else {
                     composer10.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

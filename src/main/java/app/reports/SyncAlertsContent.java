@@ -58,7 +58,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.v_2 panelScope = (A.v_2) receiver;
@@ -192,7 +192,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

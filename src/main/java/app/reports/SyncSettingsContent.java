@@ -40,10 +40,10 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                 // When the check fails, nothing is emitted and the method returns at once.
                 if (!composer.K(flags & 1, (flags & 17) != 16)) {
                     composer.N();
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SettingsCardsKt.SettingsSection(null, null, null, null, e0.e_2.e(-390227381, new SyncSettingsContent(this.session, this.scope, this.context, this.checkingState, 1), composer), composer, 24576, 15);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -53,7 +53,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                     // Nothing below runs in this case, including the icon build and the updater
                     // lookup.
                     composer2.N();
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Outlined sync icon, built on first use and cached
                 v0.e_2 syncIcon = a.a_2.e;
@@ -137,7 +137,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                     composer2.e0(remembered3);
                 }
                 SettingsCardsKt.SettingsCard("Open on the web", null, "Drill-downs, filters and printing", null, null, 0L, webIcon, true, (h3.a_2) remembered3, composer2, 12583302, 58);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ToggleLambda implements functions.ZeroArgLambda {
     @Override
     public final Object a() {
         this.expanded.setValue(!((Boolean) this.expanded.getValue()));
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

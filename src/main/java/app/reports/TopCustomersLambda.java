@@ -40,7 +40,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                     } else {
                         $composer.N();
                     }
-                    return U2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

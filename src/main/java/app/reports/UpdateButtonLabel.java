@@ -35,7 +35,7 @@ public final class UpdateButtonLabel implements f {
                 } else {
                     S2_2.b(ScreensKt.updateLabel(this.state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0_2 Button = (b0_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
@@ -46,7 +46,7 @@ public final class UpdateButtonLabel implements f {
                 } else {
                     S2_2.b(ScreensKt.updateLabel(this.state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

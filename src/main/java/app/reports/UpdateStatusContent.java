@@ -36,7 +36,7 @@ public final class UpdateStatusContent implements functions.TwoArgLambda {
                 // Mode 0 always calls UpdateStatus with c_2.B(1) and never skips. Mode 1 may skip
                 // via K, and otherwise passes 0.
                 ScreensKt.UpdateStatus(this.release, this.state, composer, c_2.B(1));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -45,7 +45,7 @@ public final class UpdateStatusContent implements functions.TwoArgLambda {
                 } else {
                     ScreensKt.UpdateStatus(this.release, this.state, composer2, 0);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
                 } else {
                     $composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.ledger.ReportApiClient service = (app.ledger.ReportApiClient) this.service;
@@ -92,7 +92,7 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
                 String message = email + " added as " + role + ".";
                 app.reports.InviteMemberSuspend inviteMemberSuspend = new app.reports.InviteMemberSuspend(service, email, password, role, null);
                 app.reports.SettingsRowsKt.launchAction(this.scope, this.email, context, holder, this.onDone, message, inviteMemberSuspend);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AccountGroup dateItem = (AccountGroup) this.data;
@@ -121,7 +121,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 // with the X() call above, so both calls come after the loop in this order.
                 composer2.p(false);
                 composer2.p(true);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class VoucherPanel implements f {
                     }
                     SettingsCardsKt.settingsCard(excludedTitle, null, "They post nothing to the books. See them in Optional Vouchers.", null, null, 0L, null, true, (h3.a_2) rememberedValue, composer2, 12583296, 122);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
@@ -67,7 +67,7 @@ public final class VoucherPanel implements f {
                     // 222649762 is handed to e0.e_2.e unchanged.
                     SettingsCardsKt.settingsSection(null, null, null, null, e0.e_2.e(222649762, new VoucherPanel(this.report, this.navigator, 0), composer), composer, 24576, 15);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

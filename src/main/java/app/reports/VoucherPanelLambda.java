@@ -43,7 +43,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -66,7 +66,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.v_2 columnScope = (A.v_2) scopeArg;
@@ -134,7 +134,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.v_2 columnScope = (A.v_2) scopeArg;
@@ -191,7 +191,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
     @Override
     public final Object e(Object obj, Object obj2) {
         W.U_2 empty = W.l_2.a;
-        kotlin.Unit unit = U2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W.Z_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {

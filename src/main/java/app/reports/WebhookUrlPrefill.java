@@ -17,7 +17,7 @@ public final class WebhookUrlPrefill extends a3.i_2 implements functions.TwoArgL
     @Override
     public final Object e(Object scope, Object continuation) {
         WebhookUrlPrefill prefill = (WebhookUrlPrefill) i((Y2.c_2) continuation, (s3.B_2) scope);
-        kotlin.Unit unit = U2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         prefill.o(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class WebhookUrlPrefill extends a3.i_2 implements functions.TwoArgL
             // is already non-null, leaves the state untouched, so later runs never overwrite it.
             mutableState.setValue(listsResult.alerts.webhookUrl);
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DateContentLambda implements functions.ThreeArgLambda {
         W.p_2 composer = (W.p_2) composerArg;
         String text = AmountFormatter.formatDate(this.date.toString());
         S.S2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ExportCsvAction implements functions.ZeroArgLambda {
                 .putExtra(Intent.EXTRA_SUBJECT, this.title)
                 .putExtra(Intent.EXTRA_TEXT, csv.toString());
         this.context.startActivity(Intent.createChooser(send, this.title));
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String line(List values) {

@@ -50,7 +50,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 CompanyInfo company = (CompanyInfo) third;
                 ((Z_2) second).setValue(Boolean.FALSE);
                 repository.selectCompany(company.name);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B_2 scope = (B_2) first;
@@ -60,7 +60,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 if (!(Boolean) loading.getValue()) {
                     D_2.w(scope, null, null, new UpdateCheckTask(target, loading, null), 3);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U0_2 dateMillis = (U0_2) first;
@@ -75,7 +75,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                     text.setValue(java.time.Instant.ofEpochMilli(ms).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
                 }
                 show.setValue(Boolean.FALSE);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String action = (String) first;
@@ -89,7 +89,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 } else {
                     onAction.f(action);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LedgerNavigator navigator = (LedgerNavigator) first;
@@ -102,7 +102,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 navigator.getClass();
                 i3.k_2.e(name, "name");
                 navigator.navigate("party/" + prefix + "/" + Uri.encode(name));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class AppShell {
         String route = controller.currentRoute();
         h3.Function2 bottomBar = (c, ch) -> {
             NavigationBarKt.NavigationBar(null, new e0.d_2(-1170524317, new ComposeScreenLambda(0, route, controller), true), (W.p_2) c, 0);
-            return U2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null,
                 new e0.d_2(1533466101, new OfflineBanner(offline, "No connection to the server.", controller), true),

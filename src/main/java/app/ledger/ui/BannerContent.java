@@ -29,7 +29,7 @@ public final class BannerContent implements functions.ThreeArgLambda {
         }
         // The enabled argument is defaulted (mask bit 2), so the button is enabled.
         S.h2_2.f(retry, null, false, null, null, null, e0.e_2.e(-1453617104, new TryAgainLabel(), composer), composer, 0, 4);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The button's text. */
@@ -37,7 +37,7 @@ public final class BannerContent implements functions.ThreeArgLambda {
         @Override
         public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             S.S2_2.b("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (W.p_2) composerArg, 0, 0, 131070);
-            return U2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

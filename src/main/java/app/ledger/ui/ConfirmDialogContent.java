@@ -101,8 +101,8 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
                     );
                 }
                 else composer.N();
-                // The same U2.o_2.a is returned whether or not content was produced.
-                return U2.o_2.a;
+                // The same kotlin.Unit.INSTANCE is returned whether or not content was produced.
+                return kotlin.Unit.INSTANCE;
 
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
                             composer, 0, 0, 131070);
                 }
                 else composer.N();
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
                             composer, 0, 0, 131070);
                 }
                 else composer.N();
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
                         composer, 0, 0, 131070);
                 }
                 else composer.N();
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 4: {
@@ -141,7 +141,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
                         composer, 0, 0, 131070);
                 }
                 else composer.N();
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             // Catches every variant outside 0–4; for "Cash" the text is "Type Cash to confirm".
@@ -152,7 +152,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
                         composer, 0, 0, 131070);
                 }
                 else composer.N();
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
         }

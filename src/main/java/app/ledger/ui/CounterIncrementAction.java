@@ -21,12 +21,12 @@ public final class CounterIncrementAction implements functions.ZeroArgLambda {
                 e0_2 counter = this.counter;
                 // The new value is read with f and written with g; two calls in a row add 2.
                 counter.g(counter.f() + 1);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0_2 counter = this.counter;
                 counter.g(counter.f() + 1);
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,13 +53,13 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
                 // incoming changedArg.
                 int changed            = W.c_2.B( changedFlags | 1 );
                 SyncScreens.exportCsvButton( (String) value, (List) extra, (h3.a_2) callback, composer, changed );
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.p_2 composer     = (W.p_2)composerArg;
                 int changed            = W.c_2.B( changedFlags | 1 );
                 ScreensKt.showInputDialog((String) value, (h3.a_2) callback, (h3.c_2) extra, composer, changed  );
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.p_2 composer     = (W.p_2)composerArg;
@@ -67,7 +67,7 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
                 // Any variant other than 0 and 1 lands here, so value must be an
                 // androidx.lifecycle.u_2.
                 y0.c_2.m((androidx.lifecycle.u_2) value, (a2.d_2) extra, (h3.c_2) callback, composer, changed );
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 g2.t_2 navController = (g2.t_2) this.target;
                 String route = ((NavTab) this.argument).route;
                 navController.b.l(route, H2.f.x(new MultiFunction(2, navController)));
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SessionRepository sessionRepository = (SessionRepository) this.target;
                 String theme = (String) this.argument;
@@ -72,16 +72,16 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 // apply writes the "theme" preference asynchronously.
                 sessionRepository.theme.setValue(theme);
                 sessionRepository.prefs.edit().putString("theme", theme).apply();
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((LedgerNavigator) this.target).openLedger(((CashBalance) this.argument).ledger);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((LedgerNavigator) this.target).openLedger(((Account) this.argument).name);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((LedgerNavigator) this.target).openLedger(((AccountRef) this.argument).name);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 E_2 listState = (E_2) this.target;
                 g0.r_2 items = (g0.r_2) this.argument;
@@ -93,7 +93,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
             case 6:
                 ((AppLockManager) this.target).setBiometric(true);
                 ((Z_2) this.argument).setValue("App lock is on, with fingerprint.");
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 OrderParty orderParty = (OrderParty) this.target;
                 // Orders with the "(no party)" placeholder open nothing. Every other party name
@@ -101,7 +101,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 if (!i3.Intrinsics.areEqual(orderParty.party, "(no party)")) {
                     ((LedgerNavigator) this.argument).openLedger(orderParty.party);
                 }
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Context context = (Context) this.target;
                 ClipData newPlainText = ClipData.newPlainText("Agent key", ((ShowSecret) this.argument).secret);
@@ -114,11 +114,11 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 }
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(newPlainText);
                 Toast.makeText(context, "Key copied", Toast.LENGTH_LONG).show();
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String name = q3.f.N((String) ((Z_2) this.argument).getValue()).toString();
                 ((h3.Function1) this.target).invoke(q3.f.E(name) ? "Agent key" : name);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 OutstandingAnalytics outstandingAnalytics = (OutstandingAnalytics) this.target;
                 // A checked state shows the customers, otherwise the suppliers. Either list is
@@ -134,20 +134,20 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 return rows;
             case 11:
                 ((LedgerNavigator) this.target).openLedger(((LedgerLine) this.argument).name);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s3.D_2.w((B_2) this.target, null, null, new DownloadUpdateTask((app.update.UpdateManager) this.argument, null), 3);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Context activityContext = (Context) this.target;
                 app.update.UpdateManager updateManager = (app.update.UpdateManager) this.argument;
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                         Uri.parse("package:" + ((App) updateManager.appContext).getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activityContext.startActivity(intent);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((h2.q_2) this.target).e((g2.d_2) this.argument, false);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class EnableFingerprintAction implements functions.ZeroArgLambda {
     @Override
     public final Object a() {
         lockManager.setBiometric(true);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ExpandedStateLambda implements functions.ZeroArgLambda {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 0 ? Boolean.TRUE : Boolean.FALSE);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ExportCsvButtonRestartLambda implements functions.TwoArgLambd
     @Override
     public final Object e(Object composer, Object changedArg) {
         SyncScreens.exportCsvButton(this.title, this.columns, this.rows, (W.p_2) composer, W.c_2.B(this.changed | 1));
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

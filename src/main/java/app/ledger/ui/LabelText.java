@@ -21,6 +21,6 @@ public final class LabelText implements functions.TwoArgLambda {
         } else {
             composer.N();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List buckets = (List) first;
@@ -88,7 +88,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 // null or non-Integer still fails there. The same holds in every case written this
                 // way.
                 ChartViewsKt.drawBucketBreakdown(buckets, modifier, composer, W.c_2.B(1));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String name = (String) first;
@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsCardsKt.SectionHeader(name, modifier, composer, W.c_2.B(1));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) first;
@@ -104,7 +104,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsCardsKt.InfoRow(title, text, composer, W.c_2.B(7));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Voucher voucher = (Voucher) first;
@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.voucherRow(voucher, onClick, composer, W.c_2.B(1));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 SyncHealth health = (SyncHealth) first;
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.syncRow(health, company, composer, W.c_2.B(1));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Context context = (Context) first;
@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 h3.a_2 onPick = (h3.a_2) first;
@@ -150,7 +150,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.pickerRow(onPick, onPickText, composer, W.c_2.B(7));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 h3.a_2 onClick = (h3.a_2) first;
@@ -162,7 +162,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 h3.c_2 onCreate = (h3.c_2) first;
@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 h3.a_2 onClick = (h3.a_2) first;
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.datePickerDialog(onClick, onPickDate, composer, W.c_2.B(7));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Z_2 confirmText = (Z_2) first;
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 VoucherTypeCount typeCount = (VoucherTypeCount) first;
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.voucherTypeRow(typeCount, onClick, composer, W.c_2.B(1));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 S2.f nav = (S2.f) first;
@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 nav.c(me, composer, W.c_2.B(0x47));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 List kept = (List) first;
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 I_2.d(kept, discovered, composer, W.c_2.B(1));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 14, including negatives, lands here.
             default: {
@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 z2.t_2.e(holder, content, composer, W.c_2.B(1));
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

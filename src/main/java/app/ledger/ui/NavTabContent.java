@@ -40,6 +40,6 @@ public final class NavTabContent implements functions.TwoArgLambda {
                 }
                 break;
         }
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

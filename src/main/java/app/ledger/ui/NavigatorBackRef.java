@@ -16,6 +16,6 @@ public final class NavigatorBackRef extends i3.i_2 implements functions.ZeroArgL
     @Override
     public final Object a() {
         ((LedgerNavigator) this.receiver).back();
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class OfflineBanner implements functions.TwoArgLambda {
         } else {
             composer.N();
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

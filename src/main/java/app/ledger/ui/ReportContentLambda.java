@@ -89,7 +89,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
         Z_2 mutableState = this.state;
         boolean multiCompany = this.multiCompany;
         U_2 empty = W.l_2.a;
-        kotlin.Unit unit = U2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraB = this.extraB;
         Object extraA = this.extraA;
         Object content = this.content;

@@ -72,7 +72,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 } else {
                     ((W.p_2) p1).N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
                 // getClass on p2 throws if p2 is null, and its value is not used. Each screen gets
@@ -162,7 +162,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 if (rows.size() >= 100) {
                     C.j_2.n(rowsScope, null, ScreensKt.getMoreRowsNotice(), 3);
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((Integer) p2).getClass();
                 ScreensKt.VouchersScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
@@ -250,13 +250,13 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                     C.j_2.n(balanceSheetScope, null, new e0.d_2(155944555, new BalanceSheetContent(balanceSheet, 4), true), 3);
                 }
                 // Same result as break; both paths return unit.
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 27, or negative, lands here and shows the About screen.
             default:
                 ((Integer) p2).getClass();
                 ScreensKt.SettingsScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
                 break;
         }
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,19 +33,19 @@ public final class RouteContent implements h3.Function4 {
                 // drawing. The strings name the lambda receiver and parameter.
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.DashboardScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.ProfitLossScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.BalanceSheetScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.LedgersScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 // The entry's arguments bundle can be absent. A missing bundle or a missing "name"
@@ -54,46 +54,46 @@ public final class RouteContent implements h3.Function4 {
                 BaseBundle ledgerArgs = entry.l.a();
                 str = ledgerArgs != null ? ledgerArgs.getString("name") : null;
                 ScreensKt.LedgerScreen(this.navigator, str == null ? "" : str, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.AppLockScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 // Same rule as LedgerScreen: no bundle or no "name" passes an empty string.
                 BaseBundle partyArgs = entry.l.a();
                 str = partyArgs != null ? partyArgs.getString("name") : null;
                 ScreensKt.RegisterScreen(this.navigator, str == null ? "" : str, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.PurchasesScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.CashFlowScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.GstScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.InventoryScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.SalesScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.StockScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.StatisticsScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 BaseBundle kindArgs = entry.l.a();
@@ -102,23 +102,23 @@ public final class RouteContent implements h3.Function4 {
                     str = "sales";
                 }
                 ScreensKt.OrdersScreen(this.navigator, str, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.OrganisationScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.OutstandingScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.ReportsScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.SettingsScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 j2.c_2 arguments = entry.l;
@@ -132,24 +132,24 @@ public final class RouteContent implements h3.Function4 {
                 BaseBundle a8 = arguments.a();
                 str = a8 != null ? a8.getString("name") : null;
                 ScreensKt.PartyOutstandingScreen(this.navigator, string, str == null ? "" : str, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.VouchersScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.DayBookScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.VoucherScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached for caseId 23, every larger value and any negative value.
                 C2.g_2.u(changed, scope, "$this$composable", entry, "it");
                 ScreensKt.TrialBalanceScreen(this.navigator, composer, 0);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,12 +44,12 @@ public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
                 LedgerNavigator navigator = (LedgerNavigator) this.target;
                 // Recompose with the changed flags forced on
                 ScreenScaffoldKt.ScreenScaffold(this.title, navigator, this.subtitle, this.actions, this.content, (W.p_2) obj, W.c_2.B(this.changed | 1), this.defaults);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any caseId other than 0 treats target as a modifier.
                 i0.r_2 modifier = (i0.r_2) this.target;
                 app.render.SettingsCardsKt.Panel(modifier, this.title, this.subtitle, this.actions, this.content, (W.p_2) obj, W.c_2.B(this.changed | 1), this.defaults);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,6 +13,6 @@ public final class SimpleAction implements functions.OneArgLambda {
 
     @Override
     public final Object f(Object result) {
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

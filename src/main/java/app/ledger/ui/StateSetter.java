@@ -27,100 +27,100 @@ public final class StateSetter implements functions.ZeroArgLambda {
         switch (this.caseId) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // An empty string clears the text held in the state.
                 this.state.setValue("");
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue("");
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue("");
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(PinAction.Disable);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(PinAction.Set);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(null);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Z_2 countState = this.state;
                 // Switches between 4 and 6: 4 becomes 6, and any other value, such as 6 or 5,
                 // becomes 4. The state must hold a Number.
                 countState.setValue(Integer.valueOf(((Number) countState.getValue()).intValue() == 4 ? 6 : 4));
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(PinAction.Change);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Z_2 flagState = this.state;
                 // Flips the flag. The state must hold a non-null Boolean, or unboxing throws.
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue("sales");
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue("purchase");
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(NewKeyDialog.INSTANCE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(AddMemberDialog.INSTANCE);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(null);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return U2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
      * All three arguments are cast without checks. The receiver must be a LazyItemScope for
      * indexes 1, 4, 7, 8, 9 and 19, and a b0_2 for every other index. A mismatch throws
      * ClassCastException. A null third argument throws NullPointerException when it is unboxed to
-     * int. Every branch returns U2.o_2.a.
+     * int. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
@@ -58,7 +58,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) receiver;
@@ -103,7 +103,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b0_2 scope = (b0_2) receiver;
@@ -115,7 +115,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b0_2 scope = (b0_2) receiver;
@@ -130,7 +130,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope item = (LazyItemScope) receiver;
@@ -146,7 +146,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 b0_2 scope = (b0_2) receiver;
@@ -158,7 +158,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 b0_2 scope = (b0_2) receiver;
@@ -170,7 +170,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope item = (LazyItemScope) receiver;
@@ -184,7 +184,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 LazyItemScope item = (LazyItemScope) receiver;
@@ -198,7 +198,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 LazyItemScope item = (LazyItemScope) receiver;
@@ -232,7 +232,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 b0_2 scope = (b0_2) receiver;
@@ -244,7 +244,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 b0_2 scope = (b0_2) receiver;
@@ -256,7 +256,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b0_2 scope = (b0_2) receiver;
@@ -268,7 +268,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 b0_2 scope = (b0_2) receiver;
@@ -282,7 +282,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 b0_2 scope = (b0_2) receiver;
@@ -294,7 +294,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 b0_2 scope = (b0_2) receiver;
@@ -306,7 +306,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 b0_2 scope = (b0_2) receiver;
@@ -318,7 +318,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 b0_2 scope = (b0_2) receiver;
@@ -330,7 +330,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 b0_2 scope = (b0_2) receiver;
@@ -342,7 +342,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 LazyItemScope item = (LazyItemScope) receiver;
@@ -356,7 +356,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 b0_2 scope = (b0_2) receiver;
@@ -368,7 +368,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 b0_2 scope = (b0_2) receiver;
@@ -380,7 +380,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 b0_2 scope = (b0_2) receiver;
@@ -394,7 +394,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 b0_2 scope = (b0_2) receiver;
@@ -406,7 +406,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 b0_2 scope = (b0_2) receiver;
@@ -419,7 +419,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 b0_2 scope = (b0_2) receiver;
@@ -431,7 +431,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 b0_2 scope = (b0_2) receiver;
@@ -443,7 +443,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 b0_2 scope = (b0_2) receiver;
@@ -455,7 +455,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 b0_2 scope = (b0_2) receiver;
@@ -467,7 +467,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0_2 scope = (b0_2) receiver;
@@ -479,7 +479,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 } else {
                     composer.N();
                 }
-                return U2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,6 +77,6 @@ public final class TopAppBarContent implements functions.TwoArgLambda {
         } else {
             composer.N();
         }
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TypeToConfirmLabel implements functions.TwoArgLambda {
         W.p_2 composer = (W.p_2) composerArg;
         String shown = q3.f.E(this.name) ? "(default)" : this.name;
         S.S2_2.b("Type " + shown + " to confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return U2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
