@@ -1,22 +1,10 @@
-// Stand-in for an R8-merged holder of statics under an obfuscated name: the kotlin.ResultKt
-// members the code calls, handed on to the real ones.
-// Also holds Compose material-icons members (icon getters and cached icon fields; icons are inert).
+// Stand-in for an R8-merged holder of statics under an obfuscated name: Compose material-icons members (icon getters and cached icon fields; icons are inert).
 // And Compose Modifier.clip (j; inert).
 // Navigation members: q(graph) = NavGraph.findStartDestination, e(holder, content, composer, changed)
 // = navigation-compose SaveableStateProvider (state is not saved: content is composed as is).
 package z2;
 
 public final class t_2 {
-    /** Result.throwOnFailure */
-    public static void F(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** createFailure: the boxed failure value of a Result */
-    public static Object m(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     /** cached material icon (built on first use by the caller) */
     public static v0.e_2 c;
 

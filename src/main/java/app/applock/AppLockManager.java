@@ -33,7 +33,7 @@ import app.storage.Vault;
 
 import text.FormatKt;
 
-import z2.t_2;
+import kotlin.ResultKt;
 
 public final class AppLockManager {
     public static final List TIMEOUT_OPTIONS;
@@ -88,7 +88,7 @@ public final class AppLockManager {
                 }
                 result = new LockConfig(owner, salt, hash, length, biometric, afterSeconds, fails, lockedUntil);
             } catch (Throwable e) {
-                result = t_2.m(e);
+                result = ResultKt.createFailure(e);
             }
             // A caught failure becomes a null config.
             lockConfig = result instanceof Result.Failure ? null : (LockConfig) result;

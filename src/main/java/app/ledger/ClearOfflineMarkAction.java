@@ -29,7 +29,7 @@ public final class ClearOfflineMarkAction extends i_2 implements functions.TwoAr
 
     @Override
     public final Object o(Object state) {
-        z2.t_2.F(state);
+        kotlin.ResultKt.throwOnFailure(state);
         okhttp3.MediaType jsonMediaType = SyncClient.jsonMediaType;
         // A null state is what MarkOfflineCopyAction treats as Long.MAX_VALUE, so any later cap takes
         // effect in full.

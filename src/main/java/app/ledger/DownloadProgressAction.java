@@ -5,7 +5,7 @@ import h3.e_2;
 import i3.v_2;
 import s3.B_2;
 import kotlin.Unit;
-import z2.t_2;
+import kotlin.ResultKt;
 
 /** Passes the download progress {@code bytes / total} as a fraction to {@code listener}. */
 public final class DownloadProgressAction extends i_2 implements functions.TwoArgLambda {
@@ -43,7 +43,7 @@ public final class DownloadProgressAction extends i_2 implements functions.TwoAr
 
     @Override
     public final Object o(Object state) {
-        t_2.F(state);
+        ResultKt.throwOnFailure(state);
         // This is float division: bytes.e of 25 with total 100 gives 0.25. A zero total yields
         // Infinity or NaN instead of throwing. A null total fails on unboxing.
         float fraction = bytes.e / (float) total.longValue();

@@ -5,7 +5,7 @@ import h3.e_2;
 import s3.B_2;
 import Y2.c_2;
 import kotlin.Unit;
-import z2.t_2;
+import kotlin.ResultKt;
 
 /** Runs the client's session-ended task if one is set; yields null otherwise. */
 public final class GetJsonSessionEndedAction extends i_2 implements functions.TwoArgLambda {
@@ -30,7 +30,7 @@ public final class GetJsonSessionEndedAction extends i_2 implements functions.Tw
 
     @Override
     public final Object o(Object state) {
-        t_2.F(state);
+        ResultKt.throwOnFailure(state);
         StateResetTask task = owner.onSessionEnded;
         // Returns null rather than Unit when no session task is set, so the two outcomes stay
         // distinguishable.

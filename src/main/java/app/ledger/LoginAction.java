@@ -3,7 +3,7 @@ package app.ledger;
 import a3.i_2;
 import java.util.ArrayList;
 import kotlin.Unit;
-import z2.t_2;
+import kotlin.ResultKt;
 
 /**
  * Signs in by posting the trimmed email and the password as a form to {@code /login}.
@@ -31,7 +31,7 @@ public final class LoginAction extends i_2 implements functions.OneArgLambda {
     @Override
     public final Object o(Object state) {
         try {
-            t_2.F(state);
+            ResultKt.throwOnFailure(state);
             SyncClient client = owner;
             // The jar is cleared first, so a cookie left from an earlier session cannot make
             // hasSession true after a failed sign-in.

@@ -3,7 +3,7 @@ package app.ledger;
 import a3.i_2;
 import java.util.ArrayList;
 import kotlin.Unit;
-import z2.t_2;
+import kotlin.ResultKt;
 
 /** Posts an empty form to {@code /logout}. */
 public final class LogoutAction extends i_2 implements functions.OneArgLambda {
@@ -23,7 +23,7 @@ public final class LogoutAction extends i_2 implements functions.OneArgLambda {
 
     @Override
     public final Object o(Object state) {
-        t_2.F(state);
+        ResultKt.throwOnFailure(state);
         SyncClient client = owner;
         okhttp3.OkHttpClient httpClient = client.httpClient;
         okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();

@@ -5,7 +5,7 @@ import h3.e_2;
 import s3.B_2;
 import Y2.c_2;
 import kotlin.Unit;
-import z2.t_2;
+import kotlin.ResultKt;
 
 /**
  * Lowers the client's offline saved-at time to {@code cachedPage.savedAt} when that is smaller;
@@ -36,7 +36,7 @@ public final class MarkOfflineCopyAction extends i_2 implements functions.TwoArg
 
     @Override
     public final Object o(Object state) {
-        t_2.F(state);
+        ResultKt.throwOnFailure(state);
         Long savedAt = (Long) owner.offlineSavedAt.getValue();
         // The time only ever goes down. Unset with cap 500 gives 500, and 200 with cap 500 stays
         // 200.

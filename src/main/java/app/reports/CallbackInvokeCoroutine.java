@@ -36,7 +36,7 @@ public final class CallbackInvokeCoroutine extends a3.i_2 implements functions.T
     @Override
     public final Object o(Object result) {
         // F is applied to the incoming result before the callback runs.
-        z2.t_2.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Function0 function0 = this.onDispose;
         if (function0 != null) {
             function0.invoke();

@@ -31,7 +31,7 @@ public final class WebhookUrlPrefill extends a3.i_2 implements functions.TwoArgL
     public final Object o(Object result) {
         ListsResult listsResult;
         W.Z_2 mutableState;
-        z2.t_2.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Prefill with the saved value once, if nothing is set yet
         if (((String) this.$webhookUrl.getValue()) == null && (listsResult = this.$lists) != null) {
             mutableState = this.$webhookUrl;

@@ -121,7 +121,7 @@ public abstract class AmountFormatter {
             parsed               = timeStamp;
         }
         catch (Throwable e) {
-            parsed = z2.t_2.m(e );
+            parsed = kotlin.ResultKt.createFailure(e );
         }
         java.time.Instant then  = (Instant) ((parsed)    instanceof kotlin.Result.Failure ? (java.time.Instant) null : parsed);
         if (then == null)
@@ -136,7 +136,7 @@ public abstract class AmountFormatter {
                  parsedNow    = java.time.Instant.parse(timeString );
             }
             catch (Throwable e) {
-                 parsedNow    = z2.t_2.m  (e);
+                 parsedNow    = kotlin.ResultKt.createFailure  (e);
             }
             nowInstant = (Instant) (((parsedNow) instanceof kotlin.Result.Failure) ? (java.time.Instant) null : parsedNow );
             if (nowInstant == null)
@@ -174,7 +174,7 @@ public abstract class AmountFormatter {
             LocalDate parser   = java.time.LocalDate.parse( ym.concat("-01") );
             formatted = parser.format(monthYearFormat);
         } catch (Throwable e) {
-            formatted = z2.t_2.m(e);
+            formatted = kotlin.ResultKt.createFailure(e);
         }
         // On any failure the input is returned unchanged.
         return (String) ( (( (( formatted )   instanceof kotlin.Result.Failure  ) ? ym : formatted)));
@@ -197,7 +197,7 @@ public abstract class AmountFormatter {
             LocalDate parser     = java.time.LocalDate.parse( q3.f.M(iso, 10) );
             formatted          = parser.format( dateFormat );
         } catch (Throwable e) {
-          formatted            = z2.t_2.m(e);
+          formatted            = kotlin.ResultKt.createFailure(e);
         }
         // On any failure the input is returned unchanged.
         return (String) ((formatted) instanceof kotlin.Result.Failure ? iso : formatted);
