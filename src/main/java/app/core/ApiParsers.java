@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.json.JsonFields;
 import app.ledger.AgingBucket;
 import app.ledger.Bill;
@@ -29,7 +31,7 @@ public class ApiParsers {
      * HTTP_1_0 is dropped. Each remaining protocol maps to its string, and input order is kept.
      */
     public static ArrayList toProtocolNames(List protocols) {
-        i3.k_2.e(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList kept = new ArrayList();
         for (Object protocol : protocols) {
             if (((okhttp3.Protocol) protocol) != okhttp3.Protocol.HTTP_1_0) {
@@ -48,7 +50,7 @@ public class ApiParsers {
      * Writes the same filtered, ordered list, so HTTP_1_0 never appears in the bytes.
      */
     public static byte[] encodeProtocols(List protocols) throws EOFException {
-        i3.k_2.e(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         O3.g_2 buffer = new O3.g_2();
         ArrayList protocolNames = toProtocolNames(protocols);
         int size = protocolNames.size();
@@ -200,17 +202,17 @@ public class ApiParsers {
      * Missing fields become 0 or the empty string. minVersionCode alone defaults to 1.
      */
     public static Release parseUpdateInfo(JSONObject o) {
-        i3.k_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         int versionCode = o.optInt("versionCode");
         String versionName = o.optString("versionName");
-        i3.k_2.d(versionName, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(versionName, "optString(...)");
         String url = o.optString("url");
-        i3.k_2.d(url, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
         String sha256 = o.optString("sha256");
-        i3.k_2.d(sha256, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(sha256, "optString(...)");
         long size = o.optLong("size");
         String notes = o.optString("notes");
-        i3.k_2.d(notes, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
         int minVersionCode = o.optInt("minVersionCode", 1);
         return new Release(versionCode, versionName, url, sha256, size, notes, minVersionCode);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D.b_2;
 import D.g_2;
 import D.i_2;
@@ -48,9 +50,9 @@ public final class PagedRouteCache {
      * with includeDescendants does a miss continue in the parent's cache.
      */
     public g2.p_2 findRoute(String route, boolean includeDescendants) {
-        i3.k_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         V_2 nodes = (V_2) this.entries;
-        i3.k_2.e(nodes, "<this>");
+        Intrinsics.checkNotNullParameter(nodes, "<this>");
         Iterator iterator = ((p3.a_2) p3.i_2.n(new V2.b_2(3, nodes))).iterator();
         Object found;
         g2.p_2 node;
@@ -89,7 +91,7 @@ public final class PagedRouteCache {
         V_2 nodes = (V_2) this.entries;
         g2.p_2 match = (g2.p_2) nodes.d(index);
         if (skip != null) {
-            if (i3.k_2.a(match, skip) && i3.k_2.a(match.g, skip.g)) {
+            if (Intrinsics.areEqual(match, skip) && Intrinsics.areEqual(match.g, skip.g)) {
                 return match;
             }
             match = null;
@@ -104,7 +106,7 @@ public final class PagedRouteCache {
                     break;
                 }
                 g2.p_2 child = (g2.p_2) it.next();
-                if (child instanceof g2.q_2 && !i3.k_2.a(child, from)) {
+                if (child instanceof g2.q_2 && !Intrinsics.areEqual(child, from)) {
                     match = ((g2.q_2) child).j.findMatch(index, graph, skip, true);
                 } else {
                     match = null;
@@ -115,7 +117,7 @@ public final class PagedRouteCache {
             g2.q_2 parent = graph.g;
             if (parent != null && !parent.equals(from)) {
                 g2.q_2 parentGraph = graph.g;
-                i3.k_2.b(parentGraph);
+                Intrinsics.checkNotNull(parentGraph);
                 return parentGraph.j.findMatch(index, graph, skip, includeDescendants);
             }
             return null;
@@ -188,7 +190,7 @@ public final class PagedRouteCache {
                 break;
             }
             g2.p_2 child = (g2.p_2) nodeIterator.next();
-            if (!i3.k_2.a(child, from)) {
+            if (!Intrinsics.areEqual(child, from)) {
                 result = child.h(scope);
             }
             if (result != null) {

@@ -2,7 +2,7 @@ package app.ledger;
 
 import app.core.ApiParsers;
 import app.format.FormatKt;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An API key as listed. */
 public final class AgentKey {
@@ -36,14 +36,14 @@ public final class AgentKey {
             AgentKey that = (AgentKey)other;
             // The Strings are compared with k_2.a in field order, and revoked is compared last.
             // Any mismatch returns false.
-            if (!k_2.a(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
-            } else if (!k_2.a(name, that.name)) {
+            } else if (!Intrinsics.areEqual(name, that.name)) {
                 return false;
-            } else if (!k_2.a(prefix, that.prefix)) {
+            } else if (!Intrinsics.areEqual(prefix, that.prefix)) {
                 return false;
             } else {
-                return k_2.a(lastUsed, that.lastUsed) ? revoked == that.revoked : false;
+                return Intrinsics.areEqual(lastUsed, that.lastUsed) ? revoked == that.revoked : false;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import app.hash.HashKt;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgingBucket {
 
@@ -29,7 +29,7 @@ public final class AgingBucket {
             AgingBucket that = (AgingBucket)other;
 
             // bucket is compared first, then amount through Double.compare, then count.
-            if (!k_2.a(bucket, that.bucket)) {
+            if (!Intrinsics.areEqual(bucket, that.bucket)) {
                 return false;
             } else if (Double.compare(amount, that.amount) != 0) {
                 return false;

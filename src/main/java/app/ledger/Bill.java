@@ -1,7 +1,7 @@
 package app.ledger;
 
 import app.text.FormatKt;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashKt;
 
 /**
@@ -30,11 +30,11 @@ public final class Bill {
       if (!(other instanceof Bill)) return false;
 
       Bill that = (Bill) other;
-      if (!k_2.a(this.party, that.party)) return false;
-      if (!k_2.a(this.billNumber, that.billNumber)) return false;
-      if (!k_2.a(this.date, that.date)) return false;
+      if (!Intrinsics.areEqual(this.party, that.party)) return false;
+      if (!Intrinsics.areEqual(this.billNumber, that.billNumber)) return false;
+      if (!Intrinsics.areEqual(this.date, that.date)) return false;
       if (Double.compare(this.due, that.due) != 0) return false;
-      if (!k_2.a(this.creditPeriod, that.creditPeriod)) return false;
+      if (!Intrinsics.areEqual(this.creditPeriod, that.creditPeriod)) return false;
       return true;
    }
 

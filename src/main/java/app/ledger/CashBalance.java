@@ -1,7 +1,7 @@
 package app.ledger;
 
 import app.text.FormatKt;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing balance of one ledger. The kind string is kept as given.
@@ -22,8 +22,8 @@ public final class CashBalance {
       if (!(other instanceof CashBalance)) return false;
 
       CashBalance that = (CashBalance) other;
-      if (!k_2.a(this.ledger, that.ledger)) return false;
-      if (!k_2.a(this.kind, that.kind)) return false;
+      if (!Intrinsics.areEqual(this.ledger, that.ledger)) return false;
+      if (!Intrinsics.areEqual(this.kind, that.kind)) return false;
       if (Double.compare(this.balance, that.balance) != 0) return false;
       return true;
    }

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import app.text.FormatKt;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashKt;
 
 /**
@@ -26,7 +26,7 @@ public final class CashMonth {
       if (!(other instanceof CashMonth)) return false;
 
       CashMonth that = (CashMonth) other;
-      if (!k_2.a(this.month, that.month)) return false;
+      if (!Intrinsics.areEqual(this.month, that.month)) return false;
       if (Double.compare(this.inflow, that.inflow) != 0) return false;
       if (Double.compare(this.outflow, that.outflow) != 0) return false;
       if (Double.compare(this.net, that.net) != 0) return false;

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import app.core.ApiParsers;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashKt;
 
 /**
@@ -26,9 +26,9 @@ public final class CompanyInfo {
       if (!(other instanceof CompanyInfo)) return false;
 
       CompanyInfo that = (CompanyInfo) other;
-      if (!k_2.a(this.name, that.name)) return false;
+      if (!Intrinsics.areEqual(this.name, that.name)) return false;
       if (this.records != that.records) return false;
-      if (!k_2.a(this.lastSynced, that.lastSynced)) return false;
+      if (!Intrinsics.areEqual(this.lastSynced, that.lastSynced)) return false;
       return true;
    }
 

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import app.text.FormatKt;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named reporting period with from and to text bounds.
@@ -29,9 +29,9 @@ public final class DateRange {
       if (!(other instanceof DateRange)) return false;
 
       DateRange that = (DateRange) other;
-      if (!k_2.a(this.label, that.label)) return false;
-      if (!k_2.a(this.from, that.from)) return false;
-      if (!k_2.a(this.to, that.to)) return false;
+      if (!Intrinsics.areEqual(this.label, that.label)) return false;
+      if (!Intrinsics.areEqual(this.from, that.from)) return false;
+      if (!Intrinsics.areEqual(this.to, that.to)) return false;
       return true;
    }
 

@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.format.FormatKt;
 
 /**
@@ -20,7 +22,7 @@ public final class Failed implements UpdateState {
         if (!(other instanceof Failed)) {
             return false;
         }
-        return i3.k_2.a(this.message, ((Failed) other).message);
+        return Intrinsics.areEqual(this.message, ((Failed) other).message);
     }
 
     @Override

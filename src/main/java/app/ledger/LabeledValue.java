@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a label and a number. Two instances are equal only when both the label and the
  * value match.
@@ -24,7 +26,7 @@ public final class LabeledValue {
         LabeledValue labeledValue = (LabeledValue) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode.
-        return i3.k_2.a(this.label, labeledValue.label) && Double.compare(this.value, labeledValue.value) == 0;
+        return Intrinsics.areEqual(this.label, labeledValue.label) && Double.compare(this.value, labeledValue.value) == 0;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a3.i_2;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -52,7 +54,7 @@ public final class LoginAction extends i_2 implements functions.OneArgLambda {
             okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
             okhttp3.HttpUrl httpUrl = client.baseUrl.resolve("/login");
 
-            i3.k_2.b(httpUrl);
+            Intrinsics.checkNotNull(httpUrl);
 
             requestBuilder.url(httpUrl);
             requestBuilder.method("POST", body);

@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a3.i_2;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class LogoutAction extends i_2 implements functions.OneArgLambda {
         okhttp3.OkHttpClient httpClient = client.httpClient;
         okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
         okhttp3.HttpUrl url = client.baseUrl.resolve("/logout");
-        i3.k_2.b(url);
+        Intrinsics.checkNotNull(url);
         requestBuilder.url(url);
         ArrayList names = new ArrayList();
         ArrayList values = new ArrayList();

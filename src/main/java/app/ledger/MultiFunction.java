@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -53,7 +55,7 @@ public final class MultiFunction implements functions.OneArgLambda {
                 g2.r_2 builder = (g2.r_2) block;
                 // The RouteContent index is not the route's position in this list (sales is 11, pl
                 // is 1). Keep each route and its index together when reordering or adding routes.
-                i3.k_2.e(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 H2.f.g(builder, "home", new e0.d_2(1714968610, new RouteContent(navigator, 0), true));
                 H2.f.g(builder, "sales", new e0.d_2(299312779, new RouteContent(navigator, 11), true));
                 H2.f.g(builder, "outstanding", new e0.d_2(-1972154966, new RouteContent(navigator, 16), true));
@@ -84,7 +86,7 @@ public final class MultiFunction implements functions.OneArgLambda {
                 g2.t_2 controller = (g2.t_2) payload;
                 g2.w_2 options = (g2.w_2) block;
                 // Writes flags onto the caller's options object. The result is always unit.
-                i3.k_2.e(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int ignored = g2.q_2.k;
                 options.d = z2.t_2.q(controller.b.g()).f_2.b;
                 options.e = true;
@@ -99,7 +101,7 @@ public final class MultiFunction implements functions.OneArgLambda {
             case 4: {
                 V2.f map = (V2.f) payload;
                 Map.Entry entry = (Map.Entry) block;
-                i3.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // A key or value that is the map itself prints as "(this Map)", so toString never
@@ -119,7 +121,7 @@ public final class MultiFunction implements functions.OneArgLambda {
             case 5: {
                 i3.w_2 ref = (i3.w_2) payload;
                 String str = (String) block;
-                i3.k_2.e(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 Bundle bundle = (Bundle) ref.e;
                 // Returns true when no bundle is held or the bundle lacks the key. Only a key that
                 // is present yields false.
@@ -128,7 +130,7 @@ public final class MultiFunction implements functions.OneArgLambda {
             case 6: {
                 g2.y_2 navigator = (g2.y_2) payload;
                 g2.d_2 backStackEntry = (g2.d_2) block;
-                i3.k_2.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Returns the same entry when the navigator maps the destination to itself, and a
                 // new entry when it maps to a different target. Returns null when there is no
                 // destination or no target.
@@ -190,7 +192,7 @@ public final class MultiFunction implements functions.OneArgLambda {
                             int next = index + 1;
                             Integer destIdKey = destId;
                             state.l.put(destIdKey,
-                                    !i3.k_2.a(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
+                                    !Intrinsics.areEqual(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
                             index = next;
                         }
                     }
@@ -209,7 +211,7 @@ public final class MultiFunction implements functions.OneArgLambda {
                             index++;
                             String stateId = (String) item;
                             String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                            i3.k_2.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList list = o2.c_2.f("android-support-nav:controller:backStackStates:" + stateId,
                                         bundle);

@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.hash.HashKt;
 
 /**
@@ -31,7 +33,7 @@ public final class Ranked {
             return false;
         }
         Ranked ranked = (Ranked) other;
-        if (!i3.k_2.a(this.name, ranked.name)) {
+        if (!Intrinsics.areEqual(this.name, ranked.name)) {
             return false;
         }
         if (Double.compare(this.value, ranked.value) != 0) {

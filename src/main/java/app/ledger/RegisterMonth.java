@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.format.FormatKt;
 import app.hash.HashKt;
 
@@ -28,10 +30,10 @@ public final class RegisterMonth {
             return false;
         }
         RegisterMonth registerMonth = (RegisterMonth) other;
-        if (!i3.k_2.a(this.label, registerMonth.label)) {
+        if (!Intrinsics.areEqual(this.label, registerMonth.label)) {
             return false;
         }
-        if (!i3.k_2.a(this.month, registerMonth.month)) {
+        if (!Intrinsics.areEqual(this.month, registerMonth.month)) {
             return false;
         }
         if (this.count != registerMonth.count) {

@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.ApiParsers;
 import app.format.FormatKt;
 import app.hash.HashKt;
@@ -45,19 +47,19 @@ public final class Release {
         if (this.versionCode != release.versionCode) {
             return false;
         }
-        if (!i3.k_2.a(this.versionName, release.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, release.versionName)) {
             return false;
         }
-        if (!i3.k_2.a(this.url, release.url)) {
+        if (!Intrinsics.areEqual(this.url, release.url)) {
             return false;
         }
-        if (!i3.k_2.a(this.sha256, release.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, release.sha256)) {
             return false;
         }
         if (this.size != release.size) {
             return false;
         }
-        if (!i3.k_2.a(this.notes, release.notes)) {
+        if (!Intrinsics.areEqual(this.notes, release.notes)) {
             return false;
         }
         return this.minVersionCode == release.minVersionCode;

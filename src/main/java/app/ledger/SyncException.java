@@ -1,11 +1,11 @@
 package app.ledger;
 
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncException extends Exception {
    public SyncException(String message) {
       super(message);
-      k_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
    }
 
    /**

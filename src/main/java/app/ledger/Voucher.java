@@ -2,7 +2,7 @@ package app.ledger;
 
 import app.format.FormatKt;
 import app.hash.HashKt;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -77,7 +77,7 @@ public final class Voucher {
                 // Doubles go through Double.compare, so NaN equals NaN but 0.0 and -0.0 differ.
                 // The String and list fields must be non-null, because equals is called on them
                 // directly.
-                return !date.equals(that.date) ? false : (!type.equals(that.type) ? false : (!number.equals(that.number) ? false : (!party.equals(that.party) ? false : (Double.compare(amount, that.amount) != 0 ? false : (!narration.equals(that.narration) ? false : (!reference.equals(that.reference) ? false : (!partyGstin.equals(that.partyGstin) ? false : (!enteredBy.equals(that.enteredBy) ? false : (cancelled != that.cancelled ? false : (optional != that.optional ? false : (!ledgerLines.equals(that.ledgerLines) ? false : (!stockLines.equals(that.stockLines) ? false : (Double.compare(debit, that.debit) != 0 ? false : (Double.compare(credit, that.credit) != 0 ? false : k_2.a(balance, that.balance)))))))))))))));
+                return !date.equals(that.date) ? false : (!type.equals(that.type) ? false : (!number.equals(that.number) ? false : (!party.equals(that.party) ? false : (Double.compare(amount, that.amount) != 0 ? false : (!narration.equals(that.narration) ? false : (!reference.equals(that.reference) ? false : (!partyGstin.equals(that.partyGstin) ? false : (!enteredBy.equals(that.enteredBy) ? false : (cancelled != that.cancelled ? false : (optional != that.optional ? false : (!ledgerLines.equals(that.ledgerLines) ? false : (!stockLines.equals(that.stockLines) ? false : (Double.compare(debit, that.debit) != 0 ? false : (Double.compare(credit, that.credit) != 0 ? false : Intrinsics.areEqual(balance, that.balance)))))))))))))));
             } else {
                 return false;
             }

@@ -2,7 +2,7 @@ package app.ledger;
 
 import app.format.FormatKt;
 import app.hash.HashKt;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoucherTypeCount {
 
@@ -44,9 +44,9 @@ public final class VoucherTypeCount {
             VoucherTypeCount that = (VoucherTypeCount)other;
             // The order is type, base, accounting, the three counts, then total. total uses
             // Double.compare, so NaN totals match and 0.0 differs from -0.0.
-            if(!k_2.a(this.type, that.type)) {
+            if(!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if(!k_2.a(this.base, that.base)) {
+            } else if(!Intrinsics.areEqual(this.base, that.base)) {
                 return false;
             } else if(this.accounting != that.accounting) {
                 return false;

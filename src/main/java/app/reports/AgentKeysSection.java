@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.S2_2;
 import app.ledger.AgentKey;
 import app.ledger.CompanyInfo;
@@ -42,7 +44,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Worked check: changed = 16 (0x10) makes the second argument false, and any other
                 // value in the 0x11 bits makes it true. In the else branch composer.N() runs and
                 // nothing is drawn.
@@ -113,7 +115,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     int index = 0;
                     for (Object element : this.lists.companies) {
@@ -160,7 +162,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     boolean revocable = this.revocable;
                     W.Z_2 revokeState = this.revokeState;
@@ -176,7 +178,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // This section passes null for the header action, and its body is a kind 1
                     // instance.

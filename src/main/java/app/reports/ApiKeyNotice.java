@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.S2_2;
 
 /**
@@ -42,7 +44,7 @@ public final class ApiKeyNotice implements functions.TwoArgLambda {
                     G0.g_2 setKeyHash = G0.i_2.g;
                     // The key hash is written when composer.O holds or when the value read back
                     // differs from compositeKeyHash.
-                    if (composer.O || !i3.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         j0.a_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     W.c_2.y(composer, G0.i_2.d, modifier);

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.BalanceSheet;
 import app.render.SettingsCardsKt;
 import app.theme.Palette;
@@ -26,7 +28,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // Id 6 falls to the default branch, which is the KPI row.
                     SettingsCardsKt.sectionCard(e0.e_2.e(2106687355, new BalanceSheetContent(this.balanceSheet, 6), composer), composer, 6);
@@ -38,7 +40,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i3.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     BalanceSheet balanceSheet = this.balanceSheet;
                     // Same 0.005 tolerance as the trial balance. For example, 0.0049 shows
@@ -60,7 +62,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                i3.k_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     SettingsCardsKt.sectionTitle("Liabilities · " + AmountFormatter.formatAmount(this.balanceSheet.liabilitySide, true), null, composer3, 0);
                 } else {
@@ -71,7 +73,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                i3.k_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     SettingsCardsKt.sectionTitle("Assets · " + AmountFormatter.formatAmount(this.balanceSheet.assetSide, true), null, composer4, 0);
                 } else {
@@ -82,7 +84,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer5 = (W.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                i3.k_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Id 5 makes the row draw the closing stock panel.
                     SettingsCardsKt.settingsRow(null, null, null, null, e0.e_2.e(1617203846, new BalanceSheetContent(this.balanceSheet, 5), composer5), composer5, 24576, 15);
@@ -94,7 +96,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer6 = (W.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Unlike the profit-and-loss panel, this panel gets null instead of a click
                     // action.
@@ -107,7 +109,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 A.b0_2 rowScope = (A.b0_2) scopeArg;
                 W.p_2 composer7 = (W.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                i3.k_2.e(rowScope, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$KpiRow");
                 // The 19/18 test below reads the bits filled in here for rowScope, so this step
                 // must run first.
                 if ((intValue7 & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.render.SettingsCardsKt;
 import app.theme.Palette;
 import app.ledger.ui.AmountFormatter;
@@ -19,7 +21,7 @@ public final class BalanceStatusContent implements functions.ThreeArgLambda {
         A.b0_2 panel = (A.b0_2) scopeArg;
         W.p_2 composer = (W.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i3.k_2.e(panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panel, "$this$Panel");
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             double d = this.difference;
             // Differences below 0.005 count as balanced

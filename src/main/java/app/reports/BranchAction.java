@@ -3,7 +3,7 @@ package app.reports;
 import app.ledger.NeedsInstallPermission;
 import app.ledger.UpdateState;
 import h3.a_2;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs onNeedsPermission when k_2.a holds for the update state and NeedsInstallPermission.INSTANCE,
@@ -27,10 +27,10 @@ public final class BranchAction implements functions.ZeroArgLambda {
         // Both cases run the same code, so the variant does not change behavior.
         switch (this.variant) {
             case 0:
-                (k_2.a(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).a();
+                (Intrinsics.areEqual(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).a();
                 break;
             default:
-                (k_2.a(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).a();
+                (Intrinsics.areEqual(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).a();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.OutstandingAnalytics;
 import app.ledger.ProfitAndLoss;
 import app.ledger.SalesAnalytics;
@@ -8,7 +10,7 @@ import app.ledger.VoucherPage;
 
 /**
  * Holds the five results the dashboard shows together. Each constructor argument goes through
- * i3.k_2.e with its own name before it is stored.
+ * Intrinsics.checkNotNullParameter with its own name before it is stored.
  */
 public final class DashboardData {
     public final SyncHealth health;
@@ -18,11 +20,11 @@ public final class DashboardData {
     public final VoucherPage recent;
 
     public DashboardData(SyncHealth health, OutstandingAnalytics outstanding, SalesAnalytics sales, ProfitAndLoss pl, VoucherPage recent) {
-        i3.k_2.e(health, "health");
-        i3.k_2.e(outstanding, "outstanding");
-        i3.k_2.e(sales, "sales");
-        i3.k_2.e(pl, "pl");
-        i3.k_2.e(recent, "recent");
+        Intrinsics.checkNotNullParameter(health, "health");
+        Intrinsics.checkNotNullParameter(outstanding, "outstanding");
+        Intrinsics.checkNotNullParameter(sales, "sales");
+        Intrinsics.checkNotNullParameter(pl, "pl");
+        Intrinsics.checkNotNullParameter(recent, "recent");
         this.health = health;
         this.outstanding = outstanding;
         this.sales = sales;

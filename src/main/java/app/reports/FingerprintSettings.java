@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -39,7 +41,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                 A.v_2 Panel = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                i3.k_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     AppLockManager appLockManager = this.lockManager;
                     LockConfig cfg = this.config;
@@ -98,7 +100,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.K(changed3 & 1, (changed3 & 17) != 16)) {
                     SettingsCardsKt.Panel(null, null, null, null, e0.e_2.e(-1753743932, new FingerprintSettings(this.lockManager, this.config, this.context, this.autoLockState, this.changePinState, 0), composer2), composer2, 24576, 15);
                 } else {

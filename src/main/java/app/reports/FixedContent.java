@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.S2_2;
 
 import android.os.Bundle;
@@ -158,16 +160,16 @@ public final class FixedContent implements functions.TwoArgLambda {
                 // b gives "a" and then "a, b".
                 String acc = (String) obj;
                 Y2.f element = (Y2.f) obj2;
-                i3.k_2.e(acc, "acc");
-                i3.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 15:
                 // Case 15 merges one element into an accumulated context. Any entry with the same
                 // key is removed first, so the new element replaces it.
                 Y2.h_2 accContext = (Y2.h_2) obj;
                 Y2.f element2 = (Y2.f) obj2;
-                i3.k_2.e(accContext, "acc");
-                i3.k_2.e(element2, "element");
+                Intrinsics.checkNotNullParameter(accContext, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 Y2.h_2 remaining = accContext.A(element2.getKey());
                 Y2.i_2 emptyContext = Y2.i_2.e;
                 // If nothing else remains, the element alone is the result, with no wrapper pair.
@@ -212,7 +214,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                     Iterator it = backQueue.iterator();
                     while (it.hasNext()) {
                         g2.d_2 backStackEntry = (g2.d_2) it.next();
-                        i3.k_2.e(backStackEntry, "entry");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         int destinationId = backStackEntry.f.f_2.b;
                         String entryId = backStackEntry.j;
                         j2.c_2 entryState = backStackEntry.l;
@@ -288,7 +290,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                             arrayList5.add(stateBundle);
                         }
                         String key = "android-support-nav:controller:backStackStates:" + stateKey;
-                        i3.k_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         bundle.putParcelableArrayList(key, arrayList5);
                     }
                     o2.h_2.j(bundle, "android-support-nav:controller:backStackStates", arrayList4);

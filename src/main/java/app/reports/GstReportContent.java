@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 import app.ledger.GstAnalytics;
@@ -31,7 +33,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 A.b0_2 kpiRow = (A.b0_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i3.k_2.e(kpiRow, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(kpiRow, "$this$KpiRow");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.g(kpiRow) ? 4 : 2;
                 }
@@ -49,7 +51,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 A.v_2 panel = (A.v_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i3.k_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Object monthly = this.gstAnalytics.monthly;
                     Object rememberedValue = composer2.H();
@@ -69,7 +71,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 A.b0_2 kpiRow2 = (A.b0_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                i3.k_2.e(kpiRow2, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(kpiRow2, "$this$KpiRow");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(kpiRow2) ? 4 : 2;
                 }
@@ -91,7 +93,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 A.b0_2 screenScope = (A.b0_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                i3.k_2.e(screenScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     List listOf = J3.d_2.L(new String[] { "HSN", "Description", "Quantity", "Taxable value", "Tax" });
                     GstAnalytics gstAnalytics3 = this.gstAnalytics;
@@ -127,7 +129,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer5 = (W.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     SettingsCardsKt.KpiRow(e0.e_2.e(-388077226, new GstReportContent(this.gstAnalytics, 0), composer5), composer5, 6);
                 } else {
@@ -138,7 +140,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer6 = (W.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                i3.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
                     SettingsCardsKt.KpiRow(e0.e_2.e(1121944599, new GstReportContent(this.gstAnalytics, 2), composer6), composer6, 6);
                 } else {
@@ -149,7 +151,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer7 = (W.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                i3.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer7.K(intValue7 & 1, (intValue7 & 17) != 16)) {
                     SettingsCardsKt.Panel(null, "Tax by month", "output GST", null, e0.e_2.e(-1003672716, new GstReportContent(this.gstAnalytics, 1), composer7), composer7, 25008, 9);
                 } else {
@@ -160,7 +162,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer8 = (W.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                i3.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer8.K(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // This nests kind 8, which falls to the default branch and lists the HSN rows.
                     SettingsCardsKt.Panel(null, "HSN summary", "sales", null, e0.e_2.e(-841568789, new GstReportContent(this.gstAnalytics, 8), composer8), composer8, 25008, 9);
@@ -172,7 +174,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 A.v_2 panel2 = (A.v_2) scopeArg;
                 W.p_2 composer9 = (W.p_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                i3.k_2.e(panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel2, "$this$Panel");
                 if (composer9.K(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // hsn is cast to Iterable and each element to GstRow, so anything else throws
                     // ClassCastException.

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class ItemListSection implements functions.ThreeArgLambda {
                 final A.v_2 Panel = (A.v_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // Composes the content unless this call can be skipped
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     List itemRows = this.items;
@@ -87,7 +89,7 @@ public final class ItemListSection implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ArrayList itemRows2 = this.items;
                     // The new section gets the same list, so the panel shows exactly these items.

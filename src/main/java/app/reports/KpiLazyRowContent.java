@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds one lazy-row entry per element of items. The count is read each time f runs, and each entry
  * gets the same spacing and renderer.
@@ -19,7 +21,7 @@ public final class KpiLazyRowContent implements functions.OneArgLambda {
     @Override
     public final Object f(Object p1) {
         C.j_2 $this$LazyRow = (C.j_2) p1;
-        i3.k_2.e($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         java.util.List items = this.items;
         int size = items.size();
         C.j_2.o($this$LazyRow, size, new e0.d_2(-1673304027, new app.reports.ListItemLambda(this.spacing, this.renderer, items), true));

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three callbacks chosen by kind. 0 draws the two register KPI cards, 1 wraps kind 0 in a KpiRow,
  * and 2 draws one line of text. data is a RegisterReport for kinds 0 and 1 and a String for kind
@@ -37,7 +39,7 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
                 A.b0_2 KpiRow = (A.b0_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
-                i3.k_2.e(KpiRow, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 // Bits 1–2 are filled only when the caller left them zero: 4 if g returns true, 2
                 // otherwise.
                 if (($changed & 6) == 0) {
@@ -91,7 +93,7 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
-                i3.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Re-enters this class as kind 0 with the same flag and report.
                     app.render.SettingsCardsKt.KpiRow(e0.e_2.e(654081549, new app.reports.KpiRowLambdas(this.flag, registerReport, 0), $composer), $composer, 6);
@@ -105,7 +107,7 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
-                i3.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     S.S2_2.b(text, null, this.flag ? app.theme.Palette.DEFAULT.highlight : app.theme.Palette.DEFAULT.primary, 0L, V0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131034);
                 } else {

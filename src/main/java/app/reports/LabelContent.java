@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.S2_2;
 
 public final class LabelContent implements functions.ThreeArgLambda {
@@ -18,7 +20,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 A.b0_2 buttonScope = (A.b0_2) obj;
                 W.p_2 composer = (W.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                i3.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // K gets the low flag bit and whether bits 0 and 4 differ from 16. For example,
                 // flags = 16 passes false.
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
@@ -31,7 +33,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 A.b0_2 buttonScope2 = (A.b0_2) obj;
                 W.p_2 composer2 = (W.p_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                i3.k_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer2.K(flags2 & 1, (flags2 & 17) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -42,7 +44,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 A.b0_2 buttonScope3 = (A.b0_2) obj;
                 W.p_2 composer3 = (W.p_2) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                i3.k_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer3.K(flags3 & 1, (flags3 & 17) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -53,7 +55,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 A.b0_2 buttonScope4 = (A.b0_2) obj;
                 W.p_2 composer4 = (W.p_2) obj2;
                 int flags4 = ((Integer) obj3).intValue();
-                i3.k_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer4.K(flags4 & 1, (flags4 & 17) != 16)) {
                     S2_2.b("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -64,7 +66,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 A.b0_2 buttonScope5 = (A.b0_2) obj;
                 W.p_2 composer5 = (W.p_2) obj2;
                 int flags5 = ((Integer) obj3).intValue();
-                i3.k_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer5.K(flags5 & 1, (flags5 & 17) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
@@ -75,7 +77,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 A.b0_2 buttonScope6 = (A.b0_2) obj;
                 W.p_2 composer6 = (W.p_2) obj2;
                 int flags6 = ((Integer) obj3).intValue();
-                i3.k_2.e(buttonScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if (composer6.K(flags6 & 1, (flags6 & 17) != 16)) {
                     S2_2.b("Open ledger statement", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
@@ -86,7 +88,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 W.p_2 composer7 = (W.p_2) obj2;
                 int flags7 = ((Integer) obj3).intValue();
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer7.K(flags7 & 1, (flags7 & 17) != 16)) {
                     app.render.ChartViewsKt.showMessage("Nothing has been synced for this company yet.", composer7, 6);
                 } else {
@@ -97,7 +99,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 A.b0_2 buttonScope7 = (A.b0_2) obj;
                 W.p_2 composer8 = (W.p_2) obj2;
                 int flags8 = ((Integer) obj3).intValue();
-                i3.k_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer8.K(flags8 & 1, (flags8 & 17) != 16)) {
                     S2_2.b("Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.ComposeGroups;
 import app.ledger.OrderLine;
 import app.ledger.OrdersPending;
@@ -29,7 +31,7 @@ public final class LedgerLinesLambda implements functions.ThreeArgLambda {
                     A.v_2 $this$Panel = (A.v_2) scopeArg;
                     W.p_2 $composer = (W.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i3.k_2.e($this$Panel, "$this$Panel");
+                    Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // Rows appear in the iteration order of orders.rows. With no rows, the
                         // panel body stays empty.
@@ -77,7 +79,7 @@ public final class LedgerLinesLambda implements functions.ThreeArgLambda {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     W.p_2 $composer = (W.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i3.k_2.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
                         SettingsCardsKt.Panel(null, "Pending lines", "oldest first", null, e0.e_2.e(216734403, new LedgerLinesLambda(orders, 0), $composer),
                                 $composer, 25008, 9);

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.S2_2;
 import S.Z2_2;
 import S.a3_2;
@@ -82,7 +84,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                     A.T_2 pad = (A.T_2) scopeArg;
                     W.p_2 $composer = (W.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i3.k_2.e(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // When bits 1-2 of changed are clear, they are filled from whether pad changed
                     // (4) or not (2). The body then runs only if K allows it; otherwise the else
                     // branch calls N(). For example, changed 16 with pad unchanged becomes 18, and
@@ -116,7 +118,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         G0.g_2 setHash = G0.i_2.g;
                         // The hash setter runs only when O is set or the stored value differs from
                         // columnHash.
-                        if ($composer.O || !i3.k_2.a($composer.H(), columnHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
                             j0.a_2.m(columnHash, $composer, columnHash, setHash);
                         }
                         G0.g_2 setModifier = G0.i_2.d;
@@ -137,7 +139,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         }
                         W.c_2.y($composer, setPolicy, rowPolicy);
                         W.c_2.y($composer, setLocals, rowLocals);
-                        if ($composer.O || !i3.k_2.a($composer.H(), rowHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
                             j0.a_2.m(rowHash, $composer, rowHash, setHash);
                         }
                         W.c_2.y($composer, setModifier, rowMaterialized);
@@ -200,7 +202,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                     A.v_2 $this$Panel = (A.v_2) scopeArg;
                     W.p_2 $composer = (W.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i3.k_2.e($this$Panel, "$this$Panel");
+                    Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                     // This uses the same bit fill as case 0, taken from whether $this$Panel
                     // changed. dirty leaves changed untouched and is reused for the animation call
                     // at the end.
@@ -236,7 +238,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         G0.g_2 setLocals = G0.i_2.e;
                         W.c_2.y($composer, setLocals, rowLocals);
                         G0.g_2 setHash = G0.i_2.g;
-                        if ($composer.O || !i3.k_2.a($composer.H(), rowHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
                             j0.a_2.m(rowHash, $composer, rowHash, setHash);
                         }
                         G0.g_2 setModifier = G0.i_2.d;
@@ -259,7 +261,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         }
                         W.c_2.y($composer, setPolicy, columnPolicy);
                         W.c_2.y($composer, setLocals, columnLocals);
-                        if ($composer.O || !i3.k_2.a($composer.H(), columnHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
                             j0.a_2.m(columnHash, $composer, columnHash, setHash);
                         }
                         W.c_2.y($composer, setModifier, columnMaterialized);

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the LoadList items for two reports. Kind 0 is pending orders; any other kind is
  * outstanding analytics.
@@ -26,8 +28,8 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
         switch (kind) {
             case 0: {
                 app.ledger.OrdersPending d = (app.ledger.OrdersPending) p2;
-                i3.k_2.e(LoadList, "$this$LoadList");
-                i3.k_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(d, "d");
                 W.Z_2 state = this.filter;
                 C.j_2.n(LoadList, null, new e0.d_2(50045121, new app.reports.StateBodies((runtime.MutableState) state, 7), true), 3);
                 C.j_2.n(LoadList, null, new e0.d_2(704437290, new app.reports.PendingKpiLambdas(d, state, 0), true), 3);
@@ -43,8 +45,8 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
             }
             default: {
                 app.ledger.OutstandingAnalytics d = (app.ledger.OutstandingAnalytics) p2;
-                i3.k_2.e(LoadList, "$this$LoadList");
-                i3.k_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(d, "d");
                 W.Z_2 mode = this.filter;
                 C.j_2.n(LoadList, null, new e0.d_2(1935471108, new app.reports.StateBodies((runtime.MutableState) mode, 11), true), 3);
                 // The same list feeds both the totals panel and the bills list, so both always

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.render.ItemContent;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class ListItemLambda implements h3.g_2 {
         int intValue = ((Integer) indexArg).intValue();
         W.p_2 composer = (W.p_2) composerArg;
         int intValue2 = ((Integer) changedArg).intValue();
-        i3.k_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the caller left bits 16 and 32 unset, they are derived from composer.e(intValue) as
         // 32 or 16.
         if ((intValue2 & 48) == 0) {

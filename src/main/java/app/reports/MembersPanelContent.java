@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 import androidx.compose.foundation.lazy.a_2;
@@ -46,7 +48,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                 a_2 item = (a_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     boolean canRemove = this.canRemove;
                     W.Z_2 rmState = onRemove;
@@ -62,7 +64,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                 A.v_2 Panel = (A.v_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                i3.k_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // The row-building branch is skipped only when changed2 & 17 equals 16; for
                 // example 16 skips it, while 17 or 0 runs it.
                 if (composer2.K(changed2 & 1, (changed2 & 17) != 16)) {

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference to AmountFormatter.month. The name and signature passed to super must stay in
  * step with month(String).
@@ -9,7 +11,7 @@ public final class MonthFunctionRef extends i3.i_2 implements functions.OneArgLa
     @Override
     public final Object f(Object p1) {
         String str = (String) p1;
-        i3.k_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         return app.ledger.ui.AmountFormatter.month(str);
     }
 

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.BalanceSheet;
 import app.render.SettingsCardsKt;
 import app.ledger.ui.AmountFormatter;
@@ -27,7 +29,7 @@ public final class NetProfitRow implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     double d2 = this.balanceSheet.netProfit;
                     // A net profit of exactly 0.0 counts as profit; only a negative value gets the
@@ -53,7 +55,7 @@ public final class NetProfitRow implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Id 0 makes the row draw the panel for the same balance sheet and navigator.
                     SettingsCardsKt.settingsRow(null, null, null, null, e0.e_2.e(373542504, new NetProfitRow(this.balanceSheet, this.navigator, 0), composer2), composer2, 24576, 15);

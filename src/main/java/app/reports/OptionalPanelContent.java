@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.ui.StateSetter;
 
 /**
@@ -24,7 +26,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                 A.b0_2 panelScope = (A.b0_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // Each branch calls composer.T once with its own key, and both share the
                     // single composer.p(false) after the if. Keep that one-to-one pairing when
@@ -52,7 +54,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                 A.b0_2 panelScope2 = (A.b0_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i3.k_2.e(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (this.enabled) {
                         composer2.T(-671050837);

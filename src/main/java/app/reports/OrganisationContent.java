@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.CurrentMember;
 import app.ledger.ui.LedgerNavigator;
 import app.render.SettingsCardsKt;
@@ -31,7 +33,7 @@ public final class OrganisationContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when bits 1 and 16 of flags are exactly 16.
                 // For example, 16 & 17 = 16 gives false, while 0 or 17 gives true. If the call
                 // returns false, nothing is emitted and the else branch runs.
@@ -47,7 +49,7 @@ public final class OrganisationContent implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer2.K(flags2 & 1, (flags2 & 17) != 16)) {
                     // These defaults stand when there is no current member. The subtitle is then
                     // replaced by the view-only text.
@@ -61,7 +63,7 @@ public final class OrganisationContent implements functions.ThreeArgLambda {
                     }
                     // Only a role equal to "owner" keeps the full subtitle. A null member, a null
                     // role or any other role gets the view-only subtitle.
-                    if (!i3.k_2.a(currentMember != null ? currentMember.role : null, "owner")) {
+                    if (!Intrinsics.areEqual(currentMember != null ? currentMember.role : null, "owner")) {
                         subtitle = viewOnlySubtitle;
                     }
                     // Outlined business icon, built on first use and cached

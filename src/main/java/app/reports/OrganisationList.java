@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -34,8 +36,8 @@ public final class OrganisationList implements functions.TwoArgLambda {
     public final Object e(Object scopeArg, Object listsArg) {
         C.j_2 scope = (C.j_2) scopeArg;
         ListsResult lists = (ListsResult) listsArg;
-        i3.k_2.e(scope, "$this$LoadList");
-        i3.k_2.e(lists, "d");
+        Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
+        Intrinsics.checkNotNullParameter(lists, "d");
         W.Z_2 result = this.resultState;
         U2.h_2 message = (U2.h_2) result.getValue();
         boolean owner = this.owner;

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.ComposeGroups;
 import java.util.List;
 
@@ -44,7 +46,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     W.Z_2 customerFlag = this.customerFlag;
                     // The title is read from isCustomerView on each pass: "Customers" when it is
@@ -58,7 +60,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                 A.v_2 Panel = (A.v_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
-                i3.k_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (composer2.K(changed3 & 1, (changed3 & 17) != 16)) {
                     List list = this.bills;
                     // An empty list shows the message, and the loop below then runs zero times.

@@ -11,7 +11,7 @@ import app.render.StateHolder;
 import h3.e_2;
 import h3.f;
 import i0.r_2;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Padded block content. The variants differ only in the number given to ReportSectionLambda: 0
@@ -35,7 +35,7 @@ public final class PaddedBlock implements f {
                 T_2 pad = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                k_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // Mask 6 covers bits 1 and 2. When neither is set, 4 or 2 is ORed in from
                 // composer.g(pad), so a changed value of 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
@@ -66,7 +66,7 @@ public final class PaddedBlock implements f {
                 T_2 pad2 = (T_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                k_2.e(pad2, "pad");
+                Intrinsics.checkNotNullParameter(pad2, "pad");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.g(pad2) ? 4 : 2;
                 }
@@ -88,7 +88,7 @@ public final class PaddedBlock implements f {
                 T_2 pad3 = (T_2) scopeArg;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                k_2.e(pad3, "pad");
+                Intrinsics.checkNotNullParameter(pad3, "pad");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(pad3) ? 4 : 2;
                 }
@@ -110,7 +110,7 @@ public final class PaddedBlock implements f {
                 T_2 pad4 = (T_2) scopeArg;
                 p_2 composer4 = (p_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                k_2.e(pad4, "pad");
+                Intrinsics.checkNotNullParameter(pad4, "pad");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.g(pad4) ? 4 : 2;
                 }

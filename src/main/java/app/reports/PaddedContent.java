@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.DateRange;
 import app.ledger.ui.LedgerNavigator;
 import app.render.ChartViewsKt;
@@ -36,7 +38,7 @@ public final class PaddedContent implements functions.ThreeArgLambda {
         int changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                i3.k_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // When the 6 bits of changed are clear, the padding's state is folded in: 4 if
                 // composer.g(padding) holds, else 2. For example, changed 0 becomes 4 or 2.
                 if ((changed & 6) == 0) {
@@ -60,7 +62,7 @@ public final class PaddedContent implements functions.ThreeArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                i3.k_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
                 }

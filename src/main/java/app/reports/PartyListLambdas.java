@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 wraps the party rows in a "By party" Panel by re-entering as kind 1. Any other kind draws
  * one ItemRow per party.
@@ -23,7 +25,7 @@ public final class PartyListLambdas implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
-                i3.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     app.reports.PartyListLambdas partyListLambdas2 = new app.reports.PartyListLambdas(this.orders, this.navigator, 1);
 
@@ -37,7 +39,7 @@ public final class PartyListLambdas implements functions.ThreeArgLambda {
                 A.v_2 SettingsPanel = (A.v_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
-                i3.k_2.e(SettingsPanel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(SettingsPanel, "$this$Panel");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     java.util.Iterator iterator = ((java.lang.Iterable) this.orders.parties).iterator();
                     int index = 0;

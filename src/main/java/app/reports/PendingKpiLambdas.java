@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 wraps the cards in a KpiRow by re-entering as kind 1. Any other kind draws the two
  * pending-order cards.
@@ -23,7 +25,7 @@ public final class PendingKpiLambdas implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
-                i3.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     app.render.SettingsCardsKt.KpiRow(e0.e_2.e(-582775105, new app.reports.PendingKpiLambdas(this.orders, this.mode, 1), $composer), $composer, 6);
                 } else {
@@ -35,7 +37,7 @@ public final class PendingKpiLambdas implements functions.ThreeArgLambda {
                 A.b0_2 KpiRow = (A.b0_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
-                i3.k_2.e(KpiRow, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.g(KpiRow) ? 4 : 2;
                 }
@@ -45,7 +47,7 @@ public final class PendingKpiLambdas implements functions.ThreeArgLambda {
                         "Pending value",
                         app.ledger.ui.AmountFormatter.formatRupees(orders.pendingValue),
                             KpiRow.a(i0.o_2.a, 1.0F),
-                        i3.k_2.a((String) this.mode.getValue(), "sales") ? "still to deliver" : "still to receive",
+                        Intrinsics.areEqual((String) this.mode.getValue(), "sales") ? "still to deliver" : "still to receive",
                         0L, null, $composer, 6, 48);
                     app.render.SettingsCardsKt.KpiCard(
                         "Lines",

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import app.ledger.ProfitAndLoss;
 import app.render.SettingsCardsKt;
@@ -27,7 +29,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 A.v_2 panel = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i3.k_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     SettingsCardsKt.LineItem("Closing stock", null, "carried to income, as in Tally's trading account", AmountFormatter.formatAmount(this.profitAndLoss.closingStock, true), null, 0L, null, false, null, composer, 390, 498);
                 } else {
@@ -38,7 +40,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This nests kind 5, which reaches the default branch.
                     SettingsCardsKt.KpiRow(e0.e_2.e(1971818964, new ProfitLossContent(this.profitAndLoss, 5), composer2), composer2, 6);
@@ -50,7 +52,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                i3.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     SettingsCardsKt.SectionHeader("Income · " + AmountFormatter.formatAmount(this.profitAndLoss.incomeTotal, true), null, composer3, 0);
                 } else {
@@ -61,7 +63,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                i3.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // This nests kind 0, the closing stock line.
                     SettingsCardsKt.Panel(null, null, null, null, e0.e_2.e(1540387177, new ProfitLossContent(this.profitAndLoss, 0), composer4), composer4, 24576, 15);
@@ -73,7 +75,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer5 = (W.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                i3.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     SettingsCardsKt.SectionHeader("Expenses · " + AmountFormatter.formatAmount(this.profitAndLoss.expenseTotal, true), null, composer5, 0);
                 } else {
@@ -84,7 +86,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 A.b0_2 kpiRow = (A.b0_2) scopeArg;
                 W.p_2 composer6 = (W.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                i3.k_2.e(kpiRow, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(kpiRow, "$this$KpiRow");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.g(kpiRow) ? 4 : 2;
                 }

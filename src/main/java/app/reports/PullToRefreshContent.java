@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.ledger.SessionRepository;
 import app.ledger.ui.LedgerNavigator;
@@ -38,7 +40,7 @@ public final class PullToRefreshContent implements functions.ThreeArgLambda {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
         W.p_2 composer = (W.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i3.k_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             A.U_2 paddingValues = androidx.compose.foundation.layout.b_2.c(0.0f, 0.0f, 0.0f, 24, 7);

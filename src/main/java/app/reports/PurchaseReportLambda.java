@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.PurchaseAnalytics;
 import app.ledger.ui.AmountFormatter;
 import app.ledger.ui.SyncScreens;
@@ -31,7 +33,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     W.p_2 $composer = (W.p_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    i3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         SettingsCardsKt.Panel(null, "Input GST", null, null, e0.e_2.e(1726375652, new PurchaseReportLambda(purchases, 2), $composer), $composer, 24624, 13);
                     } else {
@@ -44,7 +46,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     A.v_2 panel = (A.v_2) scopeArg;
                     W.p_2 $composer = (W.p_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    i3.k_2.e(panel, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         Object month = purchases.monthly;
                         Object rows = $composer.H();
@@ -66,7 +68,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     A.v_2 panel2 = (A.v_2) scopeArg;
                     W.p_2 $composer2 = (W.p_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    i3.k_2.e(panel2, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panel2, "$this$Panel");
                     if ($composer2.K(intValue & 1, (intValue & 0x11) != 16)) {
                         PurchaseAnalytics g = purchases;
                         // Three tax rows are separated by two dividers, with none after the last
@@ -86,7 +88,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     A.b0_2 $this$KpiRow = (A.b0_2) scopeArg;
                     W.p_2 $composer3 = (W.p_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    i3.k_2.e($this$KpiRow, "$this$KpiRow");
+                    Intrinsics.checkNotNullParameter($this$KpiRow, "$this$KpiRow");
                     // Bits 1-2 are filled from whether $this$KpiRow changed, since the receiver is
                     // used below to build each card's modifier.
                     if ((intValue & 6) == 0) {
@@ -120,7 +122,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     A.b0_2 $this$Screen = (A.b0_2) scopeArg;
                     W.p_2 $composer = (W.p_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    i3.k_2.e($this$Screen, "$this$Screen");
+                    Intrinsics.checkNotNullParameter($this$Screen, "$this$Screen");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         // These headings are passed with the "Top vendors" export.
                         List tabRows = J3.d_2.L(new String[]{"Vendor", "Bills", "Net"});
@@ -155,7 +157,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     W.p_2 $composer = (W.p_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    i3.k_2.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         SettingsCardsKt.KpiRow(e0.e_2.e(-1583582616, new PurchaseReportLambda(purchases, 3), $composer), $composer, 6);
                     } else {
@@ -168,7 +170,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                     androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     W.p_2 $composer2 = (W.p_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    i3.k_2.e($this$item2, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                     if ($composer2.K(intValue & 1, (intValue & 0x11) != 16)) {
                         SettingsCardsKt.Panel(null, "By month", "net of GST", null, e0.e_2.e(-173168890, new PurchaseReportLambda(purchases, 1), $composer2), $composer2,
                                 25008, 9);

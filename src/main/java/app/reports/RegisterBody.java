@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class RegisterBody implements functions.ThreeArgLambda {
@@ -24,7 +26,7 @@ public final class RegisterBody implements functions.ThreeArgLambda {
         A.T_2 padScope = (A.T_2) scopeArg;
         W.p_2 composer = (W.p_2) composerArg;
         int flags = ((Integer) changedArg).intValue();
-        i3.k_2.e(padScope, "pad");
+        Intrinsics.checkNotNullParameter(padScope, "pad");
         // When bits 1-2 are both clear, they are filled from g on padScope: 4 when it returns
         // true, 2 otherwise.
         if ((flags & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Locale;
 import app.ledger.DateRange;
@@ -34,7 +36,7 @@ public final class RegisterVoucherList implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     RegisterReport registerReport = this.report;
                     // An empty report shows a message built from the lower-cased range label. For
@@ -43,7 +45,7 @@ public final class RegisterVoucherList implements functions.ThreeArgLambda {
                     if (((List) registerReport.rows).isEmpty()) {
                         composer.T(399231872);
                         String lowerCase = this.range.label.toLowerCase(Locale.ROOT);
-                        i3.k_2.d(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         ChartViewsKt.showMessage("No vouchers in " + lowerCase + ".", composer, 0);
                     } else {
                         composer.T(-514623942);
@@ -112,7 +114,7 @@ public final class RegisterVoucherList implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     RegisterReport registerReport2 = this.report;
                     // A truncated report gets a subtitle such as "Newest 50 of 320 · totals cover

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.Member;
 
 /**
@@ -22,7 +24,7 @@ public final class RemoveMemberAction implements UserAction {
             return false;
         }
         RemoveMemberAction removeMemberAction = (RemoveMemberAction) obj;
-        return i3.k_2.a(this.m, removeMemberAction.m);
+        return Intrinsics.areEqual(this.m, removeMemberAction.m);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ledger.ReportApiClient;
 import app.ledger.ui.LedgerNavigator;
@@ -37,7 +39,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
         W.p_2 composer = (W.p_2) composerArg;
         // changedArg must be a non-null Integer; null throws NullPointerException on intValue().
         int i = ((Integer) changedArg).intValue();
-        i3.k_2.e(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // For the second argument, i = 16 or 18 gives (i & 17) == 16 and so false, while i = 0, 1
         // or 17 gives true. When composer.K returns false none of the cards are built and only
         // composer.N() runs.
@@ -129,7 +131,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
         W.p_2 composer = (W.p_2) composerArg;
         int i = ((Integer) changedArg).intValue();
         // scopeArg must be a LazyItemScope; the section kinds are item content, not panel content.
-        i3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.K(i & 1, (i & 17) != 16)) {
             SettingsCardsKt.settingsSection(
                     null,
@@ -161,7 +163,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     boolean navChanged = composer.i(this.navigator);
                     Object onClick = composer.H();
@@ -194,7 +196,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // A section with no title or subtitle, which is why this pair is 24576, 15
                     // rather than the 24624, 13 used by titled sections.
@@ -216,7 +218,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     v0.e_2 e_2VarF = J3.l_2.F();
                     boolean navChanged = composer.i(this.navigator);
@@ -393,7 +395,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Built only while a.a_2.b is null, then stored there.
                     v0.e_2 receiptIcon = a.a_2.b;
@@ -552,7 +554,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     v0.e_2 trialBalanceIcon = J3.d_2.B();
                     boolean navChanged5 = composer.i(this.navigator);
@@ -769,13 +771,13 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // This call is paired with the composer.p(false) after the loop; keep the two
                     // together when moving or splitting the loop.
                     composer.T(-2105852675);
                     Set set = ReportApiClient.REGISTER_REPORTS.entrySet();
-                    i3.k_2.d(set, "<get-entries>(...)");
+                    Intrinsics.checkNotNullExpressionValue(set, "<get-entries>(...)");
                     int index = 0;
                     // Rows follow the iteration order of registerLabels.entrySet(). If the map is
                     // empty, no rows are drawn, but the divider after the loop still runs, so
@@ -795,14 +797,14 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             throw null;
                         }
                         Map.Entry entry = (Map.Entry) entryObj;
-                        i3.k_2.b(entry);
+                        Intrinsics.checkNotNull(entry);
                         Object key = entry.getKey();
-                        i3.k_2.d(key, "component1(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
                         // Keys of registerLabels must be Strings; any other type throws
                         // ClassCastException here.
                         String voucherKey = (String) key;
                         Object value = entry.getValue();
-                        i3.k_2.d(value, "component2(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
                         // Values must be Strings as well; each one becomes a row's card label.
                         String label = (String) value;
                         // Every row after the first is preceded by a divider.
@@ -879,7 +881,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     v0.e_2 salesIcon = J3.l_2.F();
                     boolean navChanged = composer.i(this.navigator);
@@ -932,7 +934,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Wraps kind 3, the Transactions panel with routes 16 to 18.
                     SettingsCardsKt.settingsSection(
@@ -953,7 +955,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Wraps kind 2, the Analysis panel with routes 12 to 15.
                     SettingsCardsKt.settingsSection(
@@ -974,7 +976,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Wraps kind 4, the statements panel with routes 7 to 11.
                     SettingsCardsKt.settingsSection(
@@ -995,7 +997,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Wraps kind 6, the orders panel with routes 5 and 6.
                     SettingsCardsKt.settingsSection(
@@ -1016,7 +1018,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The only section with a subtitle, hence 25008, 9 rather than 24624, 13.
                     SettingsCardsKt.settingsSection(
@@ -1043,7 +1045,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 A.b0_2 rowScope = (A.b0_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(rowScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     boolean navChanged = composer.i(this.navigator);
                     Object onClick = composer.H();

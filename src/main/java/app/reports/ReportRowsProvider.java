@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -244,7 +246,7 @@ public final class ReportRowsProvider implements functions.ZeroArgLambda {
                 ArrayList composableEntries = new ArrayList();
                 // Keeps only entries whose f.e equals "composable", in back-stack order.
                 for (g2.d_2 backStackEntry : backStack) {
-                    if (i3.k_2.a(backStackEntry.f.e, "composable")) {
+                    if (Intrinsics.areEqual(backStackEntry.f.e, "composable")) {
                         composableEntries.add(backStackEntry);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.List;
 import app.ledger.AccountGroup;
@@ -66,7 +68,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = (String) this.first;
                     String caption = (String) this.second;
@@ -81,7 +83,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 A.T_2 pad = (A.T_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i3.k_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When bits 1 and 2 (mask 6) are clear, g(pad) fills in 4 or 2, so the later test
                 // against mask 19 reflects the padding. For example, flags 0 with g true become 4,
                 // and 4 & 19 is 4, not 18.
@@ -109,7 +111,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 A.T_2 pad2 = (A.T_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                i3.k_2.e(pad2, "pad");
+                Intrinsics.checkNotNullParameter(pad2, "pad");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(pad2) ? 4 : 2;
                 }
@@ -130,7 +132,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 A.T_2 pad3 = (A.T_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                i3.k_2.e(pad3, "pad");
+                Intrinsics.checkNotNullParameter(pad3, "pad");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.g(pad3) ? 4 : 2;
                 }
@@ -151,7 +153,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer5 = (W.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                i3.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     AccountGroup view = (AccountGroup) this.first;
                     h3.c_2 viewModel = (h3.c_2) this.second;

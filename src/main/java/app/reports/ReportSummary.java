@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.Alerts;
 import java.util.List;
 
@@ -14,10 +16,10 @@ public final class ReportSummary {
     public final List members;
 
     public ReportSummary(List members, List keys, Alerts alerts, List companies) {
-        i3.k_2.e(members, "members");
-        i3.k_2.e(keys, "keys");
-        i3.k_2.e(alerts, "alerts");
-        i3.k_2.e(companies, "companies");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(keys, "keys");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(companies, "companies");
         this.members = members;
         this.keys = keys;
         this.alerts = alerts;

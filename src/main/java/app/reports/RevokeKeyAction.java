@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.AgentKey;
 
 /**
@@ -22,7 +24,7 @@ public final class RevokeKeyAction implements UserAction {
             return false;
         }
         RevokeKeyAction revokeKeyAction = (RevokeKeyAction) obj;
-        return i3.k_2.a(this.k, revokeKeyAction.k);
+        return Intrinsics.areEqual(this.k, revokeKeyAction.k);
     }
 
     @Override

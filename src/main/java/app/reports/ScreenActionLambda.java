@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import app.ledger.ReportApiClient;
 import app.ledger.SessionRepository;
@@ -67,13 +69,13 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
         switch (this.kind) {
             case 0: {
                 I.W_2 focusActions = (I.W_2) arg;
-                i3.k_2.e(focusActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(focusActions, "$this$KeyboardActions");
                 LoginScreenKt.submit((n0.i_2) this.repository, (s3.B_2) this.scope, this.errorState, (W.Z_2) this.busyState, (W.Z_2) this.resultState, (W.Z_2) this.extra, (SessionRepository) this.dependency);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) arg;
-                i3.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 W.Z_2 errorState = this.errorState;
                 // Any earlier error is cleared on every call, including one ignored because a run
                 // is already busy.
@@ -114,7 +116,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
                     // rises by 1 unless itemProvider.c or popping (errorState) is true, in which case it
                     // falls by 1. For example, a stored 2.0f becomes 3.0f or 1.0f under it.c()'s
                     // id.
-                    if (!i3.k_2.a(((g2.d_2) it.c()).j, ((g2.d_2) it.a()).j)) {
+                    if (!Intrinsics.areEqual(((g2.d_2) it.c()).j, ((g2.d_2) it.a()).j)) {
                         if (!((Boolean) itemProvider.c.getValue()).booleanValue() && !((Boolean) this.errorState.getValue()).booleanValue()) {
                             zIndex += 1.0f;
                         } else {

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three callbacks chosen by kind. payload, scope and host change type with kind, and f casts them
  * back to match.
@@ -26,7 +28,7 @@ public final class ScreenEffectLambdas implements functions.OneArgLambda {
                 U2.h_2 pair = (U2.h_2) this.scope;
                 app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.host;
                 C.j_2 $this$LazyColumn = (C.j_2) p1;
-                i3.k_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 C.j_2.n($this$LazyColumn, null, new e0.d_2(-1924099744, new app.ledger.ui.ComposeScreenLambda(8, pair, voucher), true), 3);
                 C.j_2.n($this$LazyColumn, null, new e0.d_2(-2130124215, new app.reports.VoucherPanelLambda(0, voucher, navigator), true), 3);
                 // Ledger and stock sections are added only when their line lists are non-empty.

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.LedgerStatement;
 import app.ledger.ui.ComposeScreenLambda;
 import app.ledger.ui.LedgerNavigator;
@@ -60,8 +62,8 @@ public final class ScreenListContent implements functions.TwoArgLambda {
             case 2:
                 C.j_2 LoadList = (C.j_2) obj;
                 LedgerStatement s = (LedgerStatement) obj2;
-                i3.k_2.e(LoadList, "$this$LoadList");
-                i3.k_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // Blocks are registered in this sequence: the two state blocks, then the entries
                 // block.
                 C.j_2.n(LoadList, null, new e0.d_2(-1355891223, new SummaryContent(s, 2), true), 3);
@@ -71,8 +73,8 @@ public final class ScreenListContent implements functions.TwoArgLambda {
             case 3:
                 C.j_2 LazyColumn = (C.j_2) obj;
                 DashboardData d = (DashboardData) obj2;
-                i3.k_2.e(LazyColumn, "$this$LoadList");
-                i3.k_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(d, "d");
                 // Six dashboard blocks are registered in this fixed sequence, each with its own
                 // distinct key.
                 C.j_2.n(LazyColumn, null, new e0.d_2(2127920661, new ComposeScreenLambda(12, d, label, false), true), 3);

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.applock.AppLockManager;
 import app.applock.LockConfig;
 import app.ledger.ui.LedgerNavigator;
@@ -27,7 +29,7 @@ public final class SecuritySettings implements functions.ThreeArgLambda {
                 A.v_2 Panel = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                i3.k_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     AppLockManager appLockManager = this.lockManager;
                     String lockStatus;
@@ -59,7 +61,7 @@ public final class SecuritySettings implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.K(changed3 & 1, (changed3 & 17) != 16)) {
                     SettingsCardsKt.Panel(null, "Security", null, null, e0.e_2.e(1605075341, new SecuritySettings(this.lockManager, this.navigator, 0), composer2), composer2, 24624, 13);
                 } else {

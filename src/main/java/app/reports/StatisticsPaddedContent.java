@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -36,7 +38,7 @@ public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
         A.T_2 pad = (A.T_2) receiver;
         W.p_2 composer = (W.p_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        i3.k_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // The bits in mask 6 are set from pad only when the caller left them clear: 4 if
         // composer.g(pad) is true, otherwise 2.
         if ((intValue & 6) == 0) {

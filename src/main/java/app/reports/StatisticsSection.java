@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.NumberFormat;
 
 /**
@@ -29,7 +31,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 A.v_2 Panel = (A.v_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // Composes the content unless this call can be skipped
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     composer.T(893026184);
@@ -62,7 +64,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                     // The total comes from stats.masterCount, not from the rows above, and this
                     // total row has no money value.
                     String formattedTotal = StatisticsScreenKt.formatCount(this.format, stats.masterCount);
-                    i3.k_2.d(formattedTotal, "StatisticsScreen$n(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedTotal, "StatisticsScreen$n(...)");
                     StatisticsScreenKt.TotalRow(formattedTotal, null, composer, 6, 4);
                 } else {
                     composer.N();
@@ -72,7 +74,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Kind 9 has no case of its own and is handled by the default branch.
                     app.render.SettingsCardsKt.KpiRow(e0.e_2.e(-1595942372, new StatisticsSection(stats, this.format, 9), composer2), composer2, 6);
@@ -84,7 +86,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer3 = (W.p_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                i3.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     app.render.SettingsCardsKt.KpiRow(e0.e_2.e(-581047675, new StatisticsSection(stats, this.format, 8), composer3), composer3, 6);
                 } else {
@@ -95,7 +97,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer4 = (W.p_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                i3.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     app.render.SettingsCardsKt.KpiRow(e0.e_2.e(319588321, new StatisticsSection(stats, this.format, 7), composer4), composer4, 6);
                 } else {
@@ -106,7 +108,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer5 = (W.p_2) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
-                i3.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     app.render.SettingsCardsKt.Panel(null, "Masters", null, null, e0.e_2.e(412101994, new StatisticsSection(stats, this.format, 0), composer5), composer5, 24624, 13);
                 } else {
@@ -117,7 +119,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer6 = (W.p_2) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
-                i3.k_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The "most used first" note relies on the order of stats.voucherTypes as
                     // given. The loop below does not sort it.
@@ -130,7 +132,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 A.v_2 Panel2 = (A.v_2) receiver;
                 W.p_2 composer7 = (W.p_2) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
-                i3.k_2.e(Panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if (composer7.K(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.T(758443510);
                     Iterable voucherTypes = stats.voucherTypes;
@@ -163,7 +165,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                     composer7.p(false);
                     app.render.SettingsCardsKt.RowDivider(0, composer7);
                     String totalText = StatisticsScreenKt.formatCount(this.format, stats.voucherCount);
-                    i3.k_2.d(totalText, "StatisticsScreen$n(...)");
+                    Intrinsics.checkNotNullExpressionValue(totalText, "StatisticsScreen$n(...)");
                     // Unlike the masters total, this row carries the accounted value as its second
                     // column.
                     StatisticsScreenKt.TotalRow(totalText, app.ledger.ui.AmountFormatter.formatAmount(stats.accountedValue, true), composer7, 6, 0);
@@ -175,13 +177,13 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 A.b0_2 KpiRow = (A.b0_2) receiver;
                 W.p_2 composer8 = (W.p_2) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
-                i3.k_2.e(KpiRow, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer8.g(KpiRow) ? 4 : 2;
                 }
                 if (composer8.K(intValue8 & 1, (intValue8 & 19) != 18)) {
                     String value = StatisticsScreenKt.formatCount(this.format, stats.orderCount);
-                    i3.k_2.d(value, "StatisticsScreen$n(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "StatisticsScreen$n(...)");
                     // The order value appears on the info line in short money form, ahead of the "
                     // · not in the books" label.
                     String info = C2.Outlines.concat(app.ledger.ui.AmountFormatter.formatRupees(stats.orderValue), " · not in the books");
@@ -194,13 +196,13 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 A.b0_2 KpiRow2 = (A.b0_2) receiver;
                 W.p_2 composer9 = (W.p_2) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
-                i3.k_2.e(KpiRow2, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(KpiRow2, "$this$KpiRow");
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= composer9.g(KpiRow2) ? 4 : 2;
                 }
                 if (composer9.K(intValue9 & 1, (intValue9 & 19) != 18)) {
                     String value2 = StatisticsScreenKt.formatCount(this.format, stats.cancelledCount);
-                    i3.k_2.d(value2, "StatisticsScreen$n(...)");
+                    Intrinsics.checkNotNullExpressionValue(value2, "StatisticsScreen$n(...)");
                     i0.o_2 base = i0.o_2.a;
                     String info2 = C2.Outlines.concat(this.format.format(Integer.valueOf(stats.optionalCount)), " optional");
                     // The Cancelled KPI takes the negative colour only when at least one voucher
@@ -220,13 +222,13 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 A.b0_2 KpiRow3 = (A.b0_2) receiver;
                 W.p_2 composer10 = (W.p_2) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
-                i3.k_2.e(KpiRow3, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(KpiRow3, "$this$KpiRow");
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer10.g(KpiRow3) ? 4 : 2;
                 }
                 if (composer10.K(intValue10 & 1, (intValue10 & 19) != 18)) {
                     String value4 = StatisticsScreenKt.formatCount(this.format, stats.masterCount);
-                    i3.k_2.d(value4, "StatisticsScreen$n(...)");
+                    Intrinsics.checkNotNullExpressionValue(value4, "StatisticsScreen$n(...)");
                     // The info lines give the number of master kinds and voucher types from the
                     // list sizes, while the main values use the stored totals.
                     String info4 = C2.Outlines.countLabel(" kinds", stats.masters.size());
@@ -234,7 +236,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                     i0.r_2 weight = KpiRow3.a(base2, 1.0f);
                     app.render.SettingsCardsKt.Kpi("Masters", value4, weight, info4, 0L, null, composer10, 6, 48);
                     String value5 = this.format.format(Integer.valueOf(stats.voucherCount));
-                    i3.k_2.d(value5, "StatisticsScreen$n(...)");
+                    Intrinsics.checkNotNullExpressionValue(value5, "StatisticsScreen$n(...)");
                     String info5 = C2.Outlines.countLabel(" types", stats.voucherTypes.size());
                     i0.r_2 weight2 = KpiRow3.a(base2, 1.0f);
                     app.render.SettingsCardsKt.Kpi("Vouchers", value5, weight2, info5, 0L, null, composer10, 6, 48);

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws the stock value and items-in-stock cards. Any other kind wraps kind 0 in a KpiRow.
  */
@@ -22,7 +24,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
                 A.b0_2 KpiRow = (A.b0_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
-                i3.k_2.e(KpiRow, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.g(KpiRow) ? 4 : 2;
                 }
@@ -64,7 +66,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
-                i3.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     app.render.SettingsCardsKt.KpiRow(e0.e_2.e(-1527633121, new app.reports.StockKpiLambdas(this.stock, this.navigator, 0), $composer), $composer, 6);
                 } else {

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.LedgerStatement;
 import app.ledger.ui.AmountFormatter;
 import app.render.SettingsCardsKt;
@@ -27,7 +29,7 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                 A.b0_2 kpiRowScope = (A.b0_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                i3.k_2.e(kpiRowScope, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(kpiRowScope, "$this$KpiRow");
                 // If neither bit of mask 6 is set, the flags are completed from the check on the
                 // row scope. For example, 16 | 2 = 18 gives 18 & 19 = 18, so the second argument
                 // is false. 16 | 4 = 20 gives 20 & 19 = 16, so it is true.
@@ -50,7 +52,7 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                 A.b0_2 kpiRowScope2 = (A.b0_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
-                i3.k_2.e(kpiRowScope2, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(kpiRowScope2, "$this$KpiRow");
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.g(kpiRowScope2) ? 4 : 2;
                 }
@@ -66,7 +68,7 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.K(flags3 & 1, (flags3 & 17) != 16)) {
                     // Case 2 wraps the opening/closing row (caseIndex 0), and the default case
                     // wraps the debits/credits row (caseIndex 1).
@@ -79,7 +81,7 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
                 int flags4 = ((Integer) flagsArg).intValue();
-                i3.k_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer4.K(flags4 & 1, (flags4 & 17) != 16)) {
                     SettingsCardsKt.SettingsGroup(e0.e_2.e(287032935, new SummaryContent(this.summary, 1), composer4), composer4, 6);
                 } else {

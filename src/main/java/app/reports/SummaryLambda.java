@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.LabeledValue;
 import app.ledger.Ranked;
 import app.ledger.SalesAnalytics;
@@ -29,7 +31,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 A.b0_2 KpiRow = (A.b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(KpiRow, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 // The receiver bits are filled from composer.g(KpiRow) only when the caller left
                 // them at zero.
                 if ((intValue & 6) == 0) {
@@ -49,7 +51,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // No bits are derived from the receiver here, so the test masks with 17 against 16
                 // rather than 19 against 18.
                 if (composer2.K(intValue & 1, (intValue & 17) != 16)) {
@@ -64,7 +66,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer3 = (W.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.K(intValue & 1, (intValue & 17) != 16)) {
                     // Section 9 falls to the default branch, which holds the Gross and Average
                     // invoice tiles.
@@ -77,7 +79,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer4 = (W.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.K(intValue & 1, (intValue & 17) != 16)) {
                     SettingsCardsKt.Panel(null, "By month", "net of GST", null, e0.e_2.e(1554491355, new SummaryLambda(this.report, 8), composer4), composer4, 25008, 9);
                 } else {
@@ -88,7 +90,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer5 = (W.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.K(intValue & 1, (intValue & 17) != 16)) {
                     SalesAnalytics salesAnalytics2 = this.report;
                     int size = ((List) salesAnalytics2.daily).size();
@@ -104,7 +106,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer6 = (W.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer6.K(intValue & 1, (intValue & 17) != 16)) {
                     SettingsCardsKt.Panel(null, "Top products", null, null, e0.e_2.e(35612467, new SummaryLambda(this.report, 7), composer6), composer6, 24624, 13);
                 } else {
@@ -115,7 +117,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 A.v_2 panel = (A.v_2) receiver;
                 W.p_2 composer7 = (W.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if (composer7.K(intValue & 1, (intValue & 17) != 16)) {
                     ChartViewsKt.TrendChart((List) this.report.daily, null, composer7, 0);
                 } else {
@@ -126,7 +128,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 A.v_2 panel2 = (A.v_2) receiver;
                 W.p_2 composer8 = (W.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel2, "$this$Panel");
                 if (composer8.K(intValue & 1, (intValue & 17) != 16)) {
                     Iterable take = V2.m_2.r0((Iterable) this.report.topProducts, 10);
                     int i = 0;
@@ -162,7 +164,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 A.v_2 panel3 = (A.v_2) receiver;
                 W.p_2 composer9 = (W.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(panel3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel3, "$this$Panel");
                 if (composer9.K(intValue & 1, (intValue & 17) != 16)) {
                     Object monthly = this.report.monthly;
                     Object d2 = composer9.H();
@@ -181,7 +183,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 A.b0_2 KpiRow2 = (A.b0_2) receiver;
                 W.p_2 composer10 = (W.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(KpiRow2, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(KpiRow2, "$this$KpiRow");
                 if ((intValue & 6) == 0) {
                     intValue |= composer10.g(KpiRow2) ? 4 : 2;
                 }

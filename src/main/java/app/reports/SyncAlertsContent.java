@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.S2_2;
 
 import android.content.Context;
@@ -50,7 +52,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // The nested instance takes kind 1, which makes it run the default branch
                     // below as the panel body.
@@ -64,7 +66,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     i0.o_2 modifier = i0.o_2.a;
                     i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
@@ -85,7 +87,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                     G0.g_2 setLocals = G0.i_2.e;
                     W.c_2.y(composer, setLocals, columnLocals);
                     G0.g_2 setHash = G0.i_2.g;
-                    if (composer.O || !i3.k_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         j0.a_2.m(columnHash, composer, columnHash, setHash);
                     }
                     G0.g_2 setModifier = G0.i_2.d;
@@ -140,7 +142,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                         }
                         W.c_2.y(composer, setMeasurePolicy, rowPolicy);
                         W.c_2.y(composer, setLocals, rowLocals);
-                        if (composer.O || !i3.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             j0.a_2.m(rowHash, composer, rowHash, setHash);
                         }
                         W.c_2.y(composer, setModifier, rowModifier);

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import app.ledger.SessionRepository;
 import app.ledger.StateResetTask;
@@ -36,7 +38,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the check fails, nothing is emitted and the method returns at once.
                 if (!composer.K(flags & 1, (flags & 17) != 16)) {
                     composer.N();
@@ -48,7 +50,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                 A.v_2 panelScope = (A.v_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
-                i3.k_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (!composer2.K(flags2 & 1, (flags2 & 17) != 16)) {
                     // Nothing below runs in this case, including the icon build and the updater
                     // lookup.
@@ -104,14 +106,14 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                 // With AppState.updater unset, the panel cannot render the remaining cards. If the
                 // call on the next line returns, throw null raises a NullPointerException.
                 if (updateManager == null) {
-                    i3.k_2.k("updater");
+                    Intrinsics.throwUninitializedPropertyAccessException("updater");
                     throw null;
                 }
                 W.Z_2 checkingState = this.checkingState;
                 // Precedence runs in this order: a check in progress, then an available update,
                 // then dialogVisible exactly FALSE. Anything else shows the plain version line,
                 // including a null dialogVisible value.
-                String concat = ((Boolean) checkingState.getValue()) ? "Checking…" : updateManager.getUpdateInfo() != null ? FormatKt.concat("Version ", updateManager.getUpdateInfo().versionName, " is available") : i3.k_2.a((Boolean) ((W.h0_2) updateManager.dialogVisible).getValue(), Boolean.FALSE) ? "You have the latest version (2.4.0)" : "Version 2.4.0";
+                String concat = ((Boolean) checkingState.getValue()) ? "Checking…" : updateManager.getUpdateInfo() != null ? FormatKt.concat("Version ", updateManager.getUpdateInfo().versionName, " is available") : Intrinsics.areEqual((Boolean) ((W.h0_2) updateManager.dialogVisible).getValue(), Boolean.FALSE) ? "You have the latest version (2.4.0)" : "Version 2.4.0";
                 v0.e_2 updateIcon = k3.a_2.q();
                 s3.B_2 coroutineScope = this.scope;
                 // The | operator does not short-circuit, so both checks run on every pass. With ||

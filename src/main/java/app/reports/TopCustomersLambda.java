@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.ComposeGroups;
 import app.ledger.Ranked;
 import app.ledger.SalesAnalytics;
@@ -33,7 +35,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     W.p_2 $composer = (W.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i3.k_2.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
                         SettingsCardsKt.Panel(null, "Top customers", null, null, e0.e_2.e(469576148, new TopCustomersLambda(sales, this.navigator, 1), $composer), $composer,
                                 24624, 13);
@@ -47,7 +49,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                     A.v_2 $this$Panel = (A.v_2) scopeArg;
                     W.p_2 $composer = (W.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i3.k_2.e($this$Panel, "$this$Panel");
+                    Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // Only the first ten customers are shown
                         Iterator iterator = V2.m_2.r0((Iterable) sales.topCustomers, 10).iterator();

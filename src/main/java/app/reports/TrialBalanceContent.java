@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import app.ledger.TrialBalance;
 import app.render.SettingsCardsKt;
@@ -32,7 +34,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 A.b0_2 rowScope = (A.b0_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i3.k_2.e(rowScope, "$this$KpiRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$KpiRow");
                 // The 19/18 test below reads the bits filled in here for rowScope, so this step
                 // must run before it.
                 if ((intValue & 6) == 0) {
@@ -52,7 +54,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Id 1 makes the card draw the KPI row for this same trial balance.
                     SettingsCardsKt.sectionCard(e0.e_2.e(1580827611, new TrialBalanceContent(this.trialBalance, 1), composer2), composer2, 6);
@@ -64,7 +66,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 A.b0_2 rowScope2 = (A.b0_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                i3.k_2.e(rowScope2, "$this$Screen");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Screen");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Headings passed in this order to exportCsvButton.
                     List listOf = J3.d_2.L(new String[]{"Group", "Ledger", "Debit", "Credit"});
@@ -97,7 +99,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                i3.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TrialBalance trialBalance3 = this.trialBalance;
                     // A difference under 0.005 either way counts as balanced, which is half of the

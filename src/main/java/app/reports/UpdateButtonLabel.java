@@ -5,7 +5,7 @@ import S.S2_2;
 import W.p_2;
 import app.ledger.UpdateState;
 import h3.f;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label showing ScreensKt.updateLabel for the state. Variant 0 expects a TextButton scope and
@@ -27,7 +27,7 @@ public final class UpdateButtonLabel implements f {
                 b0_2 TextButton = (b0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. Exactly 16 makes the second argument false, so 16
                 // gives false and 17 gives true.
                 if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -40,7 +40,7 @@ public final class UpdateButtonLabel implements f {
                 b0_2 Button = (b0_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.N();
                 } else {

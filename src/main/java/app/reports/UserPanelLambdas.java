@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves two callbacks chosen by kind: 0 shows an error with a retry action, 1 submits a new
  * member. The fields are shared, so what each one holds depends on kind.
@@ -55,12 +57,12 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 W.p_2 $composer = (W.p_2) p2;
                 int $changed = (Integer) p3;
-                i3.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     W.Z_2 errorState = this.email;
                     // The current value of errorState is used as the error text shown on screen.
                     String error = (String) errorState.getValue();
-                    i3.k_2.b(error);
+                    Intrinsics.checkNotNull(error);
                     // The cached retry action is rebuilt only when one of these compared inputs
                     // changes or nothing is cached yet. onDone and email are not compared, so a
                     // change to them alone keeps the old action.
@@ -84,9 +86,9 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
                 String email = (String) p1;
                 String password = (String) p2;
                 String role = (String) p3;
-                i3.k_2.e(email, "email");
-                i3.k_2.e(password, "password");
-                i3.k_2.e(role, "role");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(role, "role");
                 // The dialog (draft) is closed before the invite is built and launched.
                 this.draft.setValue(null);
                 String message = email + " added as " + role + ".";

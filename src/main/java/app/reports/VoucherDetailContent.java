@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.LedgerLine;
 import app.ledger.AccountGroup;
 import app.ledger.Voucher;
@@ -34,7 +36,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 A.T_2 pad = (A.T_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // The low flag bits are filled from composer.g(pad) only when the caller left them
                 // at zero; 4 or 2 is then ORed in.
                 if ((intValue & 6) == 0) {
@@ -70,7 +72,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 s.s_2 animatedVisibility = (s.s_2) receiver;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                i3.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 A.u_2 policy = A.s_2.a(A.j_2.c, i0.c_2.q, composer2, 0);
                 int hash = composer2.P;
                 W.k0_2 localMap = composer2.m();
@@ -88,7 +90,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 G0.g_2 setHash = G0.i_2.g;
                 // This runs when composer.O is set or the stored value no longer equals composer.P
                 // boxed as an Integer.
-                if (composer2.O || !i3.k_2.a(composer2.H(), Integer.valueOf(hash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(hash))) {
                     j0.a_2.m(hash, composer2, hash, setHash);
                 }
                 W.c_2.y(composer2, G0.i_2.d, modifier);

@@ -7,7 +7,7 @@ import app.ledger.RegisterReport;
 import app.ledger.ui.LedgerNavigator;
 import app.render.SettingsCardsKt;
 import h3.f;
-import i3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the excluded-vouchers card. Any other variant draws a section wrapping a new
@@ -31,7 +31,7 @@ public final class VoucherPanel implements f {
                 v_2 Panel = (v_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                k_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.N();
                 } else {
@@ -59,7 +59,7 @@ public final class VoucherPanel implements f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
                     composer.N();
                 } else {

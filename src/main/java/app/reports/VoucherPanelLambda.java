@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.AccountRef;
 import app.ledger.Voucher;
 import app.ledger.ui.AmountFormatter;
@@ -35,7 +37,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int flags = (Integer) changedArg;
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Item-level variants gate on the low bits against 17 and 16, not 3 and 2 as in
                 // the column bodies.
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
@@ -49,7 +51,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int flags = (Integer) changedArg;
-                i3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     Voucher voucher = this.voucher;
                     Iterator it = ((Iterable) voucher.ledgerLines).iterator();
@@ -72,7 +74,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 A.v_2 columnScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int flags = (Integer) changedArg;
-                i3.k_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     Voucher voucher = this.voucher;
                     String party = voucher.party;
@@ -140,7 +142,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                 A.v_2 columnScope = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int flags = (Integer) changedArg;
-                i3.k_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     Iterator it = ((Iterable) this.voucher.ledgerLines).iterator();
                     int i = 0;

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
                 A.v_2 Panel = (A.v_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                i3.k_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // Composes the content unless this call can be skipped
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // Each rate is paired with a "Sales" or "Purchases" title, so every row in the
@@ -55,7 +57,7 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
                         // Locale.ROOT keeps the lowercase form the same on every device locale.
                         // For example, label "This Month" gives "No taxed vouchers in this month."
                         String lowerCase = label.toLowerCase(Locale.ROOT);
-                        i3.k_2.d(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         sb.append(lowerCase);
                         sb.append(".");
                         app.render.ChartViewsKt.showMessage(sb.toString(), composer, 0);
@@ -97,7 +99,7 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     final app.ledger.GstAnalytics report2 = this.report;
                     final app.ledger.DateRange summary = this.range;

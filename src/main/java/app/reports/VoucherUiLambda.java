@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ledger.StockItem;
@@ -82,8 +84,8 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
             case 2: {
                 C.j_2 listScope = (C.j_2) obj;
                 StockSummary stockSummary = (StockSummary) obj2;
-                i3.k_2.e(listScope, "$this$LoadList");
-                i3.k_2.e(stockSummary, "d");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(stockSummary, "d");
                 // Matching items are copied in source order. With no match the list section gets
                 // an empty list.
                 ArrayList arrayList = new ArrayList<>();

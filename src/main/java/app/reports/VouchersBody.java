@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.SessionRepository;
 import app.ledger.ui.LedgerNavigator;
 
@@ -39,7 +41,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
         A.T_2 pad = (A.T_2) receiver;
         W.p_2 composer = (W.p_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        i3.k_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // The receiver bits are filled from composer.g(pad) only when the caller left them at
         // zero.
         if ((intValue & 6) == 0) {
@@ -64,7 +66,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
             G0.g_2 setHash = G0.i_2.g;
             // This runs when composer.O is set or the stored value no longer equals composer.P
             // boxed.
-            if (composer.O || !i3.k_2.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 j0.a_2.m(hash, composer, hash, setHash);
             }
             W.c_2.y(composer, G0.i_2.d, modifier2);

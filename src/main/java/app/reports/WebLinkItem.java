@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.render.SettingsCardsKt;
@@ -24,7 +26,7 @@ public final class WebLinkItem implements functions.ThreeArgLambda {
                 A.v_2 Panel = (A.v_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                i3.k_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     v0.e_2 icon = J3.l_2.D();
                     Context context = this.context;
@@ -45,7 +47,7 @@ public final class WebLinkItem implements functions.ThreeArgLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.K(changed3 & 1, (changed3 & 17) != 16)) {
                     SettingsCardsKt.Panel(null, "On the website", "Drill-downs, filters and printing", null, e0.e_2.e(825819904, new WebLinkItem(this.context, 0), composer2), composer2, 25008, 9);
                 } else {

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.CompanyInfo;
 import app.ledger.SessionRepository;
 import app.ledger.PartyDue;
@@ -81,7 +83,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 String action = (String) first;
                 h3.a_2 onBiometric = (h3.a_2) third;
                 h3.c_2 onAction = (h3.c_2) second;
-                if (i3.k_2.a(action, "bio")) {
+                if (Intrinsics.areEqual(action, "bio")) {
                     // "bio" with no biometric callback does nothing and never reaches onAction.
                     if (onBiometric != null) {
                         onBiometric.a();
@@ -100,7 +102,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 String prefix = ScreensKt.isReceivable(openAsRegistered) ? "r" : "p";
                 String name = party.party;
                 navigator.getClass();
-                i3.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 navigator.navigate("party/" + prefix + "/" + Uri.encode(name));
                 return kotlin.Unit.INSTANCE;
             }

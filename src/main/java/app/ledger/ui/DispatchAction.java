@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C.E_2;
 
 import app.ledger.AccountRef;
@@ -98,7 +100,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 OrderParty orderParty = (OrderParty) this.target;
                 // Orders with the "(no party)" placeholder open nothing. Every other party name
                 // opens its ledger.
-                if (!i3.Intrinsics.areEqual(orderParty.party, "(no party)")) {
+                if (!Intrinsics.areEqual(orderParty.party, "(no party)")) {
                     ((LedgerNavigator) this.argument).openLedger(orderParty.party);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.CompanyInfo;
 import app.ledger.SessionRepository;
 import app.ledger.SyncHealth;
@@ -218,7 +220,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                     G0.g_2 setHash = G0.i_2.g;
                     // The hash is written only when O is true or the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !i3.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         j0.a_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     W.c_2.y(composer, G0.i_2.d, modifier);

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.lock.AppState;
 import app.ledger.SessionRepository;
 import app.ledger.Voucher;
@@ -24,7 +26,7 @@ public final class LedgerNavigator {
             // before navigating to "voucher".
             if  (  session != null) session.openedVoucher       = voucher; else
             {
-                i3.k_2.k("session");
+                Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
             navigate("voucher" );

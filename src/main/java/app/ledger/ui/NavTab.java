@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v0.e_2;
 
 @SuppressWarnings("nullness")
@@ -17,9 +19,9 @@ public final class NavTab {
         NavTab that         = (NavTab) other;
 
         // Equality takes all three fields, icon included.
-        if (!i3.k_2.a( route, that.route)) return false;
-        if (!i3.k_2.a( label, that.label )) return false;
-        if (!i3.k_2.a( icon,  that.icon  )) return false;
+        if (!Intrinsics.areEqual( route, that.route)) return false;
+        if (!Intrinsics.areEqual( label, that.label )) return false;
+        if (!Intrinsics.areEqual( icon,  that.icon  )) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.o0_2;
 
 import S.C1_2;
@@ -58,7 +60,7 @@ public final class OfflineBanner implements functions.TwoArgLambda {
             W.c_2.y(composer, G0.i_2.f, measurePolicy);
             W.c_2.y(composer, G0.i_2.e, localMap);
             G0.g_2 setHash = G0.i_2.g;
-            if (composer.O || !i3.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j0.a_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             W.c_2.y(composer, G0.i_2.d, modifier);
@@ -66,7 +68,7 @@ public final class OfflineBanner implements functions.TwoArgLambda {
             // With no api set, k is called with "api". The throw null then raises
             // NullPointerException if k returns.
             if (api == null) {
-                i3.k_2.k("api");
+                Intrinsics.throwUninitializedPropertyAccessException("api");
                 throw null;
             }
             Long savedAt = (Long) api.offlineSavedAt.getValue();

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.Y_2;
 import A.a0_2;
 
@@ -144,7 +146,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     W.p_2 composer2 = (W.p_2) p1;
                     // The key is written when O is set or when the stored value differs from
                     // compositeKey.
-                    if (composer2.O || !i3.k_2.a(composer2.H(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey))) {
                         j0.a_2.m(compositeKey, composer2, compositeKey, setKeyHash);
                     }
                     W.c_2.y((W.p_2) p1, G0.i_2.d, columnModifier);
@@ -175,7 +177,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                         }
                         W.c_2.y((W.p_2) p1, G0.i_2.f, rowPolicy);
                         W.c_2.y((W.p_2) p1, G0.i_2.e, rowLocals);
-                        if (composer3.O || !i3.k_2.a(composer3.H(), Integer.valueOf(rowKey))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(rowKey))) {
                             j0.a_2.m(rowKey, composer3, rowKey, setKeyHash);
                         }
                         W.c_2.y((W.p_2) p1, G0.i_2.d, rowModifier);
@@ -240,8 +242,8 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 DateRange dateRange = (DateRange) extraB;
                 C.j_2 scope = (C.j_2) p1;
                 RegisterReport report = (RegisterReport) p2;
-                i3.k_2.e(scope, "$this$LoadList");
-                i3.k_2.e(report, "r");
+                Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(report, "r");
                 C.j_2.n(scope, null, new e0.d_2(-1126620213, new RangeChipsItem(rows, selection, 1), true), 3);
                 if (multiCompany) {
                     C.j_2.n(scope, null, ScreensKt.getOptionalVouchersNote(), 3);

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ledger.InventoryAnalytics;
 import app.ledger.TrialBalance;
 import app.ledger.ProfitAndLoss;
@@ -102,8 +104,8 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             case 7:
                 C.j_2 stockScope = (C.j_2) p1;
                 InventoryAnalytics inventory = (InventoryAnalytics) p2;
-                i3.k_2.e(stockScope, "$this$LoadList");
-                i3.k_2.e(inventory, "d");
+                Intrinsics.checkNotNullParameter(stockScope, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(inventory, "d");
                 LedgerNavigator ledgerNavigator2 = this.navigator;
                 C.j_2.n(stockScope, null, new e0.d_2(-278754540, new StockKpiLambdas(inventory, ledgerNavigator2, 1), true), 3);
                 C.j_2.n(stockScope, null, new e0.d_2(-138204405, new StockAlerts(inventory, 1), true), 3);
@@ -144,8 +146,8 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             case 14:
                 C.j_2 dayBookScope = (C.j_2) p1;
                 DayBook dayBook = (DayBook) p2;
-                i3.k_2.e(dayBookScope, "$this$LoadList");
-                i3.k_2.e(dayBook, "book");
+                Intrinsics.checkNotNullParameter(dayBookScope, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(dayBook, "book");
                 // The KPI row always comes before the voucher list.
                 C.j_2.n(dayBookScope, null, new e0.d_2(112214550, new KpiRowContent(dayBook, 1), true), 3);
                 LedgerNavigator ledgerNavigator3 = this.navigator;
@@ -154,8 +156,8 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             case 15:
                 C.j_2 rowsScope = (C.j_2) p1;
                 List rows = (List) p2;
-                i3.k_2.e(rowsScope, "$this$LoadList");
-                i3.k_2.e(rows, "rows");
+                Intrinsics.checkNotNullParameter(rowsScope, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(rows, "rows");
                 // The rows list and the notice both read the same rows list.
                 C.j_2.n(rowsScope, null, new e0.d_2(-1618899296, new AccountListLambda(rows, this.navigator, 0), true), 3);
                 // The notice appears at 100 rows or more, so a list of exactly 100 also shows it.
@@ -202,8 +204,8 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             case 25:
                 C.j_2 trialBalanceScope = (C.j_2) p1;
                 TrialBalance trialBalance = (TrialBalance) p2;
-                i3.k_2.e(trialBalanceScope, "$this$LoadList");
-                i3.k_2.e(trialBalance, "tb");
+                Intrinsics.checkNotNullParameter(trialBalanceScope, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(trialBalance, "tb");
                 // The two trial-balance headers come before the account rows. Rows use
                 // ReportRowLambda 11 and ReportValueLambda 9.
                 C.j_2.n(trialBalanceScope, null, new e0.d_2(-1426927290, new TrialBalanceContent(trialBalance, 2), true), 3);
@@ -213,8 +215,8 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             case 26:
                 C.j_2 profitLossScope = (C.j_2) p1;
                 ProfitAndLoss profitAndLoss = (ProfitAndLoss) p2;
-                i3.k_2.e(profitLossScope, "$this$LoadList");
-                i3.k_2.e(profitAndLoss, "pl");
+                Intrinsics.checkNotNullParameter(profitLossScope, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(profitAndLoss, "pl");
                 C.j_2.n(profitLossScope, null, new e0.d_2(-1727436023, new ProfitLossContent(profitAndLoss, 1), true), 3);
                 C.j_2.n(profitLossScope, null, new e0.d_2(1378852032, new ProfitLossContent(profitAndLoss, 2), true), 3);
                 LedgerNavigator ledgerNavigator4 = this.navigator;
@@ -232,8 +234,8 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             case 27:
                 C.j_2 balanceSheetScope = (C.j_2) p1;
                 BalanceSheet balanceSheet = (BalanceSheet) p2;
-                i3.k_2.e(balanceSheetScope, "$this$LoadList");
-                i3.k_2.e(balanceSheet, "bs");
+                Intrinsics.checkNotNullParameter(balanceSheetScope, "$this$LoadList");
+                Intrinsics.checkNotNullParameter(balanceSheet, "bs");
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(-901067546, new BalanceSheetContent(balanceSheet, 0), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(904581647, new BalanceSheetContent(balanceSheet, 1), true), 3);
                 C.j_2.n(balanceSheetScope, null, new e0.d_2(419636398, new BalanceSheetContent(balanceSheet, 2), true), 3);

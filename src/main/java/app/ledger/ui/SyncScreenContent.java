@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.b0_2;
 
 import E0.H_2;
@@ -49,7 +51,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // Every case tests the same pair before emitting anything. The second argument to
                 // K is false only when bit 0x10 of the changed value is set and bit 0x01 is clear.
                 // For example, 16 gives false, while 17 and 0 give true. Index 0 has no content of
@@ -64,7 +66,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1 and 9 run the same sequence of steps. They differ only in the
                     // modifier built here: this one uses b_2.m with 96 in the second position, and
@@ -92,7 +94,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                     G0.g_2 setKeyHash = G0.i_2.g;
                     // The key-hash call runs when composer.O is true or when H() differs from
                     // keyHash. Otherwise it is skipped.
-                    if (composer.O || !i3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         j0.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.c_2.y(composer, G0.i_2.d, materializedModifier);
@@ -109,7 +111,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -121,7 +123,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 3, 13 and the default pass Palette.DEFAULT.danger as the third
                     // argument and 131066 as the last. The plain labels pass 0L and 131070 in
@@ -136,7 +138,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // This is the only label here built with a modifier, a size from H2.f.u(12)
                     // and a c1.k_2(3) argument. The version text is a literal, so it changes only
@@ -152,7 +154,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -164,7 +166,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -176,7 +178,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // In this call the fourteenth argument is the l field read through a3_2.a.
                     // Every other case passes null in that position.
@@ -190,7 +192,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // The 100 in this text is a literal. Nothing in this case limits or counts the
                     // list it describes.
@@ -204,7 +206,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     i0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             24);
@@ -223,7 +225,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                     W.c_2.y(composer, G0.i_2.f, measurePolicy);
                     W.c_2.y(composer, G0.i_2.e, locals);
                     G0.g_2 setKeyHash = G0.i_2.g;
-                    if (composer.O || !i3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         j0.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.c_2.y(composer, G0.i_2.d, materializedModifier);
@@ -238,7 +240,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Show", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -250,7 +252,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -262,7 +264,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("See all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -274,7 +276,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // This case passes 390 as the changed argument of S2_2.b. Every other
                     // single-label case passes 6.
@@ -288,7 +290,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -300,7 +302,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -312,7 +314,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Forgot PIN? Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -324,7 +326,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -336,7 +338,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -348,7 +350,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 LazyItemScope item = (LazyItemScope) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Nothing in this class enforces the limit of ten wrong PINs that this text
                     // states.
@@ -362,7 +364,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Turn on app lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -374,7 +376,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("No account yet? Create an organisation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -386,7 +388,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 22 and 24 call j1_2.a with the same arguments, before the label.
                     j1_2.a(y2.I_2.p(), null, null, 0L, composer, 48, 12);
@@ -400,7 +402,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Create", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -412,7 +414,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     j1_2.a(y2.I_2.p(), null, null, 0L, composer, 48, 12);
                     S2_2.b("New", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -425,7 +427,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -437,7 +439,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -449,7 +451,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Send test", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -461,7 +463,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Copy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -473,7 +475,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 b0_2 scope = (b0_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                i3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     S2_2.b("Remove", null, Palette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.h2_2;
 
 import W.q0_2;
@@ -27,7 +29,7 @@ public abstract class SyncScreens {
 
     public static final void exportCsvButton(String title, List columns, kotlin.jvm.functions.Function0 rows, W.p_2 composer, int changed) {
         int flags;
-        i3.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.V(200420336);
         // The bit 4 or 2 from composer.g(title) is added only when bits 2 and 4 of changed are both
         // clear. Bit 256 or 128 from composer.i(rows) is always added.
