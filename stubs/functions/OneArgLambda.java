@@ -3,7 +3,7 @@
 // A class defines invoke(p1) or f(p1); the other hands on to it.
 package functions;
 
-public interface OneArgLambda extends h3.c_2, h3.Function1 {
+public interface OneArgLambda extends h3.c_2 {
     @Override
     default Object f(Object p1) {
         return invoke(p1);

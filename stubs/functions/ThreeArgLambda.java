@@ -3,7 +3,7 @@
 // A class defines invoke(p1, p2, p3) or d(p1, p2, p3); the other hands on to it.
 package functions;
 
-public interface ThreeArgLambda extends h3.f, h3.Function3 {
+public interface ThreeArgLambda extends h3.f {
     @Override
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

@@ -3,7 +3,7 @@
 // A class defines invoke(p1, p2) or e(p1, p2); the other hands on to it.
 package functions;
 
-public interface TwoArgLambda extends h3.e_2, h3.Function2 {
+public interface TwoArgLambda extends h3.e_2 {
     @Override
     default Object e(Object p1, Object p2) {
         return invoke(p1, p2);

@@ -3,7 +3,7 @@
 // A class defines invoke() or a(); the other hands on to it.
 package functions;
 
-public interface ZeroArgLambda extends h3.a_2, h3.Function0 {
+public interface ZeroArgLambda extends h3.a_2 {
     @Override
     default Object a() {
         return invoke();

@@ -487,7 +487,7 @@ private class Load(val block: suspend (Boolean) -> Any?) : h3.e_2 {
 /** ScreenScaffold(title, navigator (null: no back arrow), subtitle, top-bar actions (RowScope), content(padding)). */
 private fun scaffold(composer: W.p_2, title: String, nav: LedgerNavigator?, subtitle: String?, actions: Any?, content: Any) {
     val topActions = actions?.let { a ->
-        object : h3.Function3 {
+        object : Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (a as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
         }
     }
@@ -503,7 +503,7 @@ private fun rangeChoice(composer: W.p_2, initial: h3.a_2): Pair<List<DateRange>,
 private fun <T> state(value: T): runtime.MutableState<T> = W.c_2.t(value) as runtime.MutableState<T>
 
 /** A content(padding) lambda written here. */
-private fun padded(body: (A.T_2, W.p_2) -> Unit): h3.Function3 = object : h3.Function3 {
+private fun padded(body: (A.T_2, W.p_2) -> Unit): Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         body(p1 as A.T_2, p2 as W.p_2)
         return Unit

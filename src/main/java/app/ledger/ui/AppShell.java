@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.material3.NavigationBarKt;
@@ -39,7 +41,7 @@ public final class AppShell {
         // when, with a button to try again.
         boolean offline = api.offlineSavedAt.getValue() != null;
         String route = controller.currentRoute();
-        h3.Function2 bottomBar = (c, ch) -> {
+        Function2 bottomBar = (c, ch) -> {
             NavigationBarKt.NavigationBar(null, new e0.d_2(-1170524317, new ComposeScreenLambda(0, route, controller), true), (W.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import app.ledger.StateResetTask;
 import app.lock.AppState;
 
@@ -33,7 +35,7 @@ public final class BannerContent implements functions.ThreeArgLambda {
     }
 
     /** The button's text. */
-    static final class TryAgainLabel implements h3.Function3 {
+    static final class TryAgainLabel implements Function3 {
         @Override
         public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             S.S2_2.b("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (W.p_2) composerArg, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import C.E_2;
@@ -119,7 +121,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String name = q3.f.N((String) ((Z_2) this.argument).getValue()).toString();
-                ((h3.Function1) this.target).invoke(q3.f.E(name) ? "Agent key" : name);
+                ((Function1) this.target).invoke(q3.f.E(name) ? "Agent key" : name);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 OutstandingAnalytics outstandingAnalytics = (OutstandingAnalytics) this.target;

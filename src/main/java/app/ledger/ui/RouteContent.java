@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function4;
+
 import app.reports.ScreensKt;
 
 import android.os.BaseBundle;
@@ -8,7 +10,7 @@ import android.os.BaseBundle;
  * Route body for the navigation graph. caseId picks the screen, and every screen gets the same
  * navigator. Cases 0 to 22 map to named screens, and any other value shows Help.
  */
-public final class RouteContent implements h3.Function4 {
+public final class RouteContent implements Function4 {
 
     public final int caseId;
 

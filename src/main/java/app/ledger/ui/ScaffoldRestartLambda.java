@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Recompose callback for two composables. caseId is fixed by the constructor used: 0 re-enters
  * ScreenScaffold with a navigator, 1 re-enters SettingsCard with a modifier, and target is cast to
@@ -15,7 +17,7 @@ public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
 
     public final String subtitle;
 
-    public final h3.Function3 actions;
+    public final Function3 actions;
 
     public final e0.d_2 content;
 
@@ -26,7 +28,7 @@ public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
     /**
      * Always sets caseId 0, so target holds the navigator.
      */
-    public ScaffoldRestartLambda(String title, LedgerNavigator navigator, String subtitle, h3.Function3 actions, e0.d_2 content, int changed, int defaults) {
+    public ScaffoldRestartLambda(String title, LedgerNavigator navigator, String subtitle, Function3 actions, e0.d_2 content, int changed, int defaults) {
         this.caseId = 0;
         this.title = title;
         this.target = navigator;
@@ -56,7 +58,7 @@ public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
     /**
      * Always sets caseId 1, so target holds the modifier.
      */
-    public ScaffoldRestartLambda(i0.r_2 modifier, String title, String subtitle, h3.Function3 actions, e0.d_2 content, int changed, int defaults) {
+    public ScaffoldRestartLambda(i0.r_2 modifier, String title, String subtitle, Function3 actions, e0.d_2 content, int changed, int defaults) {
         this.caseId = 1;
         this.target = modifier;
         this.title = title;

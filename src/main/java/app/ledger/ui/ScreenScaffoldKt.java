@@ -11,7 +11,7 @@ public final class ScreenScaffoldKt {
     private ScreenScaffoldKt() {
     }
 
-    public static void ScreenScaffold(String title, LedgerNavigator navigator, String subtitle, h3.Function3 actions, Function3 content,
+    public static void ScreenScaffold(String title, LedgerNavigator navigator, String subtitle, Function3 actions, Function3 content,
             W.p_2 composer, int changed, int defaults) {
         ui.render.Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
         // The company menu's open flag, for the title block's "Switch company" menu.

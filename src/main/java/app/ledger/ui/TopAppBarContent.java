@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import app.ledger.SessionRepository;
 
 import S.P;
@@ -18,7 +20,7 @@ import W.Z_2;
  */
 public final class TopAppBarContent implements functions.TwoArgLambda {
 
-    public final h3.Function3 actions;
+    public final Function3 actions;
 
     public final boolean showDetails;
 
@@ -32,7 +34,7 @@ public final class TopAppBarContent implements functions.TwoArgLambda {
 
     public final LedgerNavigator navigator;
 
-    public TopAppBarContent(h3.Function3 actions, boolean showDetails, SessionRepository session, Z_2 state, String title, String subtitle, LedgerNavigator navigator) {
+    public TopAppBarContent(Function3 actions, boolean showDetails, SessionRepository session, Z_2 state, String title, String subtitle, LedgerNavigator navigator) {
         this.actions = actions;
         this.showDetails = showDetails;
         this.session = session;
