@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name of kotlin.jvm.functions.Function3: extends the real one; invoke hands on to d(p1, p2, p3).
 package h3;
 
-public interface f extends kotlin.jvm.functions.Function3, U2.c_2 {
+public interface f extends kotlin.jvm.functions.Function3 {
     /** invoke(p1, p2, p3) under its obfuscated name */
     Object d(Object p1, Object p2, Object p3);
 

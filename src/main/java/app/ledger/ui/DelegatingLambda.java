@@ -16,14 +16,14 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
     public final int             variant;
     public final int             changedFlags;
     public final Object          value;
-    public final U2.c_2          callback;
+    public final kotlin.Function          callback;
     public final Object          extra;
 
     /**
      * Field types are not checked here; each branch of e casts value, extra and callback, and a
      * mismatch throws ClassCastException only when e runs.
      */
-    public DelegatingLambda(                          Object value, Object extra, U2.c_2 callback, int changedFlags, int variant ) {
+    public DelegatingLambda(                          Object value, Object extra, kotlin.Function callback, int changedFlags, int variant ) {
         this.variant      = variant;
         this.value        = value;
         this.extra        = extra;
