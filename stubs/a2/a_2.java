@@ -2,12 +2,14 @@
 // obfuscated name: on start runs action(scope) and keeps its result in ref; on stop drops it.
 package a2;
 
+import kotlin.jvm.internal.Ref;
+
 public final class a_2 implements androidx.lifecycle.f {
     private final d_2 scope;
-    private final i3.w_2 ref;
+    private final Ref.ObjectRef ref;
     private final h3.c_2 action;
 
-    public a_2(d_2 scope, i3.w_2 ref, h3.c_2 action) {
+    public a_2(d_2 scope, Ref.ObjectRef ref, h3.c_2 action) {
         this.scope = scope;
         this.ref = ref;
         this.action = action;
@@ -15,11 +17,11 @@ public final class a_2 implements androidx.lifecycle.f {
 
     @Override
     public void d(androidx.lifecycle.u_2 owner) {
-        ref.e = action.f(scope);
+        ref.element = action.f(scope);
     }
 
     @Override
     public void e(androidx.lifecycle.u_2 owner) {
-        ref.e = null;
+        ref.element = null;
     }
 }

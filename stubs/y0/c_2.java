@@ -5,6 +5,8 @@
 // m(owner, scope, effects, composer, changed) = lifecycle-runtime-compose LifecycleStartEffect's body.
 package y0;
 
+import kotlin.jvm.internal.Ref;
+
 public final class c_2 {
     /** cached material icon (built on first use by the caller) */
     public static v0.e_2 h;
@@ -30,7 +32,7 @@ public final class c_2 {
     /** LifecycleStartEffect body: a DisposableEffect keyed on owner that adds the a2 observer. */
     public static void m(androidx.lifecycle.u_2 owner, a2.d_2 scope, h3.c_2 effects, W.p_2 composer, int changed) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (h3.c_2) effectScope -> {
-            i3.w_2 ref = new i3.w_2();
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             a2.a_2 observer = new a2.a_2(scope, ref, effects);
             owner.g().a(observer);
             return new a2.b_2(owner, observer, ref, 0);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import D.A_2;
 
 import E.L_2;
@@ -18,7 +20,7 @@ import java.util.List;
  * One function type whose behaviour is chosen by kind. The Collection constructor always sets kind
  * 2.
  */
-public final class MultiActionFunction extends i3.l_2 implements functions.OneArgLambda {
+public final class MultiActionFunction extends Lambda implements functions.OneArgLambda {
     public final int kind;
     public final Object target;
     public final int value;
@@ -73,11 +75,11 @@ public final class MultiActionFunction extends i3.l_2 implements functions.OneAr
                 // under the List contract. Returns addAll's boolean.
                 return list.addAll(this.value, (Collection) this.target);
             default:
-                // The K0 result is both written to ref.e and returned.
+                // The K0 result is both written to ref.element and returned.
                 n0.q_2 element = (n0.q_2) obj;
-                i3.w_2 ref = (i3.w_2) this.target;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.target;
                 boolean result = element.K0(this.value);
-                ref.e = result;
+                ref.element = result;
                 return result;
         }
         return kotlin.Unit.INSTANCE;

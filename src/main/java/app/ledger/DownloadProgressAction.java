@@ -2,7 +2,7 @@ package app.ledger;
 
 import a3.i_2;
 import h3.e_2;
-import i3.v_2;
+import kotlin.jvm.internal.Ref.LongRef;
 import s3.B_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -12,11 +12,11 @@ public final class DownloadProgressAction extends i_2 implements functions.TwoAr
 
     public final h3.c_2 listener;
 
-    public final v_2 bytes;
+    public final LongRef bytes;
 
     public final Long total;
 
-    public DownloadProgressAction(h3.c_2 listener, v_2 bytes, Long total, Y2.c_2 completion) {
+    public DownloadProgressAction(h3.c_2 listener, LongRef bytes, Long total, Y2.c_2 completion) {
         super(2, completion);
         this.listener = listener;
         this.bytes = bytes;
@@ -36,7 +36,7 @@ public final class DownloadProgressAction extends i_2 implements functions.TwoAr
 
     @Override
     public final Y2.c_2 i(Y2.c_2 completion, Object value) {
-        v_2 bytes = this.bytes;
+        LongRef bytes = this.bytes;
         Long total = this.total;
         return new DownloadProgressAction(listener, bytes, total, completion);
     }
@@ -44,9 +44,9 @@ public final class DownloadProgressAction extends i_2 implements functions.TwoAr
     @Override
     public final Object o(Object state) {
         ResultKt.throwOnFailure(state);
-        // This is float division: bytes.e of 25 with total 100 gives 0.25. A zero total yields
+        // This is float division: bytes.element of 25 with total 100 gives 0.25. A zero total yields
         // Infinity or NaN instead of throwing. A null total fails on unboxing.
-        float fraction = bytes.e / (float) total.longValue();
+        float fraction = bytes.element / (float) total.longValue();
         listener.f(fraction);
         return Unit.INSTANCE;
     }

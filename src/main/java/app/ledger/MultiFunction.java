@@ -1,5 +1,6 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -119,10 +120,10 @@ public final class MultiFunction implements functions.OneArgLambda {
                 return sb.toString();
             }
             case 5: {
-                i3.w_2 ref = (i3.w_2) payload;
+                Ref.ObjectRef ref = (Ref.ObjectRef) payload;
                 String str = (String) block;
                 Intrinsics.checkNotNullParameter(str, "key");
-                Bundle bundle = (Bundle) ref.e;
+                Bundle bundle = (Bundle) ref.element;
                 // Returns true when no bundle is held or the bundle lacks the key. Only a key that
                 // is present yields false.
                 return !(bundle != null && bundle.containsKey(str));

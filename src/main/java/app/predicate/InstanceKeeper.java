@@ -5,9 +5,9 @@ import U1.q_2;
 
 import h3.e_2;
 
-import i3.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InstanceKeeper extends l_2 implements functions.TwoArgLambda {
+public final class InstanceKeeper extends Lambda implements functions.TwoArgLambda {
     /**
      * keepIfQ uses mode 0 and keepIfK mode 1; any mode other than 0 takes the k_2 test.
      */

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * any other kind forwards a rectangle to the AutofillManager. items and viewModel change type with
  * kind.
  */
-public final class ListItemContent extends i3.l_2 implements h3.g_2 {
+public final class ListItemContent extends Lambda implements h3.g_2 {
     public final int kind;
     public final Object items;
     public final Object viewModel;

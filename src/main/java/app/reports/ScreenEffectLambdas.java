@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class ScreenEffectLambdas implements functions.OneArgLambda {
                 W.G_2 effectScope = (W.G_2) p1;
                 // One ref instance is shared by the observer and the returned object, so both see
                 // the same holder.
-                i3.w_2 ref = new i3.w_2();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 a2.a_2 lifecycleObserver = new a2.a_2(observer, ref, action);
                 // The observer is registered before returning. The returned object keeps the
                 // owner, the observer and ref together.
