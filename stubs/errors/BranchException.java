@@ -1,9 +1,9 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException under the invented name errors.BranchException (the
-// int is the R8 class id): the one class is L1.t_2.
+// int is the R8 class id): extends the real class.
 package errors;
 
-public class BranchException extends L1.t_2 {
+public class BranchException extends kotlin.NoWhenBranchMatchedException {
     public BranchException(int classId) {
-        super(classId);
+        super();
     }
 }

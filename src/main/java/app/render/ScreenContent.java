@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import A.i0_2;
 
-import L1.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ledger.ui.EnableFingerprintAction;
 import app.reports.WebLinkItem;
@@ -59,7 +59,7 @@ public final class ScreenContent implements functions.OneArgLambda {
                     h3.e_2 content = (h3.e_2) second;
                     C.j_2 scope = (C.j_2) argument;
                     UiState state = (UiState) holder.state;
-                    // Any state other than Loading, ErrState or ReadyState throws t_2.
+                    // Any state other than Loading, ErrState or ReadyState throws NoWhenBranchMatchedException.
                     if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                         C.j_2.n(scope, null, ChartViewsKt.loadingItem, 3);
                     } else if (state instanceof ErrState) {
@@ -67,7 +67,7 @@ public final class ScreenContent implements functions.OneArgLambda {
                         C.j_2.n(scope, null, new e0.d_2(-880436023, errorContent, true), 3);
                     } else {
                         if (!(state instanceof ReadyState)) {
-                            throw new t_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         content.e(scope, ((ReadyState) state).items);
                     }

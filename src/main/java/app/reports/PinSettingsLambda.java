@@ -73,7 +73,7 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
                if (ordinal != 2) {
                   // Only ordinals 0 to 2 are handled, so a new PinAction constant needs its own
                   // branch here or it throws.
-                  throw new L1.t_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                lockManager.clear();

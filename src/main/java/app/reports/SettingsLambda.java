@@ -166,7 +166,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
             } else {
                // Any result other than the four handled kinds throws.
                if (!result.equals(LockDisabled.INSTANCE)) {
-                  throw new L1.t_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                // When blocked, only onBlocked runs; step and error text stay as they were.

@@ -1,7 +1,7 @@
 package app.update
 
 import J0.b_2
-import L1.t_2
+import kotlin.NoWhenBranchMatchedException
 import app.core.ApiParsers
 import app.ledger.Downloaded
 import app.ledger.Downloading
@@ -160,7 +160,7 @@ class UpdateManager(@JvmField val appContext: App, private val apiClient: SyncCl
                 2 -> android.R.string.cut
                 3 -> android.R.string.selectAll
                 4 -> if (Build.VERSION.SDK_INT <= 26) 2131689501 else android.R.string.autofill
-                else -> throw t_2(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             menu.add(0, itemId, order, titleResource).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
         }
