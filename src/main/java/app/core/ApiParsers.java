@@ -51,7 +51,7 @@ public class ApiParsers {
      */
     public static byte[] encodeProtocols(List protocols) throws EOFException {
         Intrinsics.checkNotNullParameter(protocols, "protocols");
-        O3.g_2 buffer = new O3.g_2();
+        okio.Buffer buffer = new okio.Buffer();
         ArrayList protocolNames = toProtocolNames(protocols);
         int size = protocolNames.size();
         int i = 0;
@@ -60,10 +60,10 @@ public class ApiParsers {
             i++;
             String name = (String) next;
             // each name is written with a one-byte length prefix
-            buffer.s(name.length());
-            buffer.A(name);
+            buffer.writeByte(name.length());
+            buffer.writeUtf8(name);
         }
-        return buffer.f(buffer.f);
+        return buffer.readByteArray(buffer.size());
     }
 
     /**

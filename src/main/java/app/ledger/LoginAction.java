@@ -59,7 +59,7 @@ public final class LoginAction extends i_2 implements functions.OneArgLambda {
             requestBuilder.url(httpUrl);
             requestBuilder.method("POST", body);
             okhttp3.Request request = requestBuilder.build();
-            okhttp3.Response response = (new F3.h_2(httpClient, request)).c();
+            okhttp3.Response response = (new okhttp3.internal.connection.RealCall(httpClient, request, false)).execute();
 
             int code;
             try {

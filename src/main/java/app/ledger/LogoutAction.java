@@ -39,7 +39,7 @@ public final class LogoutAction extends i_2 implements functions.OneArgLambda {
         // The response below is closed unread, so its status code is never checked and this always
         // returns Unit.
         okhttp3.Request request = requestBuilder.build();
-        (new F3.h_2(httpClient, request)).c().close();
+        (new okhttp3.internal.connection.RealCall(httpClient, request, false)).execute().close();
         return Unit.INSTANCE;
     }
 }
