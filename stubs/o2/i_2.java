@@ -8,11 +8,11 @@ public final class i_2 {
     }
 
     /** savedState(pairs): a Bundle of the (String, value) pairs; values other than these types are not used */
-    public static Bundle b(U2.h_2[] pairs) {
+    public static Bundle b(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (U2.h_2 pair : pairs) {
-            String key = (String) pair.e;
-            Object value = pair.f;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

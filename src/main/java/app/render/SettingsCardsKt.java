@@ -247,17 +247,17 @@ public final class SettingsCardsKt {
      * The status tag of a voucher: ("Cancelled", red) or ("Optional", amber), or null for a posted
      * voucher. first is the label, second the colour (p0.p_2).
      */
-    public static U2.h_2 voucherStatus(boolean cancelled, boolean optional) {
+    public static kotlin.Pair voucherStatus(boolean cancelled, boolean optional) {
         if (cancelled) {
-            return new U2.h_2("Cancelled", new p0.p_2(app.theme.Palette.DEFAULT.danger));
+            return new kotlin.Pair("Cancelled", new p0.p_2(app.theme.Palette.DEFAULT.danger));
         }
         if (optional) {
-            return new U2.h_2("Optional", new p0.p_2(app.theme.Palette.DEFAULT.warning));
+            return new kotlin.Pair("Optional", new p0.p_2(app.theme.Palette.DEFAULT.warning));
         }
         return null;
     }
 
-    public static U2.h_2 statusTag(boolean cancelled, boolean optional) {
+    public static kotlin.Pair statusTag(boolean cancelled, boolean optional) {
         return voucherStatus(cancelled, optional);
     }
 }

@@ -192,7 +192,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 V2.k_2 backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList arrayList = new ArrayList();
-                Bundle navigatorState = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                Bundle navigatorState = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                 Set<Map.Entry> setEntrySet = (Set<Map.Entry>) V2.z_2.U(impl.s.a).entrySet();
                 for (Map.Entry entry : setEntrySet) {
                     String name = (String) entry.getKey();
@@ -200,7 +200,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 Bundle bundle = null;
                 if (!arrayList.isEmpty()) {
-                    bundle = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                    bundle = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                     o2.h_2.j(navigatorState, "android-support-nav:controller:navigatorState:names", arrayList);
                     o2.h_2.h(bundle, "android-support-nav:controller:navigatorState", navigatorState);
                 }
@@ -208,7 +208,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 // The list is pre-sized to backQueue.size().
                 if (!backQueue.isEmpty()) {
                     if (bundle == null) {
-                        bundle = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                        bundle = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     ArrayList arrayList2 = new ArrayList(backQueue.size());
                     Iterator it = backQueue.iterator();
@@ -219,15 +219,15 @@ public final class FixedContent implements functions.TwoArgLambda {
                         String entryId = backStackEntry.j;
                         j2.c_2 entryState = backStackEntry.l;
                         Bundle args = entryState.a();
-                        Bundle savedState = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                        Bundle savedState = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                         entryState.h.j(savedState);
-                        Bundle entryBundle = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                        Bundle entryBundle = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                         o2.h_2.i(entryBundle, "nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // A null args Bundle is replaced by an empty one, so the args key is
                         // always present in each entry bundle.
                         if (args == null) {
-                            args = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                            args = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         o2.h_2.h(entryBundle, "nav-entry-state:args", args);
                         o2.h_2.h(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -237,7 +237,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                        bundle = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     // Destination ids and back-stack ids are stored as two parallel lists. Index i
                     // in the int array matches index i in the id list.
@@ -262,7 +262,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                        bundle = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     ArrayList arrayList4 = new ArrayList();
                     // Each saved state list is written under the prefix plus its own key. The keys
@@ -276,14 +276,14 @@ public final class FixedContent implements functions.TwoArgLambda {
                         for (g2.e_2 savedEntry : list) {
                             j2.d_2 state = savedEntry.a;
                             state.getClass();
-                            Bundle stateBundle = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                            Bundle stateBundle = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                             o2.h_2.i(stateBundle, "nav-entry-state:id", (String) state.b);
                             stateBundle.putInt("nav-entry-state:destination-id", state.a);
                             Bundle bundle2 = (Bundle) state.c;
                             // Missing args are replaced by an empty Bundle. saved-state is written
                             // as-is, with no replacement.
                             if (bundle2 == null) {
-                                bundle2 = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                                bundle2 = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             o2.h_2.h(stateBundle, "nav-entry-state:args", bundle2);
                             o2.h_2.h(stateBundle, "nav-entry-state:saved-state", (Bundle) state.d);
@@ -299,7 +299,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 // false.
                 if (controller.e) {
                     if (bundle == null) {
-                        bundle = o2.i_2.b(Arrays.copyOf(new U2.h_2[0], 0));
+                        bundle = o2.i_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }

@@ -39,13 +39,13 @@ public final class OrganisationList implements functions.TwoArgLambda {
         Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
         Intrinsics.checkNotNullParameter(lists, "d");
         W.Z_2 result = this.resultState;
-        U2.h_2 message = (U2.h_2) result.getValue();
+        kotlin.Pair message = (kotlin.Pair) result.getValue();
         boolean owner = this.owner;
-        // The result row appears only when resultState holds a pair. Its e is read as the text and
-        // its f as a Boolean; a different type throws ClassCastException.
+        // The result row appears only when resultState holds a pair. Its first is read as the text and
+        // its second as a Boolean; a different type throws ClassCastException.
         if (message != null) {
-            String text = (String) message.e;
-            boolean isError = ((Boolean) message.f).booleanValue();
+            String text = (String) message.getFirst();
+            boolean isError = ((Boolean) message.getSecond()).booleanValue();
             C.j_2.n(scope, null, new e0.d_2(-669143551, new KpiRowLambdas(text, isError), true), 3);
         }
         // The session settings item is added only when owner is false.

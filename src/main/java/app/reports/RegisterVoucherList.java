@@ -66,7 +66,7 @@ public final class RegisterVoucherList implements functions.ThreeArgLambda {
                                 composer.T(-153555213);
                                 composer.p(false);
                             }
-                            U2.h_2 tag = SettingsCardsKt.statusTag(voucher.cancelled, voucher.optional);
+                            kotlin.Pair tag = SettingsCardsKt.statusTag(voucher.cancelled, voucher.optional);
                             String str2 = voucher.party;
                             // When q3.f.E(party) is true, the voucher type is used as the title
                             // instead.
@@ -80,7 +80,7 @@ public final class RegisterVoucherList implements functions.ThreeArgLambda {
                             // Without a tag, the suffix is empty and the subtitle ends at the
                             // date.
                             if (tag != null) {
-                                String str5 = " · " + tag.e;
+                                String str5 = " · " + tag.getFirst();
                                 if (str5 != null) {
                                     str4 = str5;
                                 }
@@ -88,7 +88,7 @@ public final class RegisterVoucherList implements functions.ThreeArgLambda {
                             String concat = str3 + " · " + formatIsoDate + str4;
                             String formatAmount = AmountFormatter.formatAmount(voucher.amount, true);
                             // Tag colour, or an unspecified colour for vouchers without a tag
-                            long color = tag != null ? ((p0.p_2) tag.f).a : p0.p_2.g;
+                            long color = tag != null ? ((p0.p_2) tag.getSecond()).a : p0.p_2.g;
                             LedgerNavigator ledgerNavigator = this.navigator;
                             // Using | rather than || makes both composer.i calls run every time.
                             // The action is rebuilt when either the navigator or this voucher

@@ -103,8 +103,8 @@ public final class ReportRowsProvider implements functions.ZeroArgLambda {
                     Double amount = voucher.amount;
                     // The label comes from field e of voucherStatus's result. A null result or a
                     // null label shows as "Posted".
-                    U2.h_2 status = SettingsCardsKt.voucherStatus(voucher.cancelled, voucher.optional);
-                    String statusLabel = status == null ? null : (String) status.e;
+                    kotlin.Pair status = SettingsCardsKt.voucherStatus(voucher.cancelled, voucher.optional);
+                    String statusLabel = status == null ? null : (String) status.getFirst();
                     if (statusLabel == null) {
                         statusLabel = "Posted";
                     }
@@ -133,8 +133,8 @@ public final class ReportRowsProvider implements functions.ZeroArgLambda {
                     String listedNumber = listed.number;
                     String listedParty = listed.party;
                     Double listedAmount = listed.amount;
-                    U2.h_2 listedStatus = SettingsCardsKt.voucherStatus(listed.cancelled, listed.optional);
-                    String listedStatusLabel = listedStatus == null ? null : (String) listedStatus.e;
+                    kotlin.Pair listedStatus = SettingsCardsKt.voucherStatus(listed.cancelled, listed.optional);
+                    String listedStatusLabel = listedStatus == null ? null : (String) listedStatus.getFirst();
                     if (listedStatusLabel == null) {
                         listedStatusLabel = "Posted";
                     }

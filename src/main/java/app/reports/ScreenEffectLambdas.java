@@ -26,7 +26,7 @@ public final class ScreenEffectLambdas implements functions.OneArgLambda {
         switch (kind) {
             case 0: {
                 app.ledger.Voucher voucher = (app.ledger.Voucher) this.payload;
-                U2.h_2 pair = (U2.h_2) this.scope;
+                kotlin.Pair pair = (kotlin.Pair) this.scope;
                 app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.host;
                 C.j_2 $this$LazyColumn = (C.j_2) p1;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");

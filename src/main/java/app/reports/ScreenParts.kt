@@ -262,7 +262,7 @@ fun launchAction(
     busy: MutableState<Boolean?>,
     context: Context,
     holder: StateHolder?,
-    message: MutableState<U2.h_2?>,
+    message: MutableState<Pair<Any?, Any?>?>,
     successText: String,
     task: suspend (CoroutineScope) -> Any?,
 ) = launchWithMessage(scope, busy, context, holder, message, successText, task)
@@ -362,8 +362,8 @@ fun VoucherRow(voucher: Voucher, onClick: h3.a_2, composer: W.p_2, changed: Int)
     composer.V(1713339186)
     val status = SettingsCardsKt.voucherStatus(voucher.cancelled, voucher.optional)
     SettingsCardsKt.ListRow(voucher.party.ifBlank { voucher.type }, null, voucherLine(voucher),
-        AmountFormatter.formatAmount(voucher.amount, false), status?.e as String?,
-        (status?.f as p0.p_2?)?.a ?: 0L, null, false, onClick, composer, 0, 0)
+        AmountFormatter.formatAmount(voucher.amount, false), status?.first as String?,
+        (status?.second as p0.p_2?)?.a ?: 0L, null, false, onClick, composer, 0, 0)
     composer.r()
 }
 

@@ -31,7 +31,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                U2.h_2 option = (U2.h_2) this.data;
+                kotlin.Pair option = (kotlin.Pair) this.data;
                 Voucher voucher = (Voucher) this.handler;
                 A.T_2 pad = (A.T_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;

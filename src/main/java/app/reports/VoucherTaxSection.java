@@ -39,13 +39,13 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
                     List salesRows = new ArrayList(V2.n_2.W(salesRates, 10));
                     Iterator it = salesRates.iterator();
                     while (it.hasNext()) {
-                        salesRows.add(new U2.h_2("Sales", (app.ledger.TaxRate) it.next()));
+                        salesRows.add(new kotlin.Pair("Sales", (app.ledger.TaxRate) it.next()));
                     }
                     List purchaseRates = report.purchaseRates;
                     List purchaseRows = new ArrayList(V2.n_2.W(purchaseRates, 10));
                     Iterator it2 = purchaseRates.iterator();
                     while (it2.hasNext()) {
-                        purchaseRows.add(new U2.h_2("Purchases", (app.ledger.TaxRate) it2.next()));
+                        purchaseRows.add(new kotlin.Pair("Purchases", (app.ledger.TaxRate) it2.next()));
                     }
                     List rates = V2.m_2.m0(salesRows, purchaseRows);
                     // An empty combined list shows only the message, and the loop below then adds
@@ -75,9 +75,9 @@ public final class VoucherTaxSection implements functions.ThreeArgLambda {
                             J3.d_2.R();
                             throw null;
                         }
-                        final U2.h_2 pair = (U2.h_2) entry;
-                        String title = (String) pair.e;
-                        final app.ledger.TaxRate rate = (app.ledger.TaxRate) pair.f;
+                        final kotlin.Pair pair = (kotlin.Pair) entry;
+                        String title = (String) pair.getFirst();
+                        final app.ledger.TaxRate rate = (app.ledger.TaxRate) pair.getSecond();
                         // Rows after the first are preceded by a separator
                         if (position > 0) {
                             C2.Outlines.separatorGroup(composer, -453118943, composer, 0, false);
