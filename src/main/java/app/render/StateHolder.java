@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import s3.B_2;
 import s3.D_2;
-import s3.y0_2;
+import kotlinx.coroutines.Job;
 
 public final class StateHolder {
     public final Object state;
@@ -22,7 +22,7 @@ public final class StateHolder {
      */
     public StateHolder(B_2 scope, boolean refreshing, h3.e_2 onBack, c.g_2 backEvent) {
         this.refreshing = refreshing;
-        state = o2.h_2.a(-2, 4, u3.a_2.SUSPEND);
+        state = o2.h_2.a(-2, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         refresh = D_2.w(scope, null, null, new c.f(backEvent, onBack, this, null), 3);
     }
 
@@ -31,6 +31,6 @@ public final class StateHolder {
      */
     public void cancel() {
         ((u3.e_2) state).h(new CancellationException("onBack cancelled"), true);
-        ((y0_2) refresh).c(null);
+        ((Job) refresh).cancel(null);
     }
 }
