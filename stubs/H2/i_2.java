@@ -13,7 +13,7 @@ public final class i_2 {
         this.store = store;
     }
 
-    public Object t(i3.e_2 modelClass, String key) {
+    public Object t(kotlin.reflect.KClass modelClass, String key) {
         return store.getOrPut(key, () -> new j2.b_2(new android.os.Bundle()));
     }
 }

@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class v0_2 {
-    private final Map<i3.e_2, Object> initializers = new LinkedHashMap<>();
+    private final Map<kotlin.reflect.KClass, Object> initializers = new LinkedHashMap<>();
 
     public v0_2(int kind) {
     }
 
-    public final void a(i3.e_2 modelClass, Object initializer) {
+    public final void a(kotlin.reflect.KClass modelClass, Object initializer) {
         initializers.put(modelClass, initializer);
     }
 
@@ -21,9 +21,9 @@ public final class v0_2 {
 
     /** the built factory: keeps the initializers by model class */
     public static final class Factory implements androidx.lifecycle.Y_2 {
-        public final Map<i3.e_2, Object> initializers;
+        public final Map<kotlin.reflect.KClass, Object> initializers;
 
-        Factory(Map<i3.e_2, Object> initializers) {
+        Factory(Map<kotlin.reflect.KClass, Object> initializers) {
             this.initializers = initializers;
         }
     }

@@ -73,7 +73,7 @@ public final class LocalDefaults implements functions.ZeroArgLambda {
             case 22: {
                 P1.v0_2 builder = new P1.v0_2(1);
                 LabelMapper mapper = new LabelMapper(22);
-                builder.a(i3.x_2.a(j2.b_2.class), mapper);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(j2.b_2.class), mapper);
                 return builder.c();
             }
             default:

@@ -231,12 +231,12 @@ public final class ReportRowsProvider implements functions.ZeroArgLambda {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
                 androidx.lifecycle.a0_2 provider = ProfileAndFontHelper.createProvider(entryState.a, (androidx.lifecycle.Y_2) entryState.m.getValue(), 4);
-                i3.e_2 modelClass = i3.x_2.a(j2.b_2.class);
+                kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(j2.b_2.class);
                 H2.i_2 providerImpl = (H2.i_2) provider.a;
                 // The key is the default-key prefix plus the class's qualified name, giving one
                 // instance per class within this entry's store. Local and anonymous classes have
                 // no qualified name and are rejected.
-                String qualifiedName = modelClass.b();
+                String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
