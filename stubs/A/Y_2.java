@@ -2,12 +2,14 @@
 // (arrangement and alignment are inert).
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class Y_2 {
     private Y_2() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static a0_2 a(Object arrangement, Object alignment, W.p_2 composer, int changed) {
+    public static a0_2 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return a0_2.ROW;
     }
 }

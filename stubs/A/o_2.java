@@ -2,6 +2,8 @@
 // Box(modifier) (a), which is an empty box layout node.
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class o_2 {
     public static final E0.H_2 BOX = new E0.H_2("box");
 
@@ -14,7 +16,7 @@ public final class o_2 {
     }
 
     /** Box(modifier, composer, changed) */
-    public static void a(Object modifier, W.p_2 composer, int changed) {
+    public static void a(Object modifier, Composer composer, int changed) {
         ui.render.Widgets.container(composer, BOX, modifier, null, null);
     }
 }

@@ -2,11 +2,13 @@
 // outline (same as C2.g_2.s); concat and countLabel build strings.
 package C2;
 
+import androidx.compose.runtime.Composer;
+
 public final class Outlines {
     private Outlines() {
     }
 
-    public static void separatorGroup(W.p_2 composer, int key, W.p_2 sameComposer, int changed, boolean isNode) {
+    public static void separatorGroup(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
         g_2.s(composer, key, sameComposer, changed, isNode);
     }
 

@@ -3,12 +3,14 @@
 // building and parameter checks, handed on to Kotlin's Intrinsics where they check.
 package C2;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
     private g_2() {
     }
 
     /** startReplaceGroup(key); HorizontalDivider(); endReplaceGroup() */
-    public static void s(W.p_2 composer, int key, W.p_2 sameComposer, int changed, boolean isNode) {
+    public static void s(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
         ui.render.Widgets.divider(composer, key);
     }
 

@@ -2,12 +2,14 @@
 // contentColor, tonalElevation, windowInsets, content) under an obfuscated name: a row.
 package S;
 
+import androidx.compose.runtime.Composer;
+
 public final class C1_2 {
     private C1_2() {
     }
 
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Object content,
-            W.p_2 composer, int changed) {
+            Composer composer, int changed) {
         ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW);
     }
 }

@@ -2,12 +2,14 @@
 // obfuscated name: a CompoundButton with its label; a click calls onClick.
 package S;
 
+import androidx.compose.runtime.Composer;
+
 public final class O {
     private O() {
     }
 
     public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon,
-            Object shape, Object colors, W.p_2 composer, int changed) {
+            Object shape, Object colors, Composer composer, int changed) {
         ui.render.Widgets.toggle(composer, "chip", selected, onClick, modifier, true, label);
     }
 }

@@ -3,13 +3,15 @@
 // minLines, style, composer, changed, changed1, mask). Only the text and modifier matter (a TextView).
 package S;
 
+import androidx.compose.runtime.Composer;
+
 public final class S2_2 {
     private S2_2() {
     }
 
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            W.p_2 composer, int changed, int changed1, int mask) {
+            Composer composer, int changed, int changed1, int mask) {
         ui.render.Widgets.text(composer, text, modifier);
     }
 }

@@ -3,11 +3,13 @@
 // argument is not used.
 package S;
 
+import androidx.compose.runtime.Composer;
+
 public final class f2_2 {
     private f2_2() {
     }
 
-    public static void a(boolean selected, Object onClick, Object modifier, boolean flag, Object colors, W.p_2 composer, int changed) {
+    public static void a(boolean selected, Object onClick, Object modifier, boolean flag, Object colors, Composer composer, int changed) {
         ui.render.Widgets.toggle(composer, "radio", selected, onClick, modifier, true, null);
     }
 }

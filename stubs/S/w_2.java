@@ -2,12 +2,14 @@
 // windowInsets, colors) under an obfuscated name: a row of navigation icon, title and actions.
 package S;
 
+import androidx.compose.runtime.Composer;
+
 public final class w_2 {
     private w_2() {
     }
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            Object colors, W.p_2 composer, int changed) {
+            Object colors, Composer composer, int changed) {
         ui.render.Widgets.open(composer, "layout", modifier).set("measurePolicy", A.a0_2.ROW);
         ui.render.Widgets.content(composer, navigationIcon);
         ui.render.Widgets.content(composer, title);

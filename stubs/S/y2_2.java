@@ -3,18 +3,20 @@
 // click calls onClick). The boolean after the modifier is not used.
 package S;
 
+import androidx.compose.runtime.Composer;
+
 public final class y2_2 {
     private y2_2() {
     }
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content, composer, changed) */
-    public static void b(Object modifier, float space, Object content, W.p_2 composer, int changed) {
+    public static void b(Object modifier, float space, Object content, Composer composer, int changed) {
         ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW);
     }
 
     /** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, icon, label, composer, changed) */
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean flag, Object colors,
-            Object border, Object icon, Object label, W.p_2 composer, int changed) {
+            Object border, Object icon, Object label, Composer composer, int changed) {
         ui.render.Widgets.toggle(composer, "segment", selected, onClick, modifier, true, label);
     }
 }

@@ -3,6 +3,8 @@
 // only the called member is declared here.
 package S2;
 
+import androidx.compose.runtime.Composer;
+
 public interface f {
-    void c(String me, W.p_2 composer, int changed);
+    void c(String me, Composer composer, int changed);
 }

@@ -2,12 +2,14 @@
 // obfuscated name: a box whose onRefresh the renderer keeps (ViewRenderer.pullToRefresh runs it).
 package U;
 
+import androidx.compose.runtime.Composer;
+
 public final class h_2 {
     private h_2() {
     }
 
     public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
-            Object content, W.p_2 composer, int changed) {
+            Object content, Composer composer, int changed) {
         androidx.compose.runtime.Node n = ui.render.Widgets.open(composer, "layout", modifier);
         n.set("measurePolicy", A.o_2.BOX);
         n.set("onRefresh", onRefresh);

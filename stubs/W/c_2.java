@@ -2,12 +2,14 @@
 // updateChangedFlags (B) and mutableStateOf (t).
 package W;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     private c_2() {
     }
 
     /** Updater.set(composer, setter, value): applies the value to the current node. */
-    public static void y(p_2 composer, G0.g_2 setter, Object value) {
+    public static void y(Composer composer, G0.g_2 setter, Object value) {
         composer.apply(setter, value);
     }
 

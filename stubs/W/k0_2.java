@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
 public final class k0_2 implements androidx.compose.runtime.CompositionLocalMap {
-    static final k0_2 EMPTY = new k0_2(new HashMap<>());
+    public static final k0_2 EMPTY = new k0_2(new HashMap<>());
 
     private final HashMap<Object, Object> values;
 

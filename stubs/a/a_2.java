@@ -2,6 +2,8 @@
 // material-icons getters/caches (G, fields b and e).
 package a;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     /** cached icon vectors */
     public static v0.e_2 b;
@@ -12,7 +14,7 @@ public final class a_2 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, mask) */
     public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
-            boolean userScrollEnabled, Object overscroll, Object content, W.p_2 composer, int changed, int mask) {
+            boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int mask) {
         ui.render.Widgets.lazyList(composer, modifier, state, A.u_2.COLUMN, content);
     }
 

@@ -7,6 +7,7 @@
 // (androidx.compose.runtime.internal.ComposableLambdaImpl) is a subclass.
 package e0;
 
+import androidx.compose.runtime.Composer;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -53,10 +54,10 @@ public class d_2 implements h3.e_2, h3.f, h3.g_2 {
 
     private Object call(Object[] args) {
         Object c = args[args.length - 2];
-        if (!(c instanceof W.p_2)) {
+        if (!(c instanceof Composer)) {
             return invokeBlock(block, args);
         }
-        W.p_2 composer = (W.p_2) c;
+        Composer composer = (Composer) c;
         composer.T(key);
         Object result = invokeBlock(block, args);
         composer.p(false);

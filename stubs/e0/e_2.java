@@ -2,11 +2,13 @@
 // and block (a new one each pass; the stand-in never skips, so identity does not matter).
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 public final class e_2 {
     private e_2() {
     }
 
-    public static d_2 e(int key, Object block, W.p_2 composer) {
+    public static d_2 e(int key, Object block, Composer composer) {
         return new d_2(key, block, true);
     }
 }

@@ -2,12 +2,14 @@
 // Modifier.composed (a); modifiers are inert values, so both give the modifier back.
 package i0;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static ui.render.ModifierValue c(W.p_2 composer, Object modifier) {
+    public static ui.render.ModifierValue c(Composer composer, Object modifier) {
         return modifier == null ? ui.render.Mod.EMPTY : (ui.render.ModifierValue) modifier;
     }
 

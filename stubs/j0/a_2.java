@@ -3,12 +3,14 @@
 // outlines (i, h, a, c) that stand for inlined Kotlin code.
 package j0;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** updateRememberedValue(hash); Updater.set on the current node with the key-hash setter. */
-    public static void m(int hash, W.p_2 composer, int value, G0.g_2 setter) {
+    public static void m(int hash, Composer composer, int value, G0.g_2 setter) {
         composer.e0(Integer.valueOf(hash));
         W.c_2.y(composer, setter, Integer.valueOf(value));
     }

@@ -4,6 +4,8 @@
 // Also holds Compose material-icons members (icon getters and cached icon fields; icons are inert).
 package k3;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     /** checkWindowSizeStep(size, step) */
     public static void h(int size, int step) {
@@ -30,7 +32,7 @@ public final class a_2 {
     }
 
     /** Glance Spacer(modifier) */
-    public static void d(Object modifier, W.p_2 composer, int changed) {
+    public static void d(Object modifier, Composer composer, int changed) {
         ui.render.Widgets.open(composer, "spacer", modifier);
         ui.render.Widgets.close(composer);
     }

@@ -2,11 +2,13 @@
 // (drawing is not run).
 package p;
 
+import androidx.compose.runtime.Composer;
+
 public final class s_2 {
     private s_2() {
     }
 
-    public static void a(Object modifier, Object onDraw, W.p_2 composer, int changed) {
+    public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
         ui.render.Widgets.canvas(composer, modifier, onDraw);
     }
 }

@@ -5,6 +5,7 @@
 // m(owner, scope, effects, composer, changed) = lifecycle-runtime-compose LifecycleStartEffect's body.
 package y0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Ref;
 
 public final class c_2 {
@@ -20,17 +21,17 @@ public final class c_2 {
     }
 
     /** (enabled, content, composer, changed): composes content. */
-    public static void p(boolean enabled, Object content, W.p_2 composer, int changed) {
+    public static void p(boolean enabled, Object content, Composer composer, int changed) {
         ui.render.Widgets.content(composer, content);
     }
 
     /** GlanceTheme(colors, content) */
-    public static void k(Object colors, Object content, W.p_2 composer, int changed) {
+    public static void k(Object colors, Object content, Composer composer, int changed) {
         ui.render.Widgets.content(composer, content);
     }
 
     /** LifecycleStartEffect body: a DisposableEffect keyed on owner that adds the a2 observer. */
-    public static void m(androidx.lifecycle.u_2 owner, a2.d_2 scope, h3.c_2 effects, W.p_2 composer, int changed) {
+    public static void m(androidx.lifecycle.u_2 owner, a2.d_2 scope, h3.c_2 effects, Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (h3.c_2) effectScope -> {
             Ref.ObjectRef ref = new Ref.ObjectRef();
             a2.a_2 observer = new a2.a_2(scope, ref, effects);

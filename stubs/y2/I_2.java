@@ -6,6 +6,8 @@
 // f(text, modifier, style, maxLines, composer, changed, mask) = AndroidX Glance Text.
 package y2;
 
+import androidx.compose.runtime.Composer;
+
 public final class I_2 {
     /** cached material icons (built on first use by the caller) */
     public static v0.e_2 c;
@@ -26,7 +28,7 @@ public final class I_2 {
     }
 
     /** MutableList<NavBackStackEntry>.PopulateVisibleList(transitionsInProgress) */
-    public static void d(java.util.List visible, java.util.Collection inTransition, W.p_2 composer, int changed) {
+    public static void d(java.util.List visible, java.util.Collection inTransition, Composer composer, int changed) {
         for (Object entry : inTransition) {
             if (!visible.contains(entry)) {
                 visible.add(entry);
@@ -35,7 +37,7 @@ public final class I_2 {
     }
 
     /** Glance Text(text, modifier, style, maxLines, composer, changed, default mask) */
-    public static void f(String text, Object modifier, X1.f style, int maxLines, W.p_2 composer, int changed, int mask) {
+    public static void f(String text, Object modifier, X1.f style, int maxLines, Composer composer, int changed, int mask) {
         ui.render.Widgets.text(composer, text, modifier);
     }
 }

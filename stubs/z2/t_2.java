@@ -4,6 +4,8 @@
 // = navigation-compose SaveableStateProvider (state is not saved: content is composed as is).
 package z2;
 
+import androidx.compose.runtime.Composer;
+
 public final class t_2 {
     /** cached material icon (built on first use by the caller) */
     public static v0.e_2 c;
@@ -25,7 +27,7 @@ public final class t_2 {
     }
 
     /** SaveableStateHolder.SaveableStateProvider(key, content) as the host calls it */
-    public static void e(f0.c_2 holder, e0.d_2 content, W.p_2 composer, int changed) {
+    public static void e(f0.c_2 holder, e0.d_2 content, Composer composer, int changed) {
         content.e(composer, 0);
     }
 

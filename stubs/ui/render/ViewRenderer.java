@@ -17,6 +17,7 @@
 // clickable row passes its click on to the row.
 package ui.render;
 
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
@@ -58,7 +59,7 @@ public final class ViewRenderer {
         Object provided = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                W.p_2 c = (W.p_2) composer;
+                Composer c = (Composer) composer;
                 c.startProviders(new ProvidedValue<?>[] {
                     new ProvidedValue<>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                             context.getResources().getConfiguration()),

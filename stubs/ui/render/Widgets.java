@@ -7,6 +7,7 @@
 // "progress", "canvas", "divider", and "slot" (a named content slot of its parent, prop "name").
 package ui.render;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import java.util.ArrayList;
 
@@ -20,18 +21,18 @@ public final class Widgets {
     }
 
     /** Opens a node of kind with its modifier; close() ends it. */
-    public static Node open(W.p_2 composer, String kind, Object modifier) {
+    public static Node open(Composer composer, String kind, Object modifier) {
         Node n = composer.startNode(kind);
         n.set("modifier", modifier);
         return n;
     }
 
-    public static void close(W.p_2 composer) {
+    public static void close(Composer composer) {
         composer.endNode();
     }
 
     /** Calls a composable content lambda with the receivers, then the composer and changed = 0. */
-    public static void content(W.p_2 composer, Object content, Object... receivers) {
+    public static void content(Composer composer, Object content, Object... receivers) {
         if (content == null) {
             return;
         }
@@ -43,7 +44,7 @@ public final class Widgets {
     }
 
     /** A named slot node holding what content emits (nothing when content is null). */
-    public static void slot(W.p_2 composer, String name, Object content, Object... receivers) {
+    public static void slot(Composer composer, String name, Object content, Object... receivers) {
         if (content == null) {
             return;
         }
@@ -54,14 +55,14 @@ public final class Widgets {
     }
 
     /** Text(text, modifier, ...) */
-    public static void text(W.p_2 composer, Object text, Object modifier) {
+    public static void text(Composer composer, Object text, Object modifier) {
         Node n = open(composer, "text", modifier);
         n.set("text", text == null ? "" : text.toString());
         close(composer);
     }
 
     /** Button / TextButton / OutlinedButton / IconButton / menu item / navigation item: onClick, enabled, content. */
-    public static Node button(W.p_2 composer, Object onClick, Object modifier, boolean enabled, Object content, Object... receivers) {
+    public static Node button(Composer composer, Object onClick, Object modifier, boolean enabled, Object content, Object... receivers) {
         Node n = open(composer, "button", modifier);
         n.set("onClick", onClick);
         n.set("enabled", enabled);
@@ -71,7 +72,7 @@ public final class Widgets {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void icon(W.p_2 composer, Object image, Object description, Object modifier) {
+    public static void icon(Composer composer, Object image, Object description, Object modifier) {
         Node n = open(composer, "icon", modifier);
         n.set("image", image);
         n.set("description", description == null ? null : description.toString());
@@ -79,7 +80,7 @@ public final class Widgets {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, visualTransformation, ...) */
-    public static void textField(W.p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+    public static void textField(Composer composer, Object value, Object onValueChange, Object modifier, boolean enabled,
             Object label, Object placeholder, Object leading, Object trailing, Object visualTransformation, boolean singleLine) {
         Node n = open(composer, "textfield", modifier);
         n.set("value", value == null ? "" : value.toString());
@@ -98,7 +99,7 @@ public final class Widgets {
      * Switch / RadioButton / chip / segment: style ("switch", "radio", "chip", "segment"), checked,
      * onClick (a Function0, or a Function1 given !checked), enabled and an optional label slot.
      */
-    public static void toggle(W.p_2 composer, String style, boolean checked, Object onClick, Object modifier, boolean enabled, Object label) {
+    public static void toggle(Composer composer, String style, boolean checked, Object onClick, Object modifier, boolean enabled, Object label) {
         Node n = open(composer, "toggle", modifier);
         n.set("style", style);
         n.set("checked", checked);
@@ -109,7 +110,7 @@ public final class Widgets {
     }
 
     /** DatePicker(state): millis = the selected date (UTC midnight, or null); a pick sets it on state. */
-    public static void datePicker(W.p_2 composer, androidx.compose.material3.DatePickerState state, Object modifier) {
+    public static void datePicker(Composer composer, androidx.compose.material3.DatePickerState state, Object modifier) {
         Node n = open(composer, "datepicker", modifier);
         n.set("millis", state.getSelectedDateMillis());
         n.set("onPick", (kotlin.jvm.functions.Function1<Long, Object>) millis -> {
@@ -120,20 +121,20 @@ public final class Widgets {
     }
 
     /** CircularProgressIndicator */
-    public static void progress(W.p_2 composer, Object modifier) {
+    public static void progress(Composer composer, Object modifier) {
         open(composer, "progress", modifier);
         close(composer);
     }
 
     /** LinearProgressIndicator(progress, modifier): progress() (0 to 1) is read when the bar is drawn. */
-    public static void progress(W.p_2 composer, Object modifier, kotlin.jvm.functions.Function0<?> progress) {
+    public static void progress(Composer composer, Object modifier, kotlin.jvm.functions.Function0<?> progress) {
         Node n = open(composer, "progress", modifier);
         n.set("progress", progress);
         close(composer);
     }
 
     /** A divider between rows (in a replace group of key): an inert line. */
-    public static void divider(W.p_2 composer, int key) {
+    public static void divider(Composer composer, int key) {
         composer.T(key);
         open(composer, "divider", null);
         close(composer);
@@ -141,14 +142,14 @@ public final class Widgets {
     }
 
     /** Canvas(modifier, onDraw): drawing is inert, so onDraw is kept but not run. */
-    public static void canvas(W.p_2 composer, Object modifier, Object onDraw) {
+    public static void canvas(Composer composer, Object modifier, Object onDraw) {
         Node n = open(composer, "canvas", modifier);
         n.set("onDraw", onDraw);
         close(composer);
     }
 
     /** A Column/Row/Box-like container of policy, with content called with receiver. */
-    public static Node container(W.p_2 composer, E0.H_2 policy, Object modifier, Object content, Object receiver) {
+    public static Node container(Composer composer, E0.H_2 policy, Object modifier, Object content, Object receiver) {
         Node n = open(composer, "layout", modifier);
         n.set("measurePolicy", policy);
         if (receiver == null) {
@@ -161,7 +162,7 @@ public final class Widgets {
     }
 
     /** DropdownMenu(expanded, onDismissRequest) { items }: a column shown (and composed) only while expanded. */
-    public static void menu(W.p_2 composer, boolean expanded, Object onDismiss, Object content) {
+    public static void menu(Composer composer, boolean expanded, Object onDismiss, Object content) {
         Node n = open(composer, "layout", null);
         n.set("measurePolicy", A.u_2.COLUMN);
         n.set("visible", expanded);
@@ -173,7 +174,7 @@ public final class Widgets {
     }
 
     /** Shows content (in a group of its own) only while visible. */
-    public static void visible(W.p_2 composer, boolean visible, Object content, Object... receivers) {
+    public static void visible(Composer composer, boolean visible, Object content, Object... receivers) {
         composer.T(visible ? 1 : 2);
         if (visible) {
             content(composer, content, receivers);
@@ -185,7 +186,7 @@ public final class Widgets {
      * LazyColumn / LazyRow: content (a Function1 over LazyListScope) collects items; all are composed,
      * each in a column of its own (one row view per item); a C.E_2 state is told the rows shown.
      */
-    public static void lazyList(W.p_2 composer, Object modifier, Object state, E0.H_2 policy, Object content) {
+    public static void lazyList(Composer composer, Object modifier, Object state, E0.H_2 policy, Object content) {
         C.j_2 scope = new C.j_2();
         if (content != null) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);

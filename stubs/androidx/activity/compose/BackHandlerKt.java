@@ -2,11 +2,13 @@
 // the back press of the composition's activity (LocalContext) runs onBack.
 package androidx.activity.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class BackHandlerKt {
     private BackHandlerKt() {
     }
 
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, W.p_2 composer, int changed) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.T(-361453782);
         Object slot = composer.H();
         if (slot == W.l_2.a) {

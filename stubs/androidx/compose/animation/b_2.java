@@ -2,12 +2,14 @@
 // obfuscated name: the content is composed (and shown) only while visible; no animation.
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
 
     public static void b(Object columnScope, Boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
-            W.p_2 composer, int changed) {
+            Composer composer, int changed) {
         ui.render.Widgets.visible(composer, visible != null && visible, content, ui.render.Scopes.ANIMATED);
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3 Text / DatePicker / MaterialTheme.colorScheme /
 // ExperimentalMaterial3Api (the real names), Kotlin side: Kotlin @Composable functions get no composer
-// argument, so these use the running pass's composer (W.p_2.current()) and hand on to
+// argument, so these use the running pass's composer (Composer.current()) and hand on to
 // ui.render.Widgets; the colour scheme is a view of the one scheme S.P (local S.S_2.a).
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -21,14 +22,14 @@ fun Text(
     fontSize: Any? = null,
     fontWeight: Any? = null,
 ) {
-    ui.render.Widgets.text(W.p_2.current(), text, modifier)
+    ui.render.Widgets.text(Composer.current(), text, modifier)
 }
 
 /** DatePicker(state): a date control on the state's selected date; a pick lands in the state. */
 @ExperimentalMaterial3Api
 @Composable
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
-    ui.render.Widgets.datePicker(W.p_2.current(), state, modifier)
+    ui.render.Widgets.datePicker(Composer.current(), state, modifier)
 }
 
 /** The colour roles the Kotlin code reads, from the one scheme S.P. */

@@ -2,11 +2,13 @@
 // NavigationBarItems) gets the RowScope receiver; and NavigationBarItem.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBar(Object modifier, Object content, W.p_2 composer, int changed) {
+    public static void NavigationBar(Object modifier, Object content, Composer composer, int changed) {
         ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW);
     }
 
@@ -15,7 +17,7 @@ public final class NavigationBarKt {
      * is current. The boolean after the modifier is not used.
      */
     public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean flag, Object label,
-            boolean alwaysShowLabel, Object colors, W.p_2 composer, int changed) {
+            boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         androidx.compose.runtime.Node n = ui.render.Widgets.open(composer, "button", modifier);
         n.set("onClick", onClick);
         n.set("enabled", true);

@@ -3,11 +3,13 @@
 // not over it) and the bottom bar.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object content, W.p_2 composer, int changed) {
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object content, Composer composer, int changed) {
         androidx.compose.runtime.Node n = ui.render.Widgets.open(composer, "layout", modifier);
         n.set("measurePolicy", A.u_2.COLUMN);
         ui.render.Widgets.content(composer, topBar);

@@ -1,10 +1,10 @@
 // Stand-in for the Compose ComposerImpl (androidx.compose.runtime.ComposerImpl): the one composer object,
-// made by Composition, at the bottom of the chain W.p_2 <- Composer <- ComposerImpl; the members called
-// under this name hand on to W.p_2.
+// made by Composition, at the bottom of the chain Composer <- Composer <- ComposerImpl; the members called
+// under this name hand on to Composer.
 package androidx.compose.runtime;
 
 public class ComposerImpl extends Composer {
-    /** = W.p_2.P */
+    /** = Composer.P */
     public int compoundKeyHash;
 
     public ComposerImpl(Composition parent) {

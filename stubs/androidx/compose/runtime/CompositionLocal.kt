@@ -13,7 +13,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     @Suppress("UNCHECKED_CAST")
     val current: T
         get() {
-            val c = W.p_2.current() ?: return defaultValue
+            val c = Composer.current() ?: return defaultValue
             return c.k(this) as T
         }
 }
@@ -30,7 +30,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    val c = W.p_2.current()
+    val c = Composer.current()
     if (c == null) {
         content()
         return

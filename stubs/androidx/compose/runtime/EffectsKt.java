@@ -10,7 +10,7 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static void LaunchedEffect(Object key1, Function2 block, W.p_2 composer, int changed) {
+    public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
         boolean invalid = composer.g(key1);
         Object v = composer.H();
         if (invalid || v == W.l_2.a) {
@@ -19,7 +19,7 @@ public final class EffectsKt {
     }
 
     /** effect gets the scope W.G_2 and returns a DisposableEffectResult. */
-    public static void DisposableEffect(Object key1, Function1 effect, W.p_2 composer, int changed) {
+    public static void DisposableEffect(Object key1, Function1 effect, Composer composer, int changed) {
         boolean invalid = composer.g(key1);
         Object v = composer.H();
         if (invalid || v == W.l_2.a) {

@@ -6,7 +6,7 @@ public final class Updater {
     }
 
     /** Updater.set(composer, setter, value): applies the value to the current node. */
-    public static void set(W.p_2 composer, G0.g_2 setter, Object value) {
+    public static void set(Composer composer, G0.g_2 setter, Object value) {
         W.c_2.y(composer, setter, value);
     }
 }

@@ -3,11 +3,13 @@
 // ColumnScope (U1.f.COLUMN). Alignments are inert.
 package androidx.glance.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static void Column(Object modifier, Object content, W.p_2 composer, int changed) {
+    public static void Column(Object modifier, Object content, Composer composer, int changed) {
         ui.render.Widgets.container(composer, A.u_2.COLUMN, modifier, content, U1.f.COLUMN);
     }
 }

@@ -3,6 +3,7 @@
 // (androidx.glance.layout.RowScope). Alignments are inert.
 package androidx.glance.layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.glance.layout.RowScope;
 public final class RowKt {
     public static final RowScope SCOPE = new RowScope() {
@@ -11,7 +12,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static void Row(Object modifier, Object content, W.p_2 composer, int changed) {
+    public static void Row(Object modifier, Object content, Composer composer, int changed) {
         ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, SCOPE);
     }
 }

@@ -3,6 +3,7 @@
 // LifecycleResumeEffectScope when the owner starts (the lifecycle stand-in has no separate resume).
 package androidx.lifecycle.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.compose.LifecycleResumeEffectScope;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class LifecycleEffectKt {
     }
 
     /** LifecycleResumeEffect(key, lifecycleOwner, effects) */
-    public static void LifecycleResumeEffect(Object key, androidx.lifecycle.u_2 owner, Function1 effects, W.p_2 composer, int changed) {
+    public static void LifecycleResumeEffect(Object key, androidx.lifecycle.u_2 owner, Function1 effects, Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(java.util.Arrays.asList(key, owner), (h3.c_2) effectScope -> {
             androidx.lifecycle.f observer = new androidx.lifecycle.f() {
                 @Override

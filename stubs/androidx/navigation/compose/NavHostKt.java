@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose NavHost (androidx.navigation.compose.NavHostKt).
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class NavHostKt {
     private NavHostKt() {
     }
@@ -14,7 +16,7 @@ public final class NavHostKt {
      * are inert.
      */
     public static void NavHost(g2.t_2 controller, Object modifier, Object contentAlignment, Object route, Object enterTransition,
-            Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, W.p_2 composer, int changed) {
+            Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         composer.T(-1766208036);
         Object slot = composer.H();
         if (slot == W.l_2.a || ((Object[]) slot)[0] != builder) {

@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 
 import app.ledger.ui.AmountFormatter;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import d1.o_2;
 
@@ -30,7 +30,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
     public final Object d(Object obj1, Object obj2, Object obj3) {
         Y1.i_2 secondaryColor = this.$colors.v;
         U1.f column = (U1.f) obj1;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(column, "$this$Column");
         Y1.i_2 titleColor = this.$colors.a;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.glance.GlanceId;
@@ -48,20 +49,20 @@ public class DashboardWidget extends GlanceAppWidget {
     }
 
     /** The widget's column: title, company and the figures or a message (DashboardContent). */
-    public final void widgetContent(Snapshot snapshot, boolean signedIn, boolean appLocked, W.p_2 composer, int changed) {
+    public final void widgetContent(Snapshot snapshot, boolean signedIn, boolean appLocked, Composer composer, int changed) {
         androidx.glance.layout.ColumnKt.Column(null, new DashboardContent(T1.a_2.B, snapshot, signedIn, this, appLocked), composer, 0);
     }
 
     /** One line of secondary text. */
-    public final void messageText(String text, W.p_2 composer, int changed) {
+    public final void messageText(String text, Composer composer, int changed) {
         y2.I_2.f(text, null, new X1.f(T1.a_2.B.v, new d1.o_2(H2.f.u(12)), null, 124), 0, composer, 0, 10);
     }
 
     /** A label and its value side by side. */
-    public final void figureRow(String label, String value, W.p_2 composer, int changed) {
+    public final void figureRow(String label, String value, Composer composer, int changed) {
         androidx.glance.layout.RowKt.Row(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            y2.I_2.f(label, null, new X1.f(T1.a_2.B.v, new d1.o_2(H2.f.u(12)), null, 124), 0, (W.p_2) c, 0, 10);
-            y2.I_2.f(value, null, new X1.f(T1.a_2.B.a, new d1.o_2(H2.f.u(12)), new X1.b_2(), 120), 0, (W.p_2) c, 0, 10);
+            y2.I_2.f(label, null, new X1.f(T1.a_2.B.v, new d1.o_2(H2.f.u(12)), null, 124), 0, (Composer) c, 0, 10);
+            y2.I_2.f(value, null, new X1.f(T1.a_2.B.a, new d1.o_2(H2.f.u(12)), new X1.b_2(), 120), 0, (Composer) c, 0, 10);
             return Unit.INSTANCE;
         }, composer, 0);
     }

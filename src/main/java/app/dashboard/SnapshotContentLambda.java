@@ -2,7 +2,7 @@ package app.dashboard;
 
 import kotlin.Unit;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class SnapshotContentLambda implements functions.TwoArgLambda {
     /**
@@ -38,7 +38,7 @@ public final class SnapshotContentLambda implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object obj1, Object obj2) {
-        p_2 composer = (p_2) obj1;
+        Composer composer = (Composer) obj1;
         int flags = (Integer) obj2;
         switch (mode) {
             case 0:

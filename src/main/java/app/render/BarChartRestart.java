@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class BarChartRestart implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        W.p_2 composer = (W.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (variant) {
             case 0:
                 // A fixed 49 goes through W.c_2.B on every call, whatever the incoming

@@ -1,10 +1,12 @@
 package app.render
 
+import androidx.compose.runtime.Composer
+
 // The design-system composables for Kotlin screens (no composer parameter: they run in the
 // composer of the current pass). Each hands on to SettingsCardsKt.
 
 fun CardDivider() {
-    SettingsCardsKt.RowDivider(0, W.p_2.current())
+    SettingsCardsKt.RowDivider(0, Composer.current())
 }
 
 fun settingsCard(
@@ -18,10 +20,10 @@ fun settingsCard(
     showChevron: Boolean,
     onClick: (() -> Any?)?
 ) {
-    SettingsCardsKt.settingsCard(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, W.p_2.current(), 0, 0)
+    SettingsCardsKt.settingsCard(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, Composer.current(), 0, 0)
 }
 
 fun Panel(modifier: i0.r_2?, title: String?, subtitle: String?, action: Function3<Any?, Any?, Any?, Any?>?, content: () -> Unit) {
     val columnContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> content() }
-    SettingsCardsKt.Panel(modifier, title, subtitle, action, columnContent, W.p_2.current(), 0, 0)
+    SettingsCardsKt.Panel(modifier, title, subtitle, action, columnContent, Composer.current(), 0, 0)
 }

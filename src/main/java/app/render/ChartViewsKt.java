@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -62,7 +63,7 @@ public abstract class ChartViewsKt {
         retryLabel = new e0.d_2(548818358, new SyncScreenContent(2), false);
     }
 
-    public static final void drawBucketBreakdown(List buckets, i0.r_2 modifier, W.p_2 composer, int changed) {
+    public static final void drawBucketBreakdown(List buckets, i0.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buckets, "buckets");
         composer.V(1726507571);
         // 0x30 is always set for the modifier parameter. When composer.i(buckets) is false the
@@ -205,7 +206,7 @@ public abstract class ChartViewsKt {
         }
     }
 
-    public static final void drawPeakSummary(List points, h3.c_2 label, i0.r_2 modifier, W.p_2 composer, int changed) {
+    public static final void drawPeakSummary(List points, h3.c_2 label, i0.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(points, "points");
         Intrinsics.checkNotNullParameter(label, "label");
         composer.V(-1030535014);
@@ -358,7 +359,7 @@ public abstract class ChartViewsKt {
         scope.d = restart;
     }
 
-    public static final void showMessage(String message, W.p_2 composer, int changed) {
+    public static final void showMessage(String message, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(message, "message");
         composer.V(-1167034937);
@@ -379,7 +380,7 @@ public abstract class ChartViewsKt {
         }
     }
 
-    public static final void showErrorWithRetry(String message, h3.a_2 retry, W.p_2 composer, int changed) {
+    public static final void showErrorWithRetry(String message, h3.a_2 retry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(retry, "retry");
         composer.V(1297339854);
         int dirty = changed | (composer.g(message) ? 4 : 2);
@@ -472,7 +473,7 @@ public abstract class ChartViewsKt {
         }
     }
 
-    public static final void drawTrendChart(List list, i0.r_2 modifier, W.p_2 composer, int changed) {
+    public static final void drawTrendChart(List list, i0.r_2 modifier, Composer composer, int changed) {
         composer.V(2092456490);
         int dirty = (composer.i(list) ? 4 : 2) | changed | 48;
         // Starts true and is cleared only when the remembered maximum equals the new one.
@@ -548,7 +549,7 @@ public abstract class ChartViewsKt {
         return (float) (Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - ((value / maxValue) * Float.intBitsToFloat((int) (drawScope.c() & 4294967295L))));
     }
 
-    public static final void showHandleContent(StateHolder handle, i0.r_2 modifier, h3.e_2 content, W.p_2 composer, int changed, int defaults) {
+    public static final void showHandleContent(StateHolder handle, i0.r_2 modifier, h3.e_2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(handle, "handle");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.V(-1477002067);
@@ -590,7 +591,7 @@ public abstract class ChartViewsKt {
         return BucketColors.DEFAULT.olderColor;
     }
 
-    public static final StateHolder rememberSessionState(Object[] keys, h3.e_2 block, W.p_2 composer) {
+    public static final StateHolder rememberSessionState(Object[] keys, h3.e_2 block, Composer composer) {
         Intrinsics.checkNotNullParameter(block, "block");
         SessionRepository sessionRepository = AppState.session;
         if (sessionRepository == null) {
@@ -695,47 +696,47 @@ public abstract class ChartViewsKt {
     // The names below are other spellings the screens use for the functions above.
 
     /** = showErrorWithRetry */
-    public static final void showError(String message, h3.a_2 retry, W.p_2 composer, int changed) {
+    public static final void showError(String message, h3.a_2 retry, Composer composer, int changed) {
         showErrorWithRetry(message, retry, composer, changed);
     }
 
     /** = showMessage */
-    public static final void EmptyMessage(String message, W.p_2 composer, int changed) {
+    public static final void EmptyMessage(String message, Composer composer, int changed) {
         showMessage(message, composer, changed);
     }
 
     /** = showHandleContent: the holder's state as a pull-to-refresh list (loading, error with retry, or content). */
-    public static final void stateContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+    public static final void stateContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
     }
 
-    public static final void StateContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+    public static final void StateContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
     }
 
-    public static final void StatefulContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+    public static final void StatefulContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
     }
 
-    public static final void StateView(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+    public static final void StateView(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
     }
 
-    public static final void ListContentView(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+    public static final void ListContentView(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
     }
 
     /** = drawPeakSummary: the bar chart with its peak line and first/last labels. */
-    public static final void BarChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, W.p_2 composer, int changed) {
+    public static final void BarChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, Composer composer, int changed) {
         drawPeakSummary(points, labelFunction(label), modifier, composer, changed);
     }
 
-    public static final void VoucherMonthChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, W.p_2 composer, int changed) {
+    public static final void VoucherMonthChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, Composer composer, int changed) {
         drawPeakSummary(points, labelFunction(label), modifier, composer, changed);
     }
 
     /** = drawTrendChart: the line chart. */
-    public static final void TrendChart(List list, i0.r_2 modifier, W.p_2 composer, int changed) {
+    public static final void TrendChart(List list, i0.r_2 modifier, Composer composer, int changed) {
         drawTrendChart(list, modifier, composer, changed);
     }
 

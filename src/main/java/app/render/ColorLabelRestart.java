@@ -1,5 +1,7 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColorLabelRestart implements functions.TwoArgLambda {
     public final String text;
     public final long color;
@@ -13,7 +15,7 @@ public final class ColorLabelRestart implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        W.p_2 composer = (W.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The low bit is forced on before W.c_2.B, so 6 becomes 7 and 7 stays 7.
         int updatedChanged = W.c_2.B(changed | 1);
         ReportCards.colorLabel(text, color, composer, updatedChanged);

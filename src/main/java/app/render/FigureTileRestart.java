@@ -1,5 +1,7 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call to ReportCards.figureTile with the captured arguments. The changedObject argument
  * passed to e is never read.
@@ -27,7 +29,7 @@ public final class FigureTileRestart implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        W.p_2 composer = (W.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The low bit of changed is set first, so 2 becomes 3.
         int updatedChanged = W.c_2.B(changed | 1);
         ReportCards.figureTile(label, value, modifier, caption, this.color, onClick, composer, updatedChanged, defaults);

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.DateRange;
 
 import S.S2_2;
@@ -26,14 +27,14 @@ public final class ItemContent implements functions.TwoArgLambda {
             case 0:
                 {
                     String message = (String) this.value;
-                    W.p_2 composer = (W.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ChartViewsKt.showMessage(message, composer, W.c_2.B(number | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     List ranges = (List) this.value;
-                    W.p_2 composer = (W.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // (changed & 3) != 2 is passed as the second flag, so changed 2 gives false
                     // and changed 3 gives true. When composer.K returns false, composer.N runs and

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import ui.render.Widgets;
 
 /**
@@ -11,31 +12,31 @@ final class Layout {
     private Layout() {
     }
 
-    static void column(W.p_2 composer, Object modifier, Object onClick) {
+    static void column(Composer composer, Object modifier, Object onClick) {
         open(composer, A.u_2.COLUMN, modifier, onClick);
     }
 
-    static void row(W.p_2 composer, Object modifier, Object onClick) {
+    static void row(Composer composer, Object modifier, Object onClick) {
         open(composer, A.a0_2.ROW, modifier, onClick);
     }
 
-    private static void open(W.p_2 composer, E0.H_2 policy, Object modifier, Object onClick) {
+    private static void open(Composer composer, E0.H_2 policy, Object modifier, Object onClick) {
         if (onClick != null) {
             modifier = androidx.compose.foundation.a_2.d(modifier, null, onClick, 0);
         }
         Widgets.open(composer, "layout", modifier).set("measurePolicy", policy);
     }
 
-    static void end(W.p_2 composer) {
+    static void end(Composer composer) {
         Widgets.close(composer);
     }
 
-    static void text(W.p_2 composer, Object text) {
+    static void text(Composer composer, Object text) {
         Widgets.text(composer, text, null);
     }
 
     /** text when not null, in a group keyed by presence. */
-    static void optionalText(W.p_2 composer, int key, Object text) {
+    static void optionalText(Composer composer, int key, Object text) {
         composer.T(text != null ? key : ~key);
         if (text != null) {
             Widgets.text(composer, text, null);
@@ -43,7 +44,7 @@ final class Layout {
         composer.p(false);
     }
 
-    static void optionalIcon(W.p_2 composer, int key, Object icon) {
+    static void optionalIcon(Composer composer, int key, Object icon) {
         composer.T(icon != null ? key : ~key);
         if (icon != null) {
             Widgets.icon(composer, icon, null, null);
@@ -51,11 +52,11 @@ final class Layout {
         composer.p(false);
     }
 
-    static void columnContent(W.p_2 composer, Object content) {
+    static void columnContent(Composer composer, Object content) {
         Widgets.content(composer, content, ui.render.Scopes.COLUMN);
     }
 
-    static void rowContent(W.p_2 composer, Object content) {
+    static void rowContent(Composer composer, Object content) {
         Widgets.content(composer, content, ui.render.Scopes.ROW);
     }
 }

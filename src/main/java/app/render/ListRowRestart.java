@@ -1,5 +1,7 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call to ReportCards.listRow with the eleven captured values. The changedObject
  * argument passed to e is ignored.
@@ -33,7 +35,7 @@ public final class ListRowRestart implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        W.p_2 composer = (W.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // changed gets its low bit set before W.c_2.B, so 8 becomes 9, while defaults is passed as
         // given.
         int updatedChanged = W.c_2.B(changed | 1);

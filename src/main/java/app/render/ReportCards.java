@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +16,7 @@ public final class ReportCards {
      * a badge and a chevron when showChevron. With onClick the whole row is clickable.
      */
     public static void listRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         Layout.row(composer, modifier, onClick);
         Layout.optionalIcon(composer, 1, icon);
         Layout.column(composer, null, null);
@@ -30,7 +31,7 @@ public final class ReportCards {
 
     /** A figure tile: label, value and an optional caption under it; clickable with onClick. */
     public static void figureTile(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Layout.column(composer, modifier, onClick);
         Layout.text(composer, label);
         Layout.text(composer, value);
@@ -39,7 +40,7 @@ public final class ReportCards {
     }
 
     /** A short status text in the given colour (e.g. "Balanced"). */
-    public static void colorLabel(String text, long color, W.p_2 composer, int changed) {
+    public static void colorLabel(String text, long color, Composer composer, int changed) {
         Layout.text(composer, text);
     }
 }

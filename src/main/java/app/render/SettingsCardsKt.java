@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ public final class SettingsCardsKt {
      * left out.
      */
     public static void Panel(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Layout.column(composer, modifier, null);
         boolean header = title != null || action != null;
         composer.T(header ? 1 : 2);
@@ -45,198 +46,198 @@ public final class SettingsCardsKt {
     }
 
     public static void panel(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
     public static void settingsRow(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
     public static void settingsSection(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
     public static void SettingsSection(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
     public static void titledSection(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
     // List rows: (title, modifier, subtitle, value, badge, colour, icon, chevron, onClick), see ReportCards.listRow.
 
     public static void ListRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void LinkRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void ItemRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void LineItem(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void NavRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void SettingRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void settingRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void settingsCard(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void settingsRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void SettingsRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void SettingsDetailRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void row(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void ledgerRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void SettingsCard(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     public static void settingsPanel(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
-            Object icon, boolean showChevron, Function0 onClick, W.p_2 composer, int changed, int defaults) {
+            Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     // Figure tiles: (label, value, modifier, caption, colour, onClick), see ReportCards.figureTile.
 
     public static void Kpi(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     public static void KpiCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     public static void KpiTile(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     public static void kpiCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     public static void statCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
-            W.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
     /** A row of figure tiles (content gets a row scope, for weights). */
-    public static void KpiRow(Function3 content, W.p_2 composer, int changed) {
+    public static void KpiRow(Function3 content, Composer composer, int changed) {
         Layout.row(composer, null, null);
         Layout.rowContent(composer, content);
         Layout.end(composer);
     }
 
-    public static void kpiRow(Function3 content, W.p_2 composer, int changed) {
+    public static void kpiRow(Function3 content, Composer composer, int changed) {
         KpiRow(content, composer, changed);
     }
 
-    public static void SettingsGroup(Function3 content, W.p_2 composer, int changed) {
+    public static void SettingsGroup(Function3 content, Composer composer, int changed) {
         KpiRow(content, composer, changed);
     }
 
-    public static void sectionCard(Function3 content, W.p_2 composer, int changed) {
+    public static void sectionCard(Function3 content, Composer composer, int changed) {
         KpiRow(content, composer, changed);
     }
 
-    public static void card(Function3 content, W.p_2 composer, int changed) {
+    public static void card(Function3 content, Composer composer, int changed) {
         KpiRow(content, composer, changed);
     }
 
     /** A divider between rows. */
-    public static void RowDivider(int changed, W.p_2 composer) {
+    public static void RowDivider(int changed, Composer composer) {
         ui.render.Widgets.divider(composer, 1);
     }
 
-    public static void Separator(int changed, W.p_2 composer) {
+    public static void Separator(int changed, Composer composer) {
         RowDivider(changed, composer);
     }
 
-    public static void settingsDivider(int changed, W.p_2 composer) {
+    public static void settingsDivider(int changed, Composer composer) {
         RowDivider(changed, composer);
     }
 
-    public static void SettingsSpacer(int changed, W.p_2 composer) {
+    public static void SettingsSpacer(int changed, Composer composer) {
         RowDivider(changed, composer);
     }
 
     /** A section heading inside a panel. */
-    public static void SectionHeader(String text, i0.r_2 modifier, W.p_2 composer, int changed) {
+    public static void SectionHeader(String text, i0.r_2 modifier, Composer composer, int changed) {
         ui.render.Widgets.text(composer, text, modifier);
     }
 
-    public static void sectionTitle(String text, i0.r_2 modifier, W.p_2 composer, int changed) {
+    public static void sectionTitle(String text, i0.r_2 modifier, Composer composer, int changed) {
         SectionHeader(text, modifier, composer, changed);
     }
 
     /** A status text in a colour, see ReportCards.colorLabel. */
-    public static void StatusLabel(String text, long color, W.p_2 composer, int changed) {
+    public static void StatusLabel(String text, long color, Composer composer, int changed) {
         ReportCards.colorLabel(text, color, composer, changed);
     }
 
-    public static void labelText(String text, long color, W.p_2 composer, int changed) {
+    public static void labelText(String text, long color, Composer composer, int changed) {
         ReportCards.colorLabel(text, color, composer, changed);
     }
 
-    public static void badge(String text, long color, W.p_2 composer, int changed) {
+    public static void badge(String text, long color, Composer composer, int changed) {
         ReportCards.colorLabel(text, color, composer, changed);
     }
 
     /** A "label: value" line. */
-    public static void InfoRow(String label, String value, W.p_2 composer, int changed) {
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
         Layout.row(composer, null, null);
         Layout.text(composer, label);
         Layout.text(composer, value);

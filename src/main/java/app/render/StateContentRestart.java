@@ -1,5 +1,7 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
+
 public final class StateContentRestart implements functions.TwoArgLambda {
     public final StateHolder holder;
     public final i0.r_2 modifier;
@@ -17,7 +19,7 @@ public final class StateContentRestart implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        W.p_2 composer = (W.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The low bit of changed is set before W.c_2.B, so 4 becomes 5 and an odd value stays as
         // it is. defaults passes through unchanged.
         int updatedChanged = W.c_2.B(changed | 1);

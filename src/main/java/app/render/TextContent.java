@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.ui.LedgerUi;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class TextContent implements functions.TwoArgLambda {
                 {
                     String message = (String) this.first;
                     h3.a_2 onRetry = (h3.a_2) this.second;
-                    W.p_2 composer = (W.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // number gets its low bit set before going through W.c_2.B.
                     ChartViewsKt.showErrorWithRetry(message, onRetry, composer, W.c_2.B(number | 1));
                     break;
@@ -51,7 +52,7 @@ public final class TextContent implements functions.TwoArgLambda {
                 {
                     List options = (List) this.first;
                     h3.c_2 onSelect = (h3.c_2) this.second;
-                    W.p_2 composer = (W.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // A fixed 1 goes through W.c_2.B, and number goes to selectorRow as its second
                     // argument instead.
                     int changed = W.c_2.B(1);
@@ -62,7 +63,7 @@ public final class TextContent implements functions.TwoArgLambda {
                 {
                     String title = (String) this.first;
                     String text = (String) this.second;
-                    W.p_2 composer = (W.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Here a fixed 7 goes through W.c_2.B, and number is passed as the last
                     // argument.
                     LedgerUi.infoLine(title, text, composer, W.c_2.B(7), number);

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class TrendChartRestart implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        W.p_2 composer = (W.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (variant) {
             case 0:
                 ChartViewsKt.drawTrendChart(items, modifier, composer, W.c_2.B(1));

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class AccountListLambda implements functions.ThreeArgLambda {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.mode) {
       case 0: {
-         W.p_2 composer = (W.p_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             SettingsCardsKt.Panel(null, null, null, null, e0.e_2.e(-1337017925, new AccountListLambda(this.accounts, this.navigator, 1), composer), composer, 24576, 15);
@@ -43,7 +44,7 @@ public final class AccountListLambda implements functions.ThreeArgLambda {
          return Unit.INSTANCE;
       }
       default: {
-         W.p_2 composer = (W.p_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             List accounts = this.accounts;

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind is fixed by the constructor: 0 for the update's Later button, 1 for delegating to y0.c_2.p.
  */
@@ -28,7 +30,7 @@ public final class ActionContent implements functions.TwoArgLambda {
         switch (this.kind) {
             case 0: {
                 final app.update.UpdateManager updateManager = (app.update.UpdateManager) this.content;
-                final W.p_2 composer2 = (W.p_2) composerArg;
+                final Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) changedArg).intValue();
                 if (!composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
                     composer2.N();
@@ -55,7 +57,7 @@ public final class ActionContent implements functions.TwoArgLambda {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 y0.c_2.p(this.enabled, (h3.e_2) this.content, composer, W.c_2.B(1));
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.S2_2;
@@ -42,7 +43,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Worked check: changed = 16 (0x10) makes the second argument false, and any other
@@ -113,7 +114,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
             }
             case 1: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -160,7 +161,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -176,7 +177,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import S.S2_2;
 import S.Z2_2;
 import S.a3_2;
@@ -33,7 +34,7 @@ public final class AgentStatusPanel implements functions.ThreeArgLambda {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A.v_2 Panel = (A.v_2) receiver;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         // The row is drawn only when this test passes; otherwise composer.N() is called and

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.S2_2;
@@ -21,7 +22,7 @@ public final class ApiKeyNotice implements functions.TwoArgLambda {
     public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // (changed & 3) != 2 is false only when the low two bits are 2; composer.N() then
                 // runs instead of drawing.
@@ -59,7 +60,7 @@ public final class ApiKeyNotice implements functions.TwoArgLambda {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     S2_2.b(((ShowSecret) this.state).secret, null, 0L, 0L, null, V0.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);

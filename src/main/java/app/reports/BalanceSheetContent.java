@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.BalanceSheet;
@@ -26,7 +27,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -38,7 +39,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -60,7 +61,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer3 = (W.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -71,7 +72,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer4 = (W.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -82,7 +83,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer5 = (W.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -94,7 +95,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer6 = (W.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -107,7 +108,7 @@ public final class BalanceSheetContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.b0_2 rowScope = (A.b0_2) scopeArg;
-                W.p_2 composer7 = (W.p_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$KpiRow");
                 // The 19/18 test below reads the bits filled in here for rowScope, so this step

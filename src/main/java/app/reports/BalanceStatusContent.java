@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.render.SettingsCardsKt;
@@ -19,7 +20,7 @@ public final class BalanceStatusContent implements functions.ThreeArgLambda {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         A.b0_2 panel = (A.b0_2) scopeArg;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panel, "$this$Panel");
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {

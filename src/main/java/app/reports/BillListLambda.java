@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import app.ledger.Bill;
 import app.ledger.ui.AmountFormatter;
@@ -34,7 +35,7 @@ public final class BillListLambda implements functions.ThreeArgLambda {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.mode) {
       case 0: {
-         W.p_2 composer = (W.p_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             SettingsCardsKt.Panel(null, null, null, null, e0.e_2.e(471390223, new BillListLambda(this.bills, this.today, 1), composer), composer, 24576, 15);
@@ -47,7 +48,7 @@ public final class BillListLambda implements functions.ThreeArgLambda {
       default: {
          LocalDate today = this.today;
          A.v_2 column = (A.v_2)arg1;
-         W.p_2 composer = (W.p_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          if ((changed & 6) == 0) {
             changed |= composer.g(column) ? 4 : 2;

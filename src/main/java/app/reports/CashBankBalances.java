@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Locale;
 
@@ -27,7 +28,7 @@ public final class CashBankBalances implements functions.ThreeArgLambda {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
             composer.N();

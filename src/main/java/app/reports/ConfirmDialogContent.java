@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.UpdateState;
 
 public final class ConfirmDialogContent implements functions.TwoArgLambda {
@@ -17,7 +18,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             UpdateState updateState = this.state;

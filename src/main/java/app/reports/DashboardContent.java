@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import app.ledger.OutstandingAnalytics;
 import app.ledger.ProfitAndLoss;
@@ -53,7 +54,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 A.b0_2 KpiRow = (A.b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 // When bits 6 are clear, the receiver's state is filled in here as 4 or 2. The
@@ -103,7 +104,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                 }
             case 1:
                 LazyItemScope item = (LazyItemScope) receiver;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer2.K(intValue & 1, (intValue & 17) != 16)) {
@@ -117,7 +118,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                 }
             case 2:
                 LazyItemScope item2 = (LazyItemScope) receiver;
-                W.p_2 composer3 = (W.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!composer3.K(intValue & 1, (intValue & 17) != 16)) {
@@ -129,7 +130,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                 }
             case 3:
                 LazyItemScope item3 = (LazyItemScope) receiver;
-                W.p_2 composer4 = (W.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (!composer4.K(intValue & 1, (intValue & 17) != 16)) {
@@ -143,7 +144,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                 }
             default:
                 A.v_2 Panel = (A.v_2) receiver;
-                W.p_2 composer5 = (W.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (!composer5.K(intValue & 1, (intValue & 17) != 16)) {
@@ -203,7 +204,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
             // matches case labels regardless of order.
             case 4:
                 A.b0_2 KpiRow2 = (A.b0_2) receiver;
-                W.p_2 composer6 = (W.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KpiRow2, "$this$KpiRow");
                 if ((intValue & 6) == 0) {

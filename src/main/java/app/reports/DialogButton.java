@@ -1,7 +1,7 @@
 package app.reports;
 
 import S.h2_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 import h3.a_2;
 import h3.e_2;
 
@@ -23,7 +23,7 @@ public final class DialogButton implements functions.TwoArgLambda {
         int intValue;
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 // Mask 3 keeps bits 0 and 1. The second argument is false only when the value is
                 // exactly 2, so 2 gives false and 3 gives true. When K returns false, N runs and
@@ -37,7 +37,7 @@ public final class DialogButton implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (!composer2.K(intValue & 1, (intValue & 3) != 2)) {
                     composer2.N();
@@ -46,7 +46,7 @@ public final class DialogButton implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (!composer3.K(intValue & 1, (intValue & 3) != 2)) {
                     composer3.N();
@@ -55,7 +55,7 @@ public final class DialogButton implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                p_2 composer4 = (p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (!composer4.K(intValue & 1, (intValue & 3) != 2)) {
                     composer4.N();

@@ -1,7 +1,7 @@
 package app.reports;
 
 import W.c_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 import h3.a_2;
 import h3.e_2;
 
@@ -26,7 +26,7 @@ public final class DialogContent implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // c_2.B always receives 3505 here, whatever changedArg holds.
         ScreensKt.confirmDialog(this.title, this.text, this.confirmLabel, this.onConfirm, this.onDismiss, composer, c_2.B(3505));

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 A.v_2 Panel = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -98,7 +99,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.K(changed3 & 1, (changed3 & 17) != 16)) {

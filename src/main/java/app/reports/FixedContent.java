@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.S2_2;
@@ -39,7 +40,7 @@ public final class FixedContent implements functions.TwoArgLambda {
         // runs instead of emitting anything.
         switch (this.kind) {
             case 0:
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     S2_2.b("https://hooks.slack.com/services/…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -48,7 +49,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                W.p_2 composer2 = (W.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
                     S2_2.b("Copy this key now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
@@ -57,7 +58,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                W.p_2 composer3 = (W.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if (composer3.K(flags3 & 1, (flags3 & 3) != 2)) {
                     S2_2.b("Add member", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -66,7 +67,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                W.p_2 composer4 = (W.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 if (composer4.K(flags4 & 1, (flags4 & 3) != 2)) {
                     S2_2.b("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -75,7 +76,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                W.p_2 composer5 = (W.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
                 if (composer5.K(flags5 & 1, (flags5 & 3) != 2)) {
                     S2_2.b("Password (10+ characters)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
@@ -84,7 +85,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                W.p_2 composer6 = (W.p_2) obj;
+                Composer composer6 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 if (composer6.K(flags6 & 1, (flags6 & 3) != 2)) {
                     S2_2.b("Viewer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -93,7 +94,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                W.p_2 composer7 = (W.p_2) obj;
+                Composer composer7 = (Composer) obj;
                 int flags7 = ((Integer) obj2).intValue();
                 if (composer7.K(flags7 & 1, (flags7 & 3) != 2)) {
                     S2_2.b("Admin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
@@ -102,7 +103,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                W.p_2 composer8 = (W.p_2) obj;
+                Composer composer8 = (Composer) obj;
                 int flags8 = ((Integer) obj2).intValue();
                 if (composer8.K(flags8 & 1, (flags8 & 3) != 2)) {
                     S2_2.b("Receivable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
@@ -111,7 +112,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                W.p_2 composer9 = (W.p_2) obj;
+                Composer composer9 = (Composer) obj;
                 int flags9 = ((Integer) obj2).intValue();
                 if (composer9.K(flags9 & 1, (flags9 & 3) != 2)) {
                     S2_2.b("Payable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
@@ -120,7 +121,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                W.p_2 composer10 = (W.p_2) obj;
+                Composer composer10 = (Composer) obj;
                 int flags10 = ((Integer) obj2).intValue();
                 if (composer10.K(flags10 & 1, (flags10 & 3) != 2)) {
                     S.j1_2.a(k3.a_2.q(), null, null, 0L, composer10, 48, 12);
@@ -129,7 +130,7 @@ public final class FixedContent implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                W.p_2 composer11 = (W.p_2) obj;
+                Composer composer11 = (Composer) obj;
                 int flags11 = ((Integer) obj2).intValue();
                 if (composer11.K(flags11 & 1, (flags11 & 3) != 2)) {
                     S2_2.b("Update available", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
@@ -140,17 +141,17 @@ public final class FixedContent implements functions.TwoArgLambda {
             case 11:
                 // Cases 11 to 13 ignore the flags, but the cast still throws if obj2 is not an
                 // Integer.
-                W.p_2 composer12 = (W.p_2) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreensKt.PinEntryScreen(W.c_2.B(1), composer12);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                W.p_2 composer13 = (W.p_2) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreensKt.PinEntryScreen(W.c_2.B(1), composer13);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                W.p_2 composer14 = (W.p_2) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreensKt.SignInScreen(W.c_2.B(1), composer14);
                 return kotlin.Unit.INSTANCE;

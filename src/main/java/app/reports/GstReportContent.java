@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -31,7 +32,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 A.b0_2 kpiRow = (A.b0_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(kpiRow, "$this$KpiRow");
                 if ((intValue & 6) == 0) {
@@ -49,7 +50,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 A.v_2 panel = (A.v_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -69,7 +70,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 A.b0_2 kpiRow2 = (A.b0_2) scopeArg;
-                W.p_2 composer3 = (W.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(kpiRow2, "$this$KpiRow");
                 if ((intValue3 & 6) == 0) {
@@ -91,7 +92,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 A.b0_2 screenScope = (A.b0_2) scopeArg;
-                W.p_2 composer4 = (W.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -127,7 +128,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer5 = (W.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -138,7 +139,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer6 = (W.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -149,7 +150,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer7 = (W.p_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer7.K(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -160,7 +161,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer8 = (W.p_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer8.K(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -172,7 +173,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.v_2 panel2 = (A.v_2) scopeArg;
-                W.p_2 composer9 = (W.p_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel2, "$this$Panel");
                 if (composer9.K(intValue9 & 1, (intValue9 & 17) != 16)) {

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import app.ledger.ui.LambdaDispatcher
 import app.lock.ComposeBodies
@@ -13,7 +14,7 @@ import app.lock.ComposeBodies
 private val keyNamePlaceholder = e0.d_2(-1937380302, ComposeBodies(28), false)
 
 /** A dialog asking for a name: [title], a text field, "Cancel" ([onDismiss]) and "Create" ([onConfirm] with the name). */
-fun showInputDialog(title: String, onDismiss: h3.a_2, onConfirm: h3.c_2, composer: W.p_2, changed: Int) {
+fun showInputDialog(title: String, onDismiss: h3.a_2, onConfirm: h3.c_2, composer: Composer, changed: Int) {
     composer.V(1586617711)
     val text = remember { W.h0_2("") }
     val onText = remember { TextStateSetter(text, 7) }

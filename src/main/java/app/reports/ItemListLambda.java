@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import app.ledger.StockLine;
 import app.ledger.Voucher;
@@ -27,7 +28,7 @@ public final class ItemListLambda implements functions.ThreeArgLambda {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.mode) {
       case 0: {
-         W.p_2 composer = (W.p_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             SettingsCardsKt.Panel(null, "Items", null, null, e0.e_2.e(140908521, new ItemListLambda(this.voucher, 1), composer), composer, 24624, 13);
@@ -38,7 +39,7 @@ public final class ItemListLambda implements functions.ThreeArgLambda {
          return Unit.INSTANCE;
       }
       default: {
-         W.p_2 composer = (W.p_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             // A voucher with no stock lines draws no rows and, unlike the bill list, no empty

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.DayBook;
 import app.ledger.ui.AmountFormatter;
 import app.render.SettingsCardsKt;
@@ -29,7 +30,7 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
         switch (this.caseIndex) {
             case 0: {
                 A.b0_2 kpiRowScope = (A.b0_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(kpiRowScope, "$this$KpiRow");
                 // When bits 2 and 4 are both clear, one of them is set: 4 if g returns true for
@@ -53,7 +54,7 @@ public final class KpiRowContent implements functions.ThreeArgLambda {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 a_2Var = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(a_2Var, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {

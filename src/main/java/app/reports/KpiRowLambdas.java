@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
             case 0: {
                 app.ledger.RegisterReport registerReport = (app.ledger.RegisterReport) this.data;
                 A.b0_2 KpiRow = (A.b0_2) p1;
-                W.p_2 $composer = (W.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 // Bits 1–2 are filled only when the caller left them zero: 4 if g returns true, 2
@@ -91,7 +92,7 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
             case 1: {
                 app.ledger.RegisterReport registerReport = (app.ledger.RegisterReport) this.data;
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
-                W.p_2 $composer = (W.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
@@ -105,7 +106,7 @@ public final class KpiRowLambdas implements functions.ThreeArgLambda {
             default: {
                 String text = (String) this.data;
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
-                W.p_2 $composer = (W.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {

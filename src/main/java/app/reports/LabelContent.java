@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.S2_2;
@@ -18,7 +19,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 A.b0_2 buttonScope = (A.b0_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // K gets the low flag bit and whether bits 0 and 4 differ from 16. For example,
@@ -31,7 +32,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 A.b0_2 buttonScope2 = (A.b0_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer2.K(flags2 & 1, (flags2 & 17) != 16)) {
@@ -42,7 +43,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 A.b0_2 buttonScope3 = (A.b0_2) obj;
-                W.p_2 composer3 = (W.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer3.K(flags3 & 1, (flags3 & 17) != 16)) {
@@ -53,7 +54,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 A.b0_2 buttonScope4 = (A.b0_2) obj;
-                W.p_2 composer4 = (W.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer4.K(flags4 & 1, (flags4 & 17) != 16)) {
@@ -64,7 +65,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 A.b0_2 buttonScope5 = (A.b0_2) obj;
-                W.p_2 composer5 = (W.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer5.K(flags5 & 1, (flags5 & 17) != 16)) {
@@ -75,7 +76,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 A.b0_2 buttonScope6 = (A.b0_2) obj;
-                W.p_2 composer6 = (W.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int flags6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if (composer6.K(flags6 & 1, (flags6 & 17) != 16)) {
@@ -86,7 +87,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                W.p_2 composer7 = (W.p_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int flags7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer7.K(flags7 & 1, (flags7 & 17) != 16)) {
@@ -97,7 +98,7 @@ public final class LabelContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 A.b0_2 buttonScope7 = (A.b0_2) obj;
-                W.p_2 composer8 = (W.p_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int flags8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer8.K(flags8 & 1, (flags8 & 17) != 16)) {

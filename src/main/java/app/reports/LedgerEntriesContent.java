@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import app.common.FormatKt;
 import app.ledger.AccountRef;
@@ -48,7 +49,7 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
         switch (this.caseIndex) {
             case 0: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -163,7 +164,7 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 PanelCard = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(PanelCard, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.AccountGroup;
 import app.ledger.ui.LedgerNavigator;
 
@@ -22,7 +23,7 @@ public final class LedgerGroupLambda implements functions.ThreeArgLambda {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int index = 0;
         for (Object line : this.group.lines) {
             composer.T(++index);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.S2_2;
@@ -82,7 +83,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                     LocalDate date = (LocalDate) second;
                     W.Z_2 pickerState = (W.Z_2) third;
                     A.T_2 pad = (A.T_2) scopeArg;
-                    W.p_2 $composer = (W.p_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(pad, "pad");
                     // When bits 1-2 of changed are clear, they are filled from whether pad changed
@@ -200,7 +201,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                     AccountGroup group = (AccountGroup) third;
                     h3.f content = (h3.f) second;
                     A.v_2 $this$Panel = (A.v_2) scopeArg;
-                    W.p_2 $composer = (W.p_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                     // This uses the same bit fill as case 0, taken from whether $this$Panel

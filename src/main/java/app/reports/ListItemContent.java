@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
@@ -32,7 +33,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                W.p_2 composer = (W.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 LedgerNavigator ledgerNavigator = (LedgerNavigator) viewModel;
                 int dirty;

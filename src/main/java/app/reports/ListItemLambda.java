@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.render.ItemContent;
@@ -20,7 +21,7 @@ public final class ListItemLambda implements h3.g_2 {
     public final Object h(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) receiver;
         int intValue = ((Integer) indexArg).intValue();
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the caller left bits 16 and 32 unset, they are derived from composer.e(intValue) as

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.AccountGroup;
 import app.ledger.DateRange;
 import app.ledger.PurchaseAnalytics;
@@ -89,7 +90,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
                 Object dateItem = this.items;
                 String str = (String) this.sorter;
                 Function3 content = (Function3) this.callback;
-                W.p_2 composer = (W.p_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) value).intValue();
                 // The incoming int is read but not used; W.c_2.B(1) is passed on instead.
                 SettingsRowsKt.DateItemRow((AccountGroup) dateItem, str, this.navigator, content, composer, W.c_2.B(1));

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
         switch (kind) {
             case 0:
                 a_2 item = (a_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -62,7 +63,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                 }
             default:
                 A.v_2 Panel = (A.v_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // The row-building branch is skipped only when changed2 & 17 equals 16; for

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.render.ChartViewsKt;
 import app.render.SettingsCardsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -29,7 +30,7 @@ public final class MonthlySalesChart implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 LazyItemScope item = (LazyItemScope) receiver;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -42,7 +43,7 @@ public final class MonthlySalesChart implements functions.ThreeArgLambda {
                 }
             default:
                 A.v_2 Panel = (A.v_2) receiver;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.ui.StateSetter;
@@ -24,7 +25,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 A.b0_2 panelScope = (A.b0_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -52,7 +53,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.b0_2 panelScope2 = (A.b0_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -2,7 +2,7 @@ package app.reports;
 
 import A.T_2;
 import W.l_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.b_2;
 import app.ledger.ui.LedgerNavigator;
 import app.ledger.ui.ReportSectionLambda;
@@ -33,7 +33,7 @@ public final class PaddedBlock implements f {
         switch (this.variant) {
             case 0:
                 T_2 pad = (T_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // Mask 6 covers bits 1 and 2. When neither is set, 4 or 2 is ORed in from
@@ -64,7 +64,7 @@ public final class PaddedBlock implements f {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 T_2 pad2 = (T_2) scopeArg;
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad2, "pad");
                 if ((intValue2 & 6) == 0) {
@@ -86,7 +86,7 @@ public final class PaddedBlock implements f {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 T_2 pad3 = (T_2) scopeArg;
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad3, "pad");
                 if ((intValue3 & 6) == 0) {
@@ -108,7 +108,7 @@ public final class PaddedBlock implements f {
                 return kotlin.Unit.INSTANCE;
             default:
                 T_2 pad4 = (T_2) scopeArg;
-                p_2 composer4 = (p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad4, "pad");
                 if ((intValue4 & 6) == 0) {

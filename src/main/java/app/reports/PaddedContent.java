@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.DateRange;
@@ -34,7 +35,7 @@ public final class PaddedContent implements functions.ThreeArgLambda {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         A.T_2 padding = (A.T_2) scopeArg;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
             case 0:

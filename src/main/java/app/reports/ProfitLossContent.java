@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 A.v_2 panel = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -38,7 +39,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -50,7 +51,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer3 = (W.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -61,7 +62,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer4 = (W.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -73,7 +74,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer5 = (W.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -84,7 +85,7 @@ public final class ProfitLossContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.b0_2 kpiRow = (A.b0_2) scopeArg;
-                W.p_2 composer6 = (W.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(kpiRow, "$this$KpiRow");
                 if ((intValue6 & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.PurchaseAnalytics;
@@ -31,7 +32,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                    W.p_2 $composer = (W.p_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
@@ -44,7 +45,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
             case 1:
                 {
                     A.v_2 panel = (A.v_2) scopeArg;
-                    W.p_2 $composer = (W.p_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
@@ -66,7 +67,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
             case 2:
                 {
                     A.v_2 panel2 = (A.v_2) scopeArg;
-                    W.p_2 $composer2 = (W.p_2) composerArg;
+                    Composer $composer2 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(panel2, "$this$Panel");
                     if ($composer2.K(intValue & 1, (intValue & 0x11) != 16)) {
@@ -86,7 +87,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
             case 3:
                 {
                     A.b0_2 $this$KpiRow = (A.b0_2) scopeArg;
-                    W.p_2 $composer3 = (W.p_2) composerArg;
+                    Composer $composer3 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter($this$KpiRow, "$this$KpiRow");
                     // Bits 1-2 are filled from whether $this$KpiRow changed, since the receiver is
@@ -120,7 +121,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
             case 4:
                 {
                     A.b0_2 $this$Screen = (A.b0_2) scopeArg;
-                    W.p_2 $composer = (W.p_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter($this$Screen, "$this$Screen");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
@@ -155,7 +156,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
             case 5:
                 {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                    W.p_2 $composer = (W.p_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
@@ -168,7 +169,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                    W.p_2 $composer2 = (W.p_2) composerArg;
+                    Composer $composer2 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                     if ($composer2.K(intValue & 1, (intValue & 0x11) != 16)) {

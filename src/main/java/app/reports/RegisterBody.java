@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class RegisterBody implements functions.ThreeArgLambda {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         A.T_2 padScope = (A.T_2) scopeArg;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padScope, "pad");
         // When bits 1-2 are both clear, they are filled from g on padScope: 4 when it returns

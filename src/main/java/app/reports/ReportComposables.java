@@ -4,7 +4,7 @@ import app.util.ComposeGroups;
 import A.b0_2;
 import A.v_2;
 import W.l_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.a_2;
 import app.ledger.CashFlow;
 import app.ledger.CashMonth;
@@ -40,7 +40,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
         switch (caseId) {
             case 0: {
                 b0_2 KpiRow = (b0_2)receiver;
-                p_2 $composer = (p_2)composer;
+                Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 // When the caller left the receiver's change bits unset, they are filled in here:
                 // 4 when g reports true, 2 otherwise.
@@ -59,7 +59,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
             }
             case 1: {
                 b0_2 KpiRow = (b0_2)receiver;
-                p_2 $composer = (p_2)composer;
+                Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 if ((6 & $changed) == 0) {
                     $changed = $changed | ($composer.g(KpiRow) ? 4 : 2);
@@ -74,7 +74,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
             }
             case 2: {
                 b0_2 Screen = (b0_2)receiver;
-                p_2 $composer = (p_2)composer;
+                Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     List columns = CollectionsKt.listOf(new String[] { "Month", "Inflow", "Outflow", "Net" });
@@ -108,7 +108,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
             }
             case 3: {
                 a_2 item = (a_2)receiver;
-                p_2 $composer = (p_2)composer;
+                Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Wraps case 1, the money in and money out row.
@@ -120,7 +120,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
             }
             case 4: {
                 a_2 item = (a_2)receiver;
-                p_2 $composer = (p_2)composer;
+                Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Wraps case 0, the net flow and bank plus cash row.
@@ -132,7 +132,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
             }
             case 5: {
                 a_2 item = (a_2)receiver;
-                p_2 $composer = (p_2)composer;
+                Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Uses caseId 6, which falls through to the default per-month panel.
@@ -144,7 +144,7 @@ public final class ReportComposables implements functions.ThreeArgLambda {
             }
             default: {
                 v_2 Panel = (v_2)receiver;
-                p_2 $composer = (p_2)composer;
+                Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     List months = (List)cashFlow.months;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -36,7 +37,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
     private final Object invoke$lambda$13$buildBooksPanel(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind 12 expects a panel scope; any other type for scopeArg throws ClassCastException here.
         A.v_2 panelScope = (A.v_2) scopeArg;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be a non-null Integer; null throws NullPointerException on intValue().
         int i = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -128,7 +129,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
      */
     private final Object invoke$lambda$13$buildBooksSection(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = ((Integer) changedArg).intValue();
         // scopeArg must be a LazyItemScope; the section kinds are item content, not panel content.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -161,7 +162,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -194,7 +195,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -216,7 +217,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 2: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -393,7 +394,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 3: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -552,7 +553,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 4: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -769,7 +770,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 5: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -879,7 +880,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 6: {
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -932,7 +933,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -953,7 +954,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 8: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -974,7 +975,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 9: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -995,7 +996,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 10: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -1016,7 +1017,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
             }
             case 11: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -1043,7 +1044,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                 // This branch is reached by any kind outside 0 to 13. Unlike the panel cases, scopeArg
                 // must be an A.b0_2, so passing a panel scope throws ClassCastException.
                 A.b0_2 rowScope = (A.b0_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Panel");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {

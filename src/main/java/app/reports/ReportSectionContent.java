@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -66,7 +67,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -81,7 +82,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 A.T_2 pad = (A.T_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // When bits 1 and 2 (mask 6) are clear, g(pad) fills in 4 or 2, so the later test
@@ -109,7 +110,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 A.T_2 pad2 = (A.T_2) scopeArg;
-                W.p_2 composer3 = (W.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad2, "pad");
                 if ((intValue3 & 6) == 0) {
@@ -130,7 +131,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 A.T_2 pad3 = (A.T_2) scopeArg;
-                W.p_2 composer4 = (W.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad3, "pad");
                 if ((intValue4 & 6) == 0) {
@@ -151,7 +152,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer5 = (W.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.render.ChartViewsKt;
 import app.render.ErrState;
 import app.render.StateHolder;
@@ -22,7 +23,7 @@ public final class ReportsItemContent implements functions.ThreeArgLambda {
 
     @Override
     public final Object d(Object item, Object composer, Object changed) {
-        ChartViewsKt.showErrorWithRetry(((ErrState) state).message, (h3.a_2) holder.refresh, (W.p_2) composer, 0);
+        ChartViewsKt.showErrorWithRetry(((ErrState) state).message, (h3.a_2) holder.refresh, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

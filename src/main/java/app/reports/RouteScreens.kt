@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.derivedStateOf
@@ -41,7 +42,7 @@ import kotlinx.coroutines.cancel
 // ---- routes ----
 
 /** "home": the dashboard. */
-fun DashboardScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun DashboardScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1893245174)
     val company = company()
     val handle = load(composer, company) { force -> loadDashboard(api(), company, force) }
@@ -53,7 +54,7 @@ fun DashboardScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "sales": sales analytics over a chosen range. */
-fun SalesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun SalesScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1401563522)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(0))
@@ -64,7 +65,7 @@ fun SalesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "outstanding": receivables / payables with ageing and the party list. */
-fun OutstandingScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun OutstandingScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1187344512)
     val company = company()
     val receivable = composer.keep { LocalDefaults(15).a() as runtime.MutableState<Boolean> }
@@ -75,7 +76,7 @@ fun OutstandingScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "reports": the menu of every report. */
-fun ReportsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun ReportsScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1010420315)
     val context = composer.k(LocalContext) as Context
     val menu = composer.keep(nav, context) { ComposeScreenLambda(10, nav, context) }
@@ -87,7 +88,7 @@ private val settingsSignOutTitle = e0.d_2(-1118011610, app.lock.ComposeBodies(6)
 private val settingsSignOutText = e0.d_2(1655340739, app.lock.ComposeBodies(7), false)
 
 /** "account": settings (company, appearance, security, organisation, refresh, sign out). */
-fun SettingsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun SettingsScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1542862090)
     val session = session()
     val context = composer.k(LocalContext) as Context
@@ -102,7 +103,7 @@ fun SettingsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "party/{kind}/{name}": one party's open bills (kind "r" receivable, else payable). */
-fun PartyOutstandingScreen(nav: LedgerNavigator, kind: String, name: String, composer: W.p_2, changed: Int) {
+fun PartyOutstandingScreen(nav: LedgerNavigator, kind: String, name: String, composer: Composer, changed: Int) {
     composer.T(1406217409)
     val company = company()
     val handle = load(composer, company, kind, name) { force -> partyBills(session(), kind, name, force) }
@@ -112,7 +113,7 @@ fun PartyOutstandingScreen(nav: LedgerNavigator, kind: String, name: String, com
 }
 
 /** "vouchers": voucher search, 50 at a time, more as the list scrolls. */
-fun VouchersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun VouchersScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(1173530121)
     val session = session()
     val company = company()
@@ -139,7 +140,7 @@ fun VouchersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "daybook": the vouchers of one day, with previous / next day and a date picker. */
-fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun DayBookScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-2031512776)
     val company = company()
     val day = composer.keep { LocalDefaults(8).a() as runtime.MutableState<String> }
@@ -164,7 +165,7 @@ fun DayBookScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "voucher": the voucher LedgerNavigator.openVoucher left in the session. */
-fun VoucherScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun VoucherScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-559893414)
     val voucher = session().openedVoucher
     if (voucher != null) {
@@ -176,7 +177,7 @@ fun VoucherScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "tb": trial balance. */
-fun TrialBalanceScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun TrialBalanceScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(1702003471)
     val company = company()
     val handle = load(composer, company) { force -> api().getTrialBalance(company, force) }
@@ -186,7 +187,7 @@ fun TrialBalanceScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "pl": profit and loss. */
-fun ProfitLossScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun ProfitLossScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1318262437)
     val company = company()
     val handle = load(composer, company) { force -> api().getProfitAndLoss(company, force) }
@@ -195,7 +196,7 @@ fun ProfitLossScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "bs": balance sheet. */
-fun BalanceSheetScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun BalanceSheetScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(1193914270)
     val company = company()
     val handle = load(composer, company) { force -> api().getBalanceSheet(company, force) }
@@ -204,7 +205,7 @@ fun BalanceSheetScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "ledgers": search the accounts; a row opens "ledger/{name}". */
-fun LedgersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun LedgersScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1662125095)
     val company = company()
     val search = composer.keep { LocalDefaults(4).a() as runtime.MutableState<String> }
@@ -215,7 +216,7 @@ fun LedgersScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "ledger/{name}": one ledger's statement. */
-fun LedgerScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: Int) {
+fun LedgerScreen(nav: LedgerNavigator, name: String, composer: Composer, changed: Int) {
     composer.T(-244396186)
     val company = company()
     val handle = load(composer, company, name) { force -> api().getLedgerStatement(company, name, force) }
@@ -225,7 +226,7 @@ fun LedgerScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: I
 }
 
 /** "lock": app-lock settings (PIN, fingerprint, auto-lock). */
-fun AppLockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun AppLockScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1939513404)
     val lock = AppState.lock
     val context = composer.k(LocalContext) as Context
@@ -258,7 +259,7 @@ fun AppLockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 private val autoLockTitle = e0.d_2(-1552541101, app.lock.ComposeBodies(20), false)
 
 /** "register/{name}": a voucher register (the name is the report key, e.g. salesRegister). */
-fun RegisterScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed: Int) {
+fun RegisterScreen(nav: LedgerNavigator, name: String, composer: Composer, changed: Int) {
     composer.T(1330126313)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, InitialRangeIndex(name == "optionalVouchers"))
@@ -271,7 +272,7 @@ fun RegisterScreen(nav: LedgerNavigator, name: String, composer: W.p_2, changed:
 }
 
 /** "purchase": purchase analytics over a chosen range. */
-fun PurchasesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun PurchasesScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-375254745)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(2))
@@ -283,7 +284,7 @@ fun PurchasesScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "cashflow": money in and out, cash and bank balances. */
-fun CashFlowScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun CashFlowScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1146700330)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(3))
@@ -295,7 +296,7 @@ fun CashFlowScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "gst": GST collected and paid, by month, rate and HSN. */
-fun GstScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun GstScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(915462875)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(16))
@@ -307,7 +308,7 @@ fun GstScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "inventory": stock alerts (reorder, negative, dead, fast moving). */
-fun InventoryScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun InventoryScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1510734470)
     val company = company()
     val handle = load(composer, company) { force -> loadInventory(session(), force) }
@@ -316,7 +317,7 @@ fun InventoryScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "stock": stock summary with an item search. */
-fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun StockScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1792433961)
     val company = company()
     val search = composer.keep { LocalDefaults(5).a() as runtime.MutableState<String> }
@@ -327,7 +328,7 @@ fun StockScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "statistics": counts of masters and vouchers. */
-fun StatisticsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun StatisticsScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1297950284)
     val company = company()
     val handle = load(composer, company) { force -> api().getStatistics(company, force) }
@@ -338,7 +339,7 @@ fun StatisticsScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
 }
 
 /** "orders/{kind}": sales or purchase orders still pending. */
-fun OrdersScreen(nav: LedgerNavigator, kind: String, composer: W.p_2, changed: Int) {
+fun OrdersScreen(nav: LedgerNavigator, kind: String, composer: Composer, changed: Int) {
     composer.T(-2068108939)
     val company = company()
     val orderType = composer.keep { ReportTypeTitle(kind, 0).a() as runtime.MutableState<String> }
@@ -351,7 +352,7 @@ fun OrdersScreen(nav: LedgerNavigator, kind: String, composer: W.p_2, changed: I
 }
 
 /** "org": organisation admin (members, agent keys, sync alerts, companies). */
-fun OrganisationScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
+fun OrganisationScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(1961335350)
     val session = session()
     val context = composer.k(LocalContext) as Context
@@ -380,7 +381,7 @@ fun OrganisationScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) {
  * confirm removing a member or a company, or revoking a key. The writes report in [result] while
  * [busy] and reload the screen ([handle]).
  */
-private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, busy: W.Z_2<Any?>, result: W.Z_2<Any?>,
+private fun orgDialog(composer: Composer, open: W.Z_2<Any?>, handle: StateHolder, busy: W.Z_2<Any?>, result: W.Z_2<Any?>,
         context: Context, scope: s3.B_2) {
     val action = open.value
     composer.T(action?.javaClass?.name.hashCode())
@@ -441,9 +442,9 @@ private fun orgDialog(composer: W.p_2, open: W.Z_2<Any?>, handle: StateHolder, b
 
 // ---- the registers under their own names (their restart lambdas, ReportSectionLambda, use them) ----
 
-fun SalesRegisterScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = RegisterScreen(nav, "salesRegister", composer, changed)
+fun SalesRegisterScreen(nav: LedgerNavigator, composer: Composer, changed: Int) = RegisterScreen(nav, "salesRegister", composer, changed)
 
-fun PurchaseRegisterScreen(nav: LedgerNavigator, composer: W.p_2, changed: Int) = RegisterScreen(nav, "purchaseRegister", composer, changed)
+fun PurchaseRegisterScreen(nav: LedgerNavigator, composer: Composer, changed: Int) = RegisterScreen(nav, "purchaseRegister", composer, changed)
 
 // ---- shared parts ----
 
@@ -455,7 +456,7 @@ private fun api(): ReportApiClient = AppState.repo ?: throw UninitializedPropert
 private fun company(): String = session().companyName.value
 
 /** remember(keys) { init } on the composer of the pass. */
-private fun <T> W.p_2.keep(vararg keys: Any?, init: () -> T): T {
+private fun <T> Composer.keep(vararg keys: Any?, init: () -> T): T {
     var invalid = false
     for (key in keys) {
         invalid = invalid or g(key)
@@ -469,7 +470,7 @@ private fun <T> W.p_2.keep(vararg keys: Any?, init: () -> T): T {
 }
 
 /** The screen's load for keys (the company first); pulling to refresh loads again with force = true. */
-private fun load(composer: W.p_2, vararg keys: Any?, block: suspend (Boolean) -> Any?): StateHolder {
+private fun load(composer: Composer, vararg keys: Any?, block: suspend (Boolean) -> Any?): StateHolder {
     val loader = composer.keep(*keys) { Load(block) }
     return ChartViewsKt.rememberSessionState(arrayOf(*keys), loader, composer)
 }
@@ -485,7 +486,7 @@ private class Load(val block: suspend (Boolean) -> Any?) : h3.e_2 {
 }
 
 /** ScreenScaffold(title, navigator (null: no back arrow), subtitle, top-bar actions (RowScope), content(padding)). */
-private fun scaffold(composer: W.p_2, title: String, nav: LedgerNavigator?, subtitle: String?, actions: Any?, content: Any) {
+private fun scaffold(composer: Composer, title: String, nav: LedgerNavigator?, subtitle: String?, actions: Any?, content: Any) {
     val topActions = actions?.let { a ->
         object : Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (a as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
@@ -495,7 +496,7 @@ private fun scaffold(composer: W.p_2, title: String, nav: LedgerNavigator?, subt
 }
 
 /** The range presets of a screen's chips and the chosen one's index, at first the one [initial] makes. */
-private fun rangeChoice(composer: W.p_2, initial: h3.a_2): Pair<List<DateRange>, W.e0_2> {
+private fun rangeChoice(composer: Composer, initial: h3.a_2): Pair<List<DateRange>, W.e0_2> {
     val ranges = composer.keep { rangePresets() }
     return ranges to composer.keep { initial.a() as W.e0_2 }
 }
@@ -503,9 +504,9 @@ private fun rangeChoice(composer: W.p_2, initial: h3.a_2): Pair<List<DateRange>,
 private fun <T> state(value: T): runtime.MutableState<T> = W.c_2.t(value) as runtime.MutableState<T>
 
 /** A content(padding) lambda written here. */
-private fun padded(body: (A.T_2, W.p_2) -> Unit): Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
+private fun padded(body: (A.T_2, Composer) -> Unit): Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        body(p1 as A.T_2, p2 as W.p_2)
+        body(p1 as A.T_2, p2 as Composer)
         return Unit
     }
 }

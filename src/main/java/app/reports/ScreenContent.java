@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * All kinds do the same thing: ReportsScreen gets flags | 1, so bit 0 is always set. For example,
  * flags 4 passes W.c_2.B(5). The second argument is read and ignored.
@@ -16,7 +18,7 @@ public final class ScreenContent implements functions.TwoArgLambda {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.reports
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -81,7 +82,7 @@ class ScreenContentLambda(
                     "Vouchers",
                     listOf("Date", "Voucher type", "Voucher no", "Party", "Amount", "Status", "Narration"),
                     onRowClick,
-                    W.p_2.current(),
+                    Composer.current(),
                     0,
                 )
             }
@@ -122,7 +123,7 @@ class ScreenContentLambda(
                     "Statistics",
                     listOf("Section", "Type", "Count", "Cancelled", "Optional", "Value"),
                     onRowClick,
-                    W.p_2.current(),
+                    Composer.current(),
                     0,
                 )
             }

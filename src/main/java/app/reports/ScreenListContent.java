@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.LedgerStatement;
@@ -48,13 +49,13 @@ public final class ScreenListContent implements functions.TwoArgLambda {
     public final Object e(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.c_2.B(1);
                 SettingsRowsKt.LedgerScreen(navigator, label, composer, changed);
                 break;
             case 1:
-                W.p_2 composer2 = (W.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = W.c_2.B(1);
                 SettingsRowsKt.RegisterScreen(navigator, label, composer2, changed2);
@@ -85,7 +86,7 @@ public final class ScreenListContent implements functions.TwoArgLambda {
                 C.j_2.n(LazyColumn, null, new e0.d_2(1145625850, new ReportMenuContent(navigator, 13), true), 3);
                 break;
             default:
-                W.p_2 composer3 = (W.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = W.c_2.B(1);
                 SettingsRowsKt.OrdersScreen(navigator, label, composer3, changed3);

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.EffectsKt
@@ -59,7 +60,7 @@ private const val IME_DONE = 7
  * account yet? Create an organisation", which opens the server's /signup page. A successful sign-in
  * sets the session busy, and the gate moves on to the app.
  */
-fun SignInScreen(changed: Int, composer: W.p_2) {
+fun SignInScreen(changed: Int, composer: Composer) {
     composer.V(-1521066343)
     val session = AppState.session
     val context = LocalContext.current
@@ -102,7 +103,7 @@ fun SignInScreen(changed: Int, composer: W.p_2) {
 }
 
 /** The key pad: digits, and ⌫ ("del"), each handed to [press]; the keys are off unless [enabled]. */
-private fun pinPad(composer: W.p_2, press: PinPadPress, enabled: Boolean) {
+private fun pinPad(composer: Composer, press: PinPadPress, enabled: Boolean) {
     for (keys in pinKeys) {
         layoutRow(composer, androidx.compose.foundation.layout.c_2.a) {
             for (key in keys) {
@@ -128,7 +129,7 @@ private fun pinPad(composer: W.p_2, press: PinPadPress, enabled: Boolean) {
  * takes one of 4 or 6 digits, then it is typed again; the PIN reaches [onConfirm]. ContentBlock 5
  * gives "Use a 6-digit PIN" (or 4) while choosing, and Close ([onDismiss]).
  */
-internal fun pinDialog(action: PinAction, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: W.p_2) {
+internal fun pinDialog(action: PinAction, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Composer) {
     val lock = AppState.lock
     val step = remember(action) { W.h0_2(if (action == PinAction.Set) "new" else "current") }
     val error = remember(action) { W.h0_2<String?>(null) }
@@ -166,7 +167,7 @@ internal fun pinDialog(action: PinAction, onDismiss: Function0<*>, onConfirm: Fu
  * While [open] holds, the "Sign out?" confirmation: [title], [text], Cancel (SyncScreenContent
  * [cancel]) and the sign-out button (SignOutButton [kind]), which signs out in [scope].
  */
-internal fun signOutDialog(composer: W.p_2, open: W.Z_2<Boolean>, title: e0.d_2, text: e0.d_2, cancel: Int, kind: Int,
+internal fun signOutDialog(composer: Composer, open: W.Z_2<Boolean>, title: e0.d_2, text: e0.d_2, cancel: Int, kind: Int,
         session: SessionRepository, scope: s3.B_2) {
     if (open.value) {
         composer.T(-402947313)
@@ -198,7 +199,7 @@ private val signOutText = e0.d_2(-1370640153, ComposeBodies(22), false)
  * pad (ignored during a lockout), "Use fingerprint" when it is turned on, and "Forgot PIN? Sign out",
  * which asks before signing out. A right PIN unlocks, and the gate moves on to the app.
  */
-fun PinEntryScreen(changed: Int, composer: W.p_2) {
+fun PinEntryScreen(changed: Int, composer: Composer) {
     composer.V(-1838279131)
     val lock = AppState.lock
     val session = AppState.session
@@ -350,7 +351,7 @@ fun accountRows(scope: C.j_2, groups: List<*>, navigator: LedgerNavigator, key: 
 // ---- rows ----
 
 /** A voucher row of the dashboard: party (or type), "type · number · date", amount. */
-fun voucherRow(voucher: Voucher, onClick: h3.a_2, composer: W.p_2, changed: Int) {
+fun voucherRow(voucher: Voucher, onClick: h3.a_2, composer: Composer, changed: Int) {
     composer.V(-1127404880)
     SettingsCardsKt.ListRow(voucher.party.ifBlank { voucher.type }, null, voucherLine(voucher),
         AmountFormatter.formatAmount(voucher.amount, false), null, 0L, null, false, onClick, composer, 0, 0)
@@ -358,7 +359,7 @@ fun voucherRow(voucher: Voucher, onClick: h3.a_2, composer: W.p_2, changed: Int)
 }
 
 /** A voucher row of the voucher search list: as the dashboard row, with the Cancelled / Optional tag. */
-fun VoucherRow(voucher: Voucher, onClick: h3.a_2, composer: W.p_2, changed: Int) {
+fun VoucherRow(voucher: Voucher, onClick: h3.a_2, composer: Composer, changed: Int) {
     composer.V(1713339186)
     val status = SettingsCardsKt.voucherStatus(voucher.cancelled, voucher.optional)
     SettingsCardsKt.ListRow(voucher.party.ifBlank { voucher.type }, null, voucherLine(voucher),
@@ -371,7 +372,7 @@ private fun voucherLine(voucher: Voucher) =
     listOf(voucher.type, voucher.number, AmountFormatter.formatDate(voucher.date)).filter { it.isNotBlank() }.joinToString(" · ")
 
 /** A voucher type of the statistics screen: its count (cancelled, optional) and total; a tap hands on the type. */
-fun voucherTypeRow(type: VoucherTypeCount, onClick: h3.c_2, composer: W.p_2, changed: Int) {
+fun voucherTypeRow(type: VoucherTypeCount, onClick: h3.c_2, composer: Composer, changed: Int) {
     composer.V(-96520811)
     val parts = mutableListOf("${type.count} vouchers")
     if (type.cancelled > 0) {
@@ -390,7 +391,7 @@ fun voucherTypeRow(type: VoucherTypeCount, onClick: h3.c_2, composer: W.p_2, cha
  * The dashboard's header panel (AgentStatusPanel): when [company]'s books last reached the server,
  * with "Check the agent" once that is 72 hours ago or more.
  */
-fun syncRow(health: SyncHealth, company: String, composer: W.p_2, changed: Int) {
+fun syncRow(health: SyncHealth, company: String, composer: Composer, changed: Int) {
     composer.V(-1541018702)
     val last = health.companies[company] as String?
     val age = if (last == null) 0L else ageHours(last, health.now)
@@ -409,7 +410,7 @@ private fun ageHours(last: String, now: String?): Long = try {
 }
 
 /** A row that opens a picker: [content] in a clickable row. */
-fun pickerRow(onPick: h3.a_2, content: h3.f, composer: W.p_2, changed: Int) {
+fun pickerRow(onPick: h3.a_2, content: h3.f, composer: Composer, changed: Int) {
     composer.V(1059210377)
     S.h2_2.f(onPick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, content, composer, 0, 0)
     composer.r()
@@ -419,7 +420,7 @@ fun pickerRow(onPick: h3.a_2, content: h3.f, composer: W.p_2, changed: Int) {
  * The date picker dialog: "Cancel" ([onDismiss]) and "OK", which hands [onPick] the picked day's
  * UTC midnight in milliseconds (null when none is picked).
  */
-fun datePickerDialog(onDismiss: h3.a_2, onPick: h3.c_2, composer: W.p_2, changed: Int) {
+fun datePickerDialog(onDismiss: h3.a_2, onPick: h3.c_2, composer: Composer, changed: Int) {
     composer.V(-1912446327)
     val state = remember { S.U0_2(null) }
     val onOk = remember(onPick) { { onPick.f(state.b()) } }
@@ -435,7 +436,7 @@ fun datePickerDialog(onDismiss: h3.a_2, onPick: h3.c_2, composer: W.p_2, changed
 // ---- dialogs ----
 
 /** A confirmation dialog: [title], [text], and [confirmLabel] ([onConfirm]) beside "Cancel" ([onDismiss]). */
-fun confirmDialog(title: String, text: String, confirmLabel: String, onConfirm: h3.a_2, onDismiss: h3.a_2, composer: W.p_2, changed: Int) {
+fun confirmDialog(title: String, text: String, confirmLabel: String, onConfirm: h3.a_2, onDismiss: h3.a_2, composer: Composer, changed: Int) {
     composer.V(-1378652468)
     layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
         S.S2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
@@ -448,7 +449,7 @@ fun confirmDialog(title: String, text: String, confirmLabel: String, onConfirm: 
     composer.r()
 }
 
-internal fun Button(onClick: h3.a_2, label: String, composer: W.p_2) {
+internal fun Button(onClick: h3.a_2, label: String, composer: Composer) {
     S.h2_2.f(onClick, null, true, null, null, null, contentOf { c ->
         S.S2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
     }, composer, 0, 0)
@@ -457,7 +458,7 @@ internal fun Button(onClick: h3.a_2, label: String, composer: W.p_2) {
 // ---- update ----
 
 /** The update's version, notes and where the download stands. */
-fun UpdateStatus(release: Release, state: UpdateState, composer: W.p_2, changed: Int) {
+fun UpdateStatus(release: Release, state: UpdateState, composer: Composer, changed: Int) {
     composer.V(-2011390385)
     layoutColumn(composer, A.j_2.g(8f), i0.o_2.a) {
         S.S2_2.b("Version ${release.versionName}", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
@@ -498,7 +499,7 @@ private const val VERSION_CODE = 6
  * first asks for the install permission), and "Later", which puts this version off. A release whose
  * minVersionCode is above this app's cannot be put off.
  */
-fun updatePrompt(composer: W.p_2) {
+fun updatePrompt(composer: Composer) {
     val updater = AppState.updater
     val release = updater.updateInfo
     val forced = release != null && release.minVersionCode > VERSION_CODE
@@ -592,15 +593,15 @@ internal fun appScope(context: Context): s3.B_2 {
 }
 
 /** Column(modifier, verticalArrangement = arrangement) { content }, emitted inline. */
-internal inline fun layoutColumn(composer: W.p_2, arrangement: A.g_2, modifier: Any, content: () -> Unit) =
+internal inline fun layoutColumn(composer: Composer, arrangement: A.g_2, modifier: Any, content: () -> Unit) =
     layoutNode(composer, A.s_2.a(arrangement, i0.c_2.q, composer, 0), modifier, content)
 
 /** Row(modifier) { content }, emitted inline. */
-internal inline fun layoutRow(composer: W.p_2, modifier: Any, content: () -> Unit) =
+internal inline fun layoutRow(composer: Composer, modifier: Any, content: () -> Unit) =
     layoutNode(composer, A.Y_2.a(A.j_2.a, i0.c_2.o, composer, 0), modifier, content)
 
 /** A layout node with its measure [policy] and [modifier] around [content]. */
-internal inline fun layoutNode(composer: W.p_2, policy: Any, modifier: Any, content: () -> Unit) {
+internal inline fun layoutNode(composer: Composer, policy: Any, modifier: Any, content: () -> Unit) {
     val materialized = i0.a_2.c(composer, modifier)
     composer.X()
     if (composer.O) {
@@ -615,9 +616,9 @@ internal inline fun layoutNode(composer: W.p_2, policy: Any, modifier: Any, cont
 }
 
 /** A composable content lambda (scope, composer, changed) written here. */
-internal inline fun contentOf(crossinline body: (W.p_2) -> Unit): h3.f = object : h3.f {
+internal inline fun contentOf(crossinline body: (Composer) -> Unit): h3.f = object : h3.f {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any {
-        body(p2 as W.p_2)
+        body(p2 as Composer)
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import S.S2_2;
 import S.Z2_2;
@@ -45,7 +46,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
         switch (this.caseIndex) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 PanelCard = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(PanelCard, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -58,7 +59,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 PanelCard2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(PanelCard2, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -71,7 +72,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
             }
             case 2: {
                 A.v_2 Panel = (A.v_2) scopeArg;
-                W.p_2 composer3 = (W.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -83,7 +84,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
             }
             case 3: {
                 A.v_2 Panel2 = (A.v_2) scopeArg;
-                W.p_2 composer4 = (W.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -205,7 +206,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
             }
             case 4: {
                 S.G2_2 SingleChoiceSegmentedButtonRow = (S.G2_2) scopeArg;
-                W.p_2 composer5 = (W.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue7 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 2 and 4 are both clear, one is set: 4 if g returns true for the scope,
@@ -253,7 +254,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 PanelCard3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer6 = (W.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue8 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(PanelCard3, "$this$item");
                 if (!composer6.K(intValue8 & 1, (intValue8 & 17) != 16)) {

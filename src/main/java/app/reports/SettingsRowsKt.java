@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.ledger.AccountGroup;
@@ -47,15 +48,15 @@ public final class SettingsRowsKt {
     // ---- the route screens with one argument (their restart entry is ScreenListContent 0, 1, else;
     // ledger, register and orders) ----
 
-    public static void LedgerScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
+    public static void LedgerScreen(LedgerNavigator navigator, String name, Composer composer, int changed) {
         ScreensKt.LedgerScreen(navigator, name, composer, changed);
     }
 
-    public static void RegisterScreen(LedgerNavigator navigator, String name, W.p_2 composer, int changed) {
+    public static void RegisterScreen(LedgerNavigator navigator, String name, Composer composer, int changed) {
         ScreensKt.RegisterScreen(navigator, name, composer, changed);
     }
 
-    public static void OrdersScreen(LedgerNavigator navigator, String kind, W.p_2 composer, int changed) {
+    public static void OrdersScreen(LedgerNavigator navigator, String kind, Composer composer, int changed) {
         ScreensKt.OrdersScreen(navigator, kind, composer, changed);
     }
 
@@ -91,7 +92,7 @@ public final class SettingsRowsKt {
     // ---- rows ----
 
     /** A settings row: title and subtitle, clickable with onClick, with trailing content (a switch, ...) at its end. */
-    public static void SettingRow(String title, String subtitle, Function0 onClick, Function2 trailing, W.p_2 composer, int changed, int defaults) {
+    public static void SettingRow(String title, String subtitle, Function0 onClick, Function2 trailing, Composer composer, int changed, int defaults) {
         Object modifier = onClick == null ? null : androidx.compose.foundation.a_2.d(null, null, onClick, 0);
         Widgets.open(composer, "layout", modifier).set("measurePolicy", A.a0_2.ROW);
         Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
@@ -111,9 +112,9 @@ public final class SettingsRowsKt {
      * with onClick when enabled, and trailing content. icon is a resource id (inert).
      */
     public static void settingsRow(String title, String subtitle, int icon, String value, boolean enabled, boolean checked, Function0 onClick,
-            Function1 onValueChange, Function2 content, W.p_2 composer, int changed, int defaults) {
+            Function1 onValueChange, Function2 content, Composer composer, int changed, int defaults) {
         SettingRow(title, subtitle, enabled ? onClick : null, (Function2<Object, Object, Object>) (c, ch) -> {
-            W.p_2 rowComposer = (W.p_2) c;
+            Composer rowComposer = (Composer) c;
             rowComposer.T(value != null ? 3 : 4);
             if (value != null) {
                 Widgets.text(rowComposer, value, null);
@@ -130,7 +131,7 @@ public final class SettingsRowsKt {
     }
 
     /** A trial-balance group: its name and amount text, then its lines drawn by lineContent (line, navigator). */
-    public static void DateItemRow(AccountGroup group, String amount, LedgerNavigator navigator, Function3 lineContent, W.p_2 composer, int changed) {
+    public static void DateItemRow(AccountGroup group, String amount, LedgerNavigator navigator, Function3 lineContent, Composer composer, int changed) {
         SettingsCardsKt.ListRow(group.name, null, null, amount, null, 0L, null, false, null, composer, 0, 0);
         int index = 0;
         for (Object line : group.lines) {
@@ -143,13 +144,13 @@ public final class SettingsRowsKt {
     }
 
     /** = LedgerUi.selectorRow: the range chips with the selected index. */
-    public static void rangeChips(List ranges, int selected, Function1 onSelect, W.p_2 composer, int changed) {
+    public static void rangeChips(List ranges, int selected, Function1 onSelect, Composer composer, int changed) {
         h3.c_2 select = onSelect instanceof h3.c_2 ? (h3.c_2) onSelect : onSelect::invoke;
         LedgerUi.selectorRow(ranges, selected, select, composer, changed);
     }
 
     /** A party's heading with its detail line and the "Open ledger statement" button. */
-    public static void ledgerContent(LedgerNavigator navigator, String name, String detail, W.p_2 composer, int changed) {
+    public static void ledgerContent(LedgerNavigator navigator, String name, String detail, Composer composer, int changed) {
         Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
         Widgets.text(composer, name, null);
         Widgets.text(composer, detail, null);
@@ -163,7 +164,7 @@ public final class SettingsRowsKt {
     // ---- dialogs ----
 
     /** A question with Cancel (onDismiss) and Done (onConfirm). */
-    public static void confirmDialog(String message, Function0 onConfirm, Function0 onDismiss, W.p_2 composer, int changed) {
+    public static void confirmDialog(String message, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
         Widgets.text(composer, message, null);
         Widgets.open(composer, "layout", null).set("measurePolicy", A.a0_2.ROW);
@@ -174,7 +175,7 @@ public final class SettingsRowsKt {
     }
 
     /** The PIN dialog for setting, changing or turning off the lock (ScreensKt.pinDialog). */
-    public static void actionDialog(PinAction action, Function0 onDismiss, Function1 onConfirm, W.p_2 composer, int changed) {
+    public static void actionDialog(PinAction action, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         ScreensKt.pinDialog(action, onDismiss, onConfirm, composer);
     }
 

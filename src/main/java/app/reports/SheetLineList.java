@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.render.SettingsCardsKt;
@@ -21,7 +22,7 @@ public final class SheetLineList implements functions.ThreeArgLambda {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             for (Object line : lines) {

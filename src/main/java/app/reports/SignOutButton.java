@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.SessionRepository;
 
 /**
@@ -23,7 +24,7 @@ public final class SignOutButton implements functions.TwoArgLambda {
     public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     s3.B_2 scope = this.scope;
@@ -46,7 +47,7 @@ public final class SignOutButton implements functions.TwoArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 if (composer2.K(changed3 & 1, (changed3 & 3) != 2)) {
                     s3.B_2 scope2 = this.scope;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         A.T_2 pad = (A.T_2) receiver;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");
         // The bits in mask 6 are set from pad only when the caller left them clear: 4 if

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.VoucherTypeCount;
 import app.render.SettingsCardsKt;
 import java.text.NumberFormat;
@@ -24,12 +25,12 @@ public final class StatisticsScreenKt {
     }
 
     /** The "Total" row under a list: the count, and the value when there is one. */
-    public static void TotalRow(String count, String value, W.p_2 composer, int changed, int defaults) {
+    public static void TotalRow(String count, String value, Composer composer, int changed, int defaults) {
         SettingsCardsKt.ListRow("Total", null, count, value, null, 0L, null, false, null, composer, 0, 0);
     }
 
     /** One voucher type with its count. */
-    public static void VoucherTypeRow(VoucherTypeCount stat, h3.c_2 formatter, W.p_2 composer, int changed) {
+    public static void VoucherTypeRow(VoucherTypeCount stat, h3.c_2 formatter, Composer composer, int changed) {
         SettingsCardsKt.ListRow(stat.type, null, null, (String) formatter.f(stat.count), null, 0L, null, false, null, composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
@@ -29,7 +30,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 A.v_2 Panel = (A.v_2) receiver;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // Composes the content unless this call can be skipped
@@ -72,7 +73,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -84,7 +85,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
-                W.p_2 composer3 = (W.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -95,7 +96,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
-                W.p_2 composer4 = (W.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -106,7 +107,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
-                W.p_2 composer5 = (W.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -117,7 +118,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
-                W.p_2 composer6 = (W.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -130,7 +131,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 A.v_2 Panel2 = (A.v_2) receiver;
-                W.p_2 composer7 = (W.p_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if (composer7.K(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -175,7 +176,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 A.b0_2 KpiRow = (A.b0_2) receiver;
-                W.p_2 composer8 = (W.p_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 if ((intValue8 & 6) == 0) {
@@ -194,7 +195,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 A.b0_2 KpiRow2 = (A.b0_2) receiver;
-                W.p_2 composer9 = (W.p_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KpiRow2, "$this$KpiRow");
                 if ((intValue9 & 6) == 0) {
@@ -220,7 +221,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.b0_2 KpiRow3 = (A.b0_2) receiver;
-                W.p_2 composer10 = (W.p_2) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KpiRow3, "$this$KpiRow");
                 if ((intValue10 & 6) == 0) {

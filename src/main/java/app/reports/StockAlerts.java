@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.InventoryAnalytics;
 import app.render.SettingsCardsKt;
 import app.theme.Palette;
@@ -27,7 +28,7 @@ public final class StockAlerts implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 0:
                 A.b0_2 KpiRow = (A.b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 if ((intValue & 6) == 0) {
@@ -52,7 +53,7 @@ public final class StockAlerts implements functions.ThreeArgLambda {
                 }
             default:
                 LazyItemScope item = (LazyItemScope) receiver;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -2,7 +2,7 @@ package app.reports;
 
 import A.b0_2;
 import W.l_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.a_2;
 import app.ledger.StockSummary;
 import app.ledger.ui.AmountFormatter;
@@ -32,7 +32,7 @@ public final class StockComposables implements functions.ThreeArgLambda {
         switch (caseId) {
             case 0: {
                 b0_2 KpiRow = (b0_2)receiver;
-                p_2 $composer = (p_2)composer;
+                Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 if ((6 & $changed) == 0) {
                     $changed = $changed | ($composer.g(KpiRow) ? 4 : 2);
@@ -48,7 +48,7 @@ public final class StockComposables implements functions.ThreeArgLambda {
             }
             case 1: {
                 b0_2 Screen = (b0_2)receiver;
-                p_2 $composer = (p_2)composer;
+                Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     List columns = CollectionsKt.listOf(new String[] { "Item", "Group", "Quantity", "Unit", "Rate", "Value" });
@@ -83,7 +83,7 @@ public final class StockComposables implements functions.ThreeArgLambda {
             }
             default: {
                 a_2 item = (a_2)receiver;
-                p_2 $composer = (p_2)composer;
+                Composer $composer = (Composer)composer;
                 int $changed = (Integer)changed;
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     SettingsCardsKt.KpiRow(e_2.e(-1930932755, new StockComposables(stock, 0), $composer), $composer, 6);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
         switch (kind) {
             case 0: {
                 A.b0_2 KpiRow = (A.b0_2) p1;
-                W.p_2 $composer = (W.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 if (($changed & 6) == 0) {
@@ -64,7 +65,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
-                W.p_2 $composer = (W.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {

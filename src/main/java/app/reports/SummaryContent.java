@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.LedgerStatement;
@@ -27,7 +28,7 @@ public final class SummaryContent implements functions.ThreeArgLambda {
         switch (this.caseIndex) {
             case 0:
                 A.b0_2 kpiRowScope = (A.b0_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(kpiRowScope, "$this$KpiRow");
                 // If neither bit of mask 6 is set, the flags are completed from the check on the
@@ -50,7 +51,7 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 A.b0_2 kpiRowScope2 = (A.b0_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(kpiRowScope2, "$this$KpiRow");
                 if ((flags2 & 6) == 0) {
@@ -66,7 +67,7 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer3 = (W.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.K(flags3 & 1, (flags3 & 17) != 16)) {
@@ -79,7 +80,7 @@ public final class SummaryContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer4 = (W.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer4.K(flags4 & 1, (flags4 & 17) != 16)) {

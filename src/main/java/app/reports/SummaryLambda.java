@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.LabeledValue;
@@ -29,7 +30,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
         switch (this.section) {
             case 0:
                 A.b0_2 KpiRow = (A.b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KpiRow, "$this$KpiRow");
                 // The receiver bits are filled from composer.g(KpiRow) only when the caller left
@@ -49,7 +50,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // No bits are derived from the receiver here, so the test masks with 17 against 16
@@ -64,7 +65,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
-                W.p_2 composer3 = (W.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.K(intValue & 1, (intValue & 17) != 16)) {
@@ -77,7 +78,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
-                W.p_2 composer4 = (W.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.K(intValue & 1, (intValue & 17) != 16)) {
@@ -88,7 +89,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
-                W.p_2 composer5 = (W.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.K(intValue & 1, (intValue & 17) != 16)) {
@@ -104,7 +105,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
-                W.p_2 composer6 = (W.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer6.K(intValue & 1, (intValue & 17) != 16)) {
@@ -115,7 +116,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 A.v_2 panel = (A.v_2) receiver;
-                W.p_2 composer7 = (W.p_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if (composer7.K(intValue & 1, (intValue & 17) != 16)) {
@@ -126,7 +127,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 A.v_2 panel2 = (A.v_2) receiver;
-                W.p_2 composer8 = (W.p_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel2, "$this$Panel");
                 if (composer8.K(intValue & 1, (intValue & 17) != 16)) {
@@ -162,7 +163,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 A.v_2 panel3 = (A.v_2) receiver;
-                W.p_2 composer9 = (W.p_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel3, "$this$Panel");
                 if (composer9.K(intValue & 1, (intValue & 17) != 16)) {
@@ -181,7 +182,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.b0_2 KpiRow2 = (A.b0_2) receiver;
-                W.p_2 composer10 = (W.p_2) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KpiRow2, "$this$KpiRow");
                 if ((intValue & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the check fails, nothing is emitted and the method returns at once.
@@ -48,7 +49,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.v_2 panelScope = (A.v_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (!composer2.K(flags2 & 1, (flags2 & 17) != 16)) {

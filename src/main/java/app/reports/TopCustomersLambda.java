@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposeGroups;
@@ -33,7 +34,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                    W.p_2 $composer = (W.p_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -47,7 +48,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
             default:
                 {
                     A.v_2 $this$Panel = (A.v_2) scopeArg;
-                    W.p_2 $composer = (W.p_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                     if ($composer.K(changed & 1, (changed & 0x11) != 16)) {

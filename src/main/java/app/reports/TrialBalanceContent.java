@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
         switch (this.kind) {
             case 1:
                 A.b0_2 rowScope = (A.b0_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$KpiRow");
                 // The 19/18 test below reads the bits filled in here for rowScope, so this step
@@ -52,7 +53,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -64,7 +65,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 0:
                 A.b0_2 rowScope2 = (A.b0_2) scopeArg;
-                W.p_2 composer3 = (W.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Screen");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -97,7 +98,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer4 = (W.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {

@@ -2,7 +2,7 @@ package app.reports;
 
 import A.b0_2;
 import S.S2_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 import app.ledger.UpdateState;
 import h3.f;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class UpdateButtonLabel implements f {
         switch (this.variant) {
             case 0:
                 b0_2 TextButton = (b0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. Exactly 16 makes the second argument false, so 16
@@ -38,7 +38,7 @@ public final class UpdateButtonLabel implements f {
                 return kotlin.Unit.INSTANCE;
             default:
                 b0_2 Button = (b0_2) scopeArg;
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -1,7 +1,7 @@
 package app.reports;
 
 import W.c_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 import app.ledger.Release;
 import app.ledger.UpdateState;
 import h3.e_2;
@@ -31,14 +31,14 @@ public final class UpdateStatusContent implements functions.TwoArgLambda {
     public final Object e(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Mode 0 always calls UpdateStatus with c_2.B(1) and never skips. Mode 1 may skip
                 // via K, and otherwise passes 0.
                 ScreensKt.UpdateStatus(this.release, this.state, composer, c_2.B(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (!composer2.K(intValue & 1, (intValue & 3) != 2)) {
                     composer2.N();

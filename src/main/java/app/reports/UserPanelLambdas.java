@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
                 g0.r_2 items = (g0.r_2) this.context;
                 W.e0_2 total = (W.e0_2) this.store;
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
-                W.p_2 $composer = (W.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {

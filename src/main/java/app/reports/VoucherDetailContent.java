@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.LedgerLine;
@@ -34,7 +35,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 kotlin.Pair option = (kotlin.Pair) this.data;
                 Voucher voucher = (Voucher) this.handler;
                 A.T_2 pad = (A.T_2) receiver;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // The low flag bits are filled from composer.g(pad) only when the caller left them
@@ -70,7 +71,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 AccountGroup dateItem = (AccountGroup) this.data;
                 h3.f formatter = (h3.f) this.handler;
                 s.s_2 animatedVisibility = (s.s_2) receiver;
-                W.p_2 composer2 = (W.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 A.u_2 policy = A.s_2.a(A.j_2.c, i0.c_2.q, composer2, 0);

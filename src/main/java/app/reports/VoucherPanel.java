@@ -2,7 +2,7 @@ package app.reports;
 
 import A.v_2;
 import W.l_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 import app.ledger.RegisterReport;
 import app.ledger.ui.LedgerNavigator;
 import app.render.SettingsCardsKt;
@@ -29,7 +29,7 @@ public final class VoucherPanel implements f {
         switch (this.variant) {
             case 0:
                 v_2 Panel = (v_2) scopeArg;
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class VoucherPanel implements f {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.K(intValue & 1, (intValue & 17) != 16)) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.AccountRef;
@@ -35,7 +36,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Item-level variants gate on the low bits against 17 and 16, not 3 and 2 as in
@@ -49,7 +50,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
@@ -72,7 +73,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
             }
             case 2: {
                 A.v_2 columnScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
@@ -140,7 +141,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
             }
             default: {
                 A.v_2 columnScope = (A.v_2) scopeArg;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {

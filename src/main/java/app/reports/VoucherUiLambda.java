@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -32,7 +33,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
         W.Z_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 of flags, and whether the low two bits differ from 2, go to K. When K
                 // returns false only N runs, and no content or handler is built. Every composer
@@ -53,7 +54,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 1: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     // The trailing button is only shown while the field has text
@@ -109,7 +110,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 3: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.H();
@@ -124,7 +125,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 4: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     // Same text check, key pairing and handler rebuild as variant 1, with a
@@ -148,7 +149,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 5: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     // Same shape as variant 1, with its own keys, StateSetter code 9 and the query
@@ -172,7 +173,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 6: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.H();
@@ -187,7 +188,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 7: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.H();
@@ -202,7 +203,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 8: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.H();
@@ -217,7 +218,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 9: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.g(mutableState);
@@ -236,7 +237,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 10: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     v0.e_2 icon;
@@ -345,7 +346,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 11: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.H();
@@ -361,7 +362,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             default: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     // value is the current String state. The change handler is built once under

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.SessionRepository;
@@ -39,7 +40,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         A.T_2 pad = (A.T_2) receiver;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");
         // The receiver bits are filled from composer.g(pad) only when the caller left them at

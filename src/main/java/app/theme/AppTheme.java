@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import app.lock.AppState;
 
 /**
@@ -10,7 +11,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void theme(boolean dark, W.p_2 composer, int changed) {
+    public static void theme(boolean dark, Composer composer, int changed) {
         composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
             new androidx.compose.runtime.ProvidedValue<>(S.S_2.a, dark ? AppColors.darkScheme : AppColors.colorScheme),
         });

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.ui.AmountFormatter;
 import java.time.LocalDate;
 
@@ -19,7 +20,7 @@ public final class DateContentLambda implements functions.ThreeArgLambda {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         String text = AmountFormatter.formatDate(this.date.toString());
         S.S2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

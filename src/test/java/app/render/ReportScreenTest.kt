@@ -1,5 +1,6 @@
 package app.render
 
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -121,14 +122,14 @@ class ReportScreenTest {
                 val tb = items as TrialBalance
                 C.j_2.n(scope, null, e0.d_2(1, { _: Any?, composer: Any?, _: Any? ->
                     SettingsCardsKt.ListRow("Debits", null, null, AmountFormatter.formatAmount(tb.debit, true), null, 0L, null,
-                        false, null, composer as W.p_2, 0, 0)
+                        false, null, composer as Composer, 0, 0)
                 }, true), 3)
                 return Unit
             }
         }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val renderer = ViewRenderer.setContent(activity, { c: Any?, _: Any? ->
-            val composer = c as W.p_2
+            val composer = c as Composer
             val holder = ChartViewsKt.rememberSessionState(arrayOf(company), load, composer)
             ChartViewsKt.showHandleContent(holder, null, content, composer, 8, 2)
         })
@@ -159,7 +160,7 @@ class ReportScreenTest {
         layer()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val renderer = ViewRenderer.setContent(activity, { c: Any?, _: Any? ->
-            Widgets.content(c as W.p_2, WebLinkItem(activity, 1), Scopes.LAZY_ITEM)
+            Widgets.content(c as Composer, WebLinkItem(activity, 1), Scopes.LAZY_ITEM)
         })
         this.renderer = renderer
         val texts = ViewRenderer.texts(renderer.root)
@@ -174,7 +175,7 @@ class ReportScreenTest {
     fun barChartSummaryNamesThePeakOfValuesBelowOne() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val renderer = ViewRenderer.setContent(activity, { c: Any?, _: Any? ->
-            ChartViewsKt.BarChart(listOf(LabeledValue("a", 0.2), LabeledValue("b", 0.4)), { label: Any? -> label }, null, c as W.p_2, 0)
+            ChartViewsKt.BarChart(listOf(LabeledValue("a", 0.2), LabeledValue("b", 0.4)), { label: Any? -> label }, null, c as Composer, 0)
         })
         this.renderer = renderer
         val texts = ViewRenderer.texts(renderer.root)

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout Row / Column / Box and Modifier.padding / size (the
 // real names), Kotlin side: Kotlin @Composable functions get no composer argument, so these use the
-// running pass's composer (W.p_2.current()) and hand on to ui.render.Widgets. Padding and size are
+// running pass's composer (Composer.current()) and hand on to ui.render.Widgets. Padding and size are
 // inert modifier elements.
 @file:JvmName("LayoutKt")
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -16,7 +17,7 @@ fun Row(
     verticalAlignment: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    ui.render.Widgets.container(W.p_2.current(), A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW)
+    ui.render.Widgets.container(Composer.current(), A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW)
 }
 
 @Composable
@@ -24,7 +25,7 @@ fun Column(
     modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    ui.render.Widgets.container(W.p_2.current(), A.u_2.COLUMN, modifier, content, ui.render.Scopes.COLUMN)
+    ui.render.Widgets.container(Composer.current(), A.u_2.COLUMN, modifier, content, ui.render.Scopes.COLUMN)
 }
 
 @Composable
@@ -33,7 +34,7 @@ fun Box(
     contentAlignment: Any? = null,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    ui.render.Widgets.container(W.p_2.current(), A.o_2.BOX, modifier, content, ui.render.Scopes.BOX)
+    ui.render.Widgets.container(Composer.current(), A.o_2.BOX, modifier, content, ui.render.Scopes.BOX)
 }
 
 fun Modifier.padding(vertical: Dp? = null, start: Dp? = null): Modifier =

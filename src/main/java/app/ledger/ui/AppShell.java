@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class AppShell {
     private AppShell() {
     }
 
-    public static void content(W.p_2 composer, int changed) {
+    public static void content(Composer composer, int changed) {
         composer.T(-1297360001);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object slot = composer.H();
@@ -42,7 +43,7 @@ public final class AppShell {
         boolean offline = api.offlineSavedAt.getValue() != null;
         String route = controller.currentRoute();
         Function2 bottomBar = (c, ch) -> {
-            NavigationBarKt.NavigationBar(null, new e0.d_2(-1170524317, new ComposeScreenLambda(0, route, controller), true), (W.p_2) c, 0);
+            NavigationBarKt.NavigationBar(null, new e0.d_2(-1170524317, new ComposeScreenLambda(0, route, controller), true), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null,

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 import app.ledger.StateResetTask;
@@ -22,7 +23,7 @@ public final class BannerContent implements functions.ThreeArgLambda {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         S.S2_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Object retry = composer.H();
         if (retry == W.l_2.a) {
@@ -38,7 +39,7 @@ public final class BannerContent implements functions.ThreeArgLambda {
     static final class TryAgainLabel implements Function3 {
         @Override
         public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-            S.S2_2.b("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (W.p_2) composerArg, 0, 0, 131070);
+            S.S2_2.b("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import S.S2_2;
 import S.j1_2;
 
@@ -26,7 +27,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
     public ConfirmDialogContent(String itemName, int i) {     this.variant = i;  this.itemName = itemName; }
     @Override
     public Object e(Object p00, Object p01) {
-        W.p_2 composer = (W.p_2)p00;int int0 = (int)p01;
+        Composer composer = (Composer)p00;int int0 = (int)p01;
         switch (variant) {
             case 0: {
                 // Bit 0 and whether the low two bits equal 2 are passed on; when K returns false,

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import app.reports.ScreensKt;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
         switch ( variant )
         {
             case 0: {
-                W.p_2 composer     = (W.p_2)composerArg;
+                Composer composer     = (Composer)composerArg;
                 // Every branch passes changedFlags with bit 0 forced on through W.c_2.B, not the
                 // incoming changedArg.
                 int changed            = W.c_2.B( changedFlags | 1 );
@@ -56,13 +57,13 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                W.p_2 composer     = (W.p_2)composerArg;
+                Composer composer     = (Composer)composerArg;
                 int changed            = W.c_2.B( changedFlags | 1 );
                 ScreensKt.showInputDialog((String) value, (h3.a_2) callback, (h3.c_2) extra, composer, changed  );
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer     = (W.p_2)composerArg;
+                Composer composer     = (Composer)composerArg;
                 int changed            = W.c_2.B( changedFlags | 1 );
                 // Any variant other than 0 and 1 lands here, so value must be an
                 // androidx.lifecycle.u_2.

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class ExportCsvButtonRestartLambda implements functions.TwoArgLambd
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        SyncScreens.exportCsvButton(this.title, this.columns, this.rows, (W.p_2) composer, W.c_2.B(this.changed | 1));
+        SyncScreens.exportCsvButton(this.title, this.columns, this.rows, (Composer) composer, W.c_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

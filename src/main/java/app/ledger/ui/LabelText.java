@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A label drawn as text (kind 1: the label of a theme choice in Settings → Appearance).
  */
@@ -14,7 +16,7 @@ public final class LabelText implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             S.S2_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.CompanyInfo;
@@ -63,7 +64,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 0: {
                 CompanyInfo companyInfo = (CompanyInfo) first;
                 SessionRepository repo = (SessionRepository) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // K gets bit 0 and whether the low two bits equal 2. For example, flags 2 passes
                 // (0, false) and flags 3 passes (1, true). When K returns false, only N runs and
@@ -84,7 +85,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 1: {
                 List buckets = (List) first;
                 i0.r_2 modifier = (i0.r_2) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is cast and dereferenced just above even though its value is unused, so a
                 // null or non-Integer still fails there. The same holds in every case written this
@@ -95,7 +96,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 2: {
                 String name = (String) first;
                 i0.r_2 modifier = (i0.r_2) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsCardsKt.SectionHeader(name, modifier, composer, W.c_2.B(1));
                 return kotlin.Unit.INSTANCE;
@@ -103,7 +104,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 3: {
                 String title = (String) first;
                 String text = (String) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsCardsKt.InfoRow(title, text, composer, W.c_2.B(7));
                 return kotlin.Unit.INSTANCE;
@@ -111,7 +112,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 4: {
                 Voucher voucher = (Voucher) first;
                 h3.a_2 onClick = (h3.a_2) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.voucherRow(voucher, onClick, composer, W.c_2.B(1));
                 return kotlin.Unit.INSTANCE;
@@ -119,7 +120,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 5: {
                 SyncHealth health = (SyncHealth) first;
                 String company = (String) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.syncRow(health, company, composer, W.c_2.B(1));
                 return kotlin.Unit.INSTANCE;
@@ -127,7 +128,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 6: {
                 Context context = (Context) first;
                 OrgDialog secret = (OrgDialog) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
                     // The non-short-circuit | makes both i calls run every time, even when the
@@ -149,7 +150,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 7: {
                 h3.a_2 onPick = (h3.a_2) first;
                 h3.f onPickText = (h3.f) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.pickerRow(onPick, onPickText, composer, W.c_2.B(7));
                 return kotlin.Unit.INSTANCE;
@@ -157,7 +158,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 8: {
                 h3.a_2 onClick = (h3.a_2) first;
                 String company = (String) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
                     h2_2.f(onClick, null, false, null, null, null, e0.e_2.e(-335798167, new ScreenContentLambda(3, company), composer), composer, 0x30000000, 0x1FE);
@@ -169,7 +170,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 9: {
                 h3.c_2 onCreate = (h3.c_2) first;
                 Z_2 nameState = (Z_2) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
                     // Only onCreate is compared, so a different nameState on its own keeps the earlier
@@ -189,7 +190,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 10: {
                 h3.a_2 onClick = (h3.a_2) first;
                 h3.c_2 onPickDate = (h3.c_2) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.datePickerDialog(onClick, onPickDate, composer, W.c_2.B(7));
                 return kotlin.Unit.INSTANCE;
@@ -197,7 +198,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 11: {
                 Z_2 confirmText = (Z_2) first;
                 String companyName = (String) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
                     // Column layout node, emitted inline
@@ -246,7 +247,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 12: {
                 VoucherTypeCount typeCount = (VoucherTypeCount) first;
                 h3.c_2 onClick = (h3.c_2) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.voucherTypeRow(typeCount, onClick, composer, W.c_2.B(1));
                 return kotlin.Unit.INSTANCE;
@@ -254,7 +255,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 13: {
                 S2.f nav = (S2.f) first;
                 String me = (String) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 nav.c(me, composer, W.c_2.B(0x47));
                 return kotlin.Unit.INSTANCE;
@@ -262,7 +263,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             case 14: {
                 List kept = (List) first;
                 Collection discovered = (Collection) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 I_2.d(kept, discovered, composer, W.c_2.B(1));
                 return kotlin.Unit.INSTANCE;
@@ -271,7 +272,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             default: {
                 f0.c_2 holder = (f0.c_2) first;
                 e0.d_2 content = (e0.d_2) second;
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 z2.t_2.e(holder, content, composer, W.c_2.B(1));
                 return kotlin.Unit.INSTANCE;

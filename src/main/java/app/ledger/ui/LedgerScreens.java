@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ledger.SessionRepository;
 
 import app.lock.AppState;
@@ -26,7 +27,7 @@ public final class LedgerScreens {
      * sign-in fields) is dropped. Reading the lock and session states here makes a lock, an unlock,
      * a sign-in or a sign-out recompose the gate.
      */
-    public static void gate(int changed, W.p_2 composer) {
+    public static void gate(int changed, Composer composer) {
         composer.V(-1316449829);
         if (composer.K(changed & 1, changed != 0)) {
             SessionRepository session = AppState.session;
@@ -69,7 +70,7 @@ public final class LedgerScreens {
      * The signed-in app: the scaffold with the bottom tabs (ComposeScreenLambda 0) around the
      * navigation host (ComposeScreenLambda 2), as AppShell composes it, and the update prompt.
      */
-    public static void signedInApp(int changed, W.p_2 composer) {
+    public static void signedInApp(int changed, Composer composer) {
         composer.V(-1297364216);
         if (composer.K(changed & 1, changed != 0)) {
             AppShell.content(composer, 0);

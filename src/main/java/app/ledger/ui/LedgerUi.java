@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -36,12 +37,12 @@ public final class LedgerUi {
      * A horizontal list of chips, one per option (each labelled by its DateRange label), the
      * one at selected checked; a click calls onSelect with the option's index.
      */
-    public static void selectorRow(List options, int selected, h3.c_2 onSelect, W.p_2 composer, int changed) {
+    public static void selectorRow(List options, int selected, h3.c_2 onSelect, Composer composer, int changed) {
         ui.render.Widgets.lazyList(composer, null, null, A.a0_2.ROW, new app.reports.KpiLazyRowContent(selected, onSelect, options));
     }
 
     /** A "title: text" line (= SettingsCardsKt.InfoRow). */
-    public static void infoLine(String title, String text, W.p_2 composer, int changed, int defaults) {
+    public static void infoLine(String title, String text, Composer composer, int changed, int defaults) {
         app.render.SettingsCardsKt.InfoRow(title, text, composer, changed);
     }
 }

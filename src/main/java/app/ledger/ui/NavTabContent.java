@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import S.S2_2;
 import S.j1_2;
 
@@ -22,7 +23,7 @@ public final class NavTabContent implements functions.TwoArgLambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     j1_2.a(this.tab.icon, null, null, 0L, composer, 48, 12);
@@ -31,7 +32,7 @@ public final class NavTabContent implements functions.TwoArgLambda {
                 }
                 break;
             default:
-                W.p_2 composer2 = (W.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     S2_2.b(this.tab.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

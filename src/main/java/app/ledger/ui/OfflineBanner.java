@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.o0_2;
@@ -39,7 +40,7 @@ public final class OfflineBanner implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
             // Column layout node, emitted inline

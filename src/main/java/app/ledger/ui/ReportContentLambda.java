@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.Y_2;
@@ -103,7 +104,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 String subtitle = (String) extraB;
                 // The header is emitted only when K accepts bit 0 of p2 and whether bits 0-1
                 // differ from 2. Otherwise the branch ends with N() and nothing is drawn.
-                if (((W.p_2) p1).K(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                if (((Composer) p1).K(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
                     // With one company, or without multiCompany, there is nothing to switch to.
                     // The header then gets no click target and no arrow.
                     boolean canSwitch = multiCompany && ((List) sessionRepository.companies.getValue()).size() > 1;
@@ -112,12 +113,12 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     // Each branch opens with T under its own key and closes with p(false). Keep
                     // the keys distinct and the calls paired in both branches.
                     if (!canSwitch) {
-                        ((W.p_2) p1).T(-83579686);
-                        ((W.p_2) p1).p(false);
+                        ((Composer) p1).T(-83579686);
+                        ((Composer) p1).p(false);
                         modifier = modifierCompanion;
                     } else {
-                        ((W.p_2) p1).T(-83580661);
-                        W.p_2 composer = (W.p_2) p1;
+                        ((Composer) p1).T(-83580661);
+                        Composer composer = (Composer) p1;
                         // The handler is created only while the slot holds the empty marker, then
                         // stored with e0. Later passes reuse the same instance.
                         Object onClick = composer.H();
@@ -126,31 +127,31 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                             composer.e0(onClick);
                         }
                         modifier = androidx.compose.foundation.a_2.d(modifierCompanion, null, (h3.a_2) onClick, 7);
-                        ((W.p_2) p1).p(false);
+                        ((Composer) p1).p(false);
                     }
-                    A.u_2 columnPolicy = A.s_2.a(A.j_2.c, i0.c_2.q, (W.p_2) p1, 0);
-                    int compositeKey = ((W.p_2) p1).P;
-                    k0_2 columnLocals = ((W.p_2) p1).m();
-                    i0.r_2 columnModifier = i0.a_2.c((W.p_2) p1, modifier);
+                    A.u_2 columnPolicy = A.s_2.a(A.j_2.c, i0.c_2.q, (Composer) p1, 0);
+                    int compositeKey = ((Composer) p1).P;
+                    k0_2 columnLocals = ((Composer) p1).m();
+                    i0.r_2 columnModifier = i0.a_2.c((Composer) p1, modifier);
                     G0.j_2.a.getClass();
                     G0.h_2 nodeFactory = G0.i_2.b;
-                    ((W.p_2) p1).X();
-                    if (((W.p_2) p1).O) {
-                        ((W.p_2) p1).l(nodeFactory);
+                    ((Composer) p1).X();
+                    if (((Composer) p1).O) {
+                        ((Composer) p1).l(nodeFactory);
                     } else {
-                        ((W.p_2) p1).h0();
+                        ((Composer) p1).h0();
                     }
-                    W.c_2.y((W.p_2) p1, G0.i_2.f, columnPolicy);
-                    W.c_2.y((W.p_2) p1, G0.i_2.e, columnLocals);
+                    W.c_2.y((Composer) p1, G0.i_2.f, columnPolicy);
+                    W.c_2.y((Composer) p1, G0.i_2.e, columnLocals);
                     G0.g_2 setKeyHash = G0.i_2.g;
-                    W.p_2 composer2 = (W.p_2) p1;
+                    Composer composer2 = (Composer) p1;
                     // The key is written when O is set or when the stored value differs from
                     // compositeKey.
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey))) {
                         j0.a_2.m(compositeKey, composer2, compositeKey, setKeyHash);
                     }
-                    W.c_2.y((W.p_2) p1, G0.i_2.d, columnModifier);
-                    S2_2.b(title, null, 0L, 0L, V0.k_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, (W.p_2) p1, 196608, 3120, 120798);
+                    W.c_2.y((Composer) p1, G0.i_2.d, columnModifier);
+                    S2_2.b(title, null, 0L, 0L, V0.k_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) p1, 196608, 3120, 120798);
                     // An explicit subtitle wins. Otherwise the current company name is used, but
                     // only in multiCompany mode.
                     if (subtitle == null) {
@@ -160,38 +161,38 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     // header with a blank company name still opens the menu on click but shows no
                     // arrow.
                     if (subtitle == null || q3.f.E(subtitle)) {
-                        ((W.p_2) p1).T(1561989434);
+                        ((Composer) p1).T(1561989434);
                     } else {
-                        ((W.p_2) p1).T(189315204);
+                        ((Composer) p1).T(189315204);
                         i0.i_2 alignment = i0.c_2.o;
-                        a0_2 rowPolicy = Y_2.a(A.j_2.a, alignment, (W.p_2) p1, 48);
-                        int rowKey = ((W.p_2) p1).P;
-                        k0_2 rowLocals = ((W.p_2) p1).m();
-                        i0.r_2 rowModifier = i0.a_2.c((W.p_2) p1, modifierCompanion);
-                        ((W.p_2) p1).X();
-                        W.p_2 composer3 = (W.p_2) p1;
+                        a0_2 rowPolicy = Y_2.a(A.j_2.a, alignment, (Composer) p1, 48);
+                        int rowKey = ((Composer) p1).P;
+                        k0_2 rowLocals = ((Composer) p1).m();
+                        i0.r_2 rowModifier = i0.a_2.c((Composer) p1, modifierCompanion);
+                        ((Composer) p1).X();
+                        Composer composer3 = (Composer) p1;
                         if (composer3.O) {
-                            ((W.p_2) p1).l(nodeFactory);
+                            ((Composer) p1).l(nodeFactory);
                         } else {
-                            ((W.p_2) p1).h0();
+                            ((Composer) p1).h0();
                         }
-                        W.c_2.y((W.p_2) p1, G0.i_2.f, rowPolicy);
-                        W.c_2.y((W.p_2) p1, G0.i_2.e, rowLocals);
+                        W.c_2.y((Composer) p1, G0.i_2.f, rowPolicy);
+                        W.c_2.y((Composer) p1, G0.i_2.e, rowLocals);
                         if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(rowKey))) {
                             j0.a_2.m(rowKey, composer3, rowKey, setKeyHash);
                         }
-                        W.c_2.y((W.p_2) p1, G0.i_2.d, rowModifier);
-                        L_2 textStyle = ((Z2_2) ((W.p_2) p1).k(a3_2.a)).l;
+                        W.c_2.y((Composer) p1, G0.i_2.d, rowModifier);
+                        L_2 textStyle = ((Z2_2) ((Composer) p1).k(a3_2.a)).l;
                         U0_2 colorScheme = S_2.a;
-                        long subtitleColor = ((P) ((W.p_2) p1).k(colorScheme)).s;
+                        long subtitleColor = ((P) ((Composer) p1).k(colorScheme)).s;
                         if (!(1.0f > 0.0d)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
                         // A weight of 1 gives the subtitle the leftover row width, so the 18-wide
                         // arrow after it keeps its space.
-                        S2_2.b(subtitle, new LayoutWeightElement(1.0f, false), subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, (W.p_2) p1, 0, 3120, 55288);
+                        S2_2.b(subtitle, new LayoutWeightElement(1.0f, false), subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, (Composer) p1, 0, 3120, 55288);
                         if (canSwitch) {
-                            ((W.p_2) p1).T(325167460);
+                            ((Composer) p1).T(325167460);
                             // Drop-down arrow icon, built once and cached
                             v0.e_2 arrowIcon = z2.t_2.c;
                             if (arrowIcon == null) {
@@ -208,18 +209,18 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                                 arrowIcon = builder.b();
                                 z2.t_2.c = arrowIcon;
                             }
-                            j1_2.a(arrowIcon, "Switch company", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), ((P) ((W.p_2) p1).k(colorScheme)).s, (W.p_2) p1, 432, 0);
+                            j1_2.a(arrowIcon, "Switch company", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), ((P) ((Composer) p1).k(colorScheme)).s, (Composer) p1, 432, 0);
                         } else {
-                            ((W.p_2) p1).T(1478130555);
+                            ((Composer) p1).T(1478130555);
                         }
                         composer3.p(false);
                         composer3.p(true);
                     }
-                    ((W.p_2) p1).p(false);
+                    ((Composer) p1).p(false);
                     // The menu reads the same state that the header click sets. The dismiss
                     // handler is cached the same way as the click handler.
                     boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
-                    W.p_2 composer5 = (W.p_2) p1;
+                    Composer composer5 = (Composer) p1;
                     Object onDismiss = composer5.H();
                     if (onDismiss == empty) {
                         onDismiss = new ExpandedStateLambda(mutableState, 1);
@@ -227,10 +228,10 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     }
                     // The menu content receives the repository and the same state, so choosing a
                     // company can close the menu.
-                    S.p_2.a(expanded, (h3.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e0.e_2.e(203782637, new ComposeScreenLambda(1, sessionRepository, mutableState), (W.p_2) p1), (W.p_2) p1, 48);
-                    ((W.p_2) p1).p(true);
+                    S.p_2.a(expanded, (h3.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e0.e_2.e(203782637, new ComposeScreenLambda(1, sessionRepository, mutableState), (Composer) p1), (Composer) p1, 48);
+                    ((Composer) p1).p(true);
                 } else {
-                    ((W.p_2) p1).N();
+                    ((Composer) p1).N();
                 }
                 return unit;
             case 1:
@@ -271,8 +272,8 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 h3.f onSubmit = (h3.f) content;
                 Z_2 mutableState2 = (Z_2) extraA;
                 Z_2 mutableState3 = (Z_2) extraB;
-                if (((W.p_2) p1).K(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    W.p_2 composer6 = (W.p_2) p1;
+                if (((Composer) p1).K(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                    Composer composer6 = (Composer) p1;
                     boolean changed = composer6.g(onSubmit);
                     Object onClick2 = composer6.H();
                     // The handler is rebuilt when g reports that onSubmit changed, so the click
@@ -282,9 +283,9 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                         composer6.e0(clickLambda);
                         onClick2 = clickLambda;
                     }
-                    h2_2.f((h3.a_2) onClick2, null, this.multiCompany, null, null, null, ScreensKt.getAddSubmitLabel(), (W.p_2) p1, 805306368, 506);
+                    h2_2.f((h3.a_2) onClick2, null, this.multiCompany, null, null, null, ScreensKt.getAddSubmitLabel(), (Composer) p1, 805306368, 506);
                 } else {
-                    ((W.p_2) p1).N();
+                    ((Composer) p1).N();
                 }
                 return unit;
         }

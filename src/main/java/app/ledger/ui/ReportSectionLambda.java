@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.InventoryAnalytics;
@@ -53,53 +54,53 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             case 0:
                 // A null navigator draws no back button, but the p(false) below still runs for both
                 // branches.
-                if (((W.p_2) p1).K(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                if (((Composer) p1).K(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
                     LedgerNavigator ledgerNavigator = this.navigator;
                     if (ledgerNavigator != null) {
-                        ((W.p_2) p1).T(1073948489);
+                        ((Composer) p1).T(1073948489);
                         // The handler is rebuilt when i reports a changed navigator or the slot is
                         // empty, so back() always goes to the current navigator.
-                        boolean changed = ((W.p_2) p1).i(ledgerNavigator);
-                        W.p_2 composer = (W.p_2) p1;
+                        boolean changed = ((Composer) p1).i(ledgerNavigator);
+                        Composer composer = (Composer) p1;
                         Object onBack = composer.H();
                         if (changed || onBack == W.l_2.a) {
                             onBack = new NavigatorBackRef(0, ledgerNavigator, LedgerNavigator.class, "back", "back()V", 0, 0, 5);
                             composer.e0(onBack);
                         }
-                        h2_2.d((h3.a_2) (i3.i_2) onBack, null, false, null, ReportComposables.backIcon, (W.p_2) p1, 196608, 30);
+                        h2_2.d((h3.a_2) (i3.i_2) onBack, null, false, null, ReportComposables.backIcon, (Composer) p1, 196608, 30);
                     } else {
-                        ((W.p_2) p1).T(-1078579186);
+                        ((Composer) p1).T(-1078579186);
                     }
-                    ((W.p_2) p1).p(false);
+                    ((Composer) p1).p(false);
                 } else {
-                    ((W.p_2) p1).N();
+                    ((Composer) p1).N();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
                 // getClass on p2 throws if p2 is null, and its value is not used. Each screen gets
                 // W.c_2.B(1) instead.
-                ScreensKt.OrganisationScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.OrganisationScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 2:
                 ((Integer) p2).getClass();
-                ScreensKt.DashboardScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.DashboardScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 3:
                 ((Integer) p2).getClass();
-                ScreensKt.LedgersScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.LedgersScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 4:
                 ((Integer) p2).getClass();
-                ScreensKt.LedgersScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.LedgersScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 5:
                 ((Integer) p2).getClass();
-                ScreensKt.TrialBalanceScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.TrialBalanceScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 6:
                 ((Integer) p2).getClass();
-                ScreensKt.StockScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.StockScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 7:
                 C.j_2 stockScope = (C.j_2) p1;
@@ -119,29 +120,29 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 break;
             case 8:
                 ((Integer) p2).getClass();
-                ScreensKt.InventoryScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.InventoryScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             // Kinds 8 and 9 draw the same screen, as do 17 and 18. Changing one of a pair does not
             // change the other.
             case 9:
                 ((Integer) p2).getClass();
-                ScreensKt.InventoryScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.InventoryScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 10:
                 ((Integer) p2).getClass();
-                ScreensKt.GstScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.GstScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 11:
                 ((Integer) p2).getClass();
-                ScreensKt.VoucherScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.VoucherScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 12:
                 ((Integer) p2).getClass();
-                ScreensKt.OutstandingScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.OutstandingScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 13:
                 ((Integer) p2).getClass();
-                ScreensKt.OutstandingScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.OutstandingScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 14:
                 C.j_2 dayBookScope = (C.j_2) p1;
@@ -167,39 +168,39 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 ((Integer) p2).getClass();
-                ScreensKt.VouchersScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.VouchersScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 17:
                 ((Integer) p2).getClass();
-                ScreensKt.TrialBalanceScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.TrialBalanceScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 18:
                 ((Integer) p2).getClass();
-                ScreensKt.TrialBalanceScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.TrialBalanceScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 19:
                 ((Integer) p2).getClass();
-                ScreensKt.ProfitLossScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.ProfitLossScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 20:
                 ((Integer) p2).getClass();
-                ScreensKt.BalanceSheetScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.BalanceSheetScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 21:
                 ((Integer) p2).getClass();
-                ScreensKt.CashFlowScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.CashFlowScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 22:
                 ((Integer) p2).getClass();
-                ScreensKt.SalesRegisterScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.SalesRegisterScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 23:
                 ((Integer) p2).getClass();
-                ScreensKt.PurchaseRegisterScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.PurchaseRegisterScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 24:
                 ((Integer) p2).getClass();
-                ScreensKt.StatisticsScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.StatisticsScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 25:
                 C.j_2 trialBalanceScope = (C.j_2) p1;
@@ -256,7 +257,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
             // Any kind above 27, or negative, lands here and shows the About screen.
             default:
                 ((Integer) p2).getClass();
-                ScreensKt.SettingsScreen(this.navigator, (W.p_2) p1, W.c_2.B(1));
+                ScreensKt.SettingsScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

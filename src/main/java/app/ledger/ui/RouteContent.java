@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 import app.reports.ScreensKt;
@@ -27,7 +28,7 @@ public final class RouteContent implements Function4 {
         int caseId = this.caseId;
         s.i_2 scope = (s.i_2) scopeArg;
         g2.d_2 entry = (g2.d_2) entryArg;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (caseId) {
             case 0:

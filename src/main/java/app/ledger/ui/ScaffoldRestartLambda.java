@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -45,12 +46,12 @@ public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
             case 0:
                 LedgerNavigator navigator = (LedgerNavigator) this.target;
                 // Recompose with the changed flags forced on
-                ScreenScaffoldKt.ScreenScaffold(this.title, navigator, this.subtitle, this.actions, this.content, (W.p_2) obj, W.c_2.B(this.changed | 1), this.defaults);
+                ScreenScaffoldKt.ScreenScaffold(this.title, navigator, this.subtitle, this.actions, this.content, (Composer) obj, W.c_2.B(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any caseId other than 0 treats target as a modifier.
                 i0.r_2 modifier = (i0.r_2) this.target;
-                app.render.SettingsCardsKt.Panel(modifier, this.title, this.subtitle, this.actions, this.content, (W.p_2) obj, W.c_2.B(this.changed | 1), this.defaults);
+                app.render.SettingsCardsKt.Panel(modifier, this.title, this.subtitle, this.actions, this.content, (Composer) obj, W.c_2.B(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }
     }

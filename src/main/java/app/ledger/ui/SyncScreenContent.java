@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.b0_2;
@@ -49,7 +50,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
         switch (this.index) {
             case 0: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 // Every case tests the same pair before emitting anything. The second argument to
@@ -64,7 +65,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -109,7 +110,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 2: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -121,7 +122,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 3: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -136,7 +137,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 4: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -152,7 +153,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 5: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -164,7 +165,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 6: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -176,7 +177,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 7: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -190,7 +191,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 8: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -204,7 +205,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 9: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -238,7 +239,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 10: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -250,7 +251,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 11: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -262,7 +263,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 12: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -274,7 +275,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 13: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -288,7 +289,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 14: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -300,7 +301,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 15: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -312,7 +313,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 16: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -324,7 +325,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 17: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -336,7 +337,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 18: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -348,7 +349,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 19: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -362,7 +363,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 20: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -374,7 +375,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 21: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -386,7 +387,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 22: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -400,7 +401,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 23: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -412,7 +413,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 24: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -425,7 +426,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 25: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -437,7 +438,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 26: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -449,7 +450,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 27: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -461,7 +462,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             case 28: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -473,7 +474,7 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
             }
             default: {
                 b0_2 scope = (b0_2) receiver;
-                W.p_2 composer = (W.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.h2_2;
@@ -27,7 +28,7 @@ public abstract class SyncScreens {
         errorContent = new e0.d_2(-1706898164, new ComposeBodies(3), false);
     }
 
-    public static final void exportCsvButton(String title, List columns, kotlin.jvm.functions.Function0 rows, W.p_2 composer, int changed) {
+    public static final void exportCsvButton(String title, List columns, kotlin.jvm.functions.Function0 rows, Composer composer, int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.V(200420336);

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 import app.ledger.SessionRepository;
@@ -46,7 +47,7 @@ public final class TopAppBarContent implements functions.TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
             float defaultHeight = Y2_2.a;

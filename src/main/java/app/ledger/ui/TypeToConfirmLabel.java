@@ -1,5 +1,7 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Label of the field that confirms removing a company: "Type <name> to confirm" ("(default)" for
  * the unnamed company).
@@ -15,7 +17,7 @@ public final class TypeToConfirmLabel implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         String shown = q3.f.E(this.name) ? "(default)" : this.name;
         S.S2_2.b("Type " + shown + " to confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
