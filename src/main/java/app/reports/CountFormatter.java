@@ -1,9 +1,10 @@
 package app.reports;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.text.NumberFormat;
 
 /** Reference to StatisticsScreenKt.formatCount bound to a number format: a count as text. */
-public final class CountFormatter extends i3.i_2 implements functions.OneArgLambda {
+public final class CountFormatter extends FunctionReferenceImpl implements functions.OneArgLambda {
     public final NumberFormat format;
 
     public CountFormatter(NumberFormat format) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                         composer2.e0(rememberedValue);
                     }
                     // monthly is cast to List here, so it must hold one.
-                    ChartViewsKt.BarChart((List) monthly, (h3.c_2) (i3.i_2) rememberedValue, null, composer2, 48);
+                    ChartViewsKt.BarChart((List) monthly, (h3.c_2) (FunctionReferenceImpl) rememberedValue, null, composer2, 48);
                 } else {
                     composer2.N();
                 }

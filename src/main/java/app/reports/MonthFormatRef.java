@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin function reference to AmountFormatter.month(String), held as one shared instance.
  */
-public final class MonthFormatRef extends i3.i_2 implements functions.OneArgLambda {
+public final class MonthFormatRef extends FunctionReferenceImpl implements functions.OneArgLambda {
     public static final MonthFormatRef INSTANCE = new MonthFormatRef(1, AmountFormatter.class, "month", "month(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public MonthFormatRef(int arity, Class owner, String name, String signature, int flags) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls the same AmountFormatter.month as MonthFormatRef. The signature string must match that
  * method's JVM descriptor.
  */
-public final class MonthFormatRefAlt extends i3.i_2 implements functions.OneArgLambda {
+public final class MonthFormatRefAlt extends FunctionReferenceImpl implements functions.OneArgLambda {
     public static final MonthFormatRefAlt INSTANCE = new MonthFormatRefAlt(1, AmountFormatter.class, "month", "month(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public MonthFormatRefAlt(int arity, Class owner, String name, String signature, int flags) {

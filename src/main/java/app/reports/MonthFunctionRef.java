@@ -1,12 +1,13 @@
 package app.reports;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to AmountFormatter.month. The name and signature passed to super must stay in
  * step with month(String).
  */
-public final class MonthFunctionRef extends i3.i_2 implements functions.OneArgLambda {
+public final class MonthFunctionRef extends FunctionReferenceImpl implements functions.OneArgLambda {
 
     @Override
     public final Object f(Object p1) {

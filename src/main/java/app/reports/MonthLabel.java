@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 reference to AmountFormatter.month, used as the chart's label function. Callers share
  * the single INSTANCE.
  */
-public final class MonthLabel extends i3.i_2 implements functions.OneArgLambda {
+public final class MonthLabel extends FunctionReferenceImpl implements functions.OneArgLambda {
     public static final MonthLabel INSTANCE = new MonthLabel(1, AmountFormatter.class, "month", "month(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public MonthLabel(int arity, Class owner, String name, String signature, int flags) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reference to AmountFormatter.month(String). The signature string must match that method's JVM
  * descriptor.
  */
-public final class MonthNameRef extends i3.i_2 implements functions.OneArgLambda {
+public final class MonthNameRef extends FunctionReferenceImpl implements functions.OneArgLambda {
     public static final MonthNameRef INSTANCE = new MonthNameRef(1, AmountFormatter.class, "month", "month(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public MonthNameRef(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                             $composer.e0(rows);
                         }
                         // purchases.monthly must be a List, or the cast fails before charting.
-                        ChartViewsKt.BarChart((List) month, (h3.c_2) (i3.i_2) rows, null, $composer, 48);
+                        ChartViewsKt.BarChart((List) month, (h3.c_2) (FunctionReferenceImpl) rows, null, $composer, 48);
                     } else {
                         $composer.N();
                     }

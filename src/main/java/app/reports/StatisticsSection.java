@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -160,7 +161,7 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                             formatter = new CountFormatter(this.format);
                             composer7.e0(formatter);
                         }
-                        StatisticsScreenKt.VoucherTypeRow(stat, (h3.c_2) ((i3.i_2) formatter), composer7, 0);
+                        StatisticsScreenKt.VoucherTypeRow(stat, (h3.c_2) ((FunctionReferenceImpl) formatter), composer7, 0);
                         position2 = nextPosition2;
                     }
                     composer7.p(false);

@@ -1,12 +1,13 @@
 package app.reports;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ledger.SessionRepository;
 
 /**
  * This is a zero-argument function reference to LoginScreenKt.submit. The signature string given
  * to super names that target and its seven parameters in order.
  */
-public final class SubmitFunction extends i3.i_2 implements functions.ZeroArgLambda {
+public final class SubmitFunction extends FunctionReferenceImpl implements functions.ZeroArgLambda {
     public final n0.i_2 focusManager;
     public final s3.B_2 scope;
     public final W.Z_2 emailState;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -175,7 +176,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                         d2 = ReportCallbacks.monthLabel;
                         composer9.e0(d2);
                     }
-                    ChartViewsKt.BarChart((List) monthly, (h3.c_2) (i3.i_2) d2, null, composer9, 48);
+                    ChartViewsKt.BarChart((List) monthly, (h3.c_2) (FunctionReferenceImpl) d2, null, composer9, 48);
                 } else {
                     composer9.N();
                 }

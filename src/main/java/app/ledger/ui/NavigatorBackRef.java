@@ -1,9 +1,11 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * The bound function reference navigator::back (id 0) that a report's back arrow calls.
  */
-public final class NavigatorBackRef extends i3.i_2 implements functions.ZeroArgLambda {
+public final class NavigatorBackRef extends FunctionReferenceImpl implements functions.ZeroArgLambda {
     public final int id;
     public final Object receiver;
 
