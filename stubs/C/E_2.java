@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class E_2 implements androidx.compose.foundation.lazy.LazyListState {
     /** The first and last row shown, or empty. */
-    private final W.h0_2<List<Integer>> shown = new W.h0_2<>(List.of());
+    private final androidx.compose.runtime.SnapshotMutableStateImpl<List<Integer>> shown = new androidx.compose.runtime.SnapshotMutableStateImpl<>(List.of());
 
     /** Called by the list's view: rows first..last are on screen (none when last < first). */
     public void setVisibleRows(int first, int last) {

@@ -3,10 +3,10 @@
 package S;
 
 public final class U0_2 implements androidx.compose.material3.DatePickerState {
-    private final W.h0_2<Long> selected;
+    private final androidx.compose.runtime.SnapshotMutableStateImpl<Long> selected;
 
     public U0_2(Long initialSelectedDateMillis) {
-        selected = new W.h0_2<>(initialSelectedDateMillis);
+        selected = new androidx.compose.runtime.SnapshotMutableStateImpl<>(initialSelectedDateMillis);
     }
 
     /** selectedDateMillis */

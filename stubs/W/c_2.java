@@ -19,7 +19,7 @@ public final class c_2 {
     }
 
     /** mutableStateOf(value) */
-    public static h0_2 t(Object value) {
-        return new h0_2<>(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl t(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 }

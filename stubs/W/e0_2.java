@@ -1,8 +1,8 @@
 // Stand-in for Compose MutableIntState (mutableIntStateOf) under an obfuscated name: the one state
-// class W.h0_2 holding an Integer; f() = getIntValue, g(int) = setIntValue.
+// class androidx.compose.runtime.SnapshotMutableStateImpl holding an Integer; f() = getIntValue, g(int) = setIntValue.
 package W;
 
-public class e0_2 extends h0_2<Integer> {
+public class e0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> {
     public e0_2(int value) {
         super(value);
     }

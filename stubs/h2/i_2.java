@@ -3,5 +3,5 @@
 package h2;
 
 public final class i_2 extends g2.y_2 {
-    public final W.h0_2<Boolean> c = new W.h0_2<>(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> c = new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.FALSE);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime state (androidx.compose.runtime State, MutableState, MutableIntState,
 // MutableLongState, mutableStateOf, derivedStateOf): plain interfaces, and functions returning the one
-// state class W.h0_2, whose writes schedule a recomposition of the whole tree (no snapshot isolation).
+// state class SnapshotMutableStateImpl, whose writes schedule a recomposition of the whole tree (no snapshot isolation).
 package androidx.compose.runtime
 
 interface State<out T> {
@@ -19,11 +19,11 @@ interface MutableLongState {
     var longValue: Long
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = W.h0_2(value)
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
 fun mutableIntStateOf(value: Int): MutableIntState = W.e0_2(value)
 
-fun mutableLongStateOf(value: Long): MutableLongState = W.h0_2<Long>(value)
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableStateImpl<Long>(value)
 
 /** The whole tree recomposes after any state write, so a derived state works its value out when read. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {

@@ -6,7 +6,7 @@ import H2.m_2;
 import I1.n_2;
 
 import W.c_2;
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.os.SystemClock;
 
@@ -39,8 +39,8 @@ public final class AppLockManager {
     public static final List TIMEOUT_OPTIONS;
     public final App app;
     public final Vault prefs;
-    public final h0_2 configState;
-    public final h0_2 lockedState;
+    public final MutableState configState;
+    public final MutableState lockedState;
     public StateResetTask wipeListener;
     public RefreshAction onChangeListener;
     public long leftAt;

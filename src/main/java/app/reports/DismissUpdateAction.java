@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 
 import app.ledger.Idle;
@@ -25,7 +26,7 @@ public final class DismissUpdateAction implements functions.ZeroArgLambda {
             // SharedPreferences. Install state resets to Idle even without update info.
             if (update != null) {
                 int code = update.versionCode;
-                ((W.h0_2) updateManager.dismissCount).setValue(code);
+                ((MutableState) updateManager.dismissCount).setValue(code);
                 ((SharedPreferences) updateManager.prefs).edit().putInt("dismissed", code).apply();
             }
             updateManager.setInstallState(Idle.INSTANCE);

@@ -5,6 +5,7 @@
 package app.reports
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.remember
 import app.ledger.ui.LambdaDispatcher
 import app.lock.ComposeBodies
@@ -16,7 +17,7 @@ private val keyNamePlaceholder = e0.d_2(-1937380302, ComposeBodies(28), false)
 /** A dialog asking for a name: [title], a text field, "Cancel" ([onDismiss]) and "Create" ([onConfirm] with the name). */
 fun showInputDialog(title: String, onDismiss: h3.a_2, onConfirm: h3.c_2, composer: Composer, changed: Int) {
     composer.V(1586617711)
-    val text = remember { W.h0_2("") }
+    val text = remember { SnapshotMutableStateImpl("") }
     val onText = remember { TextStateSetter(text, 7) }
     layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
         S.S2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)

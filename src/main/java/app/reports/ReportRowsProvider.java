@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.job.JobInfo;
@@ -208,7 +209,7 @@ public final class ReportRowsProvider implements functions.ZeroArgLambda {
                 Release update = updateManager.getUpdateInfo();
                 if (update != null) {
                     int versionCode = update.versionCode;
-                    W.h0_2 dismissedState = (W.h0_2) updateManager.dismissCount;
+                    MutableState dismissedState = (MutableState) updateManager.dismissCount;
                     dismissedState.setValue(versionCode);
                     ((SharedPreferences) updateManager.prefs).edit().putInt("dismissed", versionCode).apply();
                 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -68,11 +69,11 @@ fun SignInScreen(changed: Int, composer: Composer) {
     // Signing in outlives this screen (the gate leaves it as soon as the session starts and the
     // companies are still loading), so it runs in the app's scope.
     val scope = remember(context) { appScope(context) }
-    val email = remember { W.h0_2("") }
-    val password = remember { W.h0_2("") }
-    val showPassword = remember { W.h0_2(false) }
-    val loading = remember { W.h0_2(false) }
-    val error = remember { W.h0_2<String?>(null) }
+    val email = remember { SnapshotMutableStateImpl("") }
+    val password = remember { SnapshotMutableStateImpl("") }
+    val showPassword = remember { SnapshotMutableStateImpl(false) }
+    val loading = remember { SnapshotMutableStateImpl(false) }
+    val error = remember { SnapshotMutableStateImpl<String?>(null) }
     val onEmail = remember { TextStateSetter(email, 3) }
     val onPassword = remember { TextStateSetter(password, 4) }
     val onSubmit = remember(scope, session) { SubmitFunction(focus, scope, email, password, loading, error, session) }
@@ -131,13 +132,13 @@ private fun pinPad(composer: Composer, press: PinPadPress, enabled: Boolean) {
  */
 internal fun pinDialog(action: PinAction, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Composer) {
     val lock = AppState.lock
-    val step = remember(action) { W.h0_2(if (action == PinAction.Set) "new" else "current") }
-    val error = remember(action) { W.h0_2<String?>(null) }
-    val errorFlag = remember(action) { W.h0_2(false) }
-    val firstPin = remember(action) { W.h0_2("") }
-    val length = remember(action) { W.h0_2<Any>(lock.config?.length ?: 4) }
-    val pin = remember { W.h0_2("") }
-    val attempts = remember { W.h0_2(0) }
+    val step = remember(action) { SnapshotMutableStateImpl(if (action == PinAction.Set) "new" else "current") }
+    val error = remember(action) { SnapshotMutableStateImpl<String?>(null) }
+    val errorFlag = remember(action) { SnapshotMutableStateImpl(false) }
+    val firstPin = remember(action) { SnapshotMutableStateImpl("") }
+    val length = remember(action) { SnapshotMutableStateImpl<Any>(lock.config?.length ?: 4) }
+    val pin = remember { SnapshotMutableStateImpl("") }
+    val attempts = remember { SnapshotMutableStateImpl(0) }
     val haptics = remember { androidx.compose.ui.hapticfeedback.HapticFeedback() }
     val onPin = remember(action) { SettingsLambda(lock, action, onConfirm, onDismiss, step, error, errorFlag, firstPin) }
     val digits = if (step.value == "current") lock.config?.length ?: 4 else (length.value as Number).toInt()
@@ -206,12 +207,12 @@ fun PinEntryScreen(changed: Int, composer: Composer) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val length = lock.config?.length ?: 4
-    val pin = remember { W.h0_2("") }
-    val attempts = remember { W.h0_2(0) }
-    val message = remember { W.h0_2<String?>(null) }
-    val wrong = remember { W.h0_2(false) }
-    val lockout = remember { W.h0_2(lock.remainingLockMillis()) }
-    val signOut = remember { W.h0_2(false) }
+    val pin = remember { SnapshotMutableStateImpl("") }
+    val attempts = remember { SnapshotMutableStateImpl(0) }
+    val message = remember { SnapshotMutableStateImpl<String?>(null) }
+    val wrong = remember { SnapshotMutableStateImpl(false) }
+    val lockout = remember { SnapshotMutableStateImpl(lock.remainingLockMillis()) }
+    val signOut = remember { SnapshotMutableStateImpl(false) }
     val haptics = remember { androidx.compose.ui.hapticfeedback.HapticFeedback() }
     // After every try (and on opening) the countdown runs while a lockout is pending.
     val countdown = remember(attempts.value) { PinLockoutCountdown(lock, lockout, message, wrong) }

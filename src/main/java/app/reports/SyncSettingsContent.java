@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +115,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                 // Precedence runs in this order: a check in progress, then an available update,
                 // then dialogVisible exactly FALSE. Anything else shows the plain version line,
                 // including a null dialogVisible value.
-                String concat = ((Boolean) checkingState.getValue()) ? "Checking…" : updateManager.getUpdateInfo() != null ? FormatKt.concat("Version ", updateManager.getUpdateInfo().versionName, " is available") : Intrinsics.areEqual((Boolean) ((W.h0_2) updateManager.dialogVisible).getValue(), Boolean.FALSE) ? "You have the latest version (2.4.0)" : "Version 2.4.0";
+                String concat = ((Boolean) checkingState.getValue()) ? "Checking…" : updateManager.getUpdateInfo() != null ? FormatKt.concat("Version ", updateManager.getUpdateInfo().versionName, " is available") : Intrinsics.areEqual((Boolean) ((MutableState) updateManager.dialogVisible).getValue(), Boolean.FALSE) ? "You have the latest version (2.4.0)" : "Version 2.4.0";
                 v0.e_2 updateIcon = k3.a_2.q();
                 s3.B_2 coroutineScope = this.scope;
                 // The | operator does not short-circuit, so both checks run on every pass. With ||

@@ -1,15 +1,12 @@
-// Stand-in for Compose SnapshotMutableStateImpl (what mutableStateOf returns) under an obfuscated
-// name: the one state class behind every state alias (W.Z_2, W.T0_2, runtime.MutableState,
+// Stand-in for Compose SnapshotMutableStateImpl (what mutableStateOf returns): the one state class behind every state alias (W.Z_2, W.T0_2, runtime.MutableState,
 // androidx.compose.runtime State/MutableState/MutableIntState/MutableLongState). A volatile value;
 // a write of a different value (equals) schedules a recomposition of every live composition.
-package W;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composition;
-
-public class h0_2<T> implements runtime.MutableState<T>, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableLongState {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, MutableIntState, MutableLongState {
     private volatile T value;
 
-    public h0_2(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 
