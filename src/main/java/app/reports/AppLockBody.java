@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public final class AppLockBody implements functions.ThreeArgLambda {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      A.T_2 pad = (A.T_2)arg1;
+      PaddingValues pad = (PaddingValues)arg1;
       Composer composer = (Composer)arg2;
       int changed = (Integer)arg3;
       if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +83,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                     StateHolder holder = (StateHolder) first;
                     LocalDate date = (LocalDate) second;
                     W.Z_2 pickerState = (W.Z_2) third;
-                    A.T_2 pad = (A.T_2) scopeArg;
+                    PaddingValues pad = (PaddingValues) scopeArg;
                     Composer $composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(pad, "pad");

@@ -1,6 +1,6 @@
 package app.reports;
 
-import A.T_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import W.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.b_2;
@@ -32,7 +32,7 @@ public final class PaddedBlock implements f {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                T_2 pad = (T_2) scopeArg;
+                PaddingValues pad = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
@@ -63,7 +63,7 @@ public final class PaddedBlock implements f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                T_2 pad2 = (T_2) scopeArg;
+                PaddingValues pad2 = (PaddingValues) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad2, "pad");
@@ -85,7 +85,7 @@ public final class PaddedBlock implements f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                T_2 pad3 = (T_2) scopeArg;
+                PaddingValues pad3 = (PaddingValues) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad3, "pad");
@@ -107,7 +107,7 @@ public final class PaddedBlock implements f {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                T_2 pad4 = (T_2) scopeArg;
+                PaddingValues pad4 = (PaddingValues) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad4, "pad");

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class PaddedContent implements functions.ThreeArgLambda {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        A.T_2 padding = (A.T_2) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class RegisterBody implements functions.ThreeArgLambda {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        A.T_2 padScope = (A.T_2) scopeArg;
+        PaddingValues padScope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padScope, "pad");

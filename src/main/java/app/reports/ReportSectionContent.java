@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +82,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                A.T_2 pad = (A.T_2) scopeArg;
+                PaddingValues pad = (PaddingValues) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
@@ -109,7 +110,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                A.T_2 pad2 = (A.T_2) scopeArg;
+                PaddingValues pad2 = (PaddingValues) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad2, "pad");
@@ -130,7 +131,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                A.T_2 pad3 = (A.T_2) scopeArg;
+                PaddingValues pad3 = (PaddingValues) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad3, "pad");

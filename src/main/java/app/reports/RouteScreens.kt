@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.runtime.RememberObserver
@@ -504,14 +505,14 @@ private fun rangeChoice(composer: Composer, initial: h3.a_2): Pair<List<DateRang
 private fun <T> state(value: T): runtime.MutableState<T> = W.c_2.t(value) as runtime.MutableState<T>
 
 /** A content(padding) lambda written here. */
-private fun padded(body: (A.T_2, Composer) -> Unit): Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
+private fun padded(body: (PaddingValues, Composer) -> Unit): Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        body(p1 as A.T_2, p2 as Composer)
+        body(p1 as PaddingValues, p2 as Composer)
         return Unit
     }
 }
 
-private fun padding(pad: A.T_2): i0.r_2 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad)
+private fun padding(pad: PaddingValues): i0.r_2 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad)
 
 /** The range chips of the range reports: a screen starts on "This financial year", the optional vouchers on "All time". */
 private fun rangePresets(): List<DateRange> {

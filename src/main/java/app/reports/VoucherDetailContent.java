@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
             case 0: {
                 kotlin.Pair option = (kotlin.Pair) this.data;
                 Voucher voucher = (Voucher) this.handler;
-                A.T_2 pad = (A.T_2) receiver;
+                PaddingValues pad = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        A.T_2 pad = (A.T_2) receiver;
+        PaddingValues pad = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");

@@ -2,7 +2,7 @@
 // class (inert numbers); A.U_2 is a subclass of it.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements A.T_2 {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
