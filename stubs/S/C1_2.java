@@ -2,6 +2,7 @@
 // contentColor, tonalElevation, windowInsets, content) under an obfuscated name: a row.
 package S;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class C1_2 {
@@ -10,6 +11,6 @@ public final class C1_2 {
 
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Object content,
             Composer composer, int changed) {
-        ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW);
+        ui.render.Widgets.container(composer, RowMeasurePolicy.ROW, modifier, content, ui.render.Scopes.ROW);
     }
 }

@@ -2,6 +2,7 @@
 // windowInsets, colors) under an obfuscated name: a row of navigation icon, title and actions.
 package S;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class w_2 {
@@ -10,7 +11,7 @@ public final class w_2 {
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, Composer composer, int changed) {
-        ui.render.Widgets.open(composer, "layout", modifier).set("measurePolicy", A.a0_2.ROW);
+        ui.render.Widgets.open(composer, "layout", modifier).set("measurePolicy", RowMeasurePolicy.ROW);
         ui.render.Widgets.content(composer, navigationIcon);
         ui.render.Widgets.content(composer, title);
         ui.render.Widgets.content(composer, actions, ui.render.Scopes.ROW);

@@ -3,6 +3,7 @@
 // click calls onClick). The boolean after the modifier is not used.
 package S;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class y2_2 {
@@ -11,7 +12,7 @@ public final class y2_2 {
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content, composer, changed) */
     public static void b(Object modifier, float space, Object content, Composer composer, int changed) {
-        ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW);
+        ui.render.Widgets.container(composer, RowMeasurePolicy.ROW, modifier, content, ui.render.Scopes.ROW);
     }
 
     /** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, icon, label, composer, changed) */

@@ -2,6 +2,7 @@
 // material-icons getters/caches (G, fields b and e).
 package a;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
@@ -15,7 +16,7 @@ public final class a_2 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, mask) */
     public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int mask) {
-        ui.render.Widgets.lazyList(composer, modifier, state, A.u_2.COLUMN, content);
+        ui.render.Widgets.lazyList(composer, modifier, state, ColumnMeasurePolicy.COLUMN, content);
     }
 
     /** an Icons getter (Icons.Outlined.Lock-like; built lazily, inert) */

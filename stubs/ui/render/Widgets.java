@@ -7,6 +7,7 @@
 // "progress", "canvas", "divider", and "slot" (a named content slot of its parent, prop "name").
 package ui.render;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import java.util.ArrayList;
@@ -164,7 +165,7 @@ public final class Widgets {
     /** DropdownMenu(expanded, onDismissRequest) { items }: a column shown (and composed) only while expanded. */
     public static void menu(Composer composer, boolean expanded, Object onDismiss, Object content) {
         Node n = open(composer, "layout", null);
-        n.set("measurePolicy", A.u_2.COLUMN);
+        n.set("measurePolicy", ColumnMeasurePolicy.COLUMN);
         n.set("visible", expanded);
         n.set("onDismiss", onDismiss);
         if (expanded) {
@@ -198,7 +199,7 @@ public final class Widgets {
         for (C.g_2 interval : new ArrayList<>(scope.b.intervals)) {
             for (int i = 0; i < interval.count; i++) {
                 composer.T(++index);
-                open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
+                open(composer, "layout", null).set("measurePolicy", ColumnMeasurePolicy.COLUMN);
                 if (interval.indexed) {
                     content(composer, interval.item, Scopes.LAZY_ITEM, i);
                 } else {

@@ -2,6 +2,7 @@
 // NavigationBarItems) gets the RowScope receiver; and NavigationBarItem.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class NavigationBarKt {
@@ -9,7 +10,7 @@ public final class NavigationBarKt {
     }
 
     public static void NavigationBar(Object modifier, Object content, Composer composer, int changed) {
-        ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW);
+        ui.render.Widgets.container(composer, RowMeasurePolicy.ROW, modifier, content, ui.render.Scopes.ROW);
     }
 
     /**

@@ -3,6 +3,7 @@
 // not over it) and the bottom bar.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class ScaffoldKt {
@@ -11,7 +12,7 @@ public final class ScaffoldKt {
 
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object content, Composer composer, int changed) {
         androidx.compose.runtime.Node n = ui.render.Widgets.open(composer, "layout", modifier);
-        n.set("measurePolicy", A.u_2.COLUMN);
+        n.set("measurePolicy", ColumnMeasurePolicy.COLUMN);
         ui.render.Widgets.content(composer, topBar);
         ui.render.Widgets.content(composer, content, new A.U_2(0, 0, 0, 0));
         ui.render.Widgets.content(composer, bottomBar);

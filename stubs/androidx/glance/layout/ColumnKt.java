@@ -3,6 +3,7 @@
 // ColumnScope (U1.f.COLUMN). Alignments are inert.
 package androidx.glance.layout;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class ColumnKt {
@@ -10,6 +11,6 @@ public final class ColumnKt {
     }
 
     public static void Column(Object modifier, Object content, Composer composer, int changed) {
-        ui.render.Widgets.container(composer, A.u_2.COLUMN, modifier, content, U1.f.COLUMN);
+        ui.render.Widgets.container(composer, ColumnMeasurePolicy.COLUMN, modifier, content, U1.f.COLUMN);
     }
 }

@@ -3,6 +3,7 @@
 // (androidx.glance.layout.RowScope). Alignments are inert.
 package androidx.glance.layout;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.glance.layout.RowScope;
 public final class RowKt {
@@ -13,6 +14,6 @@ public final class RowKt {
     }
 
     public static void Row(Object modifier, Object content, Composer composer, int changed) {
-        ui.render.Widgets.container(composer, A.a0_2.ROW, modifier, content, SCOPE);
+        ui.render.Widgets.container(composer, RowMeasurePolicy.ROW, modifier, content, SCOPE);
     }
 }

@@ -1,13 +1,14 @@
 package app.render;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import A.Y_2;
-import A.a0_2;
-import A.u_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.ledger.AgingBucket;
 import app.ledger.LabeledValue;
@@ -80,7 +81,7 @@ public abstract class ChartViewsKt {
             float spacing = 8;
             i0.o_2 companion = i0.o_2.a;
             i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16, spacing);
-            u_2 columnPolicy = A.s_2.a(A.j_2.g(spacing), i0.c_2.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.g(spacing), i0.c_2.q, composer, 6);
             int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
             i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);
@@ -109,7 +110,7 @@ public abstract class ChartViewsKt {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float barHeight = 14;
                 i0.r_2 barModifier = t_2.j(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, barHeight), H.e_2.a(7));
-                a0_2 barPolicy = Y_2.a(A.j_2.a, i0.c_2.n, composer, 0);
+                RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(A.j_2.a, i0.c_2.n, composer, 0);
                 int barHash = composer.P;
                 k0_2 barLocals = composer.m();
                 i0.r_2 barRowModifier = i0.a_2.c(composer, barModifier);
@@ -160,7 +161,7 @@ public abstract class ChartViewsKt {
             // Legend rows
             for (AgingBucket legendBucket : (List<AgingBucket>) buckets) {
                 i0.i_2 centerVertically = i0.c_2.o;
-                a0_2 rowPolicy = Y_2.a(A.j_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
                 k0_2 rowLocals = composer.m();
                 i0.r_2 rowModifier = i0.a_2.c(composer, companion);
@@ -269,7 +270,7 @@ public abstract class ChartViewsKt {
             }
             float spacing = 8;
             i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16, spacing);
-            u_2 columnPolicy = A.s_2.a(A.j_2.c, i0.c_2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.c, i0.c_2.q, composer, 0);
             int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
             i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);
@@ -319,7 +320,7 @@ public abstract class ChartViewsKt {
             }
             p.s_2.a(chartModifier, (h3.c_2) cached, composer, 6);
             i0.r_2 axisPadding = androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 0.0f, 4, 0.0f, 0.0f, 13);
-            a0_2 axisPolicy = Y_2.a(A.j_2.a, i0.c_2.n, composer, 0);
+            RowMeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(A.j_2.a, i0.c_2.n, composer, 0);
             int axisHash = composer.P;
             k0_2 axisLocals = composer.m();
             i0.r_2 axisModifier = i0.a_2.c(composer, axisPadding);
@@ -392,7 +393,7 @@ public abstract class ChartViewsKt {
             // Padding is 24 on the left and right, 72 on top and none at the bottom.
             i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, horizontal = 24, 72, horizontal, 0.0f, 8);
             i0.h_2 centerHorizontally = i0.c_2.r;
-            u_2 columnPolicy = A.s_2.a(A.j_2.g(12), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.g(12), centerHorizontally, composer, 54);
             int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
             i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);

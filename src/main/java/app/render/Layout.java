@@ -1,5 +1,7 @@
 package app.render;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import ui.render.Widgets;
 
@@ -13,11 +15,11 @@ final class Layout {
     }
 
     static void column(Composer composer, Object modifier, Object onClick) {
-        open(composer, A.u_2.COLUMN, modifier, onClick);
+        open(composer, ColumnMeasurePolicy.COLUMN, modifier, onClick);
     }
 
     static void row(Composer composer, Object modifier, Object onClick) {
-        open(composer, A.a0_2.ROW, modifier, onClick);
+        open(composer, RowMeasurePolicy.ROW, modifier, onClick);
     }
 
     private static void open(Composer composer, E0.H_2 policy, Object modifier, Object onClick) {

@@ -4,6 +4,8 @@
 
 package app.reports
 
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.foundation.text.KeyboardActions
@@ -595,11 +597,11 @@ internal fun appScope(context: Context): s3.B_2 {
 
 /** Column(modifier, verticalArrangement = arrangement) { content }, emitted inline. */
 internal inline fun layoutColumn(composer: Composer, arrangement: A.g_2, modifier: Any, content: () -> Unit) =
-    layoutNode(composer, A.s_2.a(arrangement, i0.c_2.q, composer, 0), modifier, content)
+    layoutNode(composer, ColumnKt.columnMeasurePolicy(arrangement, i0.c_2.q, composer, 0), modifier, content)
 
 /** Row(modifier) { content }, emitted inline. */
 internal inline fun layoutRow(composer: Composer, modifier: Any, content: () -> Unit) =
-    layoutNode(composer, A.Y_2.a(A.j_2.a, i0.c_2.o, composer, 0), modifier, content)
+    layoutNode(composer, RowKt.rowMeasurePolicy(A.j_2.a, i0.c_2.o, composer, 0), modifier, content)
 
 /** A layout node with its measure [policy] and [modifier] around [content]. */
 internal inline fun layoutNode(composer: Composer, policy: Any, modifier: Any, content: () -> Unit) {

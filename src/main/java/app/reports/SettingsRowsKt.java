@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
@@ -94,8 +96,8 @@ public final class SettingsRowsKt {
     /** A settings row: title and subtitle, clickable with onClick, with trailing content (a switch, ...) at its end. */
     public static void SettingRow(String title, String subtitle, Function0 onClick, Function2 trailing, Composer composer, int changed, int defaults) {
         Object modifier = onClick == null ? null : androidx.compose.foundation.a_2.d(null, null, onClick, 0);
-        Widgets.open(composer, "layout", modifier).set("measurePolicy", A.a0_2.ROW);
-        Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
+        Widgets.open(composer, "layout", modifier).set("measurePolicy", RowMeasurePolicy.ROW);
+        Widgets.open(composer, "layout", null).set("measurePolicy", ColumnMeasurePolicy.COLUMN);
         Widgets.text(composer, title, null);
         composer.T(subtitle != null ? 1 : 2);
         if (subtitle != null) {
@@ -151,7 +153,7 @@ public final class SettingsRowsKt {
 
     /** A party's heading with its detail line and the "Open ledger statement" button. */
     public static void ledgerContent(LedgerNavigator navigator, String name, String detail, Composer composer, int changed) {
-        Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
+        Widgets.open(composer, "layout", null).set("measurePolicy", ColumnMeasurePolicy.COLUMN);
         Widgets.text(composer, name, null);
         Widgets.text(composer, detail, null);
         new DialogButton((h3.a_2) () -> {
@@ -165,9 +167,9 @@ public final class SettingsRowsKt {
 
     /** A question with Cancel (onDismiss) and Done (onConfirm). */
     public static void confirmDialog(String message, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
+        Widgets.open(composer, "layout", null).set("measurePolicy", ColumnMeasurePolicy.COLUMN);
         Widgets.text(composer, message, null);
-        Widgets.open(composer, "layout", null).set("measurePolicy", A.a0_2.ROW);
+        Widgets.open(composer, "layout", null).set("measurePolicy", RowMeasurePolicy.ROW);
         Widgets.button(composer, onDismiss, null, true, closeButtonText, Scopes.ROW);
         Widgets.button(composer, onConfirm, null, true, ReportsComposables.doneLabel, Scopes.ROW);
         Widgets.close(composer);

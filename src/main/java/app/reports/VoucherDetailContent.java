@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +77,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                A.u_2 policy = A.s_2.a(A.j_2.c, i0.c_2.q, composer2, 0);
+                ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(A.j_2.c, i0.c_2.q, composer2, 0);
                 int hash = composer2.P;
                 W.k0_2 localMap = composer2.m();
                 i0.r_2 modifier = i0.a_2.c(composer2, i0.o_2.a);

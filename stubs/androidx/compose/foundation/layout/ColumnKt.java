@@ -1,4 +1,5 @@
-// Stand-in for Compose ColumnKt.columnMeasurePolicy (androidx.compose.foundation.layout.ColumnKt; same as A.s_2.a).
+// Stand-in for Compose ColumnKt.columnMeasurePolicy (androidx.compose.foundation.layout.ColumnKt): the column policy
+// (arrangement and alignment are inert).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,8 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static A.u_2 columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return A.s_2.a(arrangement, alignment, composer, changed);
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.COLUMN;
     }
 }

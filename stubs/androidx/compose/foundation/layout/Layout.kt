@@ -17,7 +17,7 @@ fun Row(
     verticalAlignment: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    ui.render.Widgets.container(Composer.current(), A.a0_2.ROW, modifier, content, ui.render.Scopes.ROW)
+    ui.render.Widgets.container(Composer.current(), RowMeasurePolicy.ROW, modifier, content, ui.render.Scopes.ROW)
 }
 
 @Composable
@@ -25,7 +25,7 @@ fun Column(
     modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    ui.render.Widgets.container(Composer.current(), A.u_2.COLUMN, modifier, content, ui.render.Scopes.COLUMN)
+    ui.render.Widgets.container(Composer.current(), ColumnMeasurePolicy.COLUMN, modifier, content, ui.render.Scopes.COLUMN)
 }
 
 @Composable

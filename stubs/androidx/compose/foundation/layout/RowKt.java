@@ -1,4 +1,5 @@
-// Stand-in for Compose RowKt.rowMeasurePolicy (androidx.compose.foundation.layout.RowKt; same as A.Y_2.a).
+// Stand-in for Compose RowKt.rowMeasurePolicy (androidx.compose.foundation.layout.RowKt): the row policy
+// (arrangement and alignment are inert).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,8 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static A.a0_2 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return A.Y_2.a(arrangement, alignment, composer, changed);
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.ROW;
     }
 }

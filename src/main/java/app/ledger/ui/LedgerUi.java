@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class LedgerUi {
      * one at selected checked; a click calls onSelect with the option's index.
      */
     public static void selectorRow(List options, int selected, h3.c_2 onSelect, Composer composer, int changed) {
-        ui.render.Widgets.lazyList(composer, null, null, A.a0_2.ROW, new app.reports.KpiLazyRowContent(selected, onSelect, options));
+        ui.render.Widgets.lazyList(composer, null, null, RowMeasurePolicy.ROW, new app.reports.KpiLazyRowContent(selected, onSelect, options));
     }
 
     /** A "title: text" line (= SettingsCardsKt.InfoRow). */

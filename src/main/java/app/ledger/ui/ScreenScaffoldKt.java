@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +15,7 @@ public final class ScreenScaffoldKt {
 
     public static void ScreenScaffold(String title, LedgerNavigator navigator, String subtitle, Function3 actions, Function3 content,
             Composer composer, int changed, int defaults) {
-        ui.render.Widgets.open(composer, "layout", null).set("measurePolicy", A.u_2.COLUMN);
+        ui.render.Widgets.open(composer, "layout", null).set("measurePolicy", ColumnMeasurePolicy.COLUMN);
         // The company menu's open flag, for the title block's "Switch company" menu.
         Object expanded = composer.H();
         if (expanded == W.l_2.a) {
