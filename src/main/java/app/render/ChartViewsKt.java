@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
@@ -81,7 +82,7 @@ public abstract class ChartViewsKt {
             float spacing = 8;
             i0.o_2 companion = i0.o_2.a;
             i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16, spacing);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.g(spacing), i0.c_2.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), i0.c_2.q, composer, 6);
             int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
             i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);
@@ -110,7 +111,7 @@ public abstract class ChartViewsKt {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float barHeight = 14;
                 i0.r_2 barModifier = t_2.j(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, barHeight), H.e_2.a(7));
-                RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(A.j_2.a, i0.c_2.n, composer, 0);
+                RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, i0.c_2.n, composer, 0);
                 int barHash = composer.P;
                 k0_2 barLocals = composer.m();
                 i0.r_2 barRowModifier = i0.a_2.c(composer, barModifier);
@@ -161,7 +162,7 @@ public abstract class ChartViewsKt {
             // Legend rows
             for (AgingBucket legendBucket : (List<AgingBucket>) buckets) {
                 i0.i_2 centerVertically = i0.c_2.o;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowHash = composer.P;
                 k0_2 rowLocals = composer.m();
                 i0.r_2 rowModifier = i0.a_2.c(composer, companion);
@@ -270,7 +271,7 @@ public abstract class ChartViewsKt {
             }
             float spacing = 8;
             i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16, spacing);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.c, i0.c_2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, composer, 0);
             int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
             i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);
@@ -320,7 +321,7 @@ public abstract class ChartViewsKt {
             }
             p.s_2.a(chartModifier, (h3.c_2) cached, composer, 6);
             i0.r_2 axisPadding = androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 0.0f, 4, 0.0f, 0.0f, 13);
-            RowMeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(A.j_2.a, i0.c_2.n, composer, 0);
+            RowMeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, i0.c_2.n, composer, 0);
             int axisHash = composer.P;
             k0_2 axisLocals = composer.m();
             i0.r_2 axisModifier = i0.a_2.c(composer, axisPadding);
@@ -393,7 +394,7 @@ public abstract class ChartViewsKt {
             // Padding is 24 on the left and right, 72 on top and none at the bottom.
             i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, horizontal = 24, 72, horizontal, 0.0f, 8);
             i0.h_2 centerHorizontally = i0.c_2.r;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.g(12), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), centerHorizontally, composer, 54);
             int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
             i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class AgentStatusPanel implements functions.ThreeArgLambda {
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             i0.r_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14);
             i0.i_2 alignment = i0.c_2.o;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(A.j_2.a, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int compoundKeyHash = composer.P;
             W.k0_2 localMap = composer.m();
             i0.r_2 materialized = i0.a_2.c(composer, padded);

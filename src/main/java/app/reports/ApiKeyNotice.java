@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class ApiKeyNotice implements functions.TwoArgLambda {
                 // runs instead of drawing.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // Column with 10dp spacing, emitted inline
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(A.j_2.g(10), i0.c_2.q, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), i0.c_2.q, composer, 6);
                     int compositeKeyHash = composer.P;
                     W.k0_2 localMap = composer.m();
                     i0.r_2 modifier = i0.a_2.c(composer, i0.o_2.a);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class AppLockBody implements functions.ThreeArgLambda {
          i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
          float padding = 16;
          A.U_2 contentPadding = new A.U_2(padding, padding, padding, padding);
-         A.g_2 arrangement = A.j_2.g(12);
+         A.g_2 arrangement = Arrangement.spacedBy(12);
          LockConfig config = this.config;
          boolean configChanged = composer.g(config);
          AppLockManager lockManager = this.lockManager;

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.remember
@@ -19,7 +20,7 @@ fun showInputDialog(title: String, onDismiss: h3.a_2, onConfirm: h3.c_2, compose
     composer.V(1586617711)
     val text = remember { SnapshotMutableStateImpl("") }
     val onText = remember { TextStateSetter(text, 7) }
-    layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+    layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
         S.S2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         S.Q1_2.b(text.value, onText, androidx.compose.foundation.layout.c_2.a, true, null, null, keyNamePlaceholder, null, null,
             null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -101,7 +102,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                     if ($composer.K(changed & 1, (changed & 0x13) != 18)) {
                         // Column holding the date navigation row and the content below it
                         i0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.c, i0.c_2.q, $composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, $composer, 0);
                         int columnHash = $composer.P;
                         W.k0_2 columnLocals = $composer.m();
                         i0.r_2 columnMaterialized = i0.a_2.c($composer, columnModifier);
@@ -133,7 +134,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         i0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                                 8, 0.0F, 2);
                         i0.i_2 centerVertically = i0.c_2.o;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.a, centerVertically, $composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                         int rowHash = $composer.P;
                         W.k0_2 rowLocals = $composer.m();
                         i0.r_2 rowMaterialized = i0.a_2.c($composer, rowModifier);
@@ -227,7 +228,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         i0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, null,
                                 (h3.a_2) onToggle, 7), 16, 14);
                         i0.i_2 centerVertically = i0.c_2.o;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.a, centerVertically, $composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                         int rowHash = $composer.P;
                         W.k0_2 rowLocals = $composer.m();
                         i0.r_2 rowMaterialized = i0.a_2.c($composer, rowModifier);
@@ -255,7 +256,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         // Weight 1 makes the group column take the remaining width. The panel
                         // title and icon that follow are pushed to the row's end.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.c, i0.c_2.q, $composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, $composer, 0);
                         int columnHash = $composer.P;
                         W.k0_2 columnLocals = $composer.m();
                         i0.r_2 columnMaterialized = i0.a_2.c($composer, element);

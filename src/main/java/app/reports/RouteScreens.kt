@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import android.content.Context
@@ -153,7 +154,7 @@ fun DayBookScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(if (picker.value) 1 else 2)
     if (picker.value) {
         val picked = composer.keep { S.U0_2(LocalDate.parse(date).toEpochDay() * 86_400_000) }
-        layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+        layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
             ScreenContentLambda(2, picked).invoke(null)
             layoutRow(composer, i0.o_2.a) {
                 DialogButton(StateSetter(picker, 6), 1).e(composer, 0)
@@ -247,7 +248,7 @@ fun AppLockScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.p(false)
     composer.T(if (autoLock.value && config != null) 3 else 4)
     if (autoLock.value && config != null) {
-        layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+        layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
             autoLockTitle.e(composer, 0)
             ContentBlock(lock, autoLock, config, 3).invoke(composer, 0)
             S.h2_2.f(StateSetter(autoLock, 1), null, true, null, null, null, SettingsRowsKt.closeButtonText, composer, 0, 0)
@@ -387,7 +388,7 @@ private fun orgDialog(composer: Composer, open: W.Z_2<Any?>, handle: StateHolder
     val action = open.value
     composer.T(action?.javaClass?.name.hashCode())
     val close = StateSetter(open, 16)
-    layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+    layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
         when (action) {
             AddMemberDialog.INSTANCE -> {
                 val email = composer.keep { LocalDefaults(7).a() as runtime.MutableState<String> }

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.runtime.Composer
@@ -82,7 +83,7 @@ fun SignInScreen(changed: Int, composer: Composer) {
     val onDone = remember(scope, session) { ScreenActionLambda(focus, scope, email, password, loading, error, session) }
     val onSignUp = remember(context) { OpenLinkAction(context, 3) }
     val fill = androidx.compose.foundation.layout.c_2.a
-    layoutColumn(composer, A.j_2.g(12f), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 24f)) {
+    layoutColumn(composer, Arrangement.spacedBy(12f), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 24f)) {
         S.Q1_2.b(email.value, onEmail, fill, true, null, emailLabel, null, null, null, null,
             I.Y_2(KEYBOARD_EMAIL, IME_NEXT, 0), null, true, 1, 1, null, null, composer, 0, 0, 0)
         S.Q1_2.b(password.value, onPassword, fill, true, null, passwordLabel, null, null,
@@ -145,7 +146,7 @@ internal fun pinDialog(action: PinAction, onDismiss: Function0<*>, onConfirm: Fu
     val onPin = remember(action) { SettingsLambda(lock, action, onConfirm, onDismiss, step, error, errorFlag, firstPin) }
     val digits = if (step.value == "current") lock.config?.length ?: 4 else (length.value as Number).toInt()
     val press = remember(digits) { PinPadPress(false, haptics, digits, onPin, pin, attempts) }
-    layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+    layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
         composer.T(action.ordinal)
         when (action) {
             PinAction.Set -> ui.render.Widgets.content(composer, SettingsRowsKt.turnOnLockLabel, ui.render.Scopes.ROW)
@@ -174,7 +175,7 @@ internal fun signOutDialog(composer: Composer, open: W.Z_2<Boolean>, title: e0.d
         session: SessionRepository, scope: s3.B_2) {
     if (open.value) {
         composer.T(-402947313)
-        layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+        layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
             title.e(composer, 0)
             text.e(composer, 0)
             layoutRow(composer, i0.o_2.a) {
@@ -224,7 +225,7 @@ fun PinEntryScreen(changed: Int, composer: Composer) {
     val onComplete = remember(lock) { GenericEffectLambda(lock, message, wrong, lockout, 0) }
     val press = remember(locked, length) { PinPadPress(locked, haptics, length, onComplete, pin, attempts) }
     val fill = androidx.compose.foundation.layout.c_2.a
-    layoutColumn(composer, A.j_2.g(12f), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 24f)) {
+    layoutColumn(composer, Arrangement.spacedBy(12f), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 24f)) {
         S.S2_2.b("●".repeat(pin.value.length) + "○".repeat(length - pin.value.length), null, 0L, 0L, null, null, 0L, null, 0L, 0,
             false, 0, 0, null, composer, 0, 0, 0)
         val text = message.value
@@ -427,7 +428,7 @@ fun datePickerDialog(onDismiss: h3.a_2, onPick: h3.c_2, composer: Composer, chan
     composer.V(-1912446327)
     val state = remember { S.U0_2(null) }
     val onOk = remember(onPick) { { onPick.f(state.b()) } }
-    layoutColumn(composer, A.j_2.g(8f), i0.o_2.a) {
+    layoutColumn(composer, Arrangement.spacedBy(8f), i0.o_2.a) {
         layoutRow(composer, i0.o_2.a) {
             DialogButton(onDismiss, 1).e(composer, 0)
             S.h2_2.f(onOk, null, true, null, null, null, ReportsComposables.doneLabel, composer, 0, 0)
@@ -441,7 +442,7 @@ fun datePickerDialog(onDismiss: h3.a_2, onPick: h3.c_2, composer: Composer, chan
 /** A confirmation dialog: [title], [text], and [confirmLabel] ([onConfirm]) beside "Cancel" ([onDismiss]). */
 fun confirmDialog(title: String, text: String, confirmLabel: String, onConfirm: h3.a_2, onDismiss: h3.a_2, composer: Composer, changed: Int) {
     composer.V(-1378652468)
-    layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+    layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
         S.S2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         S.S2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         layoutRow(composer, i0.o_2.a) {
@@ -463,7 +464,7 @@ internal fun Button(onClick: h3.a_2, label: String, composer: Composer) {
 /** The update's version, notes and where the download stands. */
 fun UpdateStatus(release: Release, state: UpdateState, composer: Composer, changed: Int) {
     composer.V(-2011390385)
-    layoutColumn(composer, A.j_2.g(8f), i0.o_2.a) {
+    layoutColumn(composer, Arrangement.spacedBy(8f), i0.o_2.a) {
         S.S2_2.b("Version ${release.versionName}", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         if (release.notes.isNotBlank()) {
             composer.T(-1208433010)
@@ -517,7 +518,7 @@ fun updatePrompt(composer: Composer) {
         // Back in the app with the install permission granted, the download starts again.
         ContentBlock(state, androidx.lifecycle.ProcessLifecycleOwner.get(), GenericEffectLambda(state, context, updater, download, 1), 13)
             .invoke(composer, 0)
-        layoutColumn(composer, A.j_2.g(10f), i0.o_2.a) {
+        layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
             FixedContent(9).e(composer, 0)
             FixedContent(10).e(composer, 0)
             UpdateStatusContent(release!!, state).e(composer, 0)
@@ -601,7 +602,7 @@ internal inline fun layoutColumn(composer: Composer, arrangement: A.g_2, modifie
 
 /** Row(modifier) { content }, emitted inline. */
 internal inline fun layoutRow(composer: Composer, modifier: Any, content: () -> Unit) =
-    layoutNode(composer, RowKt.rowMeasurePolicy(A.j_2.a, i0.c_2.o, composer, 0), modifier, content)
+    layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, i0.c_2.o, composer, 0), modifier, content)
 
 /** A layout node with its measure [policy] and [modifier] around [content]. */
 internal inline fun layoutNode(composer: Composer, policy: Any, modifier: Any, content: () -> Unit) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -127,7 +128,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                         }
                         i0.r_2 r15 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(a, null, (Function0) rememberedValue, 7), 8, 4);
                         i0.i_2 i_2Var = i0.c_2.o;
-                        RowMeasurePolicy a2 = RowKt.rowMeasurePolicy(A.j_2.a, i_2Var, composer4, 48);
+                        RowMeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.Start, i_2Var, composer4, 48);
                         // This start, create-or-reuse and set sequence runs once for the row and
                         // once for the inner column. The two p(true) calls below close them, so
                         // adding a node means keeping those counts matched.
@@ -170,7 +171,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                        ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(A.j_2.c, i0.c_2.q, composer4, 0);
+                        ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, composer4, 0);
                         int intValue6 = composer4.P;
                         W.k0_2 PersistentCompositionLocalMap2 = composer4.m();
                         i0.r_2 d2 = i0.a_2.c(composer4, weight);

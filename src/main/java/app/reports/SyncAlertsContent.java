@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -75,7 +76,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     i0.o_2 modifier = i0.o_2.a;
                     i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.g(10), i0.c_2.q, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), i0.c_2.q, composer, 6);
                     int columnHash = composer.P;
                     W.k0_2 columnLocals = composer.m();
                     i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);
@@ -135,7 +136,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                     // makes the T and p(false) pair so the call sequence stays balanced.
                     if (enabled) {
                         composer.T(1677849397);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.g(8), i0.c_2.n, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), i0.c_2.n, composer, 6);
                         int rowHash = composer.P;
                         W.k0_2 rowLocals = composer.m();
                         i0.r_2 rowModifier = i0.a_2.c(composer, modifier);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -51,7 +52,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 if (composer.K(intValue & 1, (intValue & 19) != 18)) {
                     i0.r_2 h = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
                     A.U_2 contentPadding = new A.U_2(16, 16, 16, 16);
-                    A.g_2 arrangement = A.j_2.g(12);
+                    A.g_2 arrangement = Arrangement.spacedBy(12);
                     boolean changedInstance = composer.g(option);
                     boolean changedInstance2 = changedInstance | composer.i(voucher);
                     LedgerNavigator navigator = this.navigator;
@@ -77,7 +78,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(A.j_2.c, i0.c_2.q, composer2, 0);
+                ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, composer2, 0);
                 int hash = composer2.P;
                 W.k0_2 localMap = composer2.m();
                 i0.r_2 modifier = i0.a_2.c(composer2, i0.o_2.a);

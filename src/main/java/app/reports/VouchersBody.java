@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -53,7 +54,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
         }
         if (composer.K(intValue & 1, (intValue & 19) != 18)) {
             i0.r_2 h = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(A.j_2.c, i0.c_2.q, composer, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, composer, 0);
             int hash = composer.P;
             W.k0_2 localMap = composer.m();
             i0.r_2 modifier2 = i0.a_2.c(composer, h);

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -204,7 +205,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 int flags = (Integer) changedArg;
                 if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
                     // Column layout node, emitted inline
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(A.j_2.g(10), i0.c_2.q, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), i0.c_2.q, composer, 6);
                     int compositeKeyHash = composer.P;
                     k0_2 localMap = composer.m();
                     i0.r_2 modifier = i0.a_2.c(composer, i0.o_2.a);

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class OfflineBanner implements functions.TwoArgLambda {
         int flags = (Integer) changedArg;
         if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
             // Column layout node, emitted inline
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(A.j_2.c, i0.c_2.q, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, composer, 0);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.m();
             i0.r_2 emptyModifier = i0.o_2.a;

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -131,7 +132,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                         modifier = androidx.compose.foundation.a_2.d(modifierCompanion, null, (h3.a_2) onClick, 7);
                         ((Composer) p1).p(false);
                     }
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.c, i0.c_2.q, (Composer) p1, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, (Composer) p1, 0);
                     int compositeKey = ((Composer) p1).P;
                     k0_2 columnLocals = ((Composer) p1).m();
                     i0.r_2 columnModifier = i0.a_2.c((Composer) p1, modifier);
@@ -167,7 +168,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     } else {
                         ((Composer) p1).T(189315204);
                         i0.i_2 alignment = i0.c_2.o;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.a, alignment, (Composer) p1, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, (Composer) p1, 48);
                         int rowKey = ((Composer) p1).P;
                         k0_2 rowLocals = ((Composer) p1).m();
                         i0.r_2 rowModifier = i0.a_2.c((Composer) p1, modifierCompanion);
