@@ -3,13 +3,15 @@
 // a(index, offset) = requestPosition.
 package C;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 public final class w_2 {
-    public final W.e0_2 b = new W.e0_2(0);
-    public final W.e0_2 c = new W.e0_2(0);
+    public final SnapshotMutableIntStateImpl b = new SnapshotMutableIntStateImpl(0);
+    public final SnapshotMutableIntStateImpl c = new SnapshotMutableIntStateImpl(0);
     public Object e;
 
     public void a(int index, int offset) {
-        b.g(index);
-        c.g(offset);
+        b.setIntValue(index);
+        c.setIntValue(offset);
     }
 }

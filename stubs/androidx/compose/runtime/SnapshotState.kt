@@ -21,7 +21,7 @@ interface MutableLongState {
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = W.e0_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableStateImpl<Long>(value)
 

@@ -39,11 +39,11 @@ public final class PlacementResetLambda extends a3.i_2 implements functions.TwoA
         kotlin.ResultKt.throwOnFailure(result);
         A_2 state = this.state;
         C.w_2 position = state.d;
-        int current = position.b.f();
+        int current = position.b.getIntValue();
         int targetIndex = this.targetIndex;
         // Animations are reset only when the position actually changes. A jump to the current item
         // at offset 0 keeps them.
-        if (current != targetIndex || position.c.f() != 0) {
+        if (current != targetIndex || position.c.getIntValue() != 0) {
             androidx.compose.foundation.lazy.layout.b_2 animator = state.m;
             animator.d();
             animator.b = null;

@@ -1,5 +1,6 @@
 package app.ledger
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -41,7 +42,7 @@ class SessionRepository(
     private val _theme = mutableStateOf(prefs.getString("theme", "system") ?: "system")
     @JvmField val theme: MutableState<String> = _theme
 
-    @JvmField val version = W.e0_2(0)
+    @JvmField val version = SnapshotMutableIntStateImpl(0)
 
     @JvmField val scope = MainScope()
     @JvmField var openedVoucher: Voucher? = null

@@ -2,7 +2,7 @@ package app.ledger;
 
 import kotlin.Unit;
 import V2.u_2;
-import W.e0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import app.lock.RefreshAction;
 import h3.a_2;
 import s3.D_2;
@@ -51,9 +51,9 @@ public final class StateResetTask implements functions.ZeroArgLambda {
             // Empties the response cache and bumps the version counter.
             session = this.session;
             session.client.responseCache.clear();
-            e0_2 counter = session.version;
+            SnapshotMutableIntStateImpl counter = session.version;
             // Incrementing version by one signals a change to anything observing the counter.
-            counter.g(counter.f() + 1);
+            counter.setIntValue(counter.getIntValue() + 1);
             return Unit.INSTANCE;
       }
    }

@@ -34,7 +34,7 @@ import S.j1_2;
 import W.U0_2;
 import W.U_2;
 import W.Z_2;
-import W.e0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import W.k0_2;
 import W.q0_2;
 
@@ -605,7 +605,7 @@ public abstract class ChartViewsKt {
         // The repository version is appended as the last key. Every version change therefore
         // resets the stored state, the refreshing flag and the refresh counter, and also changes
         // the loader's effect keys.
-        int version = sessionRepository.version.f();
+        int version = sessionRepository.version.getIntValue();
         B3.o_2 keyBuilder = new B3.o_2(2);
         keyBuilder.b(keys);
         Integer versionKey = version;
@@ -648,17 +648,17 @@ public abstract class ChartViewsKt {
         Object counterSlot = composer.H();
         if (counterInvalid || counterSlot == emptySlot) {
             // The counter starts at 0, and starts again from 0 whenever the keys change.
-            counterSlot = new e0_2(0);
+            counterSlot = new SnapshotMutableIntStateImpl(0);
             composer.e0(counterSlot);
         }
-        e0_2 counter = (e0_2) counterSlot;
+        SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) counterSlot;
         // The loader restarts whenever the keys or the refresh counter change
         B3.o_2 effectKeyBuilder = new B3.o_2(2);
         effectKeyBuilder.b(array);
         // The counter value goes into the effect keys as well as the caller's keys. Bumping the
         // counter from 0 to 1 changes the last key, so a new W.S_2 is stored with the current
         // loader.
-        Integer counterKey = counter.f();
+        Integer counterKey = counter.getIntValue();
         ArrayList effectKeyList = effectKeyBuilder.a;
         effectKeyList.add(counterKey);
         Object[] array2 = effectKeyList.toArray(new Object[effectKeyList.size()]);

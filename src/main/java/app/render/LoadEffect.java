@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -10,12 +11,12 @@ import java.util.concurrent.CancellationException;
  */
 public final class LoadEffect extends a3.i_2 implements functions.TwoArgLambda {
     public final h3.e_2 block;
-    public final W.e0_2 counter;
+    public final SnapshotMutableIntStateImpl counter;
     public final W.Z_2 refreshing;
     public final W.Z_2 state;
     public int label;
 
-    public LoadEffect(h3.e_2 block, W.e0_2 counter, W.Z_2 refreshing, W.Z_2 state, Y2.c_2 completion) {
+    public LoadEffect(h3.e_2 block, SnapshotMutableIntStateImpl counter, W.Z_2 refreshing, W.Z_2 state, Y2.c_2 completion) {
         super(2, completion);
         this.block = block;
         this.counter = counter;
@@ -40,7 +41,7 @@ public final class LoadEffect extends a3.i_2 implements functions.TwoArgLambda {
             switch (label) {
                 case 0: {
                     kotlin.ResultKt.throwOnFailure(result);
-                    boolean force = counter.f() > 0;
+                    boolean force = counter.getIntValue() > 0;
                     if (force) {
                         refreshing.setValue(Boolean.TRUE);
                     }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
 
 import app.ledger.ReportApiClient;
@@ -46,7 +47,7 @@ public final class ActionHandler implements functions.ZeroArgLambda {
         this.refresh = refresh;
     }
 
-    public ActionHandler(s3.B_2 scope, W.Z_2 flag, SessionRepository sessionRepository, g0.r_2 request, W.Z_2 snackbarState, W.Z_2 refresh, W.Z_2 context, W.e0_2 prefs) {
+    public ActionHandler(s3.B_2 scope, W.Z_2 flag, SessionRepository sessionRepository, g0.r_2 request, W.Z_2 snackbarState, W.Z_2 refresh, W.Z_2 context, SnapshotMutableIntStateImpl prefs) {
         this.kind = 2;
         this.scope = scope;
         this.flag = flag;
@@ -92,7 +93,7 @@ public final class ActionHandler implements functions.ZeroArgLambda {
                 SessionRepository sessionRepository = (SessionRepository) host;
                 g0.r_2 items = (g0.r_2) request;
                 W.Z_2 query = (W.Z_2) this.context;
-                W.e0_2 total = (W.e0_2) prefs;
+                SnapshotMutableIntStateImpl total = (SnapshotMutableIntStateImpl) prefs;
                 // Kind 2 does not clear flag itself. It hands flag to LoadSessionTask and starts
                 // that task on scope through s3.D_2.w.
                 LoadSessionTask task = new LoadSessionTask(flag, sessionRepository, items, snackbarState, refresh, query, total, null);

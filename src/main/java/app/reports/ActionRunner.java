@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
 import app.ledger.ReportApiClient;
 import app.ledger.SessionRepository;
@@ -21,7 +22,7 @@ public final class ActionRunner implements functions.ZeroArgLambda {
     public final W.Z_2 stateTwo;
     public final Object thirdArg;
 
-    public ActionRunner(SessionRepository sessionRepository, W.Z_2 stateOne, W.Z_2 stateTwo, W.Z_2 stateThree, W.e0_2 callbacks, g0.r_2 list, s3.B_2 coroutineScope) {
+    public ActionRunner(SessionRepository sessionRepository, W.Z_2 stateOne, W.Z_2 stateTwo, W.Z_2 stateThree, SnapshotMutableIntStateImpl callbacks, g0.r_2 list, s3.B_2 coroutineScope) {
         // This constructor must stay paired with case 0. secondArg holds the list and thirdArg
         // holds the callbacks.
         this.caseIndex = 0;
@@ -51,7 +52,7 @@ public final class ActionRunner implements functions.ZeroArgLambda {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                SessionReloadBlock reloadBlock = new SessionReloadBlock((SessionRepository) this.firstArg, (g0.r_2) this.secondArg, this.stateOne, this.stateTwo, this.stateThree, (W.e0_2) this.thirdArg, null);
+                SessionReloadBlock reloadBlock = new SessionReloadBlock((SessionRepository) this.firstArg, (g0.r_2) this.secondArg, this.stateOne, this.stateTwo, this.stateThree, (SnapshotMutableIntStateImpl) this.thirdArg, null);
                 s3.D_2.w(this.scope, null, null, reloadBlock, 3);
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -93,7 +94,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     Intrinsics.checkNotNullParameter(data, "d");
                     // Items are added in order: range chips, two cash flow sections, balances row,
                     // then the optional entries section.
-                    RangeChipsItem chips = new RangeChipsItem(items, (W.e0_2) state, 0);
+                    RangeChipsItem chips = new RangeChipsItem(items, (SnapshotMutableIntStateImpl) state, 0);
                     androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528539374, chips, true), 3);
                     ReportComposables cashFlowSection = new ReportComposables(data, 3);
                     androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(654269783, cashFlowSection, true), 3);
@@ -116,7 +117,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                     Intrinsics.checkNotNullParameter(group, "d");
                     // The same range chips as kind 0, built with variant 2 instead of 0.
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1608756500, new RangeChipsItem(items, (W.e0_2) state, 2), true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1608756500, new RangeChipsItem(items, (SnapshotMutableIntStateImpl) state, 2), true), 3);
                     androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1442006923, new GstReportContent(group, 4), true), 3);
                     androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1342938548, new GstReportContent(group, 5), true), 3);
                     // The members section appears only for two or more members. A group with one

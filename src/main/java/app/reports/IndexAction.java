@@ -1,14 +1,16 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 /**
  * Every id calls target.g with the incoming integer, so kind has no effect here. The
  * argument must be a Number or the cast fails.
  */
 public final class IndexAction implements functions.OneArgLambda {
     public final int kind;
-    public final W.e0_2 target;
+    public final SnapshotMutableIntStateImpl target;
 
-    public IndexAction(W.e0_2 target, int kind) {
+    public IndexAction(SnapshotMutableIntStateImpl target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -19,19 +21,19 @@ public final class IndexAction implements functions.OneArgLambda {
         int intValue = ((Number) obj).intValue();
         switch (i) {
             case 0:
-                this.target.g(intValue);
+                this.target.setIntValue(intValue);
                 break;
             case 1:
-                this.target.g(intValue);
+                this.target.setIntValue(intValue);
                 break;
             case 2:
-                this.target.g(intValue);
+                this.target.setIntValue(intValue);
                 break;
             case 3:
-                this.target.g(intValue);
+                this.target.setIntValue(intValue);
                 break;
             default:
-                this.target.g(intValue);
+                this.target.setIntValue(intValue);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.reports;
 
-import W.e0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import h3.a_2;
 
 /**
- * Returns a new e0_2 on each call, built from 4 when allTime, else 2.
+ * Returns a new SnapshotMutableIntStateImpl on each call, built from 4 when allTime, else 2.
  */
 public final class InitialRangeIndex implements functions.ZeroArgLambda {
     public final boolean allTime;
@@ -15,6 +15,6 @@ public final class InitialRangeIndex implements functions.ZeroArgLambda {
 
     @Override
     public final Object a() {
-        return new e0_2(this.allTime ? 4 : 2);
+        return new SnapshotMutableIntStateImpl(this.allTime ? 4 : 2);
     }
 }

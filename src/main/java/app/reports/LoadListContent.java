@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
 import app.ledger.AccountGroup;
 import app.ledger.DateRange;
@@ -37,7 +38,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
     /**
      * For this form, kind must be 0 (purchases) or 1 (sales).
      */
-    public LoadListContent(List ranges, W.e0_2 selected, DateRange range, LedgerNavigator navigator, int kind) {
+    public LoadListContent(List ranges, SnapshotMutableIntStateImpl selected, DateRange range, LedgerNavigator navigator, int kind) {
         this.kind = kind;
         this.items = ranges;
         this.sorter = selected;
@@ -53,7 +54,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
                 PurchaseAnalytics d = (PurchaseAnalytics) value;
                 Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(d, "d");
-                C.j_2.n(LoadList, null, new e0.d_2(853975206, new RangeChipsItem((List) this.items, (W.e0_2) this.sorter, 3), true), 3);
+                C.j_2.n(LoadList, null, new e0.d_2(853975206, new RangeChipsItem((List) this.items, (SnapshotMutableIntStateImpl) this.sorter, 3), true), 3);
                 C.j_2.n(LoadList, null, new e0.d_2(-334704035, new PurchaseReportLambda(d, 5), true), 3);
                 // The monthly section is added only when there are at least two months.
                 if (d.monthly.size() > 1) {
@@ -67,7 +68,7 @@ public final class LoadListContent implements functions.TwoArgLambda {
                 SalesAnalytics s = (SalesAnalytics) value;
                 Intrinsics.checkNotNullParameter(LoadList2, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(s, "s");
-                C.j_2.n(LoadList2, null, new e0.d_2(205163986, new RangeChipsItem((List) this.items, (W.e0_2) this.sorter, 4), true), 3);
+                C.j_2.n(LoadList2, null, new e0.d_2(205163986, new RangeChipsItem((List) this.items, (SnapshotMutableIntStateImpl) this.sorter, 4), true), 3);
                 C.j_2.n(LoadList2, null, new e0.d_2(-669105605, new SummaryLambda(s, 1), true), 3);
                 C.j_2.n(LoadList2, null, new e0.d_2(-1103069286, new SummaryLambda(s, 2), true), 3);
                 // With no sales, only the first three sections and the empty-range message appear.

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import app.theme.AppColors;
 import app.ledger.ui.LabelMapper;
 
@@ -20,13 +21,13 @@ public final class LocalDefaults implements functions.ZeroArgLambda {
     public final Object a() {
         switch (kind) {
             case 0:
-                return new W.e0_2(2);
+                return new SnapshotMutableIntStateImpl(2);
             case 1:
                 return W.c_2.t("");
             case 2:
-                return new W.e0_2(2);
+                return new SnapshotMutableIntStateImpl(2);
             case 3:
-                return new W.e0_2(2);
+                return new SnapshotMutableIntStateImpl(2);
             case 4:
                 return W.c_2.t("");
             case 5:
@@ -54,7 +55,7 @@ public final class LocalDefaults implements functions.ZeroArgLambda {
             case 15:
                 return W.c_2.t(Boolean.TRUE);
             case 16:
-                return new W.e0_2(2);
+                return new SnapshotMutableIntStateImpl(2);
             case 17:
                 return W.c_2.t(Boolean.FALSE);
             case 18: {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +20,11 @@ public final class PaddedContent implements functions.ThreeArgLambda {
     public final int kind;
     public final StateHolder holder;
     public final List ranges;
-    public final W.e0_2 selected;
+    public final SnapshotMutableIntStateImpl selected;
     public final DateRange range;
     public final LedgerNavigator navigator;
 
-    public PaddedContent(StateHolder stateHolder, List ranges, W.e0_2 selected, DateRange dateRange, LedgerNavigator ledgerNavigator, int kind) {
+    public PaddedContent(StateHolder stateHolder, List ranges, SnapshotMutableIntStateImpl selected, DateRange dateRange, LedgerNavigator ledgerNavigator, int kind) {
         this.kind = kind;
         this.holder = stateHolder;
         this.ranges = ranges;

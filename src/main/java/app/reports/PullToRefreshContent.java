@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import app.ledger.ui.LedgerNavigator;
 public final class PullToRefreshContent implements functions.ThreeArgLambda {
     public final SessionRepository session;
     public final s3.B_2 scope;
-    public final W.e0_2 total;
+    public final SnapshotMutableIntStateImpl total;
     public final W.Z_2 loadingMore;
     public final LedgerNavigator navigator;
     public final W.Z_2 query;
@@ -24,7 +25,7 @@ public final class PullToRefreshContent implements functions.ThreeArgLambda {
      * navigator, the scope, the session, the search text, the total, the error and the
      * loading-more flag.
      */
-    public PullToRefreshContent(C.E_2 listState, g0.r_2 items, LedgerNavigator navigator, s3.B_2 scope, SessionRepository session, W.Z_2 query, W.e0_2 total, W.Z_2 error, W.Z_2 loadingMore) {
+    public PullToRefreshContent(C.E_2 listState, g0.r_2 items, LedgerNavigator navigator, s3.B_2 scope, SessionRepository session, W.Z_2 query, SnapshotMutableIntStateImpl total, W.Z_2 error, W.Z_2 loadingMore) {
         this.listState = listState;
         this.items = items;
         this.navigator = navigator;
@@ -58,7 +59,7 @@ public final class PullToRefreshContent implements functions.ThreeArgLambda {
             boolean changed2 = changed | composer.i(coroutineScope);
             SessionRepository sessionRepository = this.session;
             boolean changed3 = changed2 | composer.i(sessionRepository) | composer.g(query);
-            W.e0_2 total = this.total;
+            SnapshotMutableIntStateImpl total = this.total;
             boolean changed4 = changed3 | composer.g(total);
             Object rememberedValue = composer.H();
             if (changed4 || rememberedValue == W.l_2.a) {

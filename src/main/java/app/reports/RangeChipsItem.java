@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -53,7 +54,7 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     boolean changedInstance = composer.changed(selected);
                     Object onSelect = composer.rememberedValue();
                     if (changedInstance || onSelect == Composer.Companion.getEmpty()) {
-                        onSelect = (Function1) new IndexAction((W.e0_2) selected, 3);
+                        onSelect = (Function1) new IndexAction((SnapshotMutableIntStateImpl) selected, 3);
                         composer.updateRememberedValue(onSelect);
                     }
 
@@ -77,7 +78,7 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     boolean changedInstance2 = composer2.changed(selected);
                     Object onSelect2 = composer2.rememberedValue();
                     if (changedInstance2 || onSelect2 == Composer.Companion.getEmpty()) {
-                        onSelect2 = (Function1) new IndexAction((W.e0_2) selected, 1);
+                        onSelect2 = (Function1) new IndexAction((SnapshotMutableIntStateImpl) selected, 1);
                         composer2.updateRememberedValue(onSelect2);
                     }
 
@@ -98,7 +99,7 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     boolean changedInstance3 = composer3.changed(selected);
                     Object onSelect3 = composer3.rememberedValue();
                     if (changedInstance3 || onSelect3 == Composer.Companion.getEmpty()) {
-                        onSelect3 = (Function1) new IndexAction((W.e0_2) selected, 0);
+                        onSelect3 = (Function1) new IndexAction((SnapshotMutableIntStateImpl) selected, 0);
                         composer3.updateRememberedValue(onSelect3);
                     }
 
@@ -119,7 +120,7 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     boolean changedInstance4 = composer4.changed(selected);
                     Object onSelect4 = composer4.rememberedValue();
                     if (changedInstance4 || onSelect4 == Composer.Companion.getEmpty()) {
-                        onSelect4 = (Function1) new IndexAction((W.e0_2) selected, 2);
+                        onSelect4 = (Function1) new IndexAction((SnapshotMutableIntStateImpl) selected, 2);
                         composer4.updateRememberedValue(onSelect4);
                     }
 
@@ -140,7 +141,7 @@ public final class RangeChipsItem implements functions.ThreeArgLambda {
                     boolean changedInstance5 = composer5.changed(selected);
                     Object onSelect5 = composer5.rememberedValue();
                     if (changedInstance5 || onSelect5 == Composer.Companion.getEmpty()) {
-                        onSelect5 = (Function1) new IndexAction((W.e0_2) selected, 4);
+                        onSelect5 = (Function1) new IndexAction((SnapshotMutableIntStateImpl) selected, 4);
                         composer5.updateRememberedValue(onSelect5);
                     }
 

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ public final class RegisterBody implements functions.ThreeArgLambda {
     public final app.render.StateHolder holder;
     public final List ranges;
     public final app.ledger.DateRange range;
-    public final W.e0_2 selected;
+    public final SnapshotMutableIntStateImpl selected;
 
-    public RegisterBody(app.render.StateHolder holder, List ranges, W.e0_2 selected, boolean optional, app.ledger.ui.LedgerNavigator navigator, app.ledger.DateRange range) {
+    public RegisterBody(app.render.StateHolder holder, List ranges, SnapshotMutableIntStateImpl selected, boolean optional, app.ledger.ui.LedgerNavigator navigator, app.ledger.DateRange range) {
         this.holder = holder;
         this.ranges = ranges;
         this.selected = selected;

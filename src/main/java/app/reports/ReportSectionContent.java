@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
      * LedgerNavigator and case 2 casts it to DateRange. Any other kind casts these fields to
      * types they do not hold and throws ClassCastException.
      */
-    public ReportSectionContent(StateHolder holder, List ranges, W.e0_2 selected, Object trailing, int kind) {
+    public ReportSectionContent(StateHolder holder, List ranges, SnapshotMutableIntStateImpl selected, Object trailing, int kind) {
         this.kind = kind;
         this.first = holder;
         this.second = ranges;
@@ -101,7 +102,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                     // The ContentBlock is rebuilt only when an input changed or H() returns
                     // W.l_2.a; otherwise the one stored with e0 is reused.
                     if (changed || rememberedValue == W.l_2.a) {
-                        rememberedValue = new ContentBlock((List) this.second, (W.e0_2) this.third, (LedgerNavigator) this.fourth, 0);
+                        rememberedValue = new ContentBlock((List) this.second, (SnapshotMutableIntStateImpl) this.third, (LedgerNavigator) this.fourth, 0);
                         composer2.e0(rememberedValue);
                     }
                     ChartViewsKt.StatefulContent((StateHolder) this.first, padding, (h3.e_2) rememberedValue, composer2, 8, 0);
@@ -122,7 +123,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                     boolean changed2 = composer3.i(this.second) | composer3.g(this.third) | composer3.g(this.fourth);
                     Object rememberedValue2 = composer3.H();
                     if (changed2 || rememberedValue2 == W.l_2.a) {
-                        rememberedValue2 = new ContentBlock((List) this.second, (W.e0_2) this.third, (DateRange) this.fourth, 1);
+                        rememberedValue2 = new ContentBlock((List) this.second, (SnapshotMutableIntStateImpl) this.third, (DateRange) this.fourth, 1);
                         composer3.e0(rememberedValue2);
                     }
                     ChartViewsKt.StatefulContent((StateHolder) this.first, padding2, (h3.e_2) rememberedValue2, composer3, 8, 0);

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
@@ -60,7 +61,7 @@ fun SalesScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1401563522)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(0))
-    val range = ranges[selected.f()]
+    val range = ranges[selected.intValue]
     val handle = load(composer, company, range, block = SalesLoad(session(), range))
     scaffold(composer, "Sales", null, company, null, PaddedContent(handle, ranges, selected, range, nav, 1))
     composer.p(false)
@@ -122,13 +123,13 @@ fun VouchersScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     val scope = composer.keep { ScreenScope() }.scope
     val query = composer.keep { LocalDefaults(1).a() as runtime.MutableState<String> }
     val items = composer.keep { g0.r_2<Any>() }
-    val total = composer.keep { W.e0_2(0) }
+    val total = composer.keep { SnapshotMutableIntStateImpl(0) }
     val loading = composer.keep { state(false) }
     val loadingMore = composer.keep { state(false) }
     val error = composer.keep { state<String?>(null) }
     val listState = composer.keep { C.E_2() }
     // A new search (or company, or "Refresh everything") starts again from the first page.
-    val reload = composer.keep(query.value, company, session.version.f()) {
+    val reload = composer.keep(query.value, company, session.version.intValue) {
         W.S_2(composer.b.h(), Effect { refreshItems(session, items, loadingMore, error, query, total, true, false) })
     }
     // Near the end of the loaded rows, the next page is appended.
@@ -265,7 +266,7 @@ fun RegisterScreen(nav: LedgerNavigator, name: String, composer: Composer, chang
     composer.T(1330126313)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, InitialRangeIndex(name == "optionalVouchers"))
-    val range = ranges[selected.f()]
+    val range = ranges[selected.intValue]
     val handle = load(composer, company, name, range) { force -> loadRegister(session(), name, range, force) }
     val title = ReportApiClient.REGISTER_REPORTS[name] ?: "Optional Vouchers"
     val export = ComposeScreenLambda(7, title, (handle.state as? ReadyState)?.items)
@@ -278,7 +279,7 @@ fun PurchasesScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-375254745)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(2))
-    val range = ranges[selected.f()]
+    val range = ranges[selected.intValue]
     val handle = load(composer, company, range) { force -> loadPurchases(session(), range, force) }
     val export = PurchaseReportLambda((handle.state as? ReadyState)?.items as? app.ledger.PurchaseAnalytics, 4)
     scaffold(composer, "Purchases", nav, company, export, PaddedContent(handle, ranges, selected, range, nav, 0))
@@ -290,7 +291,7 @@ fun CashFlowScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1146700330)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(3))
-    val range = ranges[selected.f()]
+    val range = ranges[selected.intValue]
     val handle = load(composer, company, range) { force -> api().getCashFlowAnalytics(company, range, force) }
     val export = ReportComposables((handle.state as? ReadyState)?.items as? app.ledger.CashFlow, 2)
     scaffold(composer, "Cash flow", nav, company, export, ReportSectionContent(handle, ranges, selected, nav, 1))
@@ -302,7 +303,7 @@ fun GstScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(915462875)
     val company = company()
     val (ranges, selected) = rangeChoice(composer, LocalDefaults(16))
-    val range = ranges[selected.f()]
+    val range = ranges[selected.intValue]
     val handle = load(composer, company, range) { force -> api().getGstAnalytics(company, range, force) }
     val export = GstReportContent((handle.state as? ReadyState)?.items as? app.ledger.GstAnalytics, 3)
     scaffold(composer, "GST", nav, company, export, ReportSectionContent(handle, ranges, selected, range, 2))
@@ -498,9 +499,9 @@ private fun scaffold(composer: Composer, title: String, nav: LedgerNavigator?, s
 }
 
 /** The range presets of a screen's chips and the chosen one's index, at first the one [initial] makes. */
-private fun rangeChoice(composer: Composer, initial: h3.a_2): Pair<List<DateRange>, W.e0_2> {
+private fun rangeChoice(composer: Composer, initial: h3.a_2): Pair<List<DateRange>, SnapshotMutableIntStateImpl> {
     val ranges = composer.keep { rangePresets() }
-    return ranges to composer.keep { initial.a() as W.e0_2 }
+    return ranges to composer.keep { initial.a() as SnapshotMutableIntStateImpl }
 }
 
 private fun <T> state(value: T): runtime.MutableState<T> = W.c_2.t(value) as runtime.MutableState<T>

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -65,7 +66,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
     * Mode 1: subject is the entry list, textState the error, messageState the query, control the
     * total, and extra the loading-more flag.
     */
-   public SettingsLambda(g0.r_2 entries, LedgerNavigator navigator, MutableState error, s3.B_2 scope, SessionRepository sessions, MutableState query, W.e0_2 total, MutableState loadingMore) {
+   public SettingsLambda(g0.r_2 entries, LedgerNavigator navigator, MutableState error, s3.B_2 scope, SessionRepository sessions, MutableState query, SnapshotMutableIntStateImpl total, MutableState loadingMore) {
       this.mode = 1;
       this.subject = entries;
       this.handler = navigator;
@@ -105,7 +106,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
          LedgerNavigator navigator = (LedgerNavigator)this.handler;
          s3.B_2 scope = (s3.B_2)this.scope;
          SessionRepository sessions = (SessionRepository)this.provider;
-         W.e0_2 total = (W.e0_2)this.control;
+         SnapshotMutableIntStateImpl total = (SnapshotMutableIntStateImpl)this.control;
          MutableState loadingMore = (MutableState)this.extra;
          C.j_2 list = (C.j_2)arg;
          ComposeBodies keyLambda = new ComposeBodies(5);
@@ -126,7 +127,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
             C.j_2.n(list, null, new e0.d_2(625827834, new UserPanelLambdas(sessions, (W.Z_2) query, (W.Z_2) error, (W.Z_2) loadingMore, total, entries, scope), true), 3);
          } else if ((Boolean)loadingMore.getValue()) {
             C.j_2.n(list, null, ScreenSingletons.loadingItem, 3);
-         } else if (total.f() == 0) {
+         } else if (total.getIntValue() == 0) {
             C.j_2.n(list, null, new e0.d_2(607717618, new StateItemLambda(query, 1), true), 3);
          }
 

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
      * Kind 0: draft holds the query, email the error and onDone loadingMore; store holds total and
      * context items. d casts them back, so these slots must keep these types.
      */
-    public UserPanelLambdas(app.ledger.SessionRepository service, W.Z_2 query, W.Z_2 error, W.Z_2 loadingMore, W.e0_2 total, g0.r_2 items, s3.B_2 scope) {
+    public UserPanelLambdas(app.ledger.SessionRepository service, W.Z_2 query, W.Z_2 error, W.Z_2 loadingMore, SnapshotMutableIntStateImpl total, g0.r_2 items, s3.B_2 scope) {
         this.kind = 0;
         this.service = service;
         this.draft = query;
@@ -54,7 +55,7 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
             case 0: {
                 app.ledger.SessionRepository service = (app.ledger.SessionRepository) this.service;
                 g0.r_2 items = (g0.r_2) this.context;
-                W.e0_2 total = (W.e0_2) this.store;
+                SnapshotMutableIntStateImpl total = (SnapshotMutableIntStateImpl) this.store;
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;

@@ -1,7 +1,7 @@
 package app.reports;
 
 import W.Z_2;
-import W.e0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import g0.r_2;
 
 /**
@@ -9,7 +9,7 @@ import g0.r_2;
  */
 public final class VoucherContinuation extends a3.c_2 {
     public boolean reset;
-    public e0_2 total;
+    public SnapshotMutableIntStateImpl total;
     public Object result;
     public int label;
     public Z_2 loading;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,14 +21,14 @@ public final class VouchersBody implements functions.ThreeArgLambda {
     public final SessionRepository session;
     public final W.Z_2 query;
     public final g0.r_2 items;
-    public final W.e0_2 total;
+    public final SnapshotMutableIntStateImpl total;
     public final W.Z_2 refreshing;
     public final W.Z_2 loadingMore;
     public final W.Z_2 error;
     public final C.E_2 listState;
     public final LedgerNavigator navigator;
 
-    public VouchersBody(W.Z_2 queryField, s3.B_2 scope, SessionRepository session, W.Z_2 query, g0.r_2 items, W.e0_2 total, W.Z_2 refreshing, W.Z_2 loadingMore, W.Z_2 error, C.E_2 listState, LedgerNavigator navigator) {
+    public VouchersBody(W.Z_2 queryField, s3.B_2 scope, SessionRepository session, W.Z_2 query, g0.r_2 items, SnapshotMutableIntStateImpl total, W.Z_2 refreshing, W.Z_2 loadingMore, W.Z_2 error, C.E_2 listState, LedgerNavigator navigator) {
         this.queryField = queryField;
         this.scope = scope;
         this.session = session;
@@ -99,7 +100,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
             boolean changed2 = changed | composer.g(query);
             g0.r_2 items = this.items;
             boolean changed3 = changed2 | composer.g(items);
-            W.e0_2 total = this.total;
+            SnapshotMutableIntStateImpl total = this.total;
             boolean changedInstance3 = changed3 | composer.g(total);
             Object onRefresh = composer.H();
             W.Z_2 loadingMore = this.loadingMore;

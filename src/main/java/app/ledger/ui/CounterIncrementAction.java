@@ -1,14 +1,14 @@
 package app.ledger.ui;
 
-import W.e0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 // Increments the counter state by one; both kinds do the same.
 public final class CounterIncrementAction implements functions.ZeroArgLambda {
 
     public final int kind;
-    public final e0_2 counter;
+    public final SnapshotMutableIntStateImpl counter;
 
-    public CounterIncrementAction(e0_2 counter, int kind) {
+    public CounterIncrementAction(SnapshotMutableIntStateImpl counter, int kind) {
         this.kind = kind;
         this.counter = counter;
     }
@@ -18,14 +18,14 @@ public final class CounterIncrementAction implements functions.ZeroArgLambda {
         // Both kinds run the same read-then-write, so kind never changes the result.
         switch (kind) {
             case 0: {
-                e0_2 counter = this.counter;
+                SnapshotMutableIntStateImpl counter = this.counter;
                 // The new value is read with f and written with g; two calls in a row add 2.
-                counter.g(counter.f() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                e0_2 counter = this.counter;
-                counter.g(counter.f() + 1);
+                SnapshotMutableIntStateImpl counter = this.counter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }
         }

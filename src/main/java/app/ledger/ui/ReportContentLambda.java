@@ -35,7 +35,7 @@ import S.j1_2;
 import W.U0_2;
 import W.U_2;
 import W.Z_2;
-import W.e0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import W.k0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -78,7 +78,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
     /**
      * The casts in e are the contract. For kind 0, content must be a SessionRepository, extraA a
      * String title and extraB a nullable String subtitle. For kind 1, content must be a List,
-     * state an e0_2, extraA a LedgerNavigator and extraB a DateRange.
+     * state an SnapshotMutableIntStateImpl, extraA a LedgerNavigator and extraB a DateRange.
      */
     public ReportContentLambda(boolean multiCompany, Object content, Z_2 state, Object extraA, Object extraB, int kind) {
         this.kind = kind;
@@ -241,7 +241,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 // Item order is fixed: header, optional multi-company header, summary, optional
                 // link, optional sections, then rows last.
                 List rows = (List) content;
-                e0_2 selection = (e0_2) mutableState;
+                SnapshotMutableIntStateImpl selection = (SnapshotMutableIntStateImpl) mutableState;
                 LedgerNavigator navigator = (LedgerNavigator) extraA;
                 DateRange dateRange = (DateRange) extraB;
                 C.j_2 scope = (C.j_2) p1;
