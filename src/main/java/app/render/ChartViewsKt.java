@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -565,7 +566,7 @@ public abstract class ChartViewsKt {
             if (modifierDefault != 0) {
                 modifier = i0.o_2.a;
             }
-            U.h_2.a(handle.refreshing, (h3.a_2) handle.refresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, e0.e_2.e(-1731124205, new ComposeScreenLambda(4, handle, content), composer), composer, 1572864);
+            PullToRefreshKt.PullToRefreshBox(handle.refreshing, (h3.a_2) handle.refresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, e0.e_2.e(-1731124205, new ComposeScreenLambda(4, handle, content), composer), composer, 1572864);
         } else {
             composer.N();
         }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -12,7 +13,7 @@ import app.ledger.SessionRepository;
 import app.ledger.ui.LedgerNavigator;
 
 /**
- * This builds a padded column: a text field bound to queryField above a U.h_2.a block whose action
+ * This builds a padded column: a text field bound to queryField above a PullToRefreshKt.PullToRefreshBox block whose action
  * is an ActionHandler and whose content comes from PullToRefreshContent.
  */
 public final class VouchersBody implements functions.ThreeArgLambda {
@@ -89,7 +90,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
             }
             S.Q1_2.b(value, (h3.c_2) onQuery, j, false, null, null, LoginScreenKt.searchPlaceholder, LoginScreenKt.searchIcon, e0.e_2.e(-580775932, new VoucherUiLambda(field, 5), composer), null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 8256632);
             W.Z_2 refreshing = this.refreshing;
-            // refreshing is read on every run, so the first argument of U.h_2.a follows its
+            // refreshing is read on every run, so the first argument of PullToRefreshKt.PullToRefreshBox follows its
             // current value.
             boolean booleanValue = ((Boolean) refreshing.getValue()).booleanValue();
             s3.B_2 scope = this.scope;
@@ -113,7 +114,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
                 composer.e0(action);
                 onRefresh = action;
             }
-            U.h_2.a(booleanValue, (h3.a_2) onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null, e0.e_2.e(-621202393, new PullToRefreshContent(this.listState, items, this.navigator, scope, session, query, total, error, loadingMore), composer), composer, 1573248);
+            PullToRefreshKt.PullToRefreshBox(booleanValue, (h3.a_2) onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null, e0.e_2.e(-621202393, new PullToRefreshContent(this.listState, items, this.navigator, scope, session, query, total, error, loadingMore), composer), composer, 1573248);
             // This closes what was opened around composer.X(). It runs only in the branch that
             // opened it.
             composer.p(true);
