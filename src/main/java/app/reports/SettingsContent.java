@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -81,7 +82,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                 int intValue3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    S.y2_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 10), 0.0f, e0.e_2.e(-187692733, new SettingsContent(this.session, 4), composer3), composer3, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 10), 0.0f, e0.e_2.e(-187692733, new SettingsContent(this.session, 4), composer3), composer3, 390);
                     return Unit.INSTANCE;
                 }
                 composer3.N();
@@ -252,7 +253,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                     Function0 onClick = (Function0) rememberedValue3;
                     S.t2_2 defaults = S.t2_2.a;
                     // i3 & 14 forwards only the scope bits 2, 4 and 8.
-                    S.y2_2.a(SingleChoiceSegmentedButtonRow, areEqual2, onClick, S.t2_2.c(i4, 3, composer5), null, false, null, null, null, e0.e_2.e(1166103440, new LabelText(str3, 1), composer5), composer5, i3 & 14);
+                    SegmentedButtonKt.SegmentedButton(SingleChoiceSegmentedButtonRow, areEqual2, onClick, S.t2_2.c(i4, 3, composer5), null, false, null, null, null, e0.e_2.e(1166103440, new LabelText(str3, 1), composer5), composer5, i3 & 14);
                     i4 = i5;
                 }
                 return Unit.INSTANCE;
