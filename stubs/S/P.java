@@ -11,7 +11,7 @@ public class P extends material.Palette {
     public long n = p0.p_2.argb(0xFFFEF7FF);
     public long u = p0.p_2.argb(0xFFF9DEDC);
     public long v = p0.p_2.argb(0xFF410E0B);
-    public X2_2 O;
+    public androidx.compose.material3.TopAppBarColors O;
 
     public P() {
         contentColor = a;

@@ -7,10 +7,10 @@ import app.ledger.SessionRepository;
 
 import S.P;
 import S.S_2;
-import S.X2_2;
-import S.Y2_2;
-
-import V.x_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 
 import W.U0_2;
 import W.Z_2;
@@ -50,33 +50,33 @@ public final class TopAppBarContent implements functions.TwoArgLambda {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-            float defaultHeight = Y2_2.a;
+            float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             U0_2 colorSchemeLocal = S_2.a;
             long containerColor = ((P) composer.k(colorSchemeLocal)).n;
             long unspecified = p0.p_2.g;
             P colorScheme = (P) composer.k(colorSchemeLocal);
-            X2_2 defaults = colorScheme.O;
+            TopAppBarColors defaults = colorScheme.O;
             // Default colors are built once per color scheme and cached in its O field. Later
             // calls reuse the cached set.
             if (defaults == null) {
-                float containerHeight = x_2.a;
+                float containerHeight = TopAppBarSmallTokens.ContainerHeight;
                 long c = S_2.c(colorScheme, 35);
-                long c1 = S_2.c(colorScheme, x_2.e);
-                long c2 = S_2.c(colorScheme, x_2.d);
-                long c3 = S_2.c(colorScheme, x_2.b);
-                long c4 = S_2.c(colorScheme, x_2.f);
-                defaults = colorScheme.O = new X2_2(c, c1, c2, c3, c4);
+                long c1 = S_2.c(colorScheme, TopAppBarSmallTokens.OnScrollContainerColor);
+                long c2 = S_2.c(colorScheme, TopAppBarSmallTokens.LeadingIconColor);
+                long c3 = S_2.c(colorScheme, TopAppBarSmallTokens.HeadlineColor);
+                long c4 = S_2.c(colorScheme, TopAppBarSmallTokens.TrailingIconColor);
+                defaults = colorScheme.O = new TopAppBarColors(c, c1, c2, c3, c4);
             }
             // 16L is the packed value of an unspecified color, which falls back to the defaults
-            long l = containerColor == 16L ? defaults.a : containerColor;
+            long l = containerColor == 16L ? defaults.containerColor : containerColor;
             // Only the container color is read from the scheme. The other four come from
             // unspecified, so each falls back to the cached defaults when it is 16L.
-            long l1 = unspecified != 16L ? unspecified : defaults.b;
-            long l2 = unspecified != 16L ? unspecified : defaults.c;
-            long l3 = unspecified != 16L ? unspecified : defaults.d;
-            long l4 = unspecified == 16L ? defaults.e : unspecified;
-            X2_2 colors = new X2_2(l, l1, l2, l3, l4);
-            S.w_2.b(e0.e_2.e(-670477294, new ReportContentLambda(this.showDetails, this.session, this.state, this.title, this.subtitle, 0), composer), null, e0.e_2.e(1087149844, new ReportSectionLambda(this.navigator, 0), composer), this.actions, 0.0f, null, colors, composer, 390);
+            long l1 = unspecified != 16L ? unspecified : defaults.scrolledContainerColor;
+            long l2 = unspecified != 16L ? unspecified : defaults.navigationIconContentColor;
+            long l3 = unspecified != 16L ? unspecified : defaults.titleContentColor;
+            long l4 = unspecified == 16L ? defaults.actionIconContentColor : unspecified;
+            TopAppBarColors colors = new TopAppBarColors(l, l1, l2, l3, l4);
+            AppBarKt.TopAppBar(e0.e_2.e(-670477294, new ReportContentLambda(this.showDetails, this.session, this.state, this.title, this.subtitle, 0), composer), null, e0.e_2.e(1087149844, new ReportSectionLambda(this.navigator, 0), composer), this.actions, 0.0f, null, colors, composer, 390);
         } else {
             composer.N();
         }

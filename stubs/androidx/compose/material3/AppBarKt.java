@@ -1,15 +1,15 @@
 // Stand-in for material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight,
-// windowInsets, colors) under an obfuscated name: a row of navigation icon, title and actions.
-package S;
+// windowInsets, colors) (androidx.compose.material3.AppBarKt): a row of navigation icon, title and actions.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
-public final class w_2 {
-    private w_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
-    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, Composer composer, int changed) {
         ui.render.Widgets.open(composer, "layout", modifier).set("measurePolicy", RowMeasurePolicy.ROW);
         ui.render.Widgets.content(composer, navigationIcon);
