@@ -46,7 +46,7 @@ public final class AppLockBody implements functions.ThreeArgLambda {
          i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
          float padding = 16;
          A.U_2 contentPadding = new A.U_2(padding, padding, padding, padding);
-         A.g_2 arrangement = Arrangement.spacedBy(12);
+         Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(12);
          LockConfig config = this.config;
          boolean configChanged = composer.g(config);
          AppLockManager lockManager = this.lockManager;

@@ -597,7 +597,7 @@ internal fun appScope(context: Context): s3.B_2 {
 }
 
 /** Column(modifier, verticalArrangement = arrangement) { content }, emitted inline. */
-internal inline fun layoutColumn(composer: Composer, arrangement: A.g_2, modifier: Any, content: () -> Unit) =
+internal inline fun layoutColumn(composer: Composer, arrangement: Arrangement.HorizontalOrVertical, modifier: Any, content: () -> Unit) =
     layoutNode(composer, ColumnKt.columnMeasurePolicy(arrangement, i0.c_2.q, composer, 0), modifier, content)
 
 /** Row(modifier) { content }, emitted inline. */

@@ -52,7 +52,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 if (composer.K(intValue & 1, (intValue & 19) != 18)) {
                     i0.r_2 h = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
                     A.U_2 contentPadding = new A.U_2(16, 16, 16, 16);
-                    A.g_2 arrangement = Arrangement.spacedBy(12);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(12);
                     boolean changedInstance = composer.g(option);
                     boolean changedInstance2 = changedInstance | composer.i(voucher);
                     LedgerNavigator navigator = this.navigator;
