@@ -3,6 +3,7 @@ package app.ledger.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -231,7 +232,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     }
                     // The menu content receives the repository and the same state, so choosing a
                     // company can close the menu.
-                    S.p_2.a(expanded, (h3.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e0.e_2.e(203782637, new ComposeScreenLambda(1, sessionRepository, mutableState), (Composer) p1), (Composer) p1, 48);
+                    AndroidMenu_androidKt.DropdownMenu(expanded, (h3.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e0.e_2.e(203782637, new ComposeScreenLambda(1, sessionRepository, mutableState), (Composer) p1), (Composer) p1, 48);
                     ((Composer) p1).p(true);
                 } else {
                     ((Composer) p1).N();
