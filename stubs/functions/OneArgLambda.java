@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.OneArgLambda: the one
-// arity-1 name every other one can be cast to (the real one, h3.c_2, h3.Function1).
+// arity-1 name every other one can be cast to (the real one, h3.c_2).
 // A class defines invoke(p1) or f(p1); the other hands on to it.
 package functions;
 

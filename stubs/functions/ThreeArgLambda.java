@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the invented name functions.ThreeArgLambda: the one
-// arity-3 name every other one can be cast to (the real one, h3.f, h3.Function3).
+// arity-3 name every other one can be cast to (the real one, h3.f).
 // A class defines invoke(p1, p2, p3) or d(p1, p2, p3); the other hands on to it.
 package functions;
 
