@@ -2,5 +2,5 @@
 // name runtime.MutableState; the one state object is androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface MutableState<T> extends W.Z_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, W.T0_2<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose SnapshotMutableStateImpl (what mutableStateOf returns): the one state class behind every state alias (W.Z_2, W.T0_2, runtime.MutableState,
+// Stand-in for Compose SnapshotMutableStateImpl (what mutableStateOf returns): the one state class behind every state alias (W.T0_2, runtime.MutableState,
 // androidx.compose.runtime State/MutableState/MutableIntState/MutableLongState). A volatile value;
 // a write of a different value (equals) schedules a recomposition of every live composition.
 package androidx.compose.runtime;

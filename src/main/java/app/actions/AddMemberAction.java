@@ -1,16 +1,18 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The "Add" of the add-member form: hands the typed email, password and role to onSubmit.
  */
 public final class AddMemberAction implements functions.ZeroArgLambda {
     public final h3.f onSubmit;
-    public final W.Z_2 email;
-    public final W.Z_2 password;
-    public final W.Z_2 role;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState role;
     public final int kind;
 
-    public AddMemberAction(h3.f onSubmit, W.Z_2 email, W.Z_2 password, W.Z_2 role, int kind) {
+    public AddMemberAction(h3.f onSubmit, MutableState email, MutableState password, MutableState role, int kind) {
         this.onSubmit = onSubmit;
         this.email = email;
         this.password = password;

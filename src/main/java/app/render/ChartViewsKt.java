@@ -34,7 +34,7 @@ import S.j1_2;
 
 import W.U0_2;
 import W.U_2;
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import W.k0_2;
 import W.q0_2;
@@ -629,7 +629,7 @@ public abstract class ChartViewsKt {
             stateSlot = W.c_2.t(Loading.INSTANCE);
             composer.e0(stateSlot);
         }
-        Z_2 state = (Z_2) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         Object[] refreshingKeys = Arrays.copyOf(array, array.length);
         boolean refreshingInvalid = false;
         for (Object key : refreshingKeys) {
@@ -640,7 +640,7 @@ public abstract class ChartViewsKt {
             refreshingSlot = W.c_2.t(Boolean.FALSE);
             composer.e0(refreshingSlot);
         }
-        Z_2 refreshing = (Z_2) refreshingSlot;
+        MutableState refreshing = (MutableState) refreshingSlot;
         Object[] counterKeys = Arrays.copyOf(array, array.length);
         boolean counterInvalid = false;
         for (Object key : counterKeys) {

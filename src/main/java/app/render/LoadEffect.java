@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import java.util.concurrent.CancellationException;
 
@@ -12,11 +13,11 @@ import java.util.concurrent.CancellationException;
 public final class LoadEffect extends a3.i_2 implements functions.TwoArgLambda {
     public final h3.e_2 block;
     public final SnapshotMutableIntStateImpl counter;
-    public final W.Z_2 refreshing;
-    public final W.Z_2 state;
+    public final MutableState refreshing;
+    public final MutableState state;
     public int label;
 
-    public LoadEffect(h3.e_2 block, SnapshotMutableIntStateImpl counter, W.Z_2 refreshing, W.Z_2 state, Y2.c_2 completion) {
+    public LoadEffect(h3.e_2 block, SnapshotMutableIntStateImpl counter, MutableState refreshing, MutableState state, Y2.c_2 completion) {
         super(2, completion);
         this.block = block;
         this.counter = counter;

@@ -16,7 +16,7 @@ import app.reports.ReportsItemContent;
 import app.ledger.ui.LedgerNavigator;
 
 import W.T0_2;
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -95,8 +95,8 @@ public final class ScreenContent implements functions.OneArgLambda {
                 }
             case 2:
                 {
-                    Z_2 selected = (Z_2) first;
-                    Z_2 showPicker = (Z_2) second;
+                    MutableState selected = (MutableState) first;
+                    MutableState showPicker = (MutableState) second;
                     String value = (String) argument;
                     // A null pick is ignored and leaves the picker open.
                     if (value != null) {

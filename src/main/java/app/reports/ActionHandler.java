@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
 
@@ -15,15 +16,15 @@ import app.render.StateHolder;
 public final class ActionHandler implements functions.ZeroArgLambda {
     public final int kind;
     public final Object host;
-    public final W.Z_2 flag;
+    public final MutableState flag;
     public final Object request;
     public final s3.B_2 scope;
-    public final W.Z_2 snackbarState;
+    public final MutableState snackbarState;
     public final Object context;
     public final Object prefs;
-    public final W.Z_2 refresh;
+    public final MutableState refresh;
 
-    public ActionHandler(UserAction userAction, W.Z_2 flag, ReportApiClient reportApiClient, s3.B_2 scope, W.Z_2 snackbarState, Context context, StateHolder stateHolder, W.Z_2 refresh) {
+    public ActionHandler(UserAction userAction, MutableState flag, ReportApiClient reportApiClient, s3.B_2 scope, MutableState snackbarState, Context context, StateHolder stateHolder, MutableState refresh) {
         this.kind = 0;
         this.host = userAction;
         this.flag = flag;
@@ -35,7 +36,7 @@ public final class ActionHandler implements functions.ZeroArgLambda {
         this.refresh = refresh;
     }
 
-    public ActionHandler(W.Z_2 flag, ReportApiClient reportApiClient, UserAction userAction, s3.B_2 scope, W.Z_2 snackbarState, Context context, StateHolder stateHolder, W.Z_2 refresh) {
+    public ActionHandler(MutableState flag, ReportApiClient reportApiClient, UserAction userAction, s3.B_2 scope, MutableState snackbarState, Context context, StateHolder stateHolder, MutableState refresh) {
         this.kind = 1;
         this.flag = flag;
         this.request = reportApiClient;
@@ -47,7 +48,7 @@ public final class ActionHandler implements functions.ZeroArgLambda {
         this.refresh = refresh;
     }
 
-    public ActionHandler(s3.B_2 scope, W.Z_2 flag, SessionRepository sessionRepository, g0.r_2 request, W.Z_2 snackbarState, W.Z_2 refresh, W.Z_2 context, SnapshotMutableIntStateImpl prefs) {
+    public ActionHandler(s3.B_2 scope, MutableState flag, SessionRepository sessionRepository, g0.r_2 request, MutableState snackbarState, MutableState refresh, MutableState context, SnapshotMutableIntStateImpl prefs) {
         this.kind = 2;
         this.scope = scope;
         this.flag = flag;
@@ -92,7 +93,7 @@ public final class ActionHandler implements functions.ZeroArgLambda {
             default: {
                 SessionRepository sessionRepository = (SessionRepository) host;
                 g0.r_2 items = (g0.r_2) request;
-                W.Z_2 query = (W.Z_2) this.context;
+                MutableState query = (MutableState) this.context;
                 SnapshotMutableIntStateImpl total = (SnapshotMutableIntStateImpl) prefs;
                 // Kind 2 does not clear flag itself. It hands flag to LoadSessionTask and starts
                 // that task on scope through s3.D_2.w.

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
 import app.ledger.ReportApiClient;
@@ -17,12 +18,12 @@ public final class ActionRunner implements functions.ZeroArgLambda {
     public final Object firstArg;
     public final Object secondArg;
     public final s3.B_2 scope;
-    public final W.Z_2 stateOne;
-    public final W.Z_2 stateThree;
-    public final W.Z_2 stateTwo;
+    public final MutableState stateOne;
+    public final MutableState stateThree;
+    public final MutableState stateTwo;
     public final Object thirdArg;
 
-    public ActionRunner(SessionRepository sessionRepository, W.Z_2 stateOne, W.Z_2 stateTwo, W.Z_2 stateThree, SnapshotMutableIntStateImpl callbacks, g0.r_2 list, s3.B_2 coroutineScope) {
+    public ActionRunner(SessionRepository sessionRepository, MutableState stateOne, MutableState stateTwo, MutableState stateThree, SnapshotMutableIntStateImpl callbacks, g0.r_2 list, s3.B_2 coroutineScope) {
         // This constructor must stay paired with case 0. secondArg holds the list and thirdArg
         // holds the callbacks.
         this.caseIndex = 0;
@@ -35,7 +36,7 @@ public final class ActionRunner implements functions.ZeroArgLambda {
         this.thirdArg = callbacks;
     }
 
-    public ActionRunner(ReportApiClient reportApiClient, StateHolder stateHolder, W.Z_2 stateOne, W.Z_2 stateTwo, W.Z_2 stateThree, Context context, s3.B_2 coroutineScope) {
+    public ActionRunner(ReportApiClient reportApiClient, StateHolder stateHolder, MutableState stateOne, MutableState stateTwo, MutableState stateThree, Context context, s3.B_2 coroutineScope) {
         // This constructor must stay paired with the default case. secondArg holds the Context and
         // thirdArg holds the StateHolder.
         this.caseIndex = 1;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,9 +20,9 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
     public final int kind;
     public final ListsResult lists;
     public final boolean revocable;
-    public final W.Z_2 revokeState;
+    public final MutableState revokeState;
 
-    public AgentKeysSection(ListsResult lists, boolean revocable, W.Z_2 revokeState, int kind) {
+    public AgentKeysSection(ListsResult lists, boolean revocable, MutableState revokeState, int kind) {
         this.kind = kind;
         this.lists = lists;
         this.revocable = revocable;
@@ -31,7 +32,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
     /**
      * This constructor always yields kind 2, the agent-keys section.
      */
-    public AgentKeysSection(boolean revocable, W.Z_2 revokeState, ListsResult lists) {
+    public AgentKeysSection(boolean revocable, MutableState revokeState, ListsResult lists) {
         this.kind = 2;
         this.revocable = revocable;
         this.revokeState = revokeState;
@@ -166,7 +167,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     boolean revocable = this.revocable;
-                    W.Z_2 revokeState = this.revokeState;
+                    MutableState revokeState = this.revokeState;
                     // The header action and the panel body get the same revocable and revokeState
                     // values.
                     SettingsCardsKt.SettingsSection(null, "Agent keys", "What the Tally Sync agent uses to upload. Shown once, stored hashed.", e0.e_2.e(-1107273571, new OptionalPanelContent(revocable, revokeState, 0), composer), e0.e_2.e(-524643820, new AgentKeysSection(this.lists, revocable, revokeState, 0), composer), composer, 28080, 1);

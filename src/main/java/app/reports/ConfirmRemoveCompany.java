@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ledger.ReportApiClient;
 import app.ledger.SessionRepository;
 import app.render.StateHolder;
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 import h3.a_2;
 import s3.B_2;
 
@@ -14,16 +14,16 @@ import s3.B_2;
  */
 public final class ConfirmRemoveCompany implements functions.ZeroArgLambda {
     public final UserAction action;
-    public final Z_2 open;
+    public final MutableState open;
     public final ReportApiClient api;
     public final SessionRepository session;
     public final StateHolder holder;
     public final B_2 scope;
     public final Context context;
-    public final Z_2 result;
-    public final Z_2 busy;
+    public final MutableState result;
+    public final MutableState busy;
 
-    public ConfirmRemoveCompany(UserAction action, Z_2 open, ReportApiClient api, SessionRepository session, B_2 scope, Z_2 busy, Context context, StateHolder holder, Z_2 result) {
+    public ConfirmRemoveCompany(UserAction action, MutableState open, ReportApiClient api, SessionRepository session, B_2 scope, MutableState busy, Context context, StateHolder holder, MutableState result) {
         this.action = action;
         this.open = open;
         this.api = api;

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 steps one day back; any other kind steps one day forward. The new date is stored in state
  * as ISO yyyy-MM-dd text. LocalDate rolls over month, year and leap-day boundaries.
@@ -8,9 +10,9 @@ public final class DateStepAction implements functions.ZeroArgLambda {
 
     public final int kind;
     public final java.time.LocalDate date;
-    public final W.Z_2 state;
+    public final MutableState state;
 
-    public DateStepAction(java.time.LocalDate date, W.Z_2 state, int kind) {
+    public DateStepAction(java.time.LocalDate date, MutableState state, int kind) {
         this.kind = kind;
         this.date = date;
         this.state = state;

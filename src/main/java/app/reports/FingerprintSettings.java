@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +24,10 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
     public final AppLockManager lockManager;
     public final LockConfig config;
     public final Context context;
-    public final W.Z_2 autoLockState;
-    public final W.Z_2 changePinState;
+    public final MutableState autoLockState;
+    public final MutableState changePinState;
 
-    public FingerprintSettings(AppLockManager lockManager, LockConfig config, Context context, W.Z_2 autoLockState, W.Z_2 changePinState, int kind) {
+    public FingerprintSettings(AppLockManager lockManager, LockConfig config, Context context, MutableState autoLockState, MutableState changePinState, int kind) {
         this.kind = kind;
         this.lockManager = lockManager;
         this.config = config;

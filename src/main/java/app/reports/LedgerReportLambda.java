@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -36,7 +37,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final Object primary;
     public final LedgerNavigator navigator;
-    public final W.Z_2 state;
+    public final MutableState state;
     public final Object secondary;
     public final Object extra;
 
@@ -44,7 +45,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
      * For caseIndex 0, primary holds the StateHolder and secondary the shown date. extra holds the
      * picker state, and state holds the date state given to both day-shift actions.
      */
-    public LedgerReportLambda(StateHolder holder, LedgerNavigator navigator, W.Z_2 dateState, LocalDate date, W.Z_2 pickerState) {
+    public LedgerReportLambda(StateHolder holder, LedgerNavigator navigator, MutableState dateState, LocalDate date, MutableState pickerState) {
         this.caseIndex = 0;
         this.primary = holder;
         this.navigator = navigator;
@@ -57,7 +58,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
      * For caseIndex 1, primary holds the panel title, secondary the content lambda and extra the
      * AccountGroup group. state holds the expanded flag, which d reads as a Boolean.
      */
-    public LedgerReportLambda(W.Z_2 expandedState, String title, AccountGroup group, h3.f content, LedgerNavigator navigator) {
+    public LedgerReportLambda(MutableState expandedState, String title, AccountGroup group, h3.f content, LedgerNavigator navigator) {
         this.caseIndex = 1;
         this.state = expandedState;
         this.primary = title;
@@ -81,13 +82,13 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
         Object second = secondary;
         Object third = extra;
         Object first = primary;
-        W.Z_2 stateValue = state;
+        MutableState stateValue = state;
         switch (index) {
             case 0:
                 {
                     StateHolder holder = (StateHolder) first;
                     LocalDate date = (LocalDate) second;
-                    W.Z_2 pickerState = (W.Z_2) third;
+                    MutableState pickerState = (MutableState) third;
                     PaddingValues pad = (PaddingValues) scopeArg;
                     Composer $composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListContentLambdas implements functions.TwoArgLambda {
 
     public final int kind;
-    public final W.Z_2 filter;
+    public final MutableState filter;
     public final app.ledger.ui.LedgerNavigator navigator;
 
     /**
      * The mode state is stored in the field filter, and the navigator in
      * navigator.
      */
-    public ListContentLambdas(W.Z_2 mode, app.ledger.ui.LedgerNavigator navigator, int kind) {
+    public ListContentLambdas(MutableState mode, app.ledger.ui.LedgerNavigator navigator, int kind) {
         this.kind = kind;
         this.filter = mode;
         this.navigator = navigator;
@@ -30,7 +31,7 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
                 app.ledger.OrdersPending d = (app.ledger.OrdersPending) p2;
                 Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(d, "d");
-                W.Z_2 state = this.filter;
+                MutableState state = this.filter;
                 C.j_2.n(LoadList, null, new e0.d_2(50045121, new app.reports.StateBodies((runtime.MutableState) state, 7), true), 3);
                 C.j_2.n(LoadList, null, new e0.d_2(704437290, new app.reports.PendingKpiLambdas(d, state, 0), true), 3);
                 // With no rows, only the empty-state item follows the header and KPIs. The party
@@ -47,7 +48,7 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
                 app.ledger.OutstandingAnalytics d = (app.ledger.OutstandingAnalytics) p2;
                 Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(d, "d");
-                W.Z_2 mode = this.filter;
+                MutableState mode = this.filter;
                 C.j_2.n(LoadList, null, new e0.d_2(1935471108, new app.reports.StateBodies((runtime.MutableState) mode, 11), true), 3);
                 // The same list feeds both the totals panel and the bills list, so both always
                 // show the same side, customers or suppliers.

@@ -2,6 +2,7 @@
 
 package app.reports
 
+import androidx.compose.runtime.MutableState
 import app.ledger.SessionRepository
 import app.lock.ComposeBodies
 import kotlinx.coroutines.launch
@@ -21,10 +22,10 @@ val searchIcon = e0.d_2(1720316784, ComposeBodies(15), false)
 fun submit(
     focusManager: n0.i_2,
     scope: s3.B_2,
-    email: W.Z_2<String>,
-    password: W.Z_2<String>,
-    loading: W.Z_2<Boolean>,
-    error: W.Z_2<String?>,
+    email: MutableState<String>,
+    password: MutableState<String>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
     session: SessionRepository,
 ) {
     focusManager.clearFocus(false)

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,9 +25,9 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
     public final ListsResult lists;
     public final SessionRepository session;
     public final boolean canRemove;
-    public final W.Z_2 onRemove;
+    public final MutableState onRemove;
 
-    public MembersPanelContent(ListsResult lists, boolean canRemove, W.Z_2 onRemove, SessionRepository session) {
+    public MembersPanelContent(ListsResult lists, boolean canRemove, MutableState onRemove, SessionRepository session) {
         kind = 0;
         this.lists = lists;
         this.canRemove = canRemove;
@@ -34,7 +35,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
         this.session = session;
     }
 
-    public MembersPanelContent(ListsResult lists, SessionRepository session, boolean canRemove, W.Z_2 onRemove) {
+    public MembersPanelContent(ListsResult lists, SessionRepository session, boolean canRemove, MutableState onRemove) {
         kind = 1;
         this.lists = lists;
         this.session = session;
@@ -52,7 +53,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     boolean canRemove = this.canRemove;
-                    W.Z_2 rmState = onRemove;
+                    MutableState rmState = onRemove;
                     // The panel body is a new instance built with the second constructor, so kind
                     // 1 renders the rows inside the card that kind 0 draws.
                     SettingsCardsKt.Panel(null, "Members", C2.g_2.k(" people", lists.members.size()), e0.e_2.e(17178790, new OptionalPanelContent(canRemove, rmState, 1), composer), e0.e_2.e(-920761379, new MembersPanelContent(lists, session, canRemove, rmState), composer), composer, 27696, 1);

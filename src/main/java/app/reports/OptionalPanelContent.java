@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +13,9 @@ import app.ledger.ui.StateSetter;
 public final class OptionalPanelContent implements functions.ThreeArgLambda {
     public final int kind;
     public final boolean enabled;
-    public final W.Z_2 state;
+    public final MutableState state;
 
-    public OptionalPanelContent(boolean enabled, W.Z_2 state, int kind) {
+    public OptionalPanelContent(boolean enabled, MutableState state, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.state = state;

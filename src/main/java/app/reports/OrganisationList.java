@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -10,16 +11,16 @@ import android.content.Context;
 public final class OrganisationList implements functions.TwoArgLambda {
     public final Context context;
     public final s3.B_2 coroutineScope;
-    public final W.Z_2 busyState;
-    public final W.Z_2 webhookUrl;
+    public final MutableState busyState;
+    public final MutableState webhookUrl;
     public final app.render.StateHolder holder;
     public final app.ledger.ReportApiClient api;
-    public final W.Z_2 resultState;
-    public final W.Z_2 selectionState;
+    public final MutableState resultState;
+    public final MutableState selectionState;
     public final boolean owner;
     public final app.ledger.SessionRepository session;
 
-    public OrganisationList(app.ledger.ReportApiClient api, app.ledger.SessionRepository session, app.render.StateHolder holder, W.Z_2 result, W.Z_2 selection, W.Z_2 webhookUrl, W.Z_2 busy, Context context, s3.B_2 coroutineScope, boolean owner) {
+    public OrganisationList(app.ledger.ReportApiClient api, app.ledger.SessionRepository session, app.render.StateHolder holder, MutableState result, MutableState selection, MutableState webhookUrl, MutableState busy, Context context, s3.B_2 coroutineScope, boolean owner) {
         this.owner = owner;
         this.resultState = result;
         this.session = session;
@@ -38,7 +39,7 @@ public final class OrganisationList implements functions.TwoArgLambda {
         ListsResult lists = (ListsResult) listsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
         Intrinsics.checkNotNullParameter(lists, "d");
-        W.Z_2 result = this.resultState;
+        MutableState result = this.resultState;
         kotlin.Pair message = (kotlin.Pair) result.getValue();
         boolean owner = this.owner;
         // The result row appears only when resultState holds a pair. Its first is read as the text and
@@ -54,7 +55,7 @@ public final class OrganisationList implements functions.TwoArgLambda {
         }
         // The two member and key sections share selectionState, so a selection made in one is
         // visible to the other.
-        W.Z_2 selection = this.selectionState;
+        MutableState selection = this.selectionState;
         C.j_2.n(scope, null, new e0.d_2(-815798312, new MembersPanelContent(lists, owner, selection, this.session), true), 3);
         C.j_2.n(scope, null, new e0.d_2(1560615759, new AgentKeysSection(owner, selection, lists), true), 3);
         // The sync alerts section receives resultState so that it can write the result row shown

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,18 +23,18 @@ import app.theme.Palette;
  */
 public final class OutstandingBillsList implements functions.ThreeArgLambda {
     public final int kind;
-    public final W.Z_2 customerFlag;
+    public final MutableState customerFlag;
     public final List bills;
     public final LedgerNavigator navigator;
 
-    public OutstandingBillsList(W.Z_2 customerFlag, List bills, LedgerNavigator navigator) {
+    public OutstandingBillsList(MutableState customerFlag, List bills, LedgerNavigator navigator) {
         this.kind = 0;
         this.customerFlag = customerFlag;
         this.bills = bills;
         this.navigator = navigator;
     }
 
-    public OutstandingBillsList(List bills, LedgerNavigator navigator, W.Z_2 customerFlag) {
+    public OutstandingBillsList(List bills, LedgerNavigator navigator, MutableState customerFlag) {
         this.kind = 1;
         this.bills = bills;
         this.navigator = navigator;
@@ -49,7 +50,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
-                    W.Z_2 customerFlag = this.customerFlag;
+                    MutableState customerFlag = this.customerFlag;
                     // The title is read from isCustomerView on each pass: "Customers" when it is
                     // true, "Suppliers" otherwise.
                     SettingsCardsKt.Panel(null, SettingsRowsKt.isCustomerView(customerFlag) ? "Customers" : "Suppliers", "largest first", null, e0.e_2.e(1166365062, new OutstandingBillsList(this.bills, this.navigator, customerFlag), composer), composer, 24960, 9);
@@ -107,7 +108,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                         long body = oldestDays > 90 ? Palette.DEFAULT.danger : p0.p_2.g;
                         LedgerNavigator ledgerNavigator = this.navigator;
                         boolean navigatorChanged = composer2.i(ledgerNavigator);
-                        W.Z_2 flag = this.customerFlag;
+                        MutableState flag = this.customerFlag;
                         // The handler captures ledger, bill and flag, so it is rebuilt when any of
                         // them differs. The | operator runs all three checks.
                         boolean anyChanged = navigatorChanged | composer2.g(flag) | composer2.g(bill);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +12,9 @@ public final class PendingKpiLambdas implements functions.ThreeArgLambda {
 
     public final int kind;
     public final app.ledger.OrdersPending orders;
-    public final W.Z_2 mode;
+    public final MutableState mode;
 
-    public PendingKpiLambdas(app.ledger.OrdersPending orders, W.Z_2 mode, int kind) {
+    public PendingKpiLambdas(app.ledger.OrdersPending orders, MutableState mode, int kind) {
         this.kind = kind;
         this.orders = orders;
         this.mode = mode;

@@ -144,7 +144,7 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
          if (config == null) {
             C.j_2.n(list, null, new e0.d_2(-1897850606, new StateItemLambda(dialog, 4), true), 3);
          } else {
-            C.j_2.n(list, null, new e0.d_2(-1664787543, new FingerprintSettings(this.lockManager, config, this.context, (W.Z_2) extraState, (W.Z_2) dialog, 1), true), 3);
+            C.j_2.n(list, null, new e0.d_2(-1664787543, new FingerprintSettings(this.lockManager, config, this.context, (MutableState) extraState, (MutableState) dialog, 1), true), 3);
             C.j_2.n(list, null, new e0.d_2(-1384729710, new StateItemLambda(dialog, 5), true), 3);
          }
 

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kinds 0, 1, 3 and 4 clear the state. Kinds 2 and 5 set a role string, and kinds 6 and 7 set a
  * fixed Boolean. Any other kind flips a Boolean: a null value throws NullPointerException and a
@@ -7,9 +9,9 @@ package app.reports;
  */
 public final class PresetStateSetter implements functions.ZeroArgLambda {
     public final int kind;
-    public final W.Z_2 state;
+    public final MutableState state;
 
-    public PresetStateSetter(W.Z_2 state, int kind) {
+    public PresetStateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -42,7 +44,7 @@ public final class PresetStateSetter implements functions.ZeroArgLambda {
                 this.state.setValue(Boolean.FALSE);
                 break;
             default: {
-                W.Z_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import app.ledger.SessionRepository;
 import app.ledger.ui.LedgerNavigator;
@@ -11,8 +12,8 @@ import app.ledger.ui.LedgerNavigator;
 public final class PullToRefreshBody implements functions.OneArgLambda {
     public final SettingsLambda body;
 
-    public PullToRefreshBody(g0.r_2 entries, LedgerNavigator navigator, W.Z_2 error, s3.B_2 scope, SessionRepository session,
-            W.Z_2 query, SnapshotMutableIntStateImpl total, W.Z_2 loading) {
+    public PullToRefreshBody(g0.r_2 entries, LedgerNavigator navigator, MutableState error, s3.B_2 scope, SessionRepository session,
+            MutableState query, SnapshotMutableIntStateImpl total, MutableState loading) {
         this.body = new SettingsLambda(entries, navigator, error, scope, session, query, total, loading);
     }
 

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +14,11 @@ public final class PullToRefreshContent implements functions.ThreeArgLambda {
     public final SessionRepository session;
     public final s3.B_2 scope;
     public final SnapshotMutableIntStateImpl total;
-    public final W.Z_2 loadingMore;
+    public final MutableState loadingMore;
     public final LedgerNavigator navigator;
-    public final W.Z_2 query;
+    public final MutableState query;
     public final C.E_2 listState;
-    public final W.Z_2 error;
+    public final MutableState error;
     public final g0.r_2 items;
 
     /**
@@ -25,7 +26,7 @@ public final class PullToRefreshContent implements functions.ThreeArgLambda {
      * navigator, the scope, the session, the search text, the total, the error and the
      * loading-more flag.
      */
-    public PullToRefreshContent(C.E_2 listState, g0.r_2 items, LedgerNavigator navigator, s3.B_2 scope, SessionRepository session, W.Z_2 query, SnapshotMutableIntStateImpl total, W.Z_2 error, W.Z_2 loadingMore) {
+    public PullToRefreshContent(C.E_2 listState, g0.r_2 items, LedgerNavigator navigator, s3.B_2 scope, SessionRepository session, MutableState query, SnapshotMutableIntStateImpl total, MutableState error, MutableState loadingMore) {
         this.listState = listState;
         this.items = items;
         this.navigator = navigator;
@@ -47,7 +48,7 @@ public final class PullToRefreshContent implements functions.ThreeArgLambda {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             A.U_2 paddingValues = androidx.compose.foundation.layout.b_2.c(0.0f, 0.0f, 0.0f, 24, 7);
             C.E_2 listState = this.listState;
-            W.Z_2 query = this.query;
+            MutableState query = this.query;
             g0.r_2 items = this.items;
             LedgerNavigator ledgerNavigator = this.navigator;
             // The body is rebuilt only when items, the navigator, the scope, the session, query

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -363,7 +364,7 @@ fun OrganisationScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     val result = composer.keep { state<Any?>(null) }
     val selection = composer.keep { state<Any?>(null) }
     // The webhook field starts null, so the saved URL fills it once the organisation has loaded.
-    val filter = composer.keep { LocalDefaults(14).a() as W.Z_2<Any?> }
+    val filter = composer.keep { LocalDefaults(14).a() as MutableState<Any?> }
     val busy = composer.keep { state(false) }
     val handle = load(composer, company()) { force -> loadOrganisation(api(), force) }
     val loaded = (handle.state as? ReadyState)?.items as? ListsResult
@@ -374,7 +375,7 @@ fun OrganisationScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     scaffold(composer, "Organisation", nav, null, null, padded { pad, c ->
         ChartViewsKt.showHandleContent(handle, padding(pad), list, c, 8, 0)
     })
-    orgDialog(composer, selection, handle, busy as W.Z_2<Any?>, result, context, scope)
+    orgDialog(composer, selection, handle, busy as MutableState<Any?>, result, context, scope)
     composer.p(false)
 }
 
@@ -384,7 +385,7 @@ fun OrganisationScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
  * confirm removing a member or a company, or revoking a key. The writes report in [result] while
  * [busy] and reload the screen ([handle]).
  */
-private fun orgDialog(composer: Composer, open: W.Z_2<Any?>, handle: StateHolder, busy: W.Z_2<Any?>, result: W.Z_2<Any?>,
+private fun orgDialog(composer: Composer, open: MutableState<Any?>, handle: StateHolder, busy: MutableState<Any?>, result: MutableState<Any?>,
         context: Context, scope: s3.B_2) {
     val action = open.value
     composer.T(action?.javaClass?.name.hashCode())

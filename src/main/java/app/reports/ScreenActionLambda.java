@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -15,14 +16,14 @@ import java.util.List;
 public final class ScreenActionLambda implements functions.OneArgLambda {
     public final int kind;
     public final Object scope;
-    public final W.Z_2 errorState;
+    public final MutableState errorState;
     public final Object busyState;
     public final Object resultState;
     public final Object repository;
     public final Object extra;
     public final Object dependency;
 
-    public ScreenActionLambda(n0.i_2 focusManager, s3.B_2 scope, W.Z_2 email, W.Z_2 password, W.Z_2 loading, W.Z_2 error, SessionRepository session) {
+    public ScreenActionLambda(n0.i_2 focusManager, s3.B_2 scope, MutableState email, MutableState password, MutableState loading, MutableState error, SessionRepository session) {
         this.kind = 0;
         this.repository = focusManager;
         this.scope = scope;
@@ -38,7 +39,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
      * extra. The default branch reads them back as enter, exit and size specs, and popping
      * lands in errorState.
      */
-    public ScreenActionLambda(q.D_2 zIndexMap, h2.i_2 itemProvider, h3.c_2 enterSpec, h3.c_2 exitSpec, h3.c_2 sizeSpec, W.T0_2 routes, W.Z_2 popping) {
+    public ScreenActionLambda(q.D_2 zIndexMap, h2.i_2 itemProvider, h3.c_2 enterSpec, h3.c_2 exitSpec, h3.c_2 sizeSpec, W.T0_2 routes, MutableState popping) {
         this.kind = 2;
         this.repository = zIndexMap;
         this.scope = itemProvider;
@@ -53,7 +54,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
      * The holder is stored in extra and the scope in scope, and case 1 casts them
      * back that way.
      */
-    public ScreenActionLambda(ReportApiClient repository, StateHolder holder, W.Z_2 errorState, W.Z_2 busyState, W.Z_2 resultState, Context context, s3.B_2 scope) {
+    public ScreenActionLambda(ReportApiClient repository, StateHolder holder, MutableState errorState, MutableState busyState, MutableState resultState, Context context, s3.B_2 scope) {
         this.kind = 1;
         this.scope = scope;
         this.errorState = errorState;
@@ -70,22 +71,22 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
             case 0: {
                 I.W_2 focusActions = (I.W_2) arg;
                 Intrinsics.checkNotNullParameter(focusActions, "$this$KeyboardActions");
-                LoginScreenKt.submit((n0.i_2) this.repository, (s3.B_2) this.scope, this.errorState, (W.Z_2) this.busyState, (W.Z_2) this.resultState, (W.Z_2) this.extra, (SessionRepository) this.dependency);
+                LoginScreenKt.submit((n0.i_2) this.repository, (s3.B_2) this.scope, this.errorState, (MutableState) this.busyState, (MutableState) this.resultState, (MutableState) this.extra, (SessionRepository) this.dependency);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) arg;
                 Intrinsics.checkNotNullParameter(name, "name");
-                W.Z_2 errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 // Any earlier error is cleared on every call, including one ignored because a run
                 // is already busy.
                 errorState.setValue(null);
-                W.Z_2 busyState = (W.Z_2) this.busyState;
+                MutableState busyState = (MutableState) this.busyState;
                 // A second name is dropped while busyState is true. The flag is set before the
                 // launch so rapid repeats cannot start two runs.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    s3.D_2.w((s3.B_2) this.scope, null, null, new CreateKeySuspend((ReportApiClient) this.repository, name, (StateHolder) this.extra, errorState, (Context) this.dependency, (W.Z_2) this.resultState, busyState, null), 3);
+                    s3.D_2.w((s3.B_2) this.scope, null, null, new CreateKeySuspend((ReportApiClient) this.repository, name, (StateHolder) this.extra, errorState, (Context) this.dependency, (MutableState) this.resultState, busyState, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

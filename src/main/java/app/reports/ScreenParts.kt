@@ -171,7 +171,7 @@ internal fun pinDialog(action: PinAction, onDismiss: Function0<*>, onConfirm: Fu
  * While [open] holds, the "Sign out?" confirmation: [title], [text], Cancel (SyncScreenContent
  * [cancel]) and the sign-out button (SignOutButton [kind]), which signs out in [scope].
  */
-internal fun signOutDialog(composer: Composer, open: W.Z_2<Boolean>, title: e0.d_2, text: e0.d_2, cancel: Int, kind: Int,
+internal fun signOutDialog(composer: Composer, open: MutableState<Boolean>, title: e0.d_2, text: e0.d_2, cancel: Int, kind: Int,
         session: SessionRepository, scope: s3.B_2) {
     if (open.value) {
         composer.T(-402947313)
@@ -545,10 +545,10 @@ fun updateLabel(state: UpdateState): String = when (state) {
 // ---- flags ----
 
 /** The party screen's kind: true for receivables ("r"), false for payables. */
-fun isReceivable(state: W.Z_2<*>): Boolean = state.value as Boolean
+fun isReceivable(state: MutableState<*>): Boolean = state.value as Boolean
 
 /** The outstanding screen's switch: true shows customers, false suppliers. */
-fun showsCustomers(state: W.Z_2<*>): Boolean = state.value as Boolean
+fun showsCustomers(state: MutableState<*>): Boolean = state.value as Boolean
 
 // ---- static content lambdas ----
 

@@ -96,7 +96,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
          C.j_2.n(list, null, new e0.d_2(1940651347, new SettingsContent(sessions, 1), true), 3);
          C.j_2.n(list, null, new e0.d_2(-1204483662, new SecuritySettings(lockManager, navigator, 1), true), 3);
          C.j_2.n(list, null, new e0.d_2(-54651375, new OrganisationContent(member, navigator, 0), true), 3);
-         C.j_2.n(list, null, new e0.d_2(1095180912, new SyncSettingsContent(sessions, scope, context, (W.Z_2) this.textState, 0), true), 3);
+         C.j_2.n(list, null, new e0.d_2(1095180912, new SyncSettingsContent(sessions, scope, context, (MutableState) this.textState, 0), true), 3);
          C.j_2.n(list, null, new e0.d_2(-2049954097, new StateItemLambda(this.messageState, 0), true), 3);
          C.j_2.n(list, null, ScreenSingletons.settingsFooter, 3);
          return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
          // otherwise loadingMore shows the loading row, otherwise total.f() == 0 shows the empty
          // row. If none holds, nothing is added.
          if (value != null && entries.isEmpty()) {
-            C.j_2.n(list, null, new e0.d_2(625827834, new UserPanelLambdas(sessions, (W.Z_2) query, (W.Z_2) error, (W.Z_2) loadingMore, total, entries, scope), true), 3);
+            C.j_2.n(list, null, new e0.d_2(625827834, new UserPanelLambdas(sessions, (MutableState) query, (MutableState) error, (MutableState) loadingMore, total, entries, scope), true), 3);
          } else if ((Boolean)loadingMore.getValue()) {
             C.j_2.n(list, null, ScreenSingletons.loadingItem, 3);
          } else if (total.getIntValue() == 0) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.ledger.SessionRepository;
 
@@ -11,9 +12,9 @@ public final class SignOutButton implements functions.TwoArgLambda {
     public final int kind;
     public final s3.B_2 scope;
     public final SessionRepository session;
-    public final W.Z_2 open;
+    public final MutableState open;
 
-    public SignOutButton(int kind, SessionRepository session, W.Z_2 open, s3.B_2 scope) {
+    public SignOutButton(int kind, SessionRepository session, MutableState open, s3.B_2 scope) {
         this.kind = kind;
         this.scope = scope;
         this.session = session;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -11,15 +12,15 @@ public final class StatisticsBody implements functions.TwoArgLambda {
     public final StatisticsState state;
     public final ReportFilter filter;
     public final app.render.StateHolder holder;
-    public final W.Z_2 onFilter;
-    public final W.Z_2 onSort;
-    public final W.Z_2 onExport;
-    public final W.Z_2 onDismiss;
+    public final MutableState onFilter;
+    public final MutableState onSort;
+    public final MutableState onExport;
+    public final MutableState onDismiss;
     public final Context context;
     public final s3.B_2 scope;
     public final boolean expanded;
 
-    public StatisticsBody(StatisticsState state, ReportFilter filter, app.render.StateHolder holder, W.Z_2 onFilter, W.Z_2 onSort, W.Z_2 onExport, W.Z_2 onDismiss, Context context, s3.B_2 scope, boolean expanded) {
+    public StatisticsBody(StatisticsState state, ReportFilter filter, app.render.StateHolder holder, MutableState onFilter, MutableState onSort, MutableState onExport, MutableState onDismiss, Context context, s3.B_2 scope, boolean expanded) {
         this.state = state;
         this.filter = filter;
         this.holder = holder;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,15 +15,15 @@ public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
     public final Context context;
     public final boolean expanded;
     public final ReportFilter filter;
-    public final W.Z_2 onDismiss;
-    public final W.Z_2 onExport;
-    public final W.Z_2 onFilter;
-    public final W.Z_2 onSort;
+    public final MutableState onDismiss;
+    public final MutableState onExport;
+    public final MutableState onFilter;
+    public final MutableState onSort;
     public final s3.B_2 scope;
     public final app.render.StateHolder holder;
     public final StatisticsState state;
 
-    public StatisticsPaddedContent(StatisticsState state, ReportFilter filter, app.render.StateHolder holder, W.Z_2 onFilter, W.Z_2 onSort, W.Z_2 onExport, W.Z_2 onDismiss, Context context, s3.B_2 scope, boolean expanded) {
+    public StatisticsPaddedContent(StatisticsState state, ReportFilter filter, app.render.StateHolder holder, MutableState onFilter, MutableState onSort, MutableState onExport, MutableState onDismiss, Context context, s3.B_2 scope, boolean expanded) {
         this.holder = holder;
         this.expanded = expanded;
         this.filter = filter;

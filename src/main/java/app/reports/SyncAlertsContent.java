@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -30,15 +31,15 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
     public final int kind;
     public final boolean $enabled;
     public final ListsResult $lists;
-    public final W.Z_2 $webhookUrl;
+    public final MutableState $webhookUrl;
     public final s3.B_2 $scope;
     public final Context $context;
     public final StateHolder $holder;
     public final ReportApiClient $api;
-    public final W.Z_2 $busy;
-    public final W.Z_2 $result;
+    public final MutableState $busy;
+    public final MutableState $result;
 
-    public SyncAlertsContent(boolean enabled, ListsResult lists, W.Z_2 webhookUrl, s3.B_2 scope, Context context, StateHolder holder, ReportApiClient api, W.Z_2 busy, W.Z_2 result, int kind) {
+    public SyncAlertsContent(boolean enabled, ListsResult lists, MutableState webhookUrl, s3.B_2 scope, Context context, StateHolder holder, ReportApiClient api, MutableState busy, MutableState result, int kind) {
         this.kind = kind;
         this.$enabled = enabled;
         this.$lists = lists;
@@ -98,7 +99,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                     }
                     G0.g_2 setModifier = G0.i_2.d;
                     W.c_2.y(composer, setModifier, columnModifier);
-                    W.Z_2 webhookUrl = this.$webhookUrl;
+                    MutableState webhookUrl = this.$webhookUrl;
                     // A null URL shows as an empty field. The state itself stays null until
                     // onValueChange writes to it.
                     String value = (String) webhookUrl.getValue();
@@ -155,7 +156,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                         s3.B_2 scope = this.$scope;
                         // The save action is rebuilt when composer.i reports a change for scope,
                         // context, sender or repository, or when nothing is stored yet. The three
-                        // W.Z_2 states are captured by reference and are not part of this check.
+                        // MutableState states are captured by reference and are not part of this check.
                         boolean scopeChanged = composer.i(scope);
                         Context context = this.$context;
                         boolean contextChanged = scopeChanged | composer.i(context);
@@ -164,8 +165,8 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                         ReportApiClient api = this.$api;
                         boolean saveInputsChanged = holderChanged | composer.i(api);
                         Object rememberedSave = composer.H();
-                        W.Z_2 busy = this.$busy;
-                        W.Z_2 result = this.$result;
+                        MutableState busy = this.$busy;
+                        MutableState result = this.$result;
                         Object saveAction;
                         if (!saveInputsChanged && rememberedSave != empty) {
                             saveAction = rememberedSave;

@@ -21,11 +21,11 @@ import app.util.FormatKt;
 public final class SyncSettingsContent implements functions.ThreeArgLambda {
     public final int caseIndex;
     public final s3.B_2 scope;
-    public final W.Z_2 checkingState;
+    public final MutableState checkingState;
     public final Context context;
     public final SessionRepository session;
 
-    public SyncSettingsContent(SessionRepository session, s3.B_2 scope, Context context, W.Z_2 checkingState, int caseIndex) {
+    public SyncSettingsContent(SessionRepository session, s3.B_2 scope, Context context, MutableState checkingState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.session = session;
         this.scope = scope;
@@ -111,7 +111,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                     Intrinsics.throwUninitializedPropertyAccessException("updater");
                     throw null;
                 }
-                W.Z_2 checkingState = this.checkingState;
+                MutableState checkingState = this.checkingState;
                 // Precedence runs in this order: a check in progress, then an available update,
                 // then dialogVisible exactly FALSE. Anything else shows the plain version line,
                 // including a null dialogVisible value.

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextStateSetter implements functions.OneArgLambda {
     public final int kind;
-    public final W.Z_2 state;
+    public final MutableState state;
 
-    public TextStateSetter(W.Z_2 state, int kind) {
+    public TextStateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

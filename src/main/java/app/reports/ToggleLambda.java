@@ -1,13 +1,15 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Tap on a collapsible group's header: flips its expanded flag.
  */
 public final class ToggleLambda implements functions.ZeroArgLambda {
-    public final W.Z_2 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public ToggleLambda(W.Z_2 expanded, int kind) {
+    public ToggleLambda(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserPanelLambdas implements functions.ThreeArgLambda {
 
     public final int kind;
-    public final W.Z_2 draft;
-    public final W.Z_2 onDone;
-    public final W.Z_2 email;
+    public final MutableState draft;
+    public final MutableState onDone;
+    public final MutableState email;
     public final Object service;
     public final Object store;
     public final Object context;
@@ -23,7 +24,7 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
      * Kind 0: draft holds the query, email the error and onDone loadingMore; store holds total and
      * context items. d casts them back, so these slots must keep these types.
      */
-    public UserPanelLambdas(app.ledger.SessionRepository service, W.Z_2 query, W.Z_2 error, W.Z_2 loadingMore, SnapshotMutableIntStateImpl total, g0.r_2 items, s3.B_2 scope) {
+    public UserPanelLambdas(app.ledger.SessionRepository service, MutableState query, MutableState error, MutableState loadingMore, SnapshotMutableIntStateImpl total, g0.r_2 items, s3.B_2 scope) {
         this.kind = 0;
         this.service = service;
         this.draft = query;
@@ -38,7 +39,7 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
      * Kind 1: draft holds the open dialog, the field email holds busy and onDone holds result. d
      * passes them on under the field names.
      */
-    public UserPanelLambdas(app.ledger.ReportApiClient service, app.render.StateHolder holder, W.Z_2 open, W.Z_2 busy, W.Z_2 result, android.content.Context context, s3.B_2 scope) {
+    public UserPanelLambdas(app.ledger.ReportApiClient service, app.render.StateHolder holder, MutableState open, MutableState busy, MutableState result, android.content.Context context, s3.B_2 scope) {
         this.kind = 1;
         this.service = service;
         this.store = holder;
@@ -61,7 +62,7 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
-                    W.Z_2 errorState = this.email;
+                    MutableState errorState = this.email;
                     // The current value of errorState is used as the error text shown on screen.
                     String error = (String) errorState.getValue();
                     Intrinsics.checkNotNull(error);

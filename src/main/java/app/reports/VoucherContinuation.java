@@ -1,6 +1,6 @@
 package app.reports;
 
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import g0.r_2;
 
@@ -12,8 +12,8 @@ public final class VoucherContinuation extends a3.c_2 {
     public SnapshotMutableIntStateImpl total;
     public Object result;
     public int label;
-    public Z_2 loading;
-    public Z_2 error;
+    public MutableState loading;
+    public MutableState error;
     public r_2 items;
 
     public VoucherContinuation(Y2.c_2 continuation) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,9 +20,9 @@ import java.util.Iterator;
  */
 public final class VoucherUiLambda implements functions.TwoArgLambda {
     public final int variant;
-    public final W.Z_2 state;
+    public final MutableState state;
 
-    public VoucherUiLambda(W.Z_2 state, int variant) {
+    public VoucherUiLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -30,7 +31,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
     public final Object e(Object obj, Object obj2) {
         W.U_2 empty = W.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        W.Z_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;

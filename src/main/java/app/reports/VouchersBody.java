@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,19 +18,19 @@ import app.ledger.ui.LedgerNavigator;
  * is an ActionHandler and whose content comes from PullToRefreshContent.
  */
 public final class VouchersBody implements functions.ThreeArgLambda {
-    public final W.Z_2 queryField;
+    public final MutableState queryField;
     public final s3.B_2 scope;
     public final SessionRepository session;
-    public final W.Z_2 query;
+    public final MutableState query;
     public final g0.r_2 items;
     public final SnapshotMutableIntStateImpl total;
-    public final W.Z_2 refreshing;
-    public final W.Z_2 loadingMore;
-    public final W.Z_2 error;
+    public final MutableState refreshing;
+    public final MutableState loadingMore;
+    public final MutableState error;
     public final C.E_2 listState;
     public final LedgerNavigator navigator;
 
-    public VouchersBody(W.Z_2 queryField, s3.B_2 scope, SessionRepository session, W.Z_2 query, g0.r_2 items, SnapshotMutableIntStateImpl total, W.Z_2 refreshing, W.Z_2 loadingMore, W.Z_2 error, C.E_2 listState, LedgerNavigator navigator) {
+    public VouchersBody(MutableState queryField, s3.B_2 scope, SessionRepository session, MutableState query, g0.r_2 items, SnapshotMutableIntStateImpl total, MutableState refreshing, MutableState loadingMore, MutableState error, C.E_2 listState, LedgerNavigator navigator) {
         this.queryField = queryField;
         this.scope = scope;
         this.session = session;
@@ -77,7 +78,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
                 j0.a_2.m(hash, composer, hash, setHash);
             }
             W.c_2.y(composer, G0.i_2.d, modifier2);
-            W.Z_2 field = this.queryField;
+            MutableState field = this.queryField;
             String value = (String) field.getValue();
             i0.r_2 j = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
             boolean changedInstance = composer.g(field);
@@ -89,7 +90,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
                 composer.e0(onQuery);
             }
             S.Q1_2.b(value, (h3.c_2) onQuery, j, false, null, null, LoginScreenKt.searchPlaceholder, LoginScreenKt.searchIcon, e0.e_2.e(-580775932, new VoucherUiLambda(field, 5), composer), null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 8256632);
-            W.Z_2 refreshing = this.refreshing;
+            MutableState refreshing = this.refreshing;
             // refreshing is read on every run, so the first argument of PullToRefreshKt.PullToRefreshBox follows its
             // current value.
             boolean booleanValue = ((Boolean) refreshing.getValue()).booleanValue();
@@ -97,15 +98,15 @@ public final class VouchersBody implements functions.ThreeArgLambda {
             boolean changedInstance2 = composer.i(scope);
             SessionRepository session = this.session;
             boolean changed = changedInstance2 | composer.i(session);
-            W.Z_2 query = this.query;
+            MutableState query = this.query;
             boolean changed2 = changed | composer.g(query);
             g0.r_2 items = this.items;
             boolean changed3 = changed2 | composer.g(items);
             SnapshotMutableIntStateImpl total = this.total;
             boolean changedInstance3 = changed3 | composer.g(total);
             Object onRefresh = composer.H();
-            W.Z_2 loadingMore = this.loadingMore;
-            W.Z_2 error = this.error;
+            MutableState loadingMore = this.loadingMore;
+            MutableState error = this.error;
             // The cache key covers scope, session, query, items and total. Refreshing,
             // loadingMore and loadingMore are captured but not compared, so swapping only those state
             // objects keeps the old handler.

@@ -1,14 +1,16 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * e() obtains a fresh copy through i() and runs o() on it with unit. The copy carries the same
  * organisation lists and webhook field references.
  */
 public final class WebhookUrlPrefill extends a3.i_2 implements functions.TwoArgLambda {
     public final ListsResult $lists;
-    public final W.Z_2 $webhookUrl;
+    public final MutableState $webhookUrl;
 
-    public WebhookUrlPrefill(ListsResult listsResult, W.Z_2 webhookUrl, Y2.c_2 continuation) {
+    public WebhookUrlPrefill(ListsResult listsResult, MutableState webhookUrl, Y2.c_2 continuation) {
         super(2, continuation);
         this.$lists = listsResult;
         this.$webhookUrl = webhookUrl;
@@ -30,7 +32,7 @@ public final class WebhookUrlPrefill extends a3.i_2 implements functions.TwoArgL
     @Override
     public final Object o(Object result) {
         ListsResult listsResult;
-        W.Z_2 mutableState;
+        MutableState mutableState;
         kotlin.ResultKt.throwOnFailure(result);
         // Prefill with the saved value once, if nothing is set yet
         if (((String) this.$webhookUrl.getValue()) == null && (listsResult = this.$lists) != null) {

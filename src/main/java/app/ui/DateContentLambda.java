@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.ledger.ui.AmountFormatter;
 import java.time.LocalDate;
@@ -10,9 +11,9 @@ import java.time.LocalDate;
 public final class DateContentLambda implements functions.ThreeArgLambda {
     public final int kind;
     public final LocalDate date;
-    public final W.Z_2 day;
+    public final MutableState day;
 
-    public DateContentLambda(int kind, LocalDate date, W.Z_2 day) {
+    public DateContentLambda(int kind, LocalDate date, MutableState day) {
         this.kind = kind;
         this.date = date;
         this.day = day;

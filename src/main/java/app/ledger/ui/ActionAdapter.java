@@ -11,7 +11,7 @@ import app.reports.UpdateCheckTask;
 
 import S.U0_2;
 
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -26,7 +26,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
     public final Object second;
     public final Object third;
 
-    public ActionAdapter(Object first, Z_2 second, Object third, int kind) {
+    public ActionAdapter(Object first, MutableState second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -50,13 +50,13 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
             case 0: {
                 SessionRepository repository = (SessionRepository) first;
                 CompanyInfo company = (CompanyInfo) third;
-                ((Z_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 repository.selectCompany(company.name);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B_2 scope = (B_2) first;
-                Z_2 loading = (Z_2) second;
+                MutableState loading = (MutableState) second;
                 app.update.UpdateManager target = (app.update.UpdateManager) third;
                 // While loading is true, further calls launch nothing.
                 if (!(Boolean) loading.getValue()) {
@@ -66,8 +66,8 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
             }
             case 2: {
                 U0_2 dateMillis = (U0_2) first;
-                Z_2 text = (Z_2) second;
-                Z_2 show = (Z_2) third;
+                MutableState text = (MutableState) second;
+                MutableState show = (MutableState) third;
                 Number millis = dateMillis.b();
                 // A null selection leaves text unchanged, but show is cleared either way.
                 if (millis != null) {
@@ -96,7 +96,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
             default: {
                 LedgerNavigator navigator = (LedgerNavigator) first;
                 PartyDue party = (PartyDue) third;
-                Z_2 openAsRegistered = (Z_2) second;
+                MutableState openAsRegistered = (MutableState) second;
                 // The route is "party/r/<name>" or "party/p/<name>". Uri.encode escapes the name,
                 // so "A & B" becomes "A%20%26%20B".
                 String prefix = ScreensKt.isReceivable(openAsRegistered) ? "r" : "p";

@@ -23,7 +23,7 @@ import app.reports.ScreensKt;
 import app.reports.DownloadUpdateTask;
 import app.reports.ShowSecret;
 
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -96,7 +96,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 return (lastVisible != null ? lastVisible.a : 0) >= items.size() - 8;
             case 6:
                 ((AppLockManager) this.target).setBiometric(true);
-                ((Z_2) this.argument).setValue("App lock is on, with fingerprint.");
+                ((MutableState) this.argument).setValue("App lock is on, with fingerprint.");
                 return kotlin.Unit.INSTANCE;
             case 7:
                 OrderParty orderParty = (OrderParty) this.target;
@@ -120,14 +120,14 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 Toast.makeText(context, "Key copied", Toast.LENGTH_LONG).show();
                 return kotlin.Unit.INSTANCE;
             case 9:
-                String name = q3.f.N((String) ((Z_2) this.argument).getValue()).toString();
+                String name = q3.f.N((String) ((MutableState) this.argument).getValue()).toString();
                 ((Function1) this.target).invoke(q3.f.E(name) ? "Agent key" : name);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 OutstandingAnalytics outstandingAnalytics = (OutstandingAnalytics) this.target;
                 // A checked state shows the customers, otherwise the suppliers. Either list is
                 // sorted with OutstandingComparator(1) before rows are built.
-                Iterable iterable = ScreensKt.showsCustomers((Z_2) this.argument) ? (Iterable) outstandingAnalytics.customers : (Iterable) outstandingAnalytics.suppliers;
+                Iterable iterable = ScreensKt.showsCustomers((MutableState) this.argument) ? (Iterable) outstandingAnalytics.customers : (Iterable) outstandingAnalytics.suppliers;
                 Iterable sorted = V2.m_2.q0(iterable, new OutstandingComparator(1));
                 ArrayList rows = new ArrayList(V2.n_2.W(sorted, 10));
                 for (Object item : sorted) {

@@ -1,16 +1,16 @@
 package app.ledger.ui;
 
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens (kind 0) or closes (any other kind) the company menu of a report header by writing its
  * expanded state.
  */
 public final class ExpandedStateLambda implements functions.ZeroArgLambda {
-    public final Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ExpandedStateLambda(Z_2 state, int kind) {
+    public ExpandedStateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -24,7 +24,7 @@ import S.Q1_2;
 import S.S2_2;
 import S.h2_2;
 
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 import W.k0_2;
 
 import android.content.Context;
@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             }
             case 9: {
                 h3.c_2 onCreate = (h3.c_2) first;
-                Z_2 nameState = (Z_2) second;
+                MutableState nameState = (MutableState) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.K(flags & 0x1, (flags & 0x3) != 2)) {
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                Z_2 confirmText = (Z_2) first;
+                MutableState confirmText = (MutableState) first;
                 String companyName = (String) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;

@@ -35,7 +35,7 @@ import S.j1_2;
 
 import W.U0_2;
 import W.U_2;
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import W.k0_2;
 
@@ -59,7 +59,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
     public final int kind;
     public final Object content;
     public final boolean multiCompany;
-    public final Z_2 state;
+    public final MutableState state;
     public final Object extraA;
     public final Object extraB;
 
@@ -67,7 +67,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
      * Always yields kind 2, the submit-button branch. content must be the submit callback; state,
      * extraA and extraB are all handed to the click handler.
      */
-    public ReportContentLambda(h3.f content, boolean multiCompany, Z_2 state, Z_2 extraA, Z_2 extraB) {
+    public ReportContentLambda(h3.f content, boolean multiCompany, MutableState state, MutableState extraA, MutableState extraB) {
         this.kind = 2;
         this.content = content;
         this.multiCompany = multiCompany;
@@ -81,7 +81,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
      * String title and extraB a nullable String subtitle. For kind 1, content must be a List,
      * state an SnapshotMutableIntStateImpl, extraA a LedgerNavigator and extraB a DateRange.
      */
-    public ReportContentLambda(boolean multiCompany, Object content, Z_2 state, Object extraA, Object extraB, int kind) {
+    public ReportContentLambda(boolean multiCompany, Object content, MutableState state, Object extraA, Object extraB, int kind) {
         this.kind = kind;
         this.multiCompany = multiCompany;
         this.content = content;
@@ -93,7 +93,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
     @Override
     public final Object e(Object p1, Object p2) {
         int i = this.kind;
-        Z_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         boolean multiCompany = this.multiCompany;
         U_2 empty = W.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -274,8 +274,8 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 // The boolean field goes to the button as its third argument, unlike in the other
                 // kinds.
                 h3.f onSubmit = (h3.f) content;
-                Z_2 mutableState2 = (Z_2) extraA;
-                Z_2 mutableState3 = (Z_2) extraB;
+                MutableState mutableState2 = (MutableState) extraA;
+                MutableState mutableState3 = (MutableState) extraB;
                 if (((Composer) p1).K(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
                     Composer composer6 = (Composer) p1;
                     boolean changed = composer6.g(onSubmit);

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class ScreenScaffoldKt {
             expanded = W.c_2.t(Boolean.FALSE);
             composer.e0(expanded);
         }
-        ui.render.Widgets.content(composer, new TopAppBarContent(actions, subtitle != null, app.lock.AppState.session, (W.Z_2) expanded, title, subtitle, navigator));
+        ui.render.Widgets.content(composer, new TopAppBarContent(actions, subtitle != null, app.lock.AppState.session, (MutableState) expanded, title, subtitle, navigator));
         ui.render.Widgets.content(composer, content, new A.U_2(0f, 0f, 0f, 0f));
         ui.render.Widgets.close(composer);
     }

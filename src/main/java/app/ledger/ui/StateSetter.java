@@ -4,7 +4,7 @@ import app.reports.PinAction;
 import app.reports.AddMemberDialog;
 import app.reports.NewKeyDialog;
 
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Setter callback over one state holder. Each caseId writes a fixed value, so the holder must
@@ -15,9 +15,9 @@ public final class StateSetter implements functions.ZeroArgLambda {
 
     public final int caseId;
 
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateSetter(Z_2 state, int caseId) {
+    public StateSetter(MutableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }
@@ -87,7 +87,7 @@ public final class StateSetter implements functions.ZeroArgLambda {
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                Z_2 countState = this.state;
+                MutableState countState = this.state;
                 // Switches between 4 and 6: 4 becomes 6, and any other value, such as 6 or 5,
                 // becomes 4. The state must hold a Number.
                 countState.setValue(Integer.valueOf(((Number) countState.getValue()).intValue() == 4 ? 6 : 4));
@@ -99,7 +99,7 @@ public final class StateSetter implements functions.ZeroArgLambda {
                 this.state.setValue(PinAction.Change);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                Z_2 flagState = this.state;
+                MutableState flagState = this.state;
                 // Flips the flag. The state must hold a non-null Boolean, or unboxing throws.
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 
 import W.U0_2;
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The top app bar of ScreenScaffold, in the top bar colours of the current color scheme: the title
@@ -27,7 +27,7 @@ public final class TopAppBarContent implements functions.TwoArgLambda {
 
     public final SessionRepository session;
 
-    public final Z_2 state;
+    public final MutableState state;
 
     public final String title;
 
@@ -35,7 +35,7 @@ public final class TopAppBarContent implements functions.TwoArgLambda {
 
     public final LedgerNavigator navigator;
 
-    public TopAppBarContent(Function3 actions, boolean showDetails, SessionRepository session, Z_2 state, String title, String subtitle, LedgerNavigator navigator) {
+    public TopAppBarContent(Function3 actions, boolean showDetails, SessionRepository session, MutableState state, String title, String subtitle, LedgerNavigator navigator) {
         this.actions = actions;
         this.showDetails = showDetails;
         this.session = session;
