@@ -14,7 +14,7 @@ public final class f {
     }
 
     /** NavGraphBuilder.composable(route) { entry -> content } */
-    public static void g(g2.r_2 builder, String route, e0.d_2 content) {
+    public static void g(g2.r_2 builder, String route, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         builder.composable(route, content);
     }
 

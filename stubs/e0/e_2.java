@@ -8,7 +8,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static d_2 e(int key, Object block, Composer composer) {
-        return new d_2(key, block, true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl e(int key, Object block, Composer composer) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
     }
 }

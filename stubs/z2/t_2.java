@@ -27,7 +27,7 @@ public final class t_2 {
     }
 
     /** SaveableStateHolder.SaveableStateProvider(key, content) as the host calls it */
-    public static void e(f0.c_2 holder, e0.d_2 content, Composer composer, int changed) {
+    public static void e(f0.c_2 holder, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         content.e(composer, 0);
     }
 

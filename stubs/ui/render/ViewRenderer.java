@@ -65,7 +65,7 @@ public final class ViewRenderer {
                             context.getResources().getConfiguration()),
                     new ProvidedValue<>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context),
                 });
-                e0.d_2.invokeBlock(content, new Object[] {composer, changed});
+                androidx.compose.runtime.internal.ComposableLambdaImpl.invokeBlock(content, new Object[] {composer, changed});
                 c.endProviders();
                 return kotlin.Unit.INSTANCE;
             }

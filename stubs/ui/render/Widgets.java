@@ -41,7 +41,7 @@ public final class Widgets {
         System.arraycopy(receivers, 0, args, 0, receivers.length);
         args[receivers.length] = composer;
         args[receivers.length + 1] = 0;
-        e0.d_2.invokeBlock(content, args);
+        androidx.compose.runtime.internal.ComposableLambdaImpl.invokeBlock(content, args);
     }
 
     /** A named slot node holding what content emits (nothing when content is null). */

@@ -64,7 +64,7 @@ public final class Composition {
         boolean done = false;
         try {
             composer.beginPass(root);
-            e0.d_2.invokeBlock(content, new Object[] {composer, 1});
+            androidx.compose.runtime.internal.ComposableLambdaImpl.invokeBlock(content, new Object[] {composer, 1});
             composer.endPass();
             done = true;
         } finally {

@@ -36,7 +36,7 @@ public final class NavHostKt {
             composer.T(entry.j.hashCode());
             Object content = routes.routes.get(entry.f.f_2.e);
             if (content != null) {
-                e0.d_2.invokeBlock(content, new Object[] {s.i_2.INSTANCE, entry, composer, 0});
+                androidx.compose.runtime.internal.ComposableLambdaImpl.invokeBlock(content, new Object[] {s.i_2.INSTANCE, entry, composer, 0});
             }
             composer.p(false);
         }

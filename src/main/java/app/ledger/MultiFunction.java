@@ -1,5 +1,6 @@
 package app.ledger;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,30 +58,30 @@ public final class MultiFunction implements functions.OneArgLambda {
                 // The RouteContent index is not the route's position in this list (sales is 11, pl
                 // is 1). Keep each route and its index together when reordering or adding routes.
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                H2.f.g(builder, "home", new e0.d_2(1714968610, new RouteContent(navigator, 0), true));
-                H2.f.g(builder, "sales", new e0.d_2(299312779, new RouteContent(navigator, 11), true));
-                H2.f.g(builder, "outstanding", new e0.d_2(-1972154966, new RouteContent(navigator, 16), true));
-                H2.f.g(builder, "reports", new e0.d_2(51344585, new RouteContent(navigator, 17), true));
-                H2.f.g(builder, "account", new e0.d_2(2074844136, new RouteContent(navigator, 18), true));
-                H2.f.g(builder, "party/{kind}/{name}", new e0.d_2(-196623609, new RouteContent(navigator, 19), true));
-                H2.f.g(builder, "vouchers", new e0.d_2(1826875942, new RouteContent(navigator, 20), true));
-                H2.f.g(builder, "daybook", new e0.d_2(-444591803, new RouteContent(navigator, 21), true));
-                H2.f.g(builder, "voucher", new e0.d_2(1578907748, new RouteContent(navigator, 22), true));
-                H2.f.g(builder, "tb", new e0.d_2(-692559997, new RouteContent(navigator, 23), true));
-                H2.f.g(builder, "pl", new e0.d_2(664973591, new RouteContent(navigator, 1), true));
-                H2.f.g(builder, "bs", new e0.d_2(-1606494154, new RouteContent(navigator, 2), true));
-                H2.f.g(builder, "ledgers", new e0.d_2(417005397, new RouteContent(navigator, 3), true));
-                H2.f.g(builder, "ledger/{name}", new e0.d_2(-1854462348, new RouteContent(navigator, 4), true));
-                H2.f.g(builder, "lock", new e0.d_2(169037203, new RouteContent(navigator, 5), true));
-                H2.f.g(builder, "register/{name}", new e0.d_2(-2102430542, new RouteContent(navigator, 6), true));
-                H2.f.g(builder, "purchase", new e0.d_2(-78930991, new RouteContent(navigator, 7), true));
-                H2.f.g(builder, "cashflow", new e0.d_2(1944568560, new RouteContent(navigator, 8), true));
-                H2.f.g(builder, "gst", new e0.d_2(-326899185, new RouteContent(navigator, 9), true));
-                H2.f.g(builder, "inventory", new e0.d_2(1696600366, new RouteContent(navigator, 10), true));
-                H2.f.g(builder, "stock", new e0.d_2(-1031049768, new RouteContent(navigator, 12), true));
-                H2.f.g(builder, "statistics", new e0.d_2(992449783, new RouteContent(navigator, 13), true));
-                H2.f.g(builder, "orders/{kind}", new e0.d_2(-1279017962, new RouteContent(navigator, 14), true));
-                H2.f.g(builder, "org", new e0.d_2(744481589, new RouteContent(navigator, 15), true));
+                H2.f.g(builder, "home", new ComposableLambdaImpl(1714968610, new RouteContent(navigator, 0), true));
+                H2.f.g(builder, "sales", new ComposableLambdaImpl(299312779, new RouteContent(navigator, 11), true));
+                H2.f.g(builder, "outstanding", new ComposableLambdaImpl(-1972154966, new RouteContent(navigator, 16), true));
+                H2.f.g(builder, "reports", new ComposableLambdaImpl(51344585, new RouteContent(navigator, 17), true));
+                H2.f.g(builder, "account", new ComposableLambdaImpl(2074844136, new RouteContent(navigator, 18), true));
+                H2.f.g(builder, "party/{kind}/{name}", new ComposableLambdaImpl(-196623609, new RouteContent(navigator, 19), true));
+                H2.f.g(builder, "vouchers", new ComposableLambdaImpl(1826875942, new RouteContent(navigator, 20), true));
+                H2.f.g(builder, "daybook", new ComposableLambdaImpl(-444591803, new RouteContent(navigator, 21), true));
+                H2.f.g(builder, "voucher", new ComposableLambdaImpl(1578907748, new RouteContent(navigator, 22), true));
+                H2.f.g(builder, "tb", new ComposableLambdaImpl(-692559997, new RouteContent(navigator, 23), true));
+                H2.f.g(builder, "pl", new ComposableLambdaImpl(664973591, new RouteContent(navigator, 1), true));
+                H2.f.g(builder, "bs", new ComposableLambdaImpl(-1606494154, new RouteContent(navigator, 2), true));
+                H2.f.g(builder, "ledgers", new ComposableLambdaImpl(417005397, new RouteContent(navigator, 3), true));
+                H2.f.g(builder, "ledger/{name}", new ComposableLambdaImpl(-1854462348, new RouteContent(navigator, 4), true));
+                H2.f.g(builder, "lock", new ComposableLambdaImpl(169037203, new RouteContent(navigator, 5), true));
+                H2.f.g(builder, "register/{name}", new ComposableLambdaImpl(-2102430542, new RouteContent(navigator, 6), true));
+                H2.f.g(builder, "purchase", new ComposableLambdaImpl(-78930991, new RouteContent(navigator, 7), true));
+                H2.f.g(builder, "cashflow", new ComposableLambdaImpl(1944568560, new RouteContent(navigator, 8), true));
+                H2.f.g(builder, "gst", new ComposableLambdaImpl(-326899185, new RouteContent(navigator, 9), true));
+                H2.f.g(builder, "inventory", new ComposableLambdaImpl(1696600366, new RouteContent(navigator, 10), true));
+                H2.f.g(builder, "stock", new ComposableLambdaImpl(-1031049768, new RouteContent(navigator, 12), true));
+                H2.f.g(builder, "statistics", new ComposableLambdaImpl(992449783, new RouteContent(navigator, 13), true));
+                H2.f.g(builder, "orders/{kind}", new ComposableLambdaImpl(-1279017962, new RouteContent(navigator, 14), true));
+                H2.f.g(builder, "org", new ComposableLambdaImpl(744481589, new RouteContent(navigator, 15), true));
                 return unit;
             }
             case 2: {

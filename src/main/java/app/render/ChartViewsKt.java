@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -56,14 +57,14 @@ import v0.z_2;
 import z2.t_2;
 
 public abstract class ChartViewsKt {
-    public static final e0.d_2 loadingItem, retryLabel;
+    public static final ComposableLambdaImpl loadingItem, retryLabel;
 
     static {
         // Both items are created once, when the class loads, and shared by every call.
         // loadingItem is the spinner item of a report list (ScreenContent 0);
         // retryLabel is the content of the retry button.
-        loadingItem = new e0.d_2(999187232, new SyncScreenContent(1), false);
-        retryLabel = new e0.d_2(548818358, new SyncScreenContent(2), false);
+        loadingItem = new ComposableLambdaImpl(999187232, new SyncScreenContent(1), false);
+        retryLabel = new ComposableLambdaImpl(548818358, new SyncScreenContent(2), false);
     }
 
     public static final void drawBucketBreakdown(List buckets, i0.r_2 modifier, Composer composer, int changed) {

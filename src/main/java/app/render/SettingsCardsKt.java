@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class SettingsCardsKt {
             Layout.optionalText(composer, 4, subtitle);
             Layout.end(composer);
             // The action is a row's content (RowScope, composer, changed) or a plain composable.
-            Object block = action instanceof e0.d_2 ? ((e0.d_2) action).block : action;
+            Object block = action instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) action).block : action;
             if (block instanceof kotlin.jvm.functions.Function3) {
                 Layout.rowContent(composer, action);
             } else {

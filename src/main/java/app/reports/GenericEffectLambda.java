@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import android.content.Context;
 import android.os.Bundle;

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -13,7 +14,7 @@ import app.lock.ComposeBodies
 
 // The name dialog of the screen file (ScreensKt).
 
-private val keyNamePlaceholder = e0.d_2(-1937380302, ComposeBodies(28), false)
+private val keyNamePlaceholder = ComposableLambdaImpl(-1937380302, ComposeBodies(28), false)
 
 /** A dialog asking for a name: [title], a text field, "Cancel" ([onDismiss]) and "Create" ([onConfirm] with the name). */
 fun showInputDialog(title: String, onDismiss: h3.a_2, onConfirm: h3.c_2, composer: Composer, changed: Int) {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class KpiLazyRowContent implements functions.OneArgLambda {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         java.util.List items = this.items;
         int size = items.size();
-        C.j_2.o($this$LazyRow, size, new e0.d_2(-1673304027, new app.reports.ListItemLambda(this.spacing, this.renderer, items), true));
+        C.j_2.o($this$LazyRow, size, new ComposableLambdaImpl(-1673304027, new app.reports.ListItemLambda(this.spacing, this.renderer, items), true));
         return kotlin.Unit.INSTANCE;
     }
 }

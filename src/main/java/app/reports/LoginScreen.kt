@@ -2,6 +2,7 @@
 
 package app.reports
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.MutableState
 import app.ledger.SessionRepository
 import app.lock.ComposeBodies
@@ -9,11 +10,11 @@ import kotlinx.coroutines.launch
 
 /** Placeholder of the voucher search field: "Party, voucher number or item". */
 @JvmField
-val searchPlaceholder = e0.d_2(-1431540207, ComposeBodies(11), false)
+val searchPlaceholder = ComposableLambdaImpl(-1431540207, ComposeBodies(11), false)
 
 /** Leading icon of the voucher search field: the search glass. */
 @JvmField
-val searchIcon = e0.d_2(1720316784, ComposeBodies(15), false)
+val searchIcon = ComposableLambdaImpl(1720316784, ComposeBodies(15), false)
 
 /**
  * The "Sign in" button and the password field's Done key: clears the old error, shows the spinner and

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -135,17 +136,17 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
          MutableState message = this.messageState;
          // The message row is added only while a message is set.
          if ((String)message.getValue() != null) {
-            C.j_2.n(list, null, new e0.d_2(1387425577, new StateItemLambda(message, 3), true), 3);
+            C.j_2.n(list, null, new ComposableLambdaImpl(1387425577, new StateItemLambda(message, 3), true), 3);
          }
 
          MutableState dialog = this.dialogState;
          // Without a config only the enable row is listed. With one, the fingerprint and
          // change-PIN rows are listed instead.
          if (config == null) {
-            C.j_2.n(list, null, new e0.d_2(-1897850606, new StateItemLambda(dialog, 4), true), 3);
+            C.j_2.n(list, null, new ComposableLambdaImpl(-1897850606, new StateItemLambda(dialog, 4), true), 3);
          } else {
-            C.j_2.n(list, null, new e0.d_2(-1664787543, new FingerprintSettings(this.lockManager, config, this.context, (MutableState) extraState, (MutableState) dialog, 1), true), 3);
-            C.j_2.n(list, null, new e0.d_2(-1384729710, new StateItemLambda(dialog, 5), true), 3);
+            C.j_2.n(list, null, new ComposableLambdaImpl(-1664787543, new FingerprintSettings(this.lockManager, config, this.context, (MutableState) extraState, (MutableState) dialog, 1), true), 3);
+            C.j_2.n(list, null, new ComposableLambdaImpl(-1384729710, new StateItemLambda(dialog, 5), true), 3);
          }
 
          return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.util.ComposeGroups;
 import A.b0_2;
 import A.v_2;
@@ -27,8 +28,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ReportComposables implements functions.ThreeArgLambda {
     // The ledger search field's placeholder and leading search icon.
-    public static final e0.d_2 searchPlaceholder = new e0.d_2(-1950436587, new app.lock.ComposeBodies(12), false);
-    public static final e0.d_2 searchLeadingIcon = new e0.d_2(1116187372, new app.lock.ComposeBodies(15), false);
+    public static final ComposableLambdaImpl searchPlaceholder = new ComposableLambdaImpl(-1950436587, new app.lock.ComposeBodies(12), false);
+    public static final ComposableLambdaImpl searchLeadingIcon = new ComposableLambdaImpl(1116187372, new app.lock.ComposeBodies(15), false);
     public final int caseId;
     public final CashFlow cashFlow;
     public ReportComposables(CashFlow cashFlow, int caseId) {

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.foundation.layout.Arrangement
@@ -88,8 +89,8 @@ fun ReportsScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.p(false)
 }
 
-private val settingsSignOutTitle = e0.d_2(-1118011610, app.lock.ComposeBodies(6), false)
-private val settingsSignOutText = e0.d_2(1655340739, app.lock.ComposeBodies(7), false)
+private val settingsSignOutTitle = ComposableLambdaImpl(-1118011610, app.lock.ComposeBodies(6), false)
+private val settingsSignOutText = ComposableLambdaImpl(1655340739, app.lock.ComposeBodies(7), false)
 
 /** "account": settings (company, appearance, security, organisation, refresh, sign out). */
 fun SettingsScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
@@ -260,7 +261,7 @@ fun AppLockScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.p(false)
 }
 
-private val autoLockTitle = e0.d_2(-1552541101, app.lock.ComposeBodies(20), false)
+private val autoLockTitle = ComposableLambdaImpl(-1552541101, app.lock.ComposeBodies(20), false)
 
 /** "register/{name}": a voucher register (the name is the report key, e.g. salesRegister). */
 fun RegisterScreen(nav: LedgerNavigator, name: String, composer: Composer, changed: Int) {
@@ -496,7 +497,7 @@ private fun scaffold(composer: Composer, title: String, nav: LedgerNavigator?, s
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (a as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
         }
     }
-    ScreenScaffoldKt.ScreenScaffold(title, nav, subtitle, topActions, e0.d_2(title.hashCode(), content, true), composer, 0, 0)
+    ScreenScaffoldKt.ScreenScaffold(title, nav, subtitle, topActions, ComposableLambdaImpl(title.hashCode(), content, true), composer, 0, 0)
 }
 
 /** The range presets of a screen's chips and the chosen one's index, at first the one [initial] makes. */

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,9 +68,9 @@ public final class ScreenListContent implements functions.TwoArgLambda {
                 Intrinsics.checkNotNullParameter(s, "s");
                 // Blocks are registered in this sequence: the two state blocks, then the entries
                 // block.
-                C.j_2.n(LoadList, null, new e0.d_2(-1355891223, new SummaryContent(s, 2), true), 3);
-                C.j_2.n(LoadList, null, new e0.d_2(-1880126958, new SummaryContent(s, 3), true), 3);
-                C.j_2.n(LoadList, null, new e0.d_2(-585708111, new LedgerEntriesContent(s, navigator, label, 1), true), 3);
+                C.j_2.n(LoadList, null, new ComposableLambdaImpl(-1355891223, new SummaryContent(s, 2), true), 3);
+                C.j_2.n(LoadList, null, new ComposableLambdaImpl(-1880126958, new SummaryContent(s, 3), true), 3);
+                C.j_2.n(LoadList, null, new ComposableLambdaImpl(-585708111, new LedgerEntriesContent(s, navigator, label, 1), true), 3);
                 break;
             case 3:
                 C.j_2 LazyColumn = (C.j_2) obj;
@@ -78,12 +79,12 @@ public final class ScreenListContent implements functions.TwoArgLambda {
                 Intrinsics.checkNotNullParameter(d, "d");
                 // Six dashboard blocks are registered in this fixed sequence, each with its own
                 // distinct key.
-                C.j_2.n(LazyColumn, null, new e0.d_2(2127920661, new ComposeScreenLambda(12, d, label, false), true), 3);
-                C.j_2.n(LazyColumn, null, new e0.d_2(841263998, new DashboardContent(d, navigator, 1), true), 3);
-                C.j_2.n(LazyColumn, null, new e0.d_2(1991096285, new DashboardContent(d, navigator, 2), true), 3);
-                C.j_2.n(LazyColumn, null, new e0.d_2(-1154038724, new MonthlySalesChart(d, 0), true), 3);
-                C.j_2.n(LazyColumn, null, new e0.d_2(-4206437, new DashboardContent(navigator, d), true), 3);
-                C.j_2.n(LazyColumn, null, new e0.d_2(1145625850, new ReportMenuContent(navigator, 13), true), 3);
+                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(2127920661, new ComposeScreenLambda(12, d, label, false), true), 3);
+                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(841263998, new DashboardContent(d, navigator, 1), true), 3);
+                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(1991096285, new DashboardContent(d, navigator, 2), true), 3);
+                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(-1154038724, new MonthlySalesChart(d, 0), true), 3);
+                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(-4206437, new DashboardContent(navigator, d), true), 3);
+                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(1145625850, new ReportMenuContent(navigator, 13), true), 3);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -49,8 +50,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // ---- sign-in gate ----
 
-private val emailLabel = e0.d_2(-1360440218, ComposeBodies(23), false)
-private val passwordLabel = e0.d_2(1152530981, ComposeBodies(24), false)
+private val emailLabel = ComposableLambdaImpl(-1360440218, ComposeBodies(23), false)
+private val passwordLabel = ComposableLambdaImpl(1152530981, ComposeBodies(24), false)
 
 /** KeyboardType.Email, KeyboardType.Password, ImeAction.Next, ImeAction.Done */
 private const val KEYBOARD_EMAIL = 6
@@ -171,7 +172,7 @@ internal fun pinDialog(action: PinAction, onDismiss: Function0<*>, onConfirm: Fu
  * While [open] holds, the "Sign out?" confirmation: [title], [text], Cancel (SyncScreenContent
  * [cancel]) and the sign-out button (SignOutButton [kind]), which signs out in [scope].
  */
-internal fun signOutDialog(composer: Composer, open: MutableState<Boolean>, title: e0.d_2, text: e0.d_2, cancel: Int, kind: Int,
+internal fun signOutDialog(composer: Composer, open: MutableState<Boolean>, title: ComposableLambdaImpl, text: ComposableLambdaImpl, cancel: Int, kind: Int,
         session: SessionRepository, scope: s3.B_2) {
     if (open.value) {
         composer.T(-402947313)
@@ -195,8 +196,8 @@ internal fun signOutDialog(composer: Composer, open: MutableState<Boolean>, titl
 
 private val pinKeys = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("", "0", "del"))
 
-private val signOutTitle = e0.d_2(1484208452, ComposeBodies(21), false)
-private val signOutText = e0.d_2(-1370640153, ComposeBodies(22), false)
+private val signOutTitle = ComposableLambdaImpl(1484208452, ComposeBodies(21), false)
+private val signOutText = ComposableLambdaImpl(-1370640153, ComposeBodies(22), false)
 
 /**
  * The lock gate: dots for the PIN typed so far, the message of the last try (wrong PIN, lockout countdown), a key
@@ -401,7 +402,7 @@ fun syncRow(health: SyncHealth, company: String, composer: Composer, changed: In
     val age = if (last == null) 0L else ageHours(last, health.now)
     val color = if (last == null || age >= 72) Palette.DEFAULT.warning else Palette.DEFAULT.positive
     val status = if (last == null) "Never synced" else "Synced ${AmountFormatter.timeAgo(last, health.now)}"
-    SettingsCardsKt.Panel(null, null, null, null, e0.d_2(-1541018702, AgentStatusPanel(color, status, age, last.orEmpty()), true),
+    SettingsCardsKt.Panel(null, null, null, null, ComposableLambdaImpl(-1541018702, AgentStatusPanel(color, status, age, last.orEmpty()), true),
         composer, 0, 0)
     composer.r()
 }
@@ -553,38 +554,38 @@ fun showsCustomers(state: MutableState<*>): Boolean = state.value as Boolean
 // ---- static content lambdas ----
 
 /** Statistics: "Nothing has been synced for this company yet." */
-val emptyState = e0.d_2(-1849018335, LabelContent(6), false)
+val emptyState = ComposableLambdaImpl(-1849018335, LabelContent(6), false)
 
 /** Label of the add-member form's submit button: "Add". */
-val addSubmitLabel = e0.d_2(1196839417, LabelContent(3), false)
+val addSubmitLabel = ComposableLambdaImpl(1196839417, LabelContent(3), false)
 
 /** Label of the new key's copy button: "Copy". */
-val copyLabel = e0.d_2(-1004545069, SyncScreenContent(28), false)
+val copyLabel = ComposableLambdaImpl(-1004545069, SyncScreenContent(28), false)
 
 /** Label of the new key dialog's confirm button: "Create". */
-val createLabel = e0.d_2(1510226612, SyncScreenContent(23), false)
+val createLabel = ComposableLambdaImpl(1510226612, SyncScreenContent(23), false)
 
 /** Register list item above optional vouchers: what they are. */
-val optionalVouchersNote = e0.d_2(1063395617, SyncScreenContent(7), false)
+val optionalVouchersNote = ComposableLambdaImpl(1063395617, SyncScreenContent(7), false)
 
 /** List item under a 100-row list: "Showing the first 100 — type to narrow." */
-val moreRowsNotice = e0.d_2(-571268092, SyncScreenContent(8), false)
+val moreRowsNotice = ComposableLambdaImpl(-571268092, SyncScreenContent(8), false)
 
 /** Amount column of P&L and balance sheet rows: the amount without its sign. */
 val unsignedAmount: h3.f = LabelContent(8)
 
 /** Dialog button labels: "Open ledger statement", "Cancel", "Cancel", "Cancel". */
-val openStatementLabel = e0.d_2(-1516427453, LabelContent(5), false)
-val cancelLabel = e0.d_2(1937785146, LabelContent(1), false)
-val confirmCancelLabel = e0.d_2(-1745317215, LabelContent(2), false)
-val inputCancelLabel = e0.d_2(-1103391806, LabelContent(4), false)
+val openStatementLabel = ComposableLambdaImpl(-1516427453, LabelContent(5), false)
+val cancelLabel = ComposableLambdaImpl(1937785146, LabelContent(1), false)
+val confirmCancelLabel = ComposableLambdaImpl(-1745317215, LabelContent(2), false)
+val inputCancelLabel = ComposableLambdaImpl(-1103391806, LabelContent(4), false)
 
 /** The update dialog's "Later". */
-val laterLabel = e0.d_2(802447633, LabelContent(7), false)
+val laterLabel = ComposableLambdaImpl(802447633, LabelContent(7), false)
 
 /** Panel actions (OptionalPanelContent): the agent keys' "New" and the members' "Add", each with the add icon. */
-val newKeyLabel = e0.d_2(-1233466446, SyncScreenContent(24), false)
-val addMemberLabel = e0.d_2(1408766155, SyncScreenContent(22), false)
+val newKeyLabel = ComposableLambdaImpl(-1233466446, SyncScreenContent(24), false)
+val addMemberLabel = ComposableLambdaImpl(1408766155, SyncScreenContent(22), false)
 
 // ---- layout ----
 

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import app.ledger.ui.SyncScreenContent;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * footer) and the fingerprint confirmation under the name the app-lock settings use.
  */
 public final class ScreenSingletons {
-    public static final e0.d_2 loadingItem = new e0.d_2(-1954010566, new SyncScreenContent(9), false);
-    public static final e0.d_2 pinSettingsHeader = new e0.d_2(1487253043, new SyncScreenContent(19), false);
-    public static final e0.d_2 settingsFooter = new e0.d_2(-598172710, new SyncScreenContent(4), false);
+    public static final ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(-1954010566, new SyncScreenContent(9), false);
+    public static final ComposableLambdaImpl pinSettingsHeader = new ComposableLambdaImpl(1487253043, new SyncScreenContent(19), false);
+    public static final ComposableLambdaImpl settingsFooter = new ComposableLambdaImpl(-598172710, new SyncScreenContent(4), false);
 
     private ScreenSingletons() {
     }

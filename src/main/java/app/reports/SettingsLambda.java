@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
 
@@ -91,13 +92,13 @@ public final class SettingsLambda implements functions.OneArgLambda {
          C.j_2 list = (C.j_2)arg;
          // Items are added in this order: header, two sections, security, organisation, sync,
          // message, footer. Reordering these calls reorders the screen.
-         C.j_2.n(list, null, new e0.d_2(2077475723, new ScreenContentLambda(0, member), true), 3);
-         C.j_2.n(list, null, new e0.d_2(790819060, new SettingsContent(sessions, 0), true), 3);
-         C.j_2.n(list, null, new e0.d_2(1940651347, new SettingsContent(sessions, 1), true), 3);
-         C.j_2.n(list, null, new e0.d_2(-1204483662, new SecuritySettings(lockManager, navigator, 1), true), 3);
-         C.j_2.n(list, null, new e0.d_2(-54651375, new OrganisationContent(member, navigator, 0), true), 3);
-         C.j_2.n(list, null, new e0.d_2(1095180912, new SyncSettingsContent(sessions, scope, context, (MutableState) this.textState, 0), true), 3);
-         C.j_2.n(list, null, new e0.d_2(-2049954097, new StateItemLambda(this.messageState, 0), true), 3);
+         C.j_2.n(list, null, new ComposableLambdaImpl(2077475723, new ScreenContentLambda(0, member), true), 3);
+         C.j_2.n(list, null, new ComposableLambdaImpl(790819060, new SettingsContent(sessions, 0), true), 3);
+         C.j_2.n(list, null, new ComposableLambdaImpl(1940651347, new SettingsContent(sessions, 1), true), 3);
+         C.j_2.n(list, null, new ComposableLambdaImpl(-1204483662, new SecuritySettings(lockManager, navigator, 1), true), 3);
+         C.j_2.n(list, null, new ComposableLambdaImpl(-54651375, new OrganisationContent(member, navigator, 0), true), 3);
+         C.j_2.n(list, null, new ComposableLambdaImpl(1095180912, new SyncSettingsContent(sessions, scope, context, (MutableState) this.textState, 0), true), 3);
+         C.j_2.n(list, null, new ComposableLambdaImpl(-2049954097, new StateItemLambda(this.messageState, 0), true), 3);
          C.j_2.n(list, null, ScreenSingletons.settingsFooter, 3);
          return Unit.INSTANCE;
       }
@@ -114,7 +115,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
          A.j0_2 keyFactory = new A.j0_2(22, keyLambda, entries);
          A0.K_2 contentType = new A0.K_2(23, entries);
          EntryItemLambda itemLambda = new EntryItemLambda(0, entries, navigator);
-         e0.d_2 itemContent = new e0.d_2(-1091073711, itemLambda, true);
+         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, itemLambda, true);
          // One list item is added per entry, with keys and content types taken from entries.
          list.b.a(size, new C.g_2(keyFactory, contentType, itemContent));
          MutableState error = this.textState;
@@ -124,11 +125,11 @@ public final class SettingsLambda implements functions.OneArgLambda {
          // otherwise loadingMore shows the loading row, otherwise total.f() == 0 shows the empty
          // row. If none holds, nothing is added.
          if (value != null && entries.isEmpty()) {
-            C.j_2.n(list, null, new e0.d_2(625827834, new UserPanelLambdas(sessions, (MutableState) query, (MutableState) error, (MutableState) loadingMore, total, entries, scope), true), 3);
+            C.j_2.n(list, null, new ComposableLambdaImpl(625827834, new UserPanelLambdas(sessions, (MutableState) query, (MutableState) error, (MutableState) loadingMore, total, entries, scope), true), 3);
          } else if ((Boolean)loadingMore.getValue()) {
             C.j_2.n(list, null, ScreenSingletons.loadingItem, 3);
          } else if (total.getIntValue() == 0) {
-            C.j_2.n(list, null, new e0.d_2(607717618, new StateItemLambda(query, 1), true), 3);
+            C.j_2.n(list, null, new ComposableLambdaImpl(607717618, new StateItemLambda(query, 1), true), 3);
          }
 
          return Unit.INSTANCE;

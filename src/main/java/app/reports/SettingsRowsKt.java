@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -27,22 +28,22 @@ import ui.render.Widgets;
  */
 public final class SettingsRowsKt {
     // Labels of buttons, fields and segments (static composable lambdas over the bodies classes).
-    public static final e0.d_2 closeButtonText = new e0.d_2(1852311645, new SyncScreenContent(25), false);
-    public static final e0.d_2 showLabel = new e0.d_2(-1645187262, new SyncScreenContent(10), false);
-    public static final e0.d_2 typedConfirmButtonText = new e0.d_2(770212388, new SyncScreenContent(29), false);
-    public static final e0.d_2 emailLabel = new e0.d_2(-1331208474, new FixedContent(3), false);
-    public static final e0.d_2 passwordLabel = new e0.d_2(1245339913, new FixedContent(4), false);
-    public static final e0.d_2 salesSegmentLabel = new e0.d_2(-655004315, new ComposeBodies(25), false);
-    public static final e0.d_2 purchaseSegmentLabel = new e0.d_2(1190227398, new ComposeBodies(26), false);
-    public static final e0.d_2 viewerSegmentLabel = new e0.d_2(-1915427811, new FixedContent(5), false);
-    public static final e0.d_2 adminSegmentLabel = new e0.d_2(402883562, new FixedContent(6), false);
-    public static final e0.d_2 receivableSegmentLabel = new e0.d_2(-487110893, new FixedContent(7), false);
-    public static final e0.d_2 payableSegmentLabel = new e0.d_2(1511047276, new FixedContent(8), false);
-    public static final e0.d_2 signOutLabel = new e0.d_2(-1206593221, new SyncScreenContent(3), false);
-    public static final e0.d_2 turnOnLockLabel = new e0.d_2(827511870, new SyncScreenContent(20), false);
-    public static final e0.d_2 turnOffLockLabel = new e0.d_2(-1424983415, new SyncScreenContent(13), false);
-    public static final e0.d_2 settingsSignOutLabel = new e0.d_2(1568223190, new SyncScreenContent(5), false);
-    public static final e0.d_2 forgotPinSignOutLabel = new e0.d_2(-262513451, new SyncScreenContent(17), false);
+    public static final ComposableLambdaImpl closeButtonText = new ComposableLambdaImpl(1852311645, new SyncScreenContent(25), false);
+    public static final ComposableLambdaImpl showLabel = new ComposableLambdaImpl(-1645187262, new SyncScreenContent(10), false);
+    public static final ComposableLambdaImpl typedConfirmButtonText = new ComposableLambdaImpl(770212388, new SyncScreenContent(29), false);
+    public static final ComposableLambdaImpl emailLabel = new ComposableLambdaImpl(-1331208474, new FixedContent(3), false);
+    public static final ComposableLambdaImpl passwordLabel = new ComposableLambdaImpl(1245339913, new FixedContent(4), false);
+    public static final ComposableLambdaImpl salesSegmentLabel = new ComposableLambdaImpl(-655004315, new ComposeBodies(25), false);
+    public static final ComposableLambdaImpl purchaseSegmentLabel = new ComposableLambdaImpl(1190227398, new ComposeBodies(26), false);
+    public static final ComposableLambdaImpl viewerSegmentLabel = new ComposableLambdaImpl(-1915427811, new FixedContent(5), false);
+    public static final ComposableLambdaImpl adminSegmentLabel = new ComposableLambdaImpl(402883562, new FixedContent(6), false);
+    public static final ComposableLambdaImpl receivableSegmentLabel = new ComposableLambdaImpl(-487110893, new FixedContent(7), false);
+    public static final ComposableLambdaImpl payableSegmentLabel = new ComposableLambdaImpl(1511047276, new FixedContent(8), false);
+    public static final ComposableLambdaImpl signOutLabel = new ComposableLambdaImpl(-1206593221, new SyncScreenContent(3), false);
+    public static final ComposableLambdaImpl turnOnLockLabel = new ComposableLambdaImpl(827511870, new SyncScreenContent(20), false);
+    public static final ComposableLambdaImpl turnOffLockLabel = new ComposableLambdaImpl(-1424983415, new SyncScreenContent(13), false);
+    public static final ComposableLambdaImpl settingsSignOutLabel = new ComposableLambdaImpl(1568223190, new SyncScreenContent(5), false);
+    public static final ComposableLambdaImpl forgotPinSignOutLabel = new ComposableLambdaImpl(-262513451, new SyncScreenContent(17), false);
 
     private SettingsRowsKt() {
     }

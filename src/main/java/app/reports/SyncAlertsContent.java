@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -118,8 +119,8 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                         composer.e0(rememberedSetter);
                     }
                     h3.c_2 onValueChange = (h3.c_2) rememberedSetter;
-                    e0.d_2 label = SettingsComposables.webhookLabel;
-                    e0.d_2 placeholder = SettingsComposables.webhookPlaceholder;
+                    ComposableLambdaImpl label = SettingsComposables.webhookLabel;
+                    ComposableLambdaImpl placeholder = SettingsComposables.webhookPlaceholder;
                     boolean enabled = this.$enabled;
                     S.Q1_2.b(value, onValueChange, fillMaxWidth, enabled, null, label, placeholder, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224560);
                     Alerts alerts = this.$lists.alerts;

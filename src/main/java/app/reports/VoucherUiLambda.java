@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,8 +107,8 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 }
                 // The summary section receives the whole stockSummary and is added before the
                 // filtered list, so the query never changes it.
-                C.j_2.n(listScope, null, new e0.d_2(1819921048, new StockComposables(stockSummary, 2), true), 3);
-                C.j_2.n(listScope, null, new e0.d_2(955667329, new ItemListSection(1, arrayList), true), 3);
+                C.j_2.n(listScope, null, new ComposableLambdaImpl(1819921048, new StockComposables(stockSummary, 2), true), 3);
+                C.j_2.n(listScope, null, new ComposableLambdaImpl(955667329, new ItemListSection(1, arrayList), true), 3);
                 return unit;
             }
             case 3: {

@@ -1,5 +1,6 @@
 package app.render
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.Intent
@@ -120,7 +121,7 @@ class ReportScreenTest {
         val content = object : h3.e_2 {
             override fun e(scope: Any?, items: Any?): Any? {
                 val tb = items as TrialBalance
-                C.j_2.n(scope, null, e0.d_2(1, { _: Any?, composer: Any?, _: Any? ->
+                C.j_2.n(scope, null, ComposableLambdaImpl(1, { _: Any?, composer: Any?, _: Any? ->
                     SettingsCardsKt.ListRow("Debits", null, null, AmountFormatter.formatAmount(tb.debit, true), null, 0L, null,
                         false, null, composer as Composer, 0, 0)
                 }, true), 3)

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -43,13 +44,13 @@ public final class AppShell {
         boolean offline = api.offlineSavedAt.getValue() != null;
         String route = controller.currentRoute();
         Function2 bottomBar = (c, ch) -> {
-            NavigationBarKt.NavigationBar(null, new e0.d_2(-1170524317, new ComposeScreenLambda(0, route, controller), true), (Composer) c, 0);
+            NavigationBarKt.NavigationBar(null, new ComposableLambdaImpl(-1170524317, new ComposeScreenLambda(0, route, controller), true), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null,
-                new e0.d_2(1533466101, new OfflineBanner(offline, "No connection to the server.", controller), true),
-                new e0.d_2(-409126318, bottomBar, true),
-                new e0.d_2(-1806591394, new ComposeScreenLambda(2, navigator, controller), true),
+                new ComposableLambdaImpl(1533466101, new OfflineBanner(offline, "No connection to the server.", controller), true),
+                new ComposableLambdaImpl(-409126318, bottomBar, true),
+                new ComposableLambdaImpl(-1806591394, new ComposeScreenLambda(2, navigator, controller), true),
                 composer, 0);
         composer.p(false);
     }

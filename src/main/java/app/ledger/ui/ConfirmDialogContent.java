@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import S.S2_2;
 import S.j1_2;

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -274,7 +275,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             // Any kind outside 0 to 14, including negatives, lands here.
             default: {
                 f0.c_2 holder = (f0.c_2) first;
-                e0.d_2 content = (e0.d_2) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 z2.t_2.e(holder, content, composer, W.c_2.B(1));

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lock.ComposeBodies;
 import app.reports.LabelContent;
 
@@ -8,9 +9,9 @@ import app.reports.LabelContent;
  * ledger statement" button label.
  */
 public final class LedgerScreenSlots {
-    public static final e0.d_2 searchPlaceholder = new e0.d_2(-1416335120, new ComposeBodies(8), false);
-    public static final e0.d_2 searchIcon = new e0.d_2(377123263, new ComposeBodies(9), false);
-    public static final e0.d_2 openStatementLabel = new e0.d_2(-1823455094, new LabelContent(5), false);
+    public static final ComposableLambdaImpl searchPlaceholder = new ComposableLambdaImpl(-1416335120, new ComposeBodies(8), false);
+    public static final ComposableLambdaImpl searchIcon = new ComposableLambdaImpl(377123263, new ComposeBodies(9), false);
+    public static final ComposableLambdaImpl openStatementLabel = new ComposableLambdaImpl(-1823455094, new LabelContent(5), false);
 
     private LedgerScreenSlots() {
     }

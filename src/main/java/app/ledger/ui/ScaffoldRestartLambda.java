@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
 
     public final Function3 actions;
 
-    public final e0.d_2 content;
+    public final ComposableLambdaImpl content;
 
     public final int changed;
 
@@ -29,7 +30,7 @@ public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
     /**
      * Always sets caseId 0, so target holds the navigator.
      */
-    public ScaffoldRestartLambda(String title, LedgerNavigator navigator, String subtitle, Function3 actions, e0.d_2 content, int changed, int defaults) {
+    public ScaffoldRestartLambda(String title, LedgerNavigator navigator, String subtitle, Function3 actions, ComposableLambdaImpl content, int changed, int defaults) {
         this.caseId = 0;
         this.title = title;
         this.target = navigator;
@@ -59,7 +60,7 @@ public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
     /**
      * Always sets caseId 1, so target holds the modifier.
      */
-    public ScaffoldRestartLambda(i0.r_2 modifier, String title, String subtitle, Function3 actions, e0.d_2 content, int changed, int defaults) {
+    public ScaffoldRestartLambda(i0.r_2 modifier, String title, String subtitle, Function3 actions, ComposableLambdaImpl content, int changed, int defaults) {
         this.caseId = 1;
         this.target = modifier;
         this.title = title;

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,13 +20,13 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class SyncScreens {
-    public static final e0.d_2 emptyStateContent;
-    public static final e0.d_2 errorContent;
+    public static final ComposableLambdaImpl emptyStateContent;
+    public static final ComposableLambdaImpl errorContent;
 
     static {
         SyncScreenContent syncScreenContent = new SyncScreenContent(0);
-        emptyStateContent = new e0.d_2(456375129, syncScreenContent, false);
-        errorContent = new e0.d_2(-1706898164, new ComposeBodies(3), false);
+        emptyStateContent = new ComposableLambdaImpl(456375129, syncScreenContent, false);
+        errorContent = new ComposableLambdaImpl(-1706898164, new ComposeBodies(3), false);
     }
 
     public static final void exportCsvButton(String title, List columns, kotlin.jvm.functions.Function0 rows, Composer composer, int changed) {
