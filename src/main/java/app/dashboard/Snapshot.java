@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import C2.g_2;

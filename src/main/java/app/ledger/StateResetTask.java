@@ -4,7 +4,7 @@ import kotlin.Unit;
 import V2.u_2;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import app.lock.RefreshAction;
-import h3.a_2;
+import kotlin.jvm.functions.Function0;
 import s3.D_2;
 
 /**

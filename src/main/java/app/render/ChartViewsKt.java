@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -384,7 +385,7 @@ public abstract class ChartViewsKt {
         }
     }
 
-    public static final void showErrorWithRetry(String message, h3.a_2 retry, Composer composer, int changed) {
+    public static final void showErrorWithRetry(String message, Function0 retry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(retry, "retry");
         composer.V(1297339854);
         int dirty = changed | (composer.g(message) ? 4 : 2);
@@ -567,7 +568,7 @@ public abstract class ChartViewsKt {
             if (modifierDefault != 0) {
                 modifier = i0.o_2.a;
             }
-            PullToRefreshKt.PullToRefreshBox(handle.refreshing, (h3.a_2) handle.refresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, e0.e_2.e(-1731124205, new ComposeScreenLambda(4, handle, content), composer), composer, 1572864);
+            PullToRefreshKt.PullToRefreshBox(handle.refreshing, (Function0) handle.refresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, e0.e_2.e(-1731124205, new ComposeScreenLambda(4, handle, content), composer), composer, 1572864);
         } else {
             composer.N();
         }
@@ -693,14 +694,14 @@ public abstract class ChartViewsKt {
             refreshSlot = new CounterIncrementAction(counter, 1);
             composer.e0(refreshSlot);
         }
-        h3.a_2 refresh = (h3.a_2) refreshSlot;
+        Function0 refresh = (Function0) refreshSlot;
         return new StateHolder(sessionState, isRefreshing, refresh);
     }
 
     // The names below are other spellings the screens use for the functions above.
 
     /** = showErrorWithRetry */
-    public static final void showError(String message, h3.a_2 retry, Composer composer, int changed) {
+    public static final void showError(String message, Function0 retry, Composer composer, int changed) {
         showErrorWithRetry(message, retry, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,11 +13,11 @@ public final class FigureTileRestart implements functions.TwoArgLambda {
     public final i0.r_2 modifier;
     public final String caption;
     public final long color;
-    public final h3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public FigureTileRestart(String label, String value, i0.r_2 modifier, String caption, long color, h3.a_2 onClick, int changed, int defaults) {
+    public FigureTileRestart(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

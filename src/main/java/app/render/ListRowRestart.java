@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -15,11 +16,11 @@ public final class ListRowRestart implements functions.TwoArgLambda {
     public final long color;
     public final v0.e_2 icon;
     public final boolean showChevron;
-    public final h3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ListRowRestart(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color, v0.e_2 icon, boolean showChevron, h3.a_2 onClick, int changed, int defaults) {
+    public ListRowRestart(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color, v0.e_2 icon, boolean showChevron, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.CancellationException;
 
 import s3.B_2;
@@ -11,7 +12,7 @@ public final class StateHolder {
     public boolean refreshing;
     public final Object refresh;
 
-    public StateHolder(UiState state, boolean refreshing, h3.a_2 refresh) {
+    public StateHolder(UiState state, boolean refreshing, Function0 refresh) {
         this.state = state;
         this.refreshing = refreshing;
         this.refresh = refresh;

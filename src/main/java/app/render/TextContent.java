@@ -1,12 +1,13 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.ledger.ui.LedgerUi;
 
 import java.util.List;
 
 /**
- * The constructor used fixes variant: (int, int, String, String) gives 2, (String, h3.a_2, int)
+ * The constructor used fixes variant: (int, int, String, String) gives 2, (String, Function0, int)
  * gives 0, and (List, int, h3.c_2, int) gives 1. The changed arguments are not stored.
  */
 public final class TextContent implements functions.TwoArgLambda {
@@ -22,7 +23,7 @@ public final class TextContent implements functions.TwoArgLambda {
         this.number = number;
     }
 
-    public TextContent(String first, h3.a_2 second, int number) {
+    public TextContent(String first, Function0 second, int number) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -42,7 +43,7 @@ public final class TextContent implements functions.TwoArgLambda {
             case 0:
                 {
                     String message = (String) this.first;
-                    h3.a_2 onRetry = (h3.a_2) this.second;
+                    Function0 onRetry = (Function0) this.second;
                     Composer composer = (Composer) composerObject;
                     // number gets its low bit set before going through W.c_2.B.
                     ChartViewsKt.showErrorWithRetry(message, onRetry, composer, W.c_2.B(number | 1));

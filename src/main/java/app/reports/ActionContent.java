@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -51,7 +52,7 @@ public final class ActionContent implements functions.TwoArgLambda {
                         onClick = new ReportRowsProvider(10, updateManager);
                         composer2.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ScreensKt.getLaterLabel(), composer2, 805306368, 510);
+                    S.h2_2.f((Function0) onClick, null, false, null, null, null, ScreensKt.getLaterLabel(), composer2, 805306368, 510);
                 }
                 composer2.p(false);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +106,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                             onAction = new AskRemoveOrRevoke(revocable, agentKey, this.revokeState, 1);
                             composer.e0(onAction);
                         }
-                        SettingsCardsKt.SettingRow(name, null, subtitle, actionLabel, null, color, null, false, (h3.a_2) onAction, composer, 0, 210);
+                        SettingsCardsKt.SettingRow(name, null, subtitle, actionLabel, null, color, null, false, (Function0) onAction, composer, 0, 210);
                         index = nextIndex;
                     }
                 } else {
@@ -152,7 +153,7 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                             onAction = new AskRemoveOrRevoke(revocable, companyInfo, this.revokeState, 0);
                             composer.e0(onAction);
                         }
-                        SettingsCardsKt.SettingRow(name, null, subtitle, actionLabel, null, color, null, false, (h3.a_2) onAction, composer, 0, 210);
+                        SettingsCardsKt.SettingRow(name, null, subtitle, actionLabel, null, color, null, false, (Function0) onAction, composer, 0, 210);
                         index = nextIndex;
                     }
                 } else {

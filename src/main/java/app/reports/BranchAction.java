@@ -2,7 +2,7 @@ package app.reports;
 
 import app.ledger.NeedsInstallPermission;
 import app.ledger.UpdateState;
-import h3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * otherwise runs otherwise.
  */
 public final class BranchAction implements functions.ZeroArgLambda {
-    public final a_2 onNeedsPermission;
+    public final Function0 onNeedsPermission;
     public final UpdateState state;
-    public final a_2 otherwise;
+    public final Function0 otherwise;
     public final int variant;
 
-    public BranchAction(UpdateState updateState, a_2 onNeedsPermission, a_2 otherwise, int variant) {
+    public BranchAction(UpdateState updateState, Function0 onNeedsPermission, Function0 otherwise, int variant) {
         this.variant = variant;
         this.state = updateState;
         this.onNeedsPermission = onNeedsPermission;
@@ -27,10 +27,10 @@ public final class BranchAction implements functions.ZeroArgLambda {
         // Both cases run the same code, so the variant does not change behavior.
         switch (this.variant) {
             case 0:
-                (Intrinsics.areEqual(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).a();
+                (Intrinsics.areEqual(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).invoke();
                 break;
             default:
-                (Intrinsics.areEqual(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).a();
+                (Intrinsics.areEqual(this.state, NeedsInstallPermission.INSTANCE) ? this.onNeedsPermission : this.otherwise).invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.ledger.UpdateState;
 
 public final class ConfirmDialogContent implements functions.TwoArgLambda {
     public final UpdateState state;
-    public final h3.a_2 onConfirm;
-    public final h3.a_2 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final boolean enabled;
 
-    public ConfirmDialogContent(UpdateState updateState, h3.a_2 onConfirm, h3.a_2 onCancel, boolean enabled) {
+    public ConfirmDialogContent(UpdateState updateState, Function0 onConfirm, Function0 onCancel, boolean enabled) {
         this.state = updateState;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -25,7 +26,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
             // The model is checked with composer.i and the callbacks with composer.g. All three
             // feed the rebuild check for onClick.
             boolean changedArgs = composer.i(updateState) | composer.g(this.onConfirm);
-            h3.a_2 onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             boolean changedAll = changedArgs | composer.g(onCancel);
             Object onClick = composer.H();
             if (changedAll || onClick == W.l_2.a) {
@@ -34,7 +35,7 @@ public final class ConfirmDialogContent implements functions.TwoArgLambda {
                 onClick = new BranchAction(updateState, this.onConfirm, onCancel, 0);
                 composer.e0(onClick);
             }
-            S.h2_2.f((h3.a_2) onClick, null, !this.enabled, null, null, null, e0.e_2.e(616047798, new UpdateButtonLabel(updateState, 0), composer), composer, 805306368, 506);
+            S.h2_2.f((Function0) onClick, null, !this.enabled, null, null, null, e0.e_2.e(616047798, new UpdateButtonLabel(updateState, 0), composer), composer, 805306368, 506);
         } else {
             composer.N();
         }

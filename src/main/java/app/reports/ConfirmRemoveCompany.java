@@ -5,7 +5,7 @@ import app.ledger.ReportApiClient;
 import app.ledger.SessionRepository;
 import app.render.StateHolder;
 import androidx.compose.runtime.MutableState;
-import h3.a_2;
+import kotlin.jvm.functions.Function0;
 import s3.B_2;
 
 /**

@@ -2,7 +2,7 @@ package app.reports;
 
 import S.h2_2;
 import androidx.compose.runtime.Composer;
-import h3.a_2;
+import kotlin.jvm.functions.Function0;
 import h3.e_2;
 
 /**
@@ -10,10 +10,10 @@ import h3.e_2;
  * cancelLabel, 2 uses confirmCancelLabel, and anything else uses inputCancelLabel.
  */
 public final class DialogButton implements functions.TwoArgLambda {
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int variant;
 
-    public DialogButton(a_2 onClick, int variant) {
+    public DialogButton(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }

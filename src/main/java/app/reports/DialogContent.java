@@ -2,7 +2,7 @@ package app.reports;
 
 import W.c_2;
 import androidx.compose.runtime.Composer;
-import h3.a_2;
+import kotlin.jvm.functions.Function0;
 import h3.e_2;
 
 /**
@@ -11,12 +11,12 @@ import h3.e_2;
  */
 public final class DialogContent implements functions.TwoArgLambda {
     public final String title;
-    public final a_2 onConfirm;
+    public final Function0 onConfirm;
     public final String text;
     public final String confirmLabel;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public DialogContent(String title, String text, String confirmLabel, a_2 onConfirm, a_2 onDismiss, int flags) {
+    public DialogContent(String title, String text, String confirmLabel, Function0 onConfirm, Function0 onDismiss, int flags) {
         this.title = title;
         this.text = text;
         this.confirmLabel = confirmLabel;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +75,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                         onAutoLock = new StateSetter(this.autoLockState, 21);
                         composer.e0(onAutoLock);
                     }
-                    SettingsRowsKt.SettingRow("Auto-lock", timeoutLabel, (h3.a_2) onAutoLock, null, composer, 390, 8);
+                    SettingsRowsKt.SettingRow("Auto-lock", timeoutLabel, (Function0) onAutoLock, null, composer, 390, 8);
                     SettingsCardsKt.RowDivider(0, composer);
                     // The subtitle is the PIN length from cfg.length, joined with " digits".
                     String pinLength = FormatKt.join(" digits", cfg.length);
@@ -83,7 +84,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                         onChangePin = new StateSetter(this.changePinState, 22);
                         composer.e0(onChangePin);
                     }
-                    SettingsRowsKt.SettingRow("Change PIN", pinLength, (h3.a_2) onChangePin, null, composer, 390, 8);
+                    SettingsRowsKt.SettingRow("Change PIN", pinLength, (Function0) onChangePin, null, composer, 390, 8);
                     SettingsCardsKt.RowDivider(0, composer);
                     boolean managerChanged = composer.i(appLockManager);
                     Object onLockNow = composer.H();
@@ -93,7 +94,7 @@ public final class FingerprintSettings implements functions.ThreeArgLambda {
                         onLockNow = new LockSettingAction(appLockManager, 1);
                         composer.e0(onLockNow);
                     }
-                    SettingsRowsKt.SettingRow("Lock now", null, (h3.a_2) onLockNow, null, composer, 54, 8);
+                    SettingsRowsKt.SettingRow("Lock now", null, (Function0) onLockNow, null, composer, 54, 8);
                 } else {
                     composer.N();
                 }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +100,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     List listOf = J3.d_2.L(new String[] { "HSN", "Description", "Quantity", "Taxable value", "Tax" });
                     GstAnalytics gstAnalytics3 = this.gstAnalytics;
-                    h3.a_2 hsnRowsSource;
+                    Function0 hsnRowsSource;
                     // Kind 3 is the only kind that allows a null gstAnalytics, and it then passes
                     // null as the row source. Every other kind reads fields of gstAnalytics
                     // directly.
@@ -119,7 +120,7 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                             rememberedValue2 = new ReportRowsProvider(4, gstAnalytics3);
                             composer4.e0(rememberedValue2);
                         }
-                        hsnRowsSource = (h3.a_2) rememberedValue2;
+                        hsnRowsSource = (Function0) rememberedValue2;
                         composer4.p(false);
                     }
                     SyncScreens.exportCsvButton("HSN summary", listOf, hsnRowsSource, composer4, 54);

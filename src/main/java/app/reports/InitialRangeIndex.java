@@ -1,7 +1,7 @@
 package app.reports;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import h3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new SnapshotMutableIntStateImpl on each call, built from 4 when allTime, else 2.

@@ -17,7 +17,7 @@ import app.lock.ComposeBodies
 private val keyNamePlaceholder = ComposableLambdaImpl(-1937380302, ComposeBodies(28), false)
 
 /** A dialog asking for a name: [title], a text field, "Cancel" ([onDismiss]) and "Create" ([onConfirm] with the name). */
-fun showInputDialog(title: String, onDismiss: h3.a_2, onConfirm: h3.c_2, composer: Composer, changed: Int) {
+fun showInputDialog(title: String, onDismiss: Function0<*>, onConfirm: h3.c_2, composer: Composer, changed: Int) {
     composer.V(1586617711)
     val text = remember { SnapshotMutableStateImpl("") }
     val onText = remember { TextStateSetter(text, 7) }

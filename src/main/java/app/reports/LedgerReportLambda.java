@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -160,7 +161,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                             previousAction = new DateStepAction(date, stateValue, 0);
                             $composer.e0(previousAction);
                         }
-                        S.h2_2.d((h3.a_2) previousAction, null, false, null, ReportSingletons.previousDayIcon, $composer, 196608, 30);
+                        S.h2_2.d((Function0) previousAction, null, false, null, ReportSingletons.previousDayIcon, $composer, 196608, 30);
                         // The picker action is created once and then reused for any later
                         // pickerState, because no invalid flag is checked here.
                         Object pickerAction = $composer.H();
@@ -168,7 +169,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                             pickerAction = new app.ledger.ui.StateSetter(pickerState, 7);
                             $composer.e0(pickerAction);
                         }
-                        h3.a_2 onPick = (h3.a_2) pickerAction;
+                        Function0 onPick = (Function0) pickerAction;
                         if (!(1.0F > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -183,7 +184,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                             $composer.e0(nextAction);
                         }
                         // Moving forward is only enabled for dates before today
-                        S.h2_2.d((h3.a_2) nextAction, null, date.compareTo(LocalDate.now()) < 0, null, ReportSingletons.nextDayIcon, $composer, 196608, 26);
+                        S.h2_2.d((Function0) nextAction, null, date.compareTo(LocalDate.now()) < 0, null, ReportSingletons.nextDayIcon, $composer, 196608, 26);
                         $composer.p(true);
                         // onNavigate is rebuilt only when navigator changes. StateView receives it
                         // as its third argument.
@@ -227,7 +228,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         }
                         // Clickable header row that expands or collapses the group
                         i0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, null,
-                                (h3.a_2) onToggle, 7), 16, 14);
+                                (Function0) onToggle, 7), 16, 14);
                         i0.i_2 centerVertically = i0.c_2.o;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                         int rowHash = $composer.P;

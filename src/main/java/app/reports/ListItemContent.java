@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.Rect;
@@ -64,7 +65,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                         onClick = new OpenVoucherAction(0, voucher, ledgerNavigator);
                         composer.e0(onClick);
                     }
-                    ScreensKt.VoucherRow(voucher, (h3.a_2) onClick, composer, 0);
+                    ScreensKt.VoucherRow(voucher, (Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

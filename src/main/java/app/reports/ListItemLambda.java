@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class ListItemLambda implements h3.g_2 {
                 onSelect = new SelectIndexAction(onClick, intValue);
                 composer.e0(onSelect);
             }
-            S.O.a(isSelected, (h3.a_2) onSelect, e0.e_2.e(1498674008, new ItemContent(intValue, 1, this.items), composer), null, false, null, null, null, null, composer, 384);
+            S.O.a(isSelected, (Function0) onSelect, e0.e_2.e(1498674008, new ItemContent(intValue, 1, this.items), composer), null, false, null, null, null, null, composer, 384);
         } else {
             composer.N();
         }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +123,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                             composer2.e0(askRemove);
                             rt = askRemove;
                         }
-                        SettingsCardsKt.SettingsRow(title, null, subtitle, actionLabel, null, defaultAccent, null, false, (h3.a_2) rt, composer2, 0, 210);
+                        SettingsCardsKt.SettingsRow(title, null, subtitle, actionLabel, null, defaultAccent, null, false, (Function0) rt, composer2, 0, 210);
                         i = i2;
                     }
                     break;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public final class NetProfitRow implements functions.ThreeArgLambda {
                         rememberedValue = new RouteNavigateAction(ledgerNavigator, 28);
                         composer.e0(rememberedValue);
                     }
-                    SettingsCardsKt.settingsPanel(str, null, null, formatAmount, null, 0L, null, false, (h3.a_2) rememberedValue, composer, 0, 246);
+                    SettingsCardsKt.settingsPanel(str, null, null, formatAmount, null, 0L, null, false, (Function0) rememberedValue, composer, 0, 246);
                 } else {
                     composer.N();
                 }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                             rememberedValue = new StateSetter(this.state, 26);
                             composer.e0(rememberedValue);
                         }
-                        S.h2_2.f((h3.a_2) rememberedValue, null, false, null, null, null, ScreensKt.getNewKeyLabel(), composer, 805306374, 510);
+                        S.h2_2.f((Function0) rememberedValue, null, false, null, null, null, ScreensKt.getNewKeyLabel(), composer, 805306374, 510);
                     } else {
                         composer.T(-1444846139);
                     }
@@ -66,7 +67,7 @@ public final class OptionalPanelContent implements functions.ThreeArgLambda {
                             rememberedValue2 = new StateSetter(this.state, 27);
                             composer2.e0(rememberedValue2);
                         }
-                        S.h2_2.f((h3.a_2) rememberedValue2, null, false, null, null, null, ScreensKt.getAddMemberLabel(), composer2, 805306374, 510);
+                        S.h2_2.f((Function0) rememberedValue2, null, false, null, null, null, ScreensKt.getAddMemberLabel(), composer2, 805306374, 510);
                     } else {
                         composer2.T(666511740);
                     }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -173,7 +174,7 @@ public final class OrganisationContent implements functions.ThreeArgLambda {
                         remembered = new RouteNavigateAction(this.navigator, 1);
                         composer2.e0(remembered);
                     }
-                    SettingsCardsKt.SettingsCard(title, null, subtitle, null, null, 0L, businessIcon, true, (h3.a_2) remembered, composer2, 12582912, 58);
+                    SettingsCardsKt.SettingsCard(title, null, subtitle, null, null, 0L, businessIcon, true, (Function0) remembered, composer2, 12582912, 58);
                 } else {
                     composer2.N();
                 }

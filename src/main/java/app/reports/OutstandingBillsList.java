@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +118,7 @@ public final class OutstandingBillsList implements functions.ThreeArgLambda {
                             onClick = new ActionAdapter(ledgerNavigator, bill, flag, 4);
                             composer2.e0(onClick);
                         }
-                        SettingsCardsKt.LinkRow(party, null, supporting, amount, null, body, null, true, (h3.a_2) onClick, composer2, 12582912, 82);
+                        SettingsCardsKt.LinkRow(party, null, supporting, amount, null, body, null, true, (Function0) onClick, composer2, 12582912, 82);
                         index = nextIndex;
                     }
                 } else {

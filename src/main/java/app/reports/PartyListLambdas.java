@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +81,7 @@ public final class PartyListLambdas implements functions.ThreeArgLambda {
                             action$iv = new app.ledger.ui.DispatchAction(7, partyName, state);
                             $composer.e0(action$iv);
                         }
-                        app.render.SettingsCardsKt.ItemRow(i2, null, str3, bP, null, 0L, null, z2, (h3.a_2) action$iv, $composer, 0, 114);
+                        app.render.SettingsCardsKt.ItemRow(i2, null, str3, bP, null, 0L, null, z2, (Function0) action$iv, $composer, 0, 114);
                         index = i;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +130,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                         // These headings are passed with the "Top vendors" export.
                         List tabRows = J3.d_2.L(new String[]{"Vendor", "Bills", "Net"});
                         PurchaseAnalytics analytics = purchases;
-                        h3.a_2 onSelectRow;
+                        Function0 onSelectRow;
                         // When purchases is null, the export button gets null instead of a row provider.
                         // Otherwise a ReportRowsProvider is rebuilt whenever analytics changes.
                         // Each branch sits in its own T(...)/p(false) pair with a distinct key.
@@ -145,7 +146,7 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                                 provider = new ReportRowsProvider(0, analytics);
                                 $composer.e0(provider);
                             }
-                            onSelectRow = (h3.a_2) provider;
+                            onSelectRow = (Function0) provider;
                             $composer.p(false);
                         }
                         SyncScreens.exportCsvButton("Top vendors", tabRows, onSelectRow, $composer, 54);

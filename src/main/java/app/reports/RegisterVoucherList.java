@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +101,7 @@ public final class RegisterVoucherList implements functions.ThreeArgLambda {
                                 rememberedValue = new OpenVoucherAction(0, voucher, ledgerNavigator);
                                 composer.e0(rememberedValue);
                             }
-                            SettingsCardsKt.settingsPanel(str2, null, concat, formatAmount, null, color, null, false, (h3.a_2) rememberedValue, composer, 0, 210);
+                            SettingsCardsKt.settingsPanel(str2, null, concat, formatAmount, null, color, null, false, (Function0) rememberedValue, composer, 0, 210);
                             i = i2;
                         } else {
                             J3.d_2.R();

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +70,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                     0L,
                     icon$default,
                     true,
-                    (h3.a_2) onClick,
+                    (Function0) onClick,
                     composer,
                     12583302,
                     58);
@@ -91,7 +92,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                     0L,
                     icon$default2,
                     true,
-                    (h3.a_2) onClick2,
+                    (Function0) onClick2,
                     composer,
                     12583302,
                     58);
@@ -113,7 +114,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                     0L,
                     icon$default3,
                     true,
-                    (h3.a_2) onClick3,
+                    (Function0) onClick3,
                     composer,
                     12583302,
                     58);
@@ -184,7 +185,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             null,
                             true,
-                            (h3.a_2) onClick,
+                            (Function0) onClick,
                             composer,
                             12583302,
                             122);
@@ -238,7 +239,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             e_2VarF,
                             true,
-                            (h3.a_2) onClick,
+                            (Function0) onClick,
                             composer,
                             12583302,
                             58);
@@ -300,7 +301,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             e_2Var,
                             true,
-                            (h3.a_2) onClick3,
+                            (Function0) onClick3,
                             composer,
                             12583302,
                             58);
@@ -362,7 +363,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             icon$default,
                             true,
-                            (h3.a_2) onClick4,
+                            (Function0) onClick4,
                             composer,
                             12583302,
                             58);
@@ -383,7 +384,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             e_2VarC,
                             true,
-                            (h3.a_2) onClick5,
+                            (Function0) onClick5,
                             composer,
                             12583302,
                             58);
@@ -496,7 +497,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             receiptIcon,
                             true,
-                            (h3.a_2) onClick4,
+                            (Function0) onClick4,
                             composer,
                             12583302,
                             58);
@@ -519,7 +520,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             dayBookIcon,
                             true,
-                            (h3.a_2) onClick5,
+                            (Function0) onClick5,
                             composer,
                             12583302,
                             58);
@@ -542,7 +543,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             ledgerIcon,
                             true,
-                            (h3.a_2) onClick6,
+                            (Function0) onClick6,
                             composer,
                             12583302,
                             58);
@@ -576,7 +577,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             trialBalanceIcon,
                             true,
-                            (h3.a_2) onClick5,
+                            (Function0) onClick5,
                             composer,
                             12582918,
                             62);
@@ -597,7 +598,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             profitLossIcon,
                             true,
-                            (h3.a_2) onClick6,
+                            (Function0) onClick6,
                             composer,
                             12582918,
                             62);
@@ -670,7 +671,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             balanceIcon,
                             true,
-                            (h3.a_2) onClick7,
+                            (Function0) onClick7,
                             composer,
                             12582918,
                             62);
@@ -692,7 +693,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             stockIcon,
                             true,
-                            (h3.a_2) onClick8,
+                            (Function0) onClick8,
                             composer,
                             12582918,
                             62);
@@ -759,7 +760,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             statsIcon,
                             true,
-                            (h3.a_2) onClick9,
+                            (Function0) onClick9,
                             composer,
                             12583302,
                             58);
@@ -842,7 +843,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                                 0L,
                                 null,
                                 true,
-                                (h3.a_2) onClick,
+                                (Function0) onClick,
                                 composer,
                                 12582912,
                                 126);
@@ -869,7 +870,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             optionalIcon,
                             true,
-                            (h3.a_2) onClick2,
+                            (Function0) onClick2,
                             composer,
                             12583302,
                             58);
@@ -901,7 +902,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             salesIcon,
                             true,
-                            (h3.a_2) onClick,
+                            (Function0) onClick,
                             composer,
                             12583302,
                             58);
@@ -922,7 +923,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                             0L,
                             purchaseIcon,
                             true,
-                            (h3.a_2) onClick2,
+                            (Function0) onClick2,
                             composer,
                             12583302,
                             58);
@@ -1055,7 +1056,7 @@ public final class ReportMenuContent implements functions.ThreeArgLambda {
                         onClick = new RouteNavigateAction(this.navigator, 25);
                         composer.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ReportScreenSingletons.seeAllLabel, composer, 805306368, 510);
+                    S.h2_2.f((Function0) onClick, null, false, null, null, null, ReportScreenSingletons.seeAllLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.render.ChartViewsKt;
 import app.render.ErrState;
@@ -23,7 +24,7 @@ public final class ReportsItemContent implements functions.ThreeArgLambda {
 
     @Override
     public final Object d(Object item, Object composer, Object changed) {
-        ChartViewsKt.showErrorWithRetry(((ErrState) state).message, (h3.a_2) holder.refresh, (Composer) composer, 0);
+        ChartViewsKt.showErrorWithRetry(((ErrState) state).message, (Function0) holder.refresh, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -501,9 +501,9 @@ private fun scaffold(composer: Composer, title: String, nav: LedgerNavigator?, s
 }
 
 /** The range presets of a screen's chips and the chosen one's index, at first the one [initial] makes. */
-private fun rangeChoice(composer: Composer, initial: h3.a_2): Pair<List<DateRange>, SnapshotMutableIntStateImpl> {
+private fun rangeChoice(composer: Composer, initial: Function0<*>): Pair<List<DateRange>, SnapshotMutableIntStateImpl> {
     val ranges = composer.keep { rangePresets() }
-    return ranges to composer.keep { initial.a() as SnapshotMutableIntStateImpl }
+    return ranges to composer.keep { initial.invoke() as SnapshotMutableIntStateImpl }
 }
 
 private fun <T> state(value: T): runtime.MutableState<T> = W.c_2.t(value) as runtime.MutableState<T>

@@ -77,7 +77,7 @@ class ScreenContentLambda(
             1 -> {
                 // No action while there are no rows.
                 val rows = payload as SnapshotStateList<*>
-                val onRowClick: h3.a_2? = if (rows.isEmpty()) null else remember(rows) { ReportRowsProvider(5, rows) }
+                val onRowClick: Function0<*>? = if (rows.isEmpty()) null else remember(rows) { ReportRowsProvider(5, rows) }
                 exportCsvButton(
                     "Vouchers",
                     listOf("Date", "Voucher type", "Voucher no", "Party", "Amount", "Status", "Narration"),
@@ -116,7 +116,7 @@ class ScreenContentLambda(
             else -> {
                 // No action while there is no report.
                 val rows = payload as StatisticsReport?
-                val onRowClick: h3.a_2? = if (rows == null) null else remember(rows) { ReportRowsProvider(9, rows) }
+                val onRowClick: Function0<*>? = if (rows == null) null else remember(rows) { ReportRowsProvider(9, rows) }
                 // Every kind other than 0 to 4 lands here, so the payload must be a
                 // StatisticsReport or null.
                 exportCsvButton(

@@ -356,7 +356,7 @@ fun accountRows(scope: C.j_2, groups: List<*>, navigator: LedgerNavigator, key: 
 // ---- rows ----
 
 /** A voucher row of the dashboard: party (or type), "type · number · date", amount. */
-fun voucherRow(voucher: Voucher, onClick: h3.a_2, composer: Composer, changed: Int) {
+fun voucherRow(voucher: Voucher, onClick: Function0<*>, composer: Composer, changed: Int) {
     composer.V(-1127404880)
     SettingsCardsKt.ListRow(voucher.party.ifBlank { voucher.type }, null, voucherLine(voucher),
         AmountFormatter.formatAmount(voucher.amount, false), null, 0L, null, false, onClick, composer, 0, 0)
@@ -364,7 +364,7 @@ fun voucherRow(voucher: Voucher, onClick: h3.a_2, composer: Composer, changed: I
 }
 
 /** A voucher row of the voucher search list: as the dashboard row, with the Cancelled / Optional tag. */
-fun VoucherRow(voucher: Voucher, onClick: h3.a_2, composer: Composer, changed: Int) {
+fun VoucherRow(voucher: Voucher, onClick: Function0<*>, composer: Composer, changed: Int) {
     composer.V(1713339186)
     val status = SettingsCardsKt.voucherStatus(voucher.cancelled, voucher.optional)
     SettingsCardsKt.ListRow(voucher.party.ifBlank { voucher.type }, null, voucherLine(voucher),
@@ -415,7 +415,7 @@ private fun ageHours(last: String, now: String?): Long = try {
 }
 
 /** A row that opens a picker: [content] in a clickable row. */
-fun pickerRow(onPick: h3.a_2, content: h3.f, composer: Composer, changed: Int) {
+fun pickerRow(onPick: Function0<*>, content: h3.f, composer: Composer, changed: Int) {
     composer.V(1059210377)
     S.h2_2.f(onPick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, content, composer, 0, 0)
     composer.r()
@@ -425,7 +425,7 @@ fun pickerRow(onPick: h3.a_2, content: h3.f, composer: Composer, changed: Int) {
  * The date picker dialog: "Cancel" ([onDismiss]) and "OK", which hands [onPick] the picked day's
  * UTC midnight in milliseconds (null when none is picked).
  */
-fun datePickerDialog(onDismiss: h3.a_2, onPick: h3.c_2, composer: Composer, changed: Int) {
+fun datePickerDialog(onDismiss: Function0<*>, onPick: h3.c_2, composer: Composer, changed: Int) {
     composer.V(-1912446327)
     val state = remember { S.U0_2(null) }
     val onOk = remember(onPick) { { onPick.f(state.b()) } }
@@ -441,7 +441,7 @@ fun datePickerDialog(onDismiss: h3.a_2, onPick: h3.c_2, composer: Composer, chan
 // ---- dialogs ----
 
 /** A confirmation dialog: [title], [text], and [confirmLabel] ([onConfirm]) beside "Cancel" ([onDismiss]). */
-fun confirmDialog(title: String, text: String, confirmLabel: String, onConfirm: h3.a_2, onDismiss: h3.a_2, composer: Composer, changed: Int) {
+fun confirmDialog(title: String, text: String, confirmLabel: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
     composer.V(-1378652468)
     layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
         S.S2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
@@ -454,7 +454,7 @@ fun confirmDialog(title: String, text: String, confirmLabel: String, onConfirm: 
     composer.r()
 }
 
-internal fun Button(onClick: h3.a_2, label: String, composer: Composer) {
+internal fun Button(onClick: Function0<*>, label: String, composer: Composer) {
     S.h2_2.f(onClick, null, true, null, null, null, contentOf { c ->
         S.S2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
     }, composer, 0, 0)

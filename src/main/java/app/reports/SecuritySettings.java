@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +54,7 @@ public final class SecuritySettings implements functions.ThreeArgLambda {
                         onClick = new RouteNavigateAction(ledgerNavigator, 0);
                         composer.e0(onClick);
                     }
-                    SettingsCardsKt.LinkRow("App lock", null, lockStatus, null, null, 0L, icon, true, (h3.a_2) onClick, composer, 12582918, 58);
+                    SettingsCardsKt.LinkRow("App lock", null, lockStatus, null, null, 0L, icon, true, (Function0) onClick, composer, 12582918, 58);
                 } else {
                     composer.N();
                 }

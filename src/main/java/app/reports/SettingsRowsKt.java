@@ -157,7 +157,7 @@ public final class SettingsRowsKt {
         Widgets.open(composer, "layout", null).set("measurePolicy", ColumnMeasurePolicy.COLUMN);
         Widgets.text(composer, name, null);
         Widgets.text(composer, detail, null);
-        new DialogButton((h3.a_2) () -> {
+        new DialogButton((Function0) () -> {
             navigator.openLedger(name);
             return kotlin.Unit.INSTANCE;
         }, 0).e(composer, 0);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.ledger.SessionRepository;
@@ -42,7 +43,7 @@ public final class SignOutButton implements functions.TwoArgLambda {
                         onClick = new SignOutAction(0, session, open, scope);
                         composer.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, SettingsRowsKt.settingsSignOutLabel, composer, 805306368, 510);
+                    S.h2_2.f((Function0) onClick, null, false, null, null, null, SettingsRowsKt.settingsSignOutLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -60,7 +61,7 @@ public final class SignOutButton implements functions.TwoArgLambda {
                         onClick2 = new SignOutAction(1, session2, open, scope2);
                         composer2.e0(onClick2);
                     }
-                    S.h2_2.f((h3.a_2) onClick2, null, false, null, null, null, SettingsRowsKt.forgotPinSignOutLabel, composer2, 805306368, 510);
+                    S.h2_2.f((Function0) onClick2, null, false, null, null, null, SettingsRowsKt.forgotPinSignOutLabel, composer2, 805306368, 510);
                 } else {
                     composer2.N();
                 }

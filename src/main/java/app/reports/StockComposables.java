@@ -75,7 +75,7 @@ public final class StockComposables implements functions.ThreeArgLambda {
 
                         $composer.p(false);
                     }
-                    SyncScreens.exportCsvButton("Stock summary", columns, (h3.a_2) rowsProvider, $composer, 54);
+                    SyncScreens.exportCsvButton("Stock summary", columns, (Function0) rowsProvider, $composer, 54);
                 } else {
                     $composer.N();
                 }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +50,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
                         value,
                             modifier,
                         asAt,
-                        0L, (h3.a_2) action$iv, $composer, 6, 16);
+                        0L, (Function0) action$iv, $composer, 6, 16);
                     // Count over total, e.g. 12 shown with the subtitle "of 40" when itemCount is
                     // 40.
                     app.render.SettingsCardsKt.KpiCard(

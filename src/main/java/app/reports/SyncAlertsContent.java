@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -176,7 +177,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                             composer.e0(saveAction);
                         }
                         // Save is disabled while busy holds true.
-                        S.h2_2.e((h3.a_2) saveAction, null, !(Boolean) busy.getValue(), null, null, null, null, SettingsComposables.saveButtonContent, composer, 805306368, 506);
+                        S.h2_2.e((Function0) saveAction, null, !(Boolean) busy.getValue(), null, null, null, null, SettingsComposables.saveButtonContent, composer, 805306368, 506);
                         // The same four inputs are checked again for the test action's own slot.
                         // Enabling below reads alerts.webhookUrl from lists, not the text
                         // field, so an unsaved edit does not enable the test button.

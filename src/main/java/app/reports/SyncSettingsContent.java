@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +103,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                     remembered = new StateResetTask(sessionRepository, 2);
                     composer2.e0(remembered);
                 }
-                SettingsCardsKt.SettingsCard("Refresh everything", null, "Fetch every screen afresh", null, null, 0L, syncIcon, false, (h3.a_2) remembered, composer2, 390, 186);
+                SettingsCardsKt.SettingsCard("Refresh everything", null, "Fetch every screen afresh", null, null, 0L, syncIcon, false, (Function0) remembered, composer2, 390, 186);
                 SettingsCardsKt.SettingsSpacer(0, composer2);
                 UpdateManager updateManager = AppState.updater;
                 // With AppState.updater unset, the panel cannot render the remaining cards. If the
@@ -128,7 +129,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                     remembered2 = new ActionAdapter(coroutineScope, checkingState, updateManager, 1);
                     composer2.e0(remembered2);
                 }
-                SettingsCardsKt.SettingsCard("Check for updates", null, concat, null, null, 0L, updateIcon, false, (h3.a_2) remembered2, composer2, 6, 186);
+                SettingsCardsKt.SettingsCard("Check for updates", null, concat, null, null, 0L, updateIcon, false, (Function0) remembered2, composer2, 6, 186);
                 SettingsCardsKt.SettingsSpacer(0, composer2);
                 v0.e_2 webIcon = J3.l_2.D();
                 Context context = this.context;
@@ -140,7 +141,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                     remembered3 = new OpenLinkAction(context, 0);
                     composer2.e0(remembered3);
                 }
-                SettingsCardsKt.SettingsCard("Open on the web", null, "Drill-downs, filters and printing", null, null, 0L, webIcon, true, (h3.a_2) remembered3, composer2, 12583302, 58);
+                SettingsCardsKt.SettingsCard("Open on the web", null, "Drill-downs, filters and printing", null, null, 0L, webIcon, true, (Function0) remembered3, composer2, 12583302, 58);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +86,7 @@ public final class TopCustomersLambda implements functions.ThreeArgLambda {
                             }
                             // Rows here are clickable (true) with onClick, unlike the pending-line
                             // rows, which pass false and no action.
-                            SettingsCardsKt.ListRow(name, null, value, value2, null, 0L, null, true, (h3.a_2) onClick, $composer, 12582912, 114);
+                            SettingsCardsKt.ListRow(name, null, value, value2, null, 0L, null, true, (Function0) onClick, $composer, 12582912, 114);
                             index = nextIndex;
                         }
                     } else {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +73,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                     // Headings passed in this order to exportCsvButton.
                     List listOf = J3.d_2.L(new String[]{"Group", "Ledger", "Debit", "Credit"});
                     TrialBalance trialBalance2 = this.trialBalance;
-                    h3.a_2 onAction = null;
+                    Function0 onAction = null;
                     // A null trial balance leaves onAction null. Otherwise a TrialBalanceHandler
                     // is built for it.
                     if (trialBalance2 == null) {
@@ -88,7 +89,7 @@ public final class TrialBalanceContent implements functions.ThreeArgLambda {
                             rememberedValue = new ReportRowsProvider(8, trialBalance2);
                             composer3.e0(rememberedValue);
                         }
-                        onAction = (h3.a_2) rememberedValue;
+                        onAction = (Function0) rememberedValue;
                         composer3.p(false);
                     }
                     SyncScreens.exportCsvButton("Trial Balance", listOf, onAction, composer3, 54);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,7 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
                         $composer.e0(actionRunner);
                         action$iv = actionRunner;
                     }
-                    app.render.ChartViewsKt.showErrorWithRetry(error, (h3.a_2) action$iv, $composer, 0);
+                    app.render.ChartViewsKt.showErrorWithRetry(error, (Function0) action$iv, $composer, 0);
                 } else {
                     $composer.N();
                 }

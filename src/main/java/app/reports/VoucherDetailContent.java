@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -122,7 +123,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                         onClick = new DispatchAction(11, navigator, entry);
                         composer2.e0(onClick);
                     }
-                    SettingsCardsKt.ListRow(label, null, sub, value, null, 0L, null, true, (h3.a_2) onClick, composer2, 12582912, 114);
+                    SettingsCardsKt.ListRow(label, null, sub, value, null, 0L, null, true, (Function0) onClick, composer2, 12582912, 114);
                 }
                 // p(false) pairs with the T(-1780946143) call before the loop, and p(true) pairs
                 // with the X() call above, so both calls come after the loop in this order.

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import app.ledger.DayBook;
@@ -86,7 +87,7 @@ public final class VoucherListContent implements functions.ThreeArgLambda {
                             rememberedValue = new OpenVoucherAction(3, voucher, navigator);
                             composer.e0(rememberedValue);
                         }
-                        ScreensKt.voucherRow(voucher, (h3.a_2) rememberedValue, composer, 0);
+                        ScreensKt.voucherRow(voucher, (Function0) rememberedValue, composer, 0);
                         i = i2;
                     }
                 } else {

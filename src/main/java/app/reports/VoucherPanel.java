@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import A.v_2;
 import W.l_2;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class VoucherPanel implements f {
                         rememberedValue = new RouteNavigateAction(this.navigator, 2);
                         composer2.e0(rememberedValue);
                     }
-                    SettingsCardsKt.settingsCard(excludedTitle, null, "They post nothing to the books. See them in Optional Vouchers.", null, null, 0L, null, true, (h3.a_2) rememberedValue, composer2, 12583296, 122);
+                    SettingsCardsKt.settingsCard(excludedTitle, null, "They post nothing to the books. See them in Optional Vouchers.", null, null, 0L, null, true, (Function0) rememberedValue, composer2, 12583296, 122);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

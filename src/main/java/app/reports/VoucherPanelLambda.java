@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +100,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                             onClick = new OpenVoucherAction(1, voucher, ledgerNavigator);
                             composer.e0(onClick);
                         }
-                        SettingsCardsKt.NavRow("Party", null, partyName, null, null, 0L, null, true, (h3.a_2) onClick, composer, 12582918, 122);
+                        SettingsCardsKt.NavRow("Party", null, partyName, null, null, 0L, null, true, (Function0) onClick, composer, 12582918, 122);
                     }
                     composer.p(false);
                     // Date and Voucher rows are always shown. The Voucher row reads type, " · ",
@@ -186,7 +187,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                             onClick = new DispatchAction(4, ledgerNavigator, accountRef);
                             composer.e0(onClick);
                         }
-                        SettingsCardsKt.NavRow(name, null, subtitle, amount, null, 0L, null, false, (h3.a_2) onClick, composer, 0, 242);
+                        SettingsCardsKt.NavRow(name, null, subtitle, amount, null, 0L, null, false, (Function0) onClick, composer, 0, 242);
                         // The index advances after the row, so the separator check sees 0 only for
                         // the first line.
                         i = nextIndex;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                         onClick = new StateSetter(mutableState, 3);
                         composer.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ReportsComposables.closeLabel, composer, 805306374, 510);
+                    S.h2_2.f((Function0) onClick, null, false, null, null, null, ReportsComposables.closeLabel, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -74,7 +75,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                             onClick = new StateSetter(mutableState, 5);
                             composer.e0(onClick);
                         }
-                        S.h2_2.d((h3.a_2) onClick, null, false, null, ReportsComposables.clearSearchIcon, composer, 196608, 30);
+                        S.h2_2.d((Function0) onClick, null, false, null, ReportsComposables.clearSearchIcon, composer, 196608, 30);
                     } else {
                         composer.T(1346297065);
                     }
@@ -120,7 +121,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                         onClick = new StateSetter(mutableState, 8);
                         composer.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ReportsComposables.cancelLabel, composer, 805306374, 510);
+                    S.h2_2.f((Function0) onClick, null, false, null, null, null, ReportsComposables.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -140,7 +141,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                             onClick = new StateSetter(mutableState, 10);
                             composer.e0(onClick);
                         }
-                        S.h2_2.d((h3.a_2) onClick, null, false, null, ReportsComposables.clearFilterIcon, composer, 196608, 30);
+                        S.h2_2.d((Function0) onClick, null, false, null, ReportsComposables.clearFilterIcon, composer, 196608, 30);
                     } else {
                         composer.T(1805840431);
                     }
@@ -164,7 +165,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                             onClick = new StateSetter(mutableState, 9);
                             composer.e0(onClick);
                         }
-                        S.h2_2.d((h3.a_2) onClick, null, false, null, ReportsComposables.clearQueryIcon, composer, 196608, 30);
+                        S.h2_2.d((Function0) onClick, null, false, null, ReportsComposables.clearQueryIcon, composer, 196608, 30);
                     } else {
                         composer.T(-1778719618);
                     }
@@ -183,7 +184,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                         onClick = new StateSetter(mutableState, 15);
                         composer.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ReportsComposables.doneLabel, composer, 805306374, 510);
+                    S.h2_2.f((Function0) onClick, null, false, null, null, null, ReportsComposables.doneLabel, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -198,7 +199,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                         onClick = new StateSetter(mutableState, 14);
                         composer.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ReportsComposables.dismissLabel, composer, 805306374, 510);
+                    S.h2_2.f((Function0) onClick, null, false, null, null, null, ReportsComposables.dismissLabel, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -213,7 +214,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                         onClick = new StateSetter(mutableState, 19);
                         composer.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ReportsComposables.okLabel, composer, 805306374, 510);
+                    S.h2_2.f((Function0) onClick, null, false, null, null, null, ReportsComposables.okLabel, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -232,7 +233,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                     // The button content is a new variant 10 over the same state, so the icon read
                     // there and the handler built here refer to one state. The state passed to
                     // variant 9 must hold a Boolean.
-                    S.h2_2.d((h3.a_2) onClick, null, false, null, e0.e_2.e(-767348910, new VoucherUiLambda(mutableState, 10), composer), composer, 196608, 30);
+                    S.h2_2.d((Function0) onClick, null, false, null, e0.e_2.e(-767348910, new VoucherUiLambda(mutableState, 10), composer), composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -357,7 +358,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                         onClick = new PresetStateSetter(mutableState, 4);
                         composer.e0(onClick);
                     }
-                    S.h2_2.f((h3.a_2) onClick, null, false, null, null, null, ReportsComposables.backLabel, composer, 805306374, 510);
+                    S.h2_2.f((Function0) onClick, null, false, null, null, null, ReportsComposables.backLabel, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -115,7 +116,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
                 composer.e0(action);
                 onRefresh = action;
             }
-            PullToRefreshKt.PullToRefreshBox(booleanValue, (h3.a_2) onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null, e0.e_2.e(-621202393, new PullToRefreshContent(this.listState, items, this.navigator, scope, session, query, total, error, loadingMore), composer), composer, 1573248);
+            PullToRefreshKt.PullToRefreshBox(booleanValue, (Function0) onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null, e0.e_2.e(-621202393, new PullToRefreshContent(this.listState, items, this.navigator, scope, session, query, total, error, loadingMore), composer), composer, 1573248);
             // This closes what was opened around composer.X(). It runs only in the branch that
             // opened it.
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class WebLinkItem implements functions.ThreeArgLambda {
                         onClick = new OpenLinkAction(context, 1);
                         composer.e0(onClick);
                     }
-                    SettingsCardsKt.LinkRow("Open Tally Sync on the web", null, null, null, null, 0L, icon, true, (h3.a_2) onClick, composer, 12582918, 62);
+                    SettingsCardsKt.LinkRow("Open Tally Sync on the web", null, null, null, null, 0L, icon, true, (Function0) onClick, composer, 12582918, 62);
                 } else {
                     composer.N();
                 }

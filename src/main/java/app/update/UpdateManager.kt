@@ -23,7 +23,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import com.aarkbizsoft.tallysync.App
 import com.aarkbizsoft.tallysync.data.UpdateResultReceiver
-import h3.a_2
+import kotlin.jvm.functions.Function0
 import java.io.File
 import java.io.IOException
 
@@ -167,7 +167,7 @@ class UpdateManager(@JvmField val appContext: App, private val apiClient: SyncCl
 
         /** Adds the item when an action is given and removes it when there is none. */
         @JvmStatic
-        fun updateMenuItem(menu: Menu, option: b_2, action: a_2?) {
+        fun updateMenuItem(menu: Menu, option: b_2, action: Function0<*>?) {
             val itemId = option.e
             if (action != null && menu.findItem(itemId) == null) {
                 addMenuItem(menu, option)

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.CompanyInfo;
@@ -81,12 +82,12 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
             }
             case 3: {
                 String action = (String) first;
-                h3.a_2 onBiometric = (h3.a_2) third;
+                Function0 onBiometric = (Function0) third;
                 h3.c_2 onAction = (h3.c_2) second;
                 if (Intrinsics.areEqual(action, "bio")) {
                     // "bio" with no biometric callback does nothing and never reaches onAction.
                     if (onBiometric != null) {
-                        onBiometric.a();
+                        onBiometric.invoke();
                     }
                 } else {
                     onAction.f(action);

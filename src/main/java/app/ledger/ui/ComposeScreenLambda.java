@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.compose.NavHostKt;
 import app.util.ComposeGroups;
 import support.ComposeSupport;
@@ -246,7 +247,7 @@ public final class ComposeScreenLambda implements functions.ThreeArgLambda {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ChartViewsKt.showError(((ErrState) first).message, (h3.a_2) ((StateHolder) second).refresh, composer4, 0);
+                    ChartViewsKt.showError(((ErrState) first).message, (Function0) ((StateHolder) second).refresh, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

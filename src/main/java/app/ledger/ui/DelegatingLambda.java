@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.reports.ScreensKt;
 
@@ -35,7 +36,7 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
     /**
      * Always variant 1; onDismiss goes to callback and onConfirm to extra, matching the casts in case 1.
      */
-    public DelegatingLambda(                          String value, h3.a_2      onDismiss, h3.c_2 onConfirm,  int changed) {
+    public DelegatingLambda(                          String value, Function0      onDismiss, h3.c_2 onConfirm,  int changed) {
         this.variant      = 1;
         this.value        = value;
         this.callback     = onDismiss;
@@ -53,13 +54,13 @@ public final class DelegatingLambda implements functions.TwoArgLambda {
                 // Every branch passes changedFlags with bit 0 forced on through W.c_2.B, not the
                 // incoming changedArg.
                 int changed            = W.c_2.B( changedFlags | 1 );
-                SyncScreens.exportCsvButton( (String) value, (List) extra, (h3.a_2) callback, composer, changed );
+                SyncScreens.exportCsvButton( (String) value, (List) extra, (Function0) callback, composer, changed );
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer     = (Composer)composerArg;
                 int changed            = W.c_2.B( changedFlags | 1 );
-                ScreensKt.showInputDialog((String) value, (h3.a_2) callback, (h3.c_2) extra, composer, changed  );
+                ScreensKt.showInputDialog((String) value, (Function0) callback, (h3.c_2) extra, composer, changed  );
                 return kotlin.Unit.INSTANCE;
             }
             default: {

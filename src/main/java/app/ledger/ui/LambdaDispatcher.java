@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -115,7 +116,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             }
             case 4: {
                 Voucher voucher = (Voucher) first;
-                h3.a_2 onClick = (h3.a_2) second;
+                Function0 onClick = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.voucherRow(voucher, onClick, composer, W.c_2.B(1));
@@ -145,14 +146,14 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                         remembered = new DispatchAction(8, context, secret);
                         composer.e0(remembered);
                     }
-                    h2_2.f((h3.a_2) remembered, null, false, null, null, null, ScreensKt.getCopyLabel(), composer, 0x30000000, 0x1FE);
+                    h2_2.f((Function0) remembered, null, false, null, null, null, ScreensKt.getCopyLabel(), composer, 0x30000000, 0x1FE);
                 } else {
                     composer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                h3.a_2 onPick = (h3.a_2) first;
+                Function0 onPick = (Function0) first;
                 h3.f onPickText = (h3.f) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -160,7 +161,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                h3.a_2 onClick = (h3.a_2) first;
+                Function0 onClick = (Function0) first;
                 String company = (String) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -185,14 +186,14 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                         remembered = new DispatchAction(9, onCreate, nameState);
                         composer.e0(remembered);
                     }
-                    h2_2.f((h3.a_2) remembered, null, false, null, null, null, ScreensKt.getCreateLabel(), composer, 0x30000000, 0x1FE);
+                    h2_2.f((Function0) remembered, null, false, null, null, null, ScreensKt.getCreateLabel(), composer, 0x30000000, 0x1FE);
                 } else {
                     composer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                h3.a_2 onClick = (h3.a_2) first;
+                Function0 onClick = (Function0) first;
                 h3.c_2 onPickDate = (h3.c_2) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -131,7 +132,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                             onClick = new ExpandedStateLambda(mutableState, 0);
                             composer.e0(onClick);
                         }
-                        modifier = androidx.compose.foundation.a_2.d(modifierCompanion, null, (h3.a_2) onClick, 7);
+                        modifier = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Function0) onClick, 7);
                         ((Composer) p1).p(false);
                     }
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, (Composer) p1, 0);
@@ -233,7 +234,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     }
                     // The menu content receives the repository and the same state, so choosing a
                     // company can close the menu.
-                    AndroidMenu_androidKt.DropdownMenu(expanded, (h3.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e0.e_2.e(203782637, new ComposeScreenLambda(1, sessionRepository, mutableState), (Composer) p1), (Composer) p1, 48);
+                    AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e0.e_2.e(203782637, new ComposeScreenLambda(1, sessionRepository, mutableState), (Composer) p1), (Composer) p1, 48);
                     ((Composer) p1).p(true);
                 } else {
                     ((Composer) p1).N();
@@ -288,7 +289,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                         composer6.e0(clickLambda);
                         onClick2 = clickLambda;
                     }
-                    h2_2.f((h3.a_2) onClick2, null, this.multiCompany, null, null, null, ScreensKt.getAddSubmitLabel(), (Composer) p1, 805306368, 506);
+                    h2_2.f((Function0) onClick2, null, this.multiCompany, null, null, null, ScreensKt.getAddSubmitLabel(), (Composer) p1, 805306368, 506);
                 } else {
                     ((Composer) p1).N();
                 }

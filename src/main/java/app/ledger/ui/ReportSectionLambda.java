@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                             onBack = new NavigatorBackRef(0, ledgerNavigator, LedgerNavigator.class, "back", "back()V", 0, 0, 5);
                             composer.e0(onBack);
                         }
-                        h2_2.d((h3.a_2) (FunctionReferenceImpl) onBack, null, false, null, ReportComposables.backIcon, (Composer) p1, 196608, 30);
+                        h2_2.d((Function0) (FunctionReferenceImpl) onBack, null, false, null, ReportComposables.backIcon, (Composer) p1, 196608, 30);
                     } else {
                         ((Composer) p1).T(-1078579186);
                     }

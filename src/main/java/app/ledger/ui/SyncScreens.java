@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public abstract class SyncScreens {
                     remembered = new ExportCsvAction(context, title, columns, rows);
                     composer.e0(remembered);
                 }
-                h2_2.d((h3.a_2) remembered, null, false, null, e0.e_2.e(-16151816, new ConfirmDialogContent(title, 0), composer), composer, 196608, 30);
+                h2_2.d((Function0) remembered, null, false, null, e0.e_2.e(-16151816, new ConfirmDialogContent(title, 0), composer), composer, 196608, 30);
             } else {
                 composer.T(715257938);
             }

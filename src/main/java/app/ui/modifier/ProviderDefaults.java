@@ -1,5 +1,6 @@
 package app.ui.modifier;
 
+import kotlin.jvm.functions.Function0;
 import W.A_2;
 import W.U0_2;
 
