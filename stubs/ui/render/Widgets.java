@@ -188,7 +188,7 @@ public final class Widgets {
      * each in a column of its own (one row view per item); a C.E_2 state is told the rows shown.
      */
     public static void lazyList(Composer composer, Object modifier, Object state, E0.H_2 policy, Object content) {
-        C.j_2 scope = new C.j_2();
+        androidx.compose.foundation.lazy.LazyListIntervalContent scope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         if (content != null) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
         }

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,14 +59,14 @@ public final class ScreenContent implements functions.OneArgLambda {
                 {
                     StateHolder holder = (StateHolder) first;
                     h3.e_2 content = (h3.e_2) second;
-                    C.j_2 scope = (C.j_2) argument;
+                    LazyListScope scope = (LazyListScope) argument;
                     UiState state = (UiState) holder.state;
                     // Any state other than Loading, ErrState or ReadyState throws NoWhenBranchMatchedException.
                     if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
-                        C.j_2.n(scope, null, ChartViewsKt.loadingItem, 3);
+                        LazyListScope.item(scope, null, ChartViewsKt.loadingItem, 3);
                     } else if (state instanceof ErrState) {
                         ReportsItemContent errorContent = new ReportsItemContent(3, state, holder);
-                        C.j_2.n(scope, null, new ComposableLambdaImpl(-880436023, errorContent, true), 3);
+                        LazyListScope.item(scope, null, new ComposableLambdaImpl(-880436023, errorContent, true), 3);
                     } else {
                         if (!(state instanceof ReadyState)) {
                             throw new NoWhenBranchMatchedException();
@@ -78,20 +79,20 @@ public final class ScreenContent implements functions.OneArgLambda {
                 {
                     LedgerNavigator viewModel = (LedgerNavigator) first;
                     Context context = (Context) second;
-                    C.j_2 scope = (C.j_2) argument;
+                    LazyListScope scope = (LazyListScope) argument;
                     // Adds six list entries in this order, each under its own fixed key.
                     ReportMenuContent item7 = new ReportMenuContent(viewModel, 7);
-                    C.j_2.n(scope, null, new ComposableLambdaImpl(-901219264, item7, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-901219264, item7, true), 3);
                     ReportMenuContent item8 = new ReportMenuContent(viewModel, 8);
-                    C.j_2.n(scope, null, new ComposableLambdaImpl(1059450857, item8, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(1059450857, item8, true), 3);
                     ReportMenuContent item9 = new ReportMenuContent(viewModel, 9);
-                    C.j_2.n(scope, null, new ComposableLambdaImpl(-1124825080, item9, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-1124825080, item9, true), 3);
                     ReportMenuContent item10 = new ReportMenuContent(viewModel, 10);
-                    C.j_2.n(scope, null, new ComposableLambdaImpl(985866279, item10, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(985866279, item10, true), 3);
                     ReportMenuContent item11 = new ReportMenuContent(viewModel, 11);
-                    C.j_2.n(scope, null, new ComposableLambdaImpl(-1198409658, item11, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-1198409658, item11, true), 3);
                     WebLinkItem contextItem = new WebLinkItem(context, 1);
-                    C.j_2.n(scope, null, new ComposableLambdaImpl(912281701, contextItem, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(912281701, contextItem, true), 3);
                     return unit;
                 }
             case 2:

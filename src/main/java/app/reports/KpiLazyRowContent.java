@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +22,11 @@ public final class KpiLazyRowContent implements functions.OneArgLambda {
 
     @Override
     public final Object f(Object p1) {
-        C.j_2 $this$LazyRow = (C.j_2) p1;
+        LazyListScope $this$LazyRow = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         java.util.List items = this.items;
         int size = items.size();
-        C.j_2.o($this$LazyRow, size, new ComposableLambdaImpl(-1673304027, new app.reports.ListItemLambda(this.spacing, this.renderer, items), true));
+        LazyListScope.items($this$LazyRow, size, new ComposableLambdaImpl(-1673304027, new app.reports.ListItemLambda(this.spacing, this.renderer, items), true));
         return kotlin.Unit.INSTANCE;
     }
 }

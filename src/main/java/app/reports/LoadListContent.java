@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
@@ -51,41 +52,41 @@ public final class LoadListContent implements functions.TwoArgLambda {
     public final Object invoke(Object receiver, Object value) {
         switch (this.kind) {
             case 0:
-                final C.j_2 LoadList = (C.j_2) receiver;
+                final LazyListScope LoadList = (LazyListScope) receiver;
                 PurchaseAnalytics d = (PurchaseAnalytics) value;
                 Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(d, "d");
-                C.j_2.n(LoadList, null, new ComposableLambdaImpl(853975206, new RangeChipsItem((List) this.items, (SnapshotMutableIntStateImpl) this.sorter, 3), true), 3);
-                C.j_2.n(LoadList, null, new ComposableLambdaImpl(-334704035, new PurchaseReportLambda(d, 5), true), 3);
+                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(853975206, new RangeChipsItem((List) this.items, (SnapshotMutableIntStateImpl) this.sorter, 3), true), 3);
+                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(-334704035, new PurchaseReportLambda(d, 5), true), 3);
                 // The monthly section is added only when there are at least two months.
                 if (d.monthly.size() > 1) {
-                    C.j_2.n(LoadList, null, new ComposableLambdaImpl(-774495615, new PurchaseReportLambda(d, 6), true), 3);
+                    LazyListScope.item(LoadList, null, new ComposableLambdaImpl(-774495615, new PurchaseReportLambda(d, 6), true), 3);
                 }
-                C.j_2.n(LoadList, null, new ComposableLambdaImpl(-211800098, new VendorListContent(d, (DateRange) this.callback, this.navigator, 0), true), 3);
-                C.j_2.n(LoadList, null, new ComposableLambdaImpl(-88896161, new PurchaseReportLambda(d, 0), true), 3);
+                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(-211800098, new VendorListContent(d, (DateRange) this.callback, this.navigator, 0), true), 3);
+                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(-88896161, new PurchaseReportLambda(d, 0), true), 3);
                 break;
             case 1:
-                C.j_2 LoadList2 = (C.j_2) receiver;
+                LazyListScope LoadList2 = (LazyListScope) receiver;
                 SalesAnalytics s = (SalesAnalytics) value;
                 Intrinsics.checkNotNullParameter(LoadList2, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(s, "s");
-                C.j_2.n(LoadList2, null, new ComposableLambdaImpl(205163986, new RangeChipsItem((List) this.items, (SnapshotMutableIntStateImpl) this.sorter, 4), true), 3);
-                C.j_2.n(LoadList2, null, new ComposableLambdaImpl(-669105605, new SummaryLambda(s, 1), true), 3);
-                C.j_2.n(LoadList2, null, new ComposableLambdaImpl(-1103069286, new SummaryLambda(s, 2), true), 3);
+                LazyListScope.item(LoadList2, null, new ComposableLambdaImpl(205163986, new RangeChipsItem((List) this.items, (SnapshotMutableIntStateImpl) this.sorter, 4), true), 3);
+                LazyListScope.item(LoadList2, null, new ComposableLambdaImpl(-669105605, new SummaryLambda(s, 1), true), 3);
+                LazyListScope.item(LoadList2, null, new ComposableLambdaImpl(-1103069286, new SummaryLambda(s, 2), true), 3);
                 // With no sales, only the first three sections and the empty-range message appear.
                 // The monthly, daily, top-customer and final sections are all skipped.
                 if (s.count == 0) {
-                    C.j_2.n(LoadList2, null, new ComposableLambdaImpl(1042774423, new ScreenContentLambda(4, (DateRange) this.callback), true), 3);
+                    LazyListScope.item(LoadList2, null, new ComposableLambdaImpl(1042774423, new ScreenContentLambda(4, (DateRange) this.callback), true), 3);
                 } else {
                     // The monthly and daily sections each need at least two entries.
                     if (s.monthly.size() > 1) {
-                        C.j_2.n(LoadList2, null, new ComposableLambdaImpl(1115640000, new SummaryLambda(s, 3), true), 3);
+                        LazyListScope.item(LoadList2, null, new ComposableLambdaImpl(1115640000, new SummaryLambda(s, 3), true), 3);
                     }
                     if (s.daily.size() > 1) {
-                        C.j_2.n(LoadList2, null, new ComposableLambdaImpl(681676319, new SummaryLambda(s, 4), true), 3);
+                        LazyListScope.item(LoadList2, null, new ComposableLambdaImpl(681676319, new SummaryLambda(s, 4), true), 3);
                     }
-                    C.j_2.n(LoadList2, null, new ComposableLambdaImpl(-1537032967, new TopCustomersLambda(s, this.navigator, 0), true), 3);
-                    C.j_2.n(LoadList2, null, new ComposableLambdaImpl(-1970996648, new SummaryLambda(s, 5), true), 3);
+                    LazyListScope.item(LoadList2, null, new ComposableLambdaImpl(-1537032967, new TopCustomersLambda(s, this.navigator, 0), true), 3);
+                    LazyListScope.item(LoadList2, null, new ComposableLambdaImpl(-1970996648, new SummaryLambda(s, 5), true), 3);
                 }
                 return Unit.INSTANCE;
             default:

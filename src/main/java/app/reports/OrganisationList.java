@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class OrganisationList implements functions.TwoArgLambda {
 
     @Override
     public final Object e(Object scopeArg, Object listsArg) {
-        C.j_2 scope = (C.j_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         ListsResult lists = (ListsResult) listsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
         Intrinsics.checkNotNullParameter(lists, "d");
@@ -48,21 +49,21 @@ public final class OrganisationList implements functions.TwoArgLambda {
         if (message != null) {
             String text = (String) message.getFirst();
             boolean isError = ((Boolean) message.getSecond()).booleanValue();
-            C.j_2.n(scope, null, new ComposableLambdaImpl(-669143551, new KpiRowLambdas(text, isError), true), 3);
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(-669143551, new KpiRowLambdas(text, isError), true), 3);
         }
         // The session settings item is added only when owner is false.
         if (!owner) {
-            C.j_2.n(scope, null, new ComposableLambdaImpl(-2140396429, new SettingsContent(this.session, 5), true), 3);
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(-2140396429, new SettingsContent(this.session, 5), true), 3);
         }
         // The two member and key sections share selectionState, so a selection made in one is
         // visible to the other.
         MutableState selection = this.selectionState;
-        C.j_2.n(scope, null, new ComposableLambdaImpl(-815798312, new MembersPanelContent(lists, owner, selection, this.session), true), 3);
-        C.j_2.n(scope, null, new ComposableLambdaImpl(1560615759, new AgentKeysSection(owner, selection, lists), true), 3);
+        LazyListScope.item(scope, null, new ComposableLambdaImpl(-815798312, new MembersPanelContent(lists, owner, selection, this.session), true), 3);
+        LazyListScope.item(scope, null, new ComposableLambdaImpl(1560615759, new AgentKeysSection(owner, selection, lists), true), 3);
         // The sync alerts section receives resultState so that it can write the result row shown
         // above.
-        C.j_2.n(scope, null, new ComposableLambdaImpl(-521935600, new SyncAlertsContent(owner, lists, this.webhookUrl, this.coroutineScope, this.context, this.holder, this.api, this.busyState, result, 0), true), 3);
-        C.j_2.n(scope, null, new ComposableLambdaImpl(1690480337, new AgentKeysSection(lists, owner, selection, 3), true), 3);
+        LazyListScope.item(scope, null, new ComposableLambdaImpl(-521935600, new SyncAlertsContent(owner, lists, this.webhookUrl, this.coroutineScope, this.context, this.holder, this.api, this.busyState, result, 0), true), 3);
+        LazyListScope.item(scope, null, new ComposableLambdaImpl(1690480337, new AgentKeysSection(lists, owner, selection, 3), true), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

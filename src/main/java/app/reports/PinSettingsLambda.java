@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
@@ -131,22 +132,22 @@ public final class PinSettingsLambda implements functions.OneArgLambda {
       default: {
          LockConfig config = (LockConfig)this.target;
          MutableState extraState = (MutableState)this.extra;
-         C.j_2 list = (C.j_2)arg;
-         C.j_2.n(list, null, ScreenSingletons.pinSettingsHeader, 3);
+         LazyListScope list = (LazyListScope)arg;
+         LazyListScope.item(list, null, ScreenSingletons.pinSettingsHeader, 3);
          MutableState message = this.messageState;
          // The message row is added only while a message is set.
          if ((String)message.getValue() != null) {
-            C.j_2.n(list, null, new ComposableLambdaImpl(1387425577, new StateItemLambda(message, 3), true), 3);
+            LazyListScope.item(list, null, new ComposableLambdaImpl(1387425577, new StateItemLambda(message, 3), true), 3);
          }
 
          MutableState dialog = this.dialogState;
          // Without a config only the enable row is listed. With one, the fingerprint and
          // change-PIN rows are listed instead.
          if (config == null) {
-            C.j_2.n(list, null, new ComposableLambdaImpl(-1897850606, new StateItemLambda(dialog, 4), true), 3);
+            LazyListScope.item(list, null, new ComposableLambdaImpl(-1897850606, new StateItemLambda(dialog, 4), true), 3);
          } else {
-            C.j_2.n(list, null, new ComposableLambdaImpl(-1664787543, new FingerprintSettings(this.lockManager, config, this.context, (MutableState) extraState, (MutableState) dialog, 1), true), 3);
-            C.j_2.n(list, null, new ComposableLambdaImpl(-1384729710, new StateItemLambda(dialog, 5), true), 3);
+            LazyListScope.item(list, null, new ComposableLambdaImpl(-1664787543, new FingerprintSettings(this.lockManager, config, this.context, (MutableState) extraState, (MutableState) dialog, 1), true), 3);
+            LazyListScope.item(list, null, new ComposableLambdaImpl(-1384729710, new StateItemLambda(dialog, 5), true), 3);
          }
 
          return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,17 +30,17 @@ public final class ScreenEffectLambdas implements functions.OneArgLambda {
                 app.ledger.Voucher voucher = (app.ledger.Voucher) this.payload;
                 kotlin.Pair pair = (kotlin.Pair) this.scope;
                 app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.host;
-                C.j_2 $this$LazyColumn = (C.j_2) p1;
+                LazyListScope $this$LazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                C.j_2.n($this$LazyColumn, null, new ComposableLambdaImpl(-1924099744, new app.ledger.ui.ComposeScreenLambda(8, pair, voucher), true), 3);
-                C.j_2.n($this$LazyColumn, null, new ComposableLambdaImpl(-2130124215, new app.reports.VoucherPanelLambda(0, voucher, navigator), true), 3);
+                LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-1924099744, new app.ledger.ui.ComposeScreenLambda(8, pair, voucher), true), 3);
+                LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-2130124215, new app.reports.VoucherPanelLambda(0, voucher, navigator), true), 3);
                 // Ledger and stock sections are added only when their line lists are non-empty.
                 // The header and main panel are always added.
                 if (!((java.util.Collection) voucher.ledgerLines).isEmpty()) {
-                    C.j_2.n($this$LazyColumn, null, new ComposableLambdaImpl(-550754395, new app.reports.VoucherPanelLambda(1, voucher, navigator), true), 3);
+                    LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-550754395, new app.reports.VoucherPanelLambda(1, voucher, navigator), true), 3);
                 }
                 if (!((java.util.Collection) voucher.stockLines).isEmpty()) {
-                    C.j_2.n($this$LazyColumn, null, new ComposableLambdaImpl(-900203698, new app.reports.ItemListLambda(voucher, 0), true), 3);
+                    LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-900203698, new app.reports.ItemListLambda(voucher, 0), true), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

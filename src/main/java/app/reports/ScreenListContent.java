@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class ScreenListContent implements functions.TwoArgLambda {
     public final String label;
 
     /**
-     * kind comes from the caller and unused is ignored. Values 2 and 3 cast obj to C.j_2, so they
+     * kind comes from the caller and unused is ignored. Values 2 and 3 cast obj to LazyListScope, so they
      * need a list scope rather than a composer; 0 and 1 pick their cases, and any other value
      * renders OrdersScreen.
      */
@@ -62,29 +63,29 @@ public final class ScreenListContent implements functions.TwoArgLambda {
                 SettingsRowsKt.RegisterScreen(navigator, label, composer2, changed2);
                 break;
             case 2:
-                C.j_2 LoadList = (C.j_2) obj;
+                LazyListScope LoadList = (LazyListScope) obj;
                 LedgerStatement s = (LedgerStatement) obj2;
                 Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(s, "s");
                 // Blocks are registered in this sequence: the two state blocks, then the entries
                 // block.
-                C.j_2.n(LoadList, null, new ComposableLambdaImpl(-1355891223, new SummaryContent(s, 2), true), 3);
-                C.j_2.n(LoadList, null, new ComposableLambdaImpl(-1880126958, new SummaryContent(s, 3), true), 3);
-                C.j_2.n(LoadList, null, new ComposableLambdaImpl(-585708111, new LedgerEntriesContent(s, navigator, label, 1), true), 3);
+                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(-1355891223, new SummaryContent(s, 2), true), 3);
+                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(-1880126958, new SummaryContent(s, 3), true), 3);
+                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(-585708111, new LedgerEntriesContent(s, navigator, label, 1), true), 3);
                 break;
             case 3:
-                C.j_2 LazyColumn = (C.j_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 DashboardData d = (DashboardData) obj2;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(d, "d");
                 // Six dashboard blocks are registered in this fixed sequence, each with its own
                 // distinct key.
-                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(2127920661, new ComposeScreenLambda(12, d, label, false), true), 3);
-                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(841263998, new DashboardContent(d, navigator, 1), true), 3);
-                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(1991096285, new DashboardContent(d, navigator, 2), true), 3);
-                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(-1154038724, new MonthlySalesChart(d, 0), true), 3);
-                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(-4206437, new DashboardContent(navigator, d), true), 3);
-                C.j_2.n(LazyColumn, null, new ComposableLambdaImpl(1145625850, new ReportMenuContent(navigator, 13), true), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(2127920661, new ComposeScreenLambda(12, d, label, false), true), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(841263998, new DashboardContent(d, navigator, 1), true), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1991096285, new DashboardContent(d, navigator, 2), true), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-1154038724, new MonthlySalesChart(d, 0), true), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-4206437, new DashboardContent(navigator, d), true), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1145625850, new ReportMenuContent(navigator, 13), true), 3);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowKt
@@ -315,17 +316,17 @@ suspend fun refreshItems(
  * A stock alert section: [title] and [subtitle] above one row per item, whose detail line [label]
  * gives (ReportRowLambda 2–5). Nothing when there are no items.
  */
-fun stockSection(scope: C.j_2, title: String, subtitle: String, items: List<*>, label: h3.c_2) {
+fun stockSection(scope: LazyListScope, title: String, subtitle: String, items: List<*>, label: h3.c_2) {
     if (items.isEmpty()) {
         return
     }
-    C.j_2.n(scope, "stock:$title", contentOf { c ->
+    LazyListScope.item(scope, "stock:$title", contentOf { c ->
         SettingsCardsKt.SectionHeader(title, null, c, 0)
         S.S2_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
     }, 2)
     for (item in items) {
         val stock = item as StockItem
-        C.j_2.n(scope, null, contentOf { c ->
+        LazyListScope.item(scope, null, contentOf { c ->
             SettingsCardsKt.ListRow(stock.name, null, label.f(stock) as String, AmountFormatter.formatAmount(stock.value, false),
                 null, 0L, null, false, null, c, 0, 0)
         }, 3)
@@ -337,10 +338,10 @@ fun stockSection(scope: C.j_2, title: String, subtitle: String, items: List<*>, 
  * credit and amount) followed by its ledgers, which open the ledger statement. [key] names a group's
  * item (ReportRowLambda 7–11).
  */
-fun accountRows(scope: C.j_2, groups: List<*>, navigator: LedgerNavigator, key: h3.c_2, value: h3.f) {
+fun accountRows(scope: LazyListScope, groups: List<*>, navigator: LedgerNavigator, key: h3.c_2, value: h3.f) {
     for (g in groups) {
         val group = g as AccountGroup
-        C.j_2.n(scope, key.f(group), contentOf { c ->
+        LazyListScope.item(scope, key.f(group), contentOf { c ->
             SettingsCardsKt.SectionHeader(group.name, null, c, 0)
             for (line in group.lines) {
                 val onClick = remember(navigator, line.name) { NavigateAction(navigator, line.name, 1) }

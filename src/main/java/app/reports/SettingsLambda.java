@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
@@ -89,17 +91,17 @@ public final class SettingsLambda implements functions.OneArgLambda {
          LedgerNavigator navigator = (LedgerNavigator)this.handler;
          s3.B_2 scope = (s3.B_2)this.scope;
          Context context = (Context)this.extra;
-         C.j_2 list = (C.j_2)arg;
+         LazyListScope list = (LazyListScope)arg;
          // Items are added in this order: header, two sections, security, organisation, sync,
          // message, footer. Reordering these calls reorders the screen.
-         C.j_2.n(list, null, new ComposableLambdaImpl(2077475723, new ScreenContentLambda(0, member), true), 3);
-         C.j_2.n(list, null, new ComposableLambdaImpl(790819060, new SettingsContent(sessions, 0), true), 3);
-         C.j_2.n(list, null, new ComposableLambdaImpl(1940651347, new SettingsContent(sessions, 1), true), 3);
-         C.j_2.n(list, null, new ComposableLambdaImpl(-1204483662, new SecuritySettings(lockManager, navigator, 1), true), 3);
-         C.j_2.n(list, null, new ComposableLambdaImpl(-54651375, new OrganisationContent(member, navigator, 0), true), 3);
-         C.j_2.n(list, null, new ComposableLambdaImpl(1095180912, new SyncSettingsContent(sessions, scope, context, (MutableState) this.textState, 0), true), 3);
-         C.j_2.n(list, null, new ComposableLambdaImpl(-2049954097, new StateItemLambda(this.messageState, 0), true), 3);
-         C.j_2.n(list, null, ScreenSingletons.settingsFooter, 3);
+         LazyListScope.item(list, null, new ComposableLambdaImpl(2077475723, new ScreenContentLambda(0, member), true), 3);
+         LazyListScope.item(list, null, new ComposableLambdaImpl(790819060, new SettingsContent(sessions, 0), true), 3);
+         LazyListScope.item(list, null, new ComposableLambdaImpl(1940651347, new SettingsContent(sessions, 1), true), 3);
+         LazyListScope.item(list, null, new ComposableLambdaImpl(-1204483662, new SecuritySettings(lockManager, navigator, 1), true), 3);
+         LazyListScope.item(list, null, new ComposableLambdaImpl(-54651375, new OrganisationContent(member, navigator, 0), true), 3);
+         LazyListScope.item(list, null, new ComposableLambdaImpl(1095180912, new SyncSettingsContent(sessions, scope, context, (MutableState) this.textState, 0), true), 3);
+         LazyListScope.item(list, null, new ComposableLambdaImpl(-2049954097, new StateItemLambda(this.messageState, 0), true), 3);
+         LazyListScope.item(list, null, ScreenSingletons.settingsFooter, 3);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -109,7 +111,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
          SessionRepository sessions = (SessionRepository)this.provider;
          SnapshotMutableIntStateImpl total = (SnapshotMutableIntStateImpl)this.control;
          MutableState loadingMore = (MutableState)this.extra;
-         C.j_2 list = (C.j_2)arg;
+         LazyListIntervalContent list = (LazyListIntervalContent)arg;
          ComposeBodies keyLambda = new ComposeBodies(5);
          int size = entries.size();
          A.j0_2 keyFactory = new A.j0_2(22, keyLambda, entries);
@@ -125,11 +127,11 @@ public final class SettingsLambda implements functions.OneArgLambda {
          // otherwise loadingMore shows the loading row, otherwise total.f() == 0 shows the empty
          // row. If none holds, nothing is added.
          if (value != null && entries.isEmpty()) {
-            C.j_2.n(list, null, new ComposableLambdaImpl(625827834, new UserPanelLambdas(sessions, (MutableState) query, (MutableState) error, (MutableState) loadingMore, total, entries, scope), true), 3);
+            LazyListScope.item(list, null, new ComposableLambdaImpl(625827834, new UserPanelLambdas(sessions, (MutableState) query, (MutableState) error, (MutableState) loadingMore, total, entries, scope), true), 3);
          } else if ((Boolean)loadingMore.getValue()) {
-            C.j_2.n(list, null, ScreenSingletons.loadingItem, 3);
+            LazyListScope.item(list, null, ScreenSingletons.loadingItem, 3);
          } else if (total.getIntValue() == 0) {
-            C.j_2.n(list, null, new ComposableLambdaImpl(607717618, new StateItemLambda(query, 1), true), 3);
+            LazyListScope.item(list, null, new ComposableLambdaImpl(607717618, new StateItemLambda(query, 1), true), 3);
          }
 
          return Unit.INSTANCE;

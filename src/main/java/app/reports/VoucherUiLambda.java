@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +87,7 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 return unit;
             }
             case 2: {
-                C.j_2 listScope = (C.j_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 StockSummary stockSummary = (StockSummary) obj2;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(stockSummary, "d");
@@ -108,8 +109,8 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                 }
                 // The summary section receives the whole stockSummary and is added before the
                 // filtered list, so the query never changes it.
-                C.j_2.n(listScope, null, new ComposableLambdaImpl(1819921048, new StockComposables(stockSummary, 2), true), 3);
-                C.j_2.n(listScope, null, new ComposableLambdaImpl(955667329, new ItemListSection(1, arrayList), true), 3);
+                LazyListScope.item(listScope, null, new ComposableLambdaImpl(1819921048, new StockComposables(stockSummary, 2), true), 3);
+                LazyListScope.item(listScope, null, new ComposableLambdaImpl(955667329, new ItemListSection(1, arrayList), true), 3);
                 return unit;
             }
             case 3: {

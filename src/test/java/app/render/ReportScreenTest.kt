@@ -1,5 +1,6 @@
 package app.render
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer
 import android.app.Activity
@@ -121,7 +122,7 @@ class ReportScreenTest {
         val content = object : h3.e_2 {
             override fun e(scope: Any?, items: Any?): Any? {
                 val tb = items as TrialBalance
-                C.j_2.n(scope, null, ComposableLambdaImpl(1, { _: Any?, composer: Any?, _: Any? ->
+                LazyListScope.item(scope, null, ComposableLambdaImpl(1, { _: Any?, composer: Any?, _: Any? ->
                     SettingsCardsKt.ListRow("Debits", null, null, AmountFormatter.formatAmount(tb.debit, true), null, 0L, null,
                         false, null, composer as Composer, 0, 0)
                 }, true), 3)

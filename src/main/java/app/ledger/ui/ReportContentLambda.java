@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
@@ -247,30 +248,30 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                 SnapshotMutableIntStateImpl selection = (SnapshotMutableIntStateImpl) mutableState;
                 LedgerNavigator navigator = (LedgerNavigator) extraA;
                 DateRange dateRange = (DateRange) extraB;
-                C.j_2 scope = (C.j_2) p1;
+                LazyListScope scope = (LazyListScope) p1;
                 RegisterReport report = (RegisterReport) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(report, "r");
-                C.j_2.n(scope, null, new ComposableLambdaImpl(-1126620213, new RangeChipsItem(rows, selection, 1), true), 3);
+                LazyListScope.item(scope, null, new ComposableLambdaImpl(-1126620213, new RangeChipsItem(rows, selection, 1), true), 3);
                 if (multiCompany) {
-                    C.j_2.n(scope, null, ScreensKt.getOptionalVouchersNote(), 3);
+                    LazyListScope.item(scope, null, ScreensKt.getOptionalVouchersNote(), 3);
                 }
-                C.j_2.n(scope, null, new ComposableLambdaImpl(1249793858, new KpiRowLambdas(multiCompany, report, 1), true), 3);
+                LazyListScope.item(scope, null, new ComposableLambdaImpl(1249793858, new KpiRowLambdas(multiCompany, report, 1), true), 3);
                 // The link appears only for a single company with at least one counted entry. A
                 // count of 0 hides it.
                 if (!multiCompany && report.count > 0) {
-                    C.j_2.n(scope, null, new ComposableLambdaImpl(-378676963, new VoucherPanel(report, navigator, 1), true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-378676963, new VoucherPanel(report, navigator, 1), true), 3);
                 }
                 // The items section appears only in multiCompany mode, and only when items is
                 // non-empty.
                 if (multiCompany && !((Collection) report.byType).isEmpty()) {
-                    C.j_2.n(scope, null, new ComposableLambdaImpl(1833738974, new VoucherSections(report, 2), true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(1833738974, new VoucherSections(report, 2), true), 3);
                 }
                 // This section needs two or more entries; a single entry shows only the rows.
                 if (((List) report.months).size() > 1) {
-                    C.j_2.n(scope, null, new ComposableLambdaImpl(-248812385, new VoucherSections(report, 3), true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-248812385, new VoucherSections(report, 3), true), 3);
                 }
-                C.j_2.n(scope, null, new ComposableLambdaImpl(-832757501, new RegisterVoucherList(report, dateRange, navigator, 1), true), 3);
+                LazyListScope.item(scope, null, new ComposableLambdaImpl(-832757501, new RegisterVoucherList(report, dateRange, navigator, 1), true), 3);
                 break;
             default:
                 // The boolean field goes to the button as its third argument, unlike in the other

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -106,20 +107,20 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 ScreensKt.StockScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 7:
-                C.j_2 stockScope = (C.j_2) p1;
+                LazyListScope stockScope = (LazyListScope) p1;
                 InventoryAnalytics inventory = (InventoryAnalytics) p2;
                 Intrinsics.checkNotNullParameter(stockScope, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(inventory, "d");
                 LedgerNavigator ledgerNavigator2 = this.navigator;
-                C.j_2.n(stockScope, null, new ComposableLambdaImpl(-278754540, new StockKpiLambdas(inventory, ledgerNavigator2, 1), true), 3);
-                C.j_2.n(stockScope, null, new ComposableLambdaImpl(-138204405, new StockAlerts(inventory, 1), true), 3);
+                LazyListScope.item(stockScope, null, new ComposableLambdaImpl(-278754540, new StockKpiLambdas(inventory, ledgerNavigator2, 1), true), 3);
+                LazyListScope.item(stockScope, null, new ComposableLambdaImpl(-138204405, new StockAlerts(inventory, 1), true), 3);
                 // Stock sections render in this order: reorder, negative, dead, fast moving, then
                 // the menu. Each gets its own ReportRowLambda kind, 2 to 5.
                 ScreensKt.stockSection(stockScope, "Reorder now", "below the reorder level set in Tally", (List) inventory.reorderItems, new ReportRowLambda(2));
                 ScreensKt.stockSection(stockScope, "Negative stock", "more issued than received — check entries", (List) inventory.negativeItems, new ReportRowLambda(3));
                 ScreensKt.stockSection(stockScope, "Dead stock", C2.g_2.l("no movement for ", inventory.deadStockDays, "+ days"), (List) inventory.deadStockItems, new ReportRowLambda(4));
                 ScreensKt.stockSection(stockScope, "Fast moving", "by value moved", V2.m_2.r0((Iterable) inventory.fastMovingItems, 10), new ReportRowLambda(5));
-                C.j_2.n(stockScope, null, new ComposableLambdaImpl(2008362060, new ReportMenuContent(ledgerNavigator2, 1), true), 3);
+                LazyListScope.item(stockScope, null, new ComposableLambdaImpl(2008362060, new ReportMenuContent(ledgerNavigator2, 1), true), 3);
                 break;
             case 8:
                 ((Integer) p2).getClass();
@@ -148,25 +149,25 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 ScreensKt.OutstandingScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 14:
-                C.j_2 dayBookScope = (C.j_2) p1;
+                LazyListScope dayBookScope = (LazyListScope) p1;
                 DayBook dayBook = (DayBook) p2;
                 Intrinsics.checkNotNullParameter(dayBookScope, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(dayBook, "book");
                 // The KPI row always comes before the voucher list.
-                C.j_2.n(dayBookScope, null, new ComposableLambdaImpl(112214550, new KpiRowContent(dayBook, 1), true), 3);
+                LazyListScope.item(dayBookScope, null, new ComposableLambdaImpl(112214550, new KpiRowContent(dayBook, 1), true), 3);
                 LedgerNavigator ledgerNavigator3 = this.navigator;
-                C.j_2.n(dayBookScope, null, new ComposableLambdaImpl(-1839566195, new VoucherListContent(dayBook, ledgerNavigator3, 1), true), 3);
+                LazyListScope.item(dayBookScope, null, new ComposableLambdaImpl(-1839566195, new VoucherListContent(dayBook, ledgerNavigator3, 1), true), 3);
                 break;
             case 15:
-                C.j_2 rowsScope = (C.j_2) p1;
+                LazyListScope rowsScope = (LazyListScope) p1;
                 List rows = (List) p2;
                 Intrinsics.checkNotNullParameter(rowsScope, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(rows, "rows");
                 // The rows list and the notice both read the same rows list.
-                C.j_2.n(rowsScope, null, new ComposableLambdaImpl(-1618899296, new AccountListLambda(rows, this.navigator, 0), true), 3);
+                LazyListScope.item(rowsScope, null, new ComposableLambdaImpl(-1618899296, new AccountListLambda(rows, this.navigator, 0), true), 3);
                 // The notice appears at 100 rows or more, so a list of exactly 100 also shows it.
                 if (rows.size() >= 100) {
-                    C.j_2.n(rowsScope, null, ScreensKt.getMoreRowsNotice(), 3);
+                    LazyListScope.item(rowsScope, null, ScreensKt.getMoreRowsNotice(), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
@@ -206,54 +207,54 @@ public final class ReportSectionLambda implements functions.TwoArgLambda {
                 ScreensKt.StatisticsScreen(this.navigator, (Composer) p1, W.c_2.B(1));
                 break;
             case 25:
-                C.j_2 trialBalanceScope = (C.j_2) p1;
+                LazyListScope trialBalanceScope = (LazyListScope) p1;
                 TrialBalance trialBalance = (TrialBalance) p2;
                 Intrinsics.checkNotNullParameter(trialBalanceScope, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(trialBalance, "tb");
                 // The two trial-balance headers come before the account rows. Rows use
                 // ReportRowLambda 11 and ReportValueLambda 9.
-                C.j_2.n(trialBalanceScope, null, new ComposableLambdaImpl(-1426927290, new TrialBalanceContent(trialBalance, 2), true), 3);
-                C.j_2.n(trialBalanceScope, null, new ComposableLambdaImpl(378721903, new TrialBalanceContent(trialBalance, 3), true), 3);
+                LazyListScope.item(trialBalanceScope, null, new ComposableLambdaImpl(-1426927290, new TrialBalanceContent(trialBalance, 2), true), 3);
+                LazyListScope.item(trialBalanceScope, null, new ComposableLambdaImpl(378721903, new TrialBalanceContent(trialBalance, 3), true), 3);
                 ScreensKt.accountRows(trialBalanceScope, (List) trialBalance.sections, this.navigator, new ReportRowLambda(11), new ReportValueLambda(9));
                 break;
             case 26:
-                C.j_2 profitLossScope = (C.j_2) p1;
+                LazyListScope profitLossScope = (LazyListScope) p1;
                 ProfitAndLoss profitAndLoss = (ProfitAndLoss) p2;
                 Intrinsics.checkNotNullParameter(profitLossScope, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(profitAndLoss, "pl");
-                C.j_2.n(profitLossScope, null, new ComposableLambdaImpl(-1727436023, new ProfitLossContent(profitAndLoss, 1), true), 3);
-                C.j_2.n(profitLossScope, null, new ComposableLambdaImpl(1378852032, new ProfitLossContent(profitAndLoss, 2), true), 3);
+                LazyListScope.item(profitLossScope, null, new ComposableLambdaImpl(-1727436023, new ProfitLossContent(profitAndLoss, 1), true), 3);
+                LazyListScope.item(profitLossScope, null, new ComposableLambdaImpl(1378852032, new ProfitLossContent(profitAndLoss, 2), true), 3);
                 LedgerNavigator ledgerNavigator4 = this.navigator;
                 ScreensKt.accountRows(profitLossScope, (List) profitAndLoss.income, ledgerNavigator4, new ReportRowLambda(7), ScreensKt.getUnsignedAmount());
                 // This block is hidden only for an exact zero. -0.0 also hides it, since it equals
                 // 0.0, but a rounding residue such as 0.0000001 shows it.
                 if (profitAndLoss.closingStock != 0.0d) {
-                    C.j_2.n(profitLossScope, null, new ComposableLambdaImpl(939060452, new ProfitLossContent(profitAndLoss, 3), true), 3);
+                    LazyListScope.item(profitLossScope, null, new ComposableLambdaImpl(939060452, new ProfitLossContent(profitAndLoss, 3), true), 3);
                 }
                 // The second group follows the optional block, so it always sits between the two
                 // row lists.
-                C.j_2.n(profitLossScope, null, new ComposableLambdaImpl(1501755969, new ProfitLossContent(profitAndLoss, 4), true), 3);
+                LazyListScope.item(profitLossScope, null, new ComposableLambdaImpl(1501755969, new ProfitLossContent(profitAndLoss, 4), true), 3);
                 ScreensKt.accountRows(profitLossScope, (List) profitAndLoss.expense, ledgerNavigator4, new ReportRowLambda(8), ScreensKt.getUnsignedAmount());
                 break;
             case 27:
-                C.j_2 balanceSheetScope = (C.j_2) p1;
+                LazyListScope balanceSheetScope = (LazyListScope) p1;
                 BalanceSheet balanceSheet = (BalanceSheet) p2;
                 Intrinsics.checkNotNullParameter(balanceSheetScope, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(balanceSheet, "bs");
-                C.j_2.n(balanceSheetScope, null, new ComposableLambdaImpl(-901067546, new BalanceSheetContent(balanceSheet, 0), true), 3);
-                C.j_2.n(balanceSheetScope, null, new ComposableLambdaImpl(904581647, new BalanceSheetContent(balanceSheet, 1), true), 3);
-                C.j_2.n(balanceSheetScope, null, new ComposableLambdaImpl(419636398, new BalanceSheetContent(balanceSheet, 2), true), 3);
+                LazyListScope.item(balanceSheetScope, null, new ComposableLambdaImpl(-901067546, new BalanceSheetContent(balanceSheet, 0), true), 3);
+                LazyListScope.item(balanceSheetScope, null, new ComposableLambdaImpl(904581647, new BalanceSheetContent(balanceSheet, 1), true), 3);
+                LazyListScope.item(balanceSheetScope, null, new ComposableLambdaImpl(419636398, new BalanceSheetContent(balanceSheet, 2), true), 3);
                 LedgerNavigator ledgerNavigator5 = this.navigator;
                 ScreensKt.accountRows(balanceSheetScope, (List) balanceSheet.liabilities, ledgerNavigator5, new ReportRowLambda(9), ScreensKt.getUnsignedAmount());
                 // Placed after the first rows and before the second group's heading, with
                 // navigator access for its links.
-                C.j_2.n(balanceSheetScope, null, new ComposableLambdaImpl(-65308851, new NetProfitRow(balanceSheet, ledgerNavigator5, 1), true), 3);
-                C.j_2.n(balanceSheetScope, null, new ComposableLambdaImpl(-550254100, new BalanceSheetContent(balanceSheet, 3), true), 3);
+                LazyListScope.item(balanceSheetScope, null, new ComposableLambdaImpl(-65308851, new NetProfitRow(balanceSheet, ledgerNavigator5, 1), true), 3);
+                LazyListScope.item(balanceSheetScope, null, new ComposableLambdaImpl(-550254100, new BalanceSheetContent(balanceSheet, 3), true), 3);
                 ScreensKt.accountRows(balanceSheetScope, (List) balanceSheet.assets, ledgerNavigator5, new ReportRowLambda(10), ScreensKt.getUnsignedAmount());
                 // Shown only for a non-zero amount, compared exactly as in the profit-and-loss
                 // branch.
                 if (balanceSheet.closingStock != 0.0d) {
-                    C.j_2.n(balanceSheetScope, null, new ComposableLambdaImpl(155944555, new BalanceSheetContent(balanceSheet, 4), true), 3);
+                    LazyListScope.item(balanceSheetScope, null, new ComposableLambdaImpl(155944555, new BalanceSheetContent(balanceSheet, 4), true), 3);
                 }
                 // Same result as break; both paths return unit.
                 return kotlin.Unit.INSTANCE;
