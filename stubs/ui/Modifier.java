@@ -1,5 +1,5 @@
 // Stand-in for Compose Modifier under the invented name ui.Modifier: every modifier value (ui.render.Mod) is one.
 package ui;
 
-public interface Modifier extends i0.r_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose Modifier under the invented name ui.UiModifier: every modifier value (ui.render.Mod) is one.
 package ui;
 
-public interface UiModifier extends i0.r_2 {
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

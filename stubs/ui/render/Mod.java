@@ -30,8 +30,8 @@ public class Mod implements ModifierValue {
 
     /** modifier.then(element) for any modifier value (null counts as empty). */
     public static ModifierValue then(Object modifier, Object other) {
-        i0.r_2 m = modifier == null ? EMPTY : (i0.r_2) modifier;
-        return m.c(other);
+        androidx.compose.ui.Modifier m = modifier == null ? EMPTY : (androidx.compose.ui.Modifier) modifier;
+        return m.then(other);
     }
 
     /** The value of the last element named what in the chain, or null. */
@@ -52,7 +52,7 @@ public class Mod implements ModifierValue {
     }
 
     @Override
-    public ModifierValue c(Object other) {
+    public ModifierValue then(Object other) {
         if (other == null || other == EMPTY || other == this) {
             return this;
         }
@@ -71,7 +71,7 @@ public class Mod implements ModifierValue {
         }
 
         @Override
-        public ModifierValue c(Object other) {
+        public ModifierValue then(Object other) {
             return other instanceof ModifierValue ? (ModifierValue) other : this;
         }
     }

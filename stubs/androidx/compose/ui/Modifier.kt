@@ -3,7 +3,10 @@
 // `Modifier.padding(...)`), handing on to ui.render.Mod.EMPTY.
 package androidx.compose.ui
 
-interface Modifier : i0.r_2 {
+interface Modifier {
+    /** then(other) */
+    fun then(other: Any?): ui.render.ModifierValue
+
     /** Modifier.Companion: the empty modifier. */
     companion object : i0.o_2 by ui.render.Mod.EMPTY
 }

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -11,9 +12,9 @@ public final class BarChartRestart implements functions.TwoArgLambda {
     public final int variant;
     public final List items;
     public final h3.c_2 label;
-    public final i0.r_2 modifier;
+    public final Modifier modifier;
 
-    public BarChartRestart(List items, h3.c_2 label, i0.r_2 modifier, int changed, int variant) {
+    public BarChartRestart(List items, h3.c_2 label, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.label = label;

@@ -1,5 +1,6 @@
 package app.render
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
 // The design-system composables for Kotlin screens (no composer parameter: they run in the
@@ -11,7 +12,7 @@ fun CardDivider() {
 
 fun settingsCard(
     title: String,
-    modifier: i0.r_2?,
+    modifier: Modifier?,
     subtitle: String?,
     value: String?,
     badge: String?,
@@ -23,7 +24,7 @@ fun settingsCard(
     SettingsCardsKt.settingsCard(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, Composer.current(), 0, 0)
 }
 
-fun Panel(modifier: i0.r_2?, title: String?, subtitle: String?, action: Function3<Any?, Any?, Any?, Any?>?, content: () -> Unit) {
+fun Panel(modifier: Modifier?, title: String?, subtitle: String?, action: Function3<Any?, Any?, Any?, Any?>?, content: () -> Unit) {
     val columnContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> content() }
     SettingsCardsKt.Panel(modifier, title, subtitle, action, columnContent, Composer.current(), 0, 0)
 }

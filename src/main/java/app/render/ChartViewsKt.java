@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
@@ -68,13 +69,13 @@ public abstract class ChartViewsKt {
         retryLabel = new ComposableLambdaImpl(548818358, new SyncScreenContent(2), false);
     }
 
-    public static final void drawBucketBreakdown(List buckets, i0.r_2 modifier, Composer composer, int changed) {
+    public static final void drawBucketBreakdown(List buckets, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buckets, "buckets");
         composer.V(1726507571);
         // 0x30 is always set for the modifier parameter. When composer.i(buckets) is false the
         // buckets bits are 2, so dirty & 0x13 equals 0x12 (18) unless bit 1 of changed is set.
         int dirty = changed | (composer.i(buckets) ? 4 : 2) | 0x30;
-        i0.r_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             Iterator iterator = buckets.iterator();
             // The total includes every bucket, negative amounts too.
@@ -84,11 +85,11 @@ public abstract class ChartViewsKt {
             }
             float spacing = 8;
             i0.o_2 companion = i0.o_2.a;
-            i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16, spacing);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), i0.c_2.q, composer, 6);
             int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
-            i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = i0.a_2.c(composer, paddedModifier);
             G0.j_2.a.getClass();
             G0.h_2 nodeConstructor = G0.i_2.b;
             composer.X();
@@ -113,11 +114,11 @@ public abstract class ChartViewsKt {
                 composer.T(434039247);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float barHeight = 14;
-                i0.r_2 barModifier = t_2.j(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, barHeight), H.e_2.a(7));
+                Modifier barModifier = t_2.j(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, barHeight), H.e_2.a(7));
                 RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, i0.c_2.n, composer, 0);
                 int barHash = composer.P;
                 k0_2 barLocals = composer.m();
-                i0.r_2 barRowModifier = i0.a_2.c(composer, barModifier);
+                Modifier barRowModifier = i0.a_2.c(composer, barModifier);
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeConstructor);
@@ -168,7 +169,7 @@ public abstract class ChartViewsKt {
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowHash = composer.P;
                 k0_2 rowLocals = composer.m();
-                i0.r_2 rowModifier = i0.a_2.c(composer, companion);
+                Modifier rowModifier = i0.a_2.c(composer, companion);
                 G0.j_2.a.getClass();
                 G0.h_2 rowConstructor = G0.i_2.b;
                 composer.X();
@@ -187,8 +188,8 @@ public abstract class ChartViewsKt {
                 A.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, 10), colorForRange(legendBucket.bucket), H.e_2.a), composer, 0);
                 // The bucket name is shown with " days" appended.
                 String bucketLabel = legendBucket.bucket.concat(" days");
-                i0.r_2 labelModifier = androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
-                S2_2.b(bucketLabel, labelModifier.c(new LayoutWeightElement(1.0f, true)), 0L, H2.f.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                Modifier labelModifier = androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
+                S2_2.b(bucketLabel, labelModifier.then(new LayoutWeightElement(1.0f, true)), 0L, H2.f.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                 S2_2.b(AmountFormatter.format(legendBucket.amount, true), null, 0L, H2.f.u(13), V0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 // Two leading spaces set the count apart from the amount before it.
                 String countText = "  " + legendBucket.count;
@@ -211,14 +212,14 @@ public abstract class ChartViewsKt {
         }
     }
 
-    public static final void drawPeakSummary(List points, h3.c_2 label, i0.r_2 modifier, Composer composer, int changed) {
+    public static final void drawPeakSummary(List points, h3.c_2 label, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(points, "points");
         Intrinsics.checkNotNullParameter(label, "label");
         composer.V(-1030535014);
         int dirty = changed | (composer.i(points) ? 4 : 2) | 0x180;
         q0_2 scope;
         BarChartRestart restart;
-        i0.r_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             boolean empty = points.isEmpty();
             i0.o_2 companion = i0.o_2.a;
@@ -273,11 +274,11 @@ public abstract class ChartViewsKt {
                 peakIndex++;
             }
             float spacing = 8;
-            i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16, spacing);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, composer, 0);
             int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
-            i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = i0.a_2.c(composer, paddedModifier);
             G0.j_2.a.getClass();
             G0.h_2 nodeConstructor = G0.i_2.b;
             composer.X();
@@ -302,7 +303,7 @@ public abstract class ChartViewsKt {
             long summarySize = H2.f.u(12);
             S2_2.b(summary, null, ((P) composer.k(colorScheme)).s, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            i0.r_2 chartModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 150), 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier chartModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 150), 0.0f, spacing, 0.0f, 0.0f, 13);
             boolean pointsChanged = composer.i(points);
             Object previousMax = composer.z();
             boolean maxChanged;
@@ -323,11 +324,11 @@ public abstract class ChartViewsKt {
                 cached = chart;
             }
             p.s_2.a(chartModifier, (h3.c_2) cached, composer, 6);
-            i0.r_2 axisPadding = androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier axisPadding = androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 0.0f, 4, 0.0f, 0.0f, 13);
             RowMeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, i0.c_2.n, composer, 0);
             int axisHash = composer.P;
             k0_2 axisLocals = composer.m();
-            i0.r_2 axisModifier = i0.a_2.c(composer, axisPadding);
+            Modifier axisModifier = i0.a_2.c(composer, axisPadding);
             composer.X();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -395,12 +396,12 @@ public abstract class ChartViewsKt {
         if (composer.K(dirtyWithRetry & 1, (dirtyWithRetry & 19) != 18)) {
             float horizontal;
             // Padding is 24 on the left and right, 72 on top and none at the bottom.
-            i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, horizontal = 24, 72, horizontal, 0.0f, 8);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, horizontal = 24, 72, horizontal, 0.0f, 8);
             i0.h_2 centerHorizontally = i0.c_2.r;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), centerHorizontally, composer, 54);
             int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
-            i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = i0.a_2.c(composer, paddedModifier);
             G0.j_2.a.getClass();
             G0.h_2 nodeConstructor = G0.i_2.b;
             composer.X();
@@ -460,7 +461,7 @@ public abstract class ChartViewsKt {
                 k3.a_2.c_3 = icon;
             }
             float iconSize = 40;
-            i0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(i0.o_2.a, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(i0.o_2.a, iconSize);
             U0_2 colorScheme = S_2.a;
             j1_2.a(icon, null, iconModifier, ((P) composer.k(colorScheme)).s, composer, 432, 0);
             // Only the message bits (mask 14) are passed on.
@@ -478,12 +479,12 @@ public abstract class ChartViewsKt {
         }
     }
 
-    public static final void drawTrendChart(List list, i0.r_2 modifier, Composer composer, int changed) {
+    public static final void drawTrendChart(List list, Modifier modifier, Composer composer, int changed) {
         composer.V(2092456490);
         int dirty = (composer.i(list) ? 4 : 2) | changed | 48;
         // Starts true and is cleared only when the remembered maximum equals the new one.
         boolean maxChanged = true;
-        i0.r_2 resolvedModifier;
+        Modifier resolvedModifier;
         q0_2 scope;
         TrendChartRestart restart;
         if (composer.K(dirty & 1, (dirty & 19) != 18)) {
@@ -516,7 +517,7 @@ public abstract class ChartViewsKt {
             if (maxValue < 1.0) {
                 maxValue = 1.0;
             }
-            i0.r_2 chartModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), 16, 8);
+            Modifier chartModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), 16, 8);
             boolean listChanged = composer.i(list);
             Object previousMax = composer.z();
             if (previousMax instanceof Double && maxValue == ((Number) previousMax).doubleValue()) {
@@ -554,7 +555,7 @@ public abstract class ChartViewsKt {
         return (float) (Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - ((value / maxValue) * Float.intBitsToFloat((int) (drawScope.c() & 4294967295L))));
     }
 
-    public static final void showHandleContent(StateHolder handle, i0.r_2 modifier, h3.e_2 content, Composer composer, int changed, int defaults) {
+    public static final void showHandleContent(StateHolder handle, Modifier modifier, h3.e_2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(handle, "handle");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.V(-1477002067);
@@ -568,11 +569,11 @@ public abstract class ChartViewsKt {
             if (modifierDefault != 0) {
                 modifier = i0.o_2.a;
             }
-            PullToRefreshKt.PullToRefreshBox(handle.refreshing, (Function0) handle.refresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, e0.e_2.e(-1731124205, new ComposeScreenLambda(4, handle, content), composer), composer, 1572864);
+            PullToRefreshKt.PullToRefreshBox(handle.refreshing, (Function0) handle.refresh, modifier.then(androidx.compose.foundation.layout.c_2.b), null, null, null, e0.e_2.e(-1731124205, new ComposeScreenLambda(4, handle, content), composer), composer, 1572864);
         } else {
             composer.N();
         }
-        i0.r_2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new StateContentRestart(handle, finalModifier, content, changed, defaults);
@@ -711,37 +712,37 @@ public abstract class ChartViewsKt {
     }
 
     /** = showHandleContent: the holder's state as a pull-to-refresh list (loading, error with retry, or content). */
-    public static final void stateContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    public static final void stateContent(StateHolder holder, Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
     }
 
-    public static final void StateContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    public static final void StateContent(StateHolder holder, Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
     }
 
-    public static final void StatefulContent(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    public static final void StatefulContent(StateHolder holder, Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
     }
 
-    public static final void StateView(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    public static final void StateView(StateHolder holder, Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
     }
 
-    public static final void ListContentView(StateHolder holder, i0.r_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    public static final void ListContentView(StateHolder holder, Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         showHandleContent(holder, modifier, (h3.e_2) content, composer, changed, defaults);
     }
 
     /** = drawPeakSummary: the bar chart with its peak line and first/last labels. */
-    public static final void BarChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, Composer composer, int changed) {
+    public static final void BarChart(List points, kotlin.jvm.functions.Function1 label, Modifier modifier, Composer composer, int changed) {
         drawPeakSummary(points, labelFunction(label), modifier, composer, changed);
     }
 
-    public static final void VoucherMonthChart(List points, kotlin.jvm.functions.Function1 label, i0.r_2 modifier, Composer composer, int changed) {
+    public static final void VoucherMonthChart(List points, kotlin.jvm.functions.Function1 label, Modifier modifier, Composer composer, int changed) {
         drawPeakSummary(points, labelFunction(label), modifier, composer, changed);
     }
 
     /** = drawTrendChart: the line chart. */
-    public static final void TrendChart(List list, i0.r_2 modifier, Composer composer, int changed) {
+    public static final void TrendChart(List list, Modifier modifier, Composer composer, int changed) {
         drawTrendChart(list, modifier, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -10,14 +11,14 @@ import androidx.compose.runtime.Composer;
 public final class FigureTileRestart implements functions.TwoArgLambda {
     public final String label;
     public final String value;
-    public final i0.r_2 modifier;
+    public final Modifier modifier;
     public final String caption;
     public final long color;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public FigureTileRestart(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick, int changed, int defaults) {
+    public FigureTileRestart(String label, String value, Modifier modifier, String caption, long color, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

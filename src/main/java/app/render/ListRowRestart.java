@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ListRowRestart implements functions.TwoArgLambda {
     public final String title;
-    public final i0.r_2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final String value;
     public final String badge;
@@ -20,7 +21,7 @@ public final class ListRowRestart implements functions.TwoArgLambda {
     public final int changed;
     public final int defaults;
 
-    public ListRowRestart(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color, v0.e_2 icon, boolean showChevron, Function0 onClick, int changed, int defaults) {
+    public ListRowRestart(String title, Modifier modifier, String subtitle, String value, String badge, long color, v0.e_2 icon, boolean showChevron, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class ReportCards {
      * A row: optional leading icon, the title with an optional subtitle under it, then the value,
      * a badge and a chevron when showChevron. With onClick the whole row is clickable.
      */
-    public static void listRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void listRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         Layout.row(composer, modifier, onClick);
         Layout.optionalIcon(composer, 1, icon);
@@ -30,7 +31,7 @@ public final class ReportCards {
     }
 
     /** A figure tile: label, value and an optional caption under it; clickable with onClick. */
-    public static void figureTile(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+    public static void figureTile(String label, String value, Modifier modifier, String caption, long color, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Layout.column(composer, modifier, onClick);
         Layout.text(composer, label);

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class SettingsCardsKt {
      * the header line, then content (column content). With no title and no action the header is
      * left out.
      */
-    public static void Panel(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+    public static void Panel(Modifier modifier, String title, String subtitle, Function3 action, Function3 content,
             Composer composer, int changed, int defaults) {
         Layout.column(composer, modifier, null);
         boolean header = title != null || action != null;
@@ -46,131 +47,131 @@ public final class SettingsCardsKt {
         Layout.end(composer);
     }
 
-    public static void panel(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+    public static void panel(Modifier modifier, String title, String subtitle, Function3 action, Function3 content,
             Composer composer, int changed, int defaults) {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
-    public static void settingsRow(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+    public static void settingsRow(Modifier modifier, String title, String subtitle, Function3 action, Function3 content,
             Composer composer, int changed, int defaults) {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
-    public static void settingsSection(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+    public static void settingsSection(Modifier modifier, String title, String subtitle, Function3 action, Function3 content,
             Composer composer, int changed, int defaults) {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
-    public static void SettingsSection(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+    public static void SettingsSection(Modifier modifier, String title, String subtitle, Function3 action, Function3 content,
             Composer composer, int changed, int defaults) {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
-    public static void titledSection(i0.r_2 modifier, String title, String subtitle, Function3 action, Function3 content,
+    public static void titledSection(Modifier modifier, String title, String subtitle, Function3 action, Function3 content,
             Composer composer, int changed, int defaults) {
         Panel(modifier, title, subtitle, action, content, composer, changed, defaults);
     }
 
     // List rows: (title, modifier, subtitle, value, badge, colour, icon, chevron, onClick), see ReportCards.listRow.
 
-    public static void ListRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void ListRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void LinkRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void LinkRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void ItemRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void ItemRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void LineItem(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void LineItem(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void NavRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void NavRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void SettingRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void SettingRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void settingRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void settingRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void settingsCard(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void settingsCard(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void settingsRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void settingsRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void SettingsRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void SettingsRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void SettingsDetailRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void SettingsDetailRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void row(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void row(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void ledgerRow(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void ledgerRow(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void SettingsCard(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void SettingsCard(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
-    public static void settingsPanel(String title, i0.r_2 modifier, String subtitle, String value, String badge, long color,
+    public static void settingsPanel(String title, Modifier modifier, String subtitle, String value, String badge, long color,
             Object icon, boolean showChevron, Function0 onClick, Composer composer, int changed, int defaults) {
         ReportCards.listRow(title, modifier, subtitle, value, badge, color, icon, showChevron, onClick, composer, changed, defaults);
     }
 
     // Figure tiles: (label, value, modifier, caption, colour, onClick), see ReportCards.figureTile.
 
-    public static void Kpi(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+    public static void Kpi(String label, String value, Modifier modifier, String caption, long color, Function0 onClick,
             Composer composer, int changed, int defaults) {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
-    public static void KpiCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+    public static void KpiCard(String label, String value, Modifier modifier, String caption, long color, Function0 onClick,
             Composer composer, int changed, int defaults) {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
-    public static void KpiTile(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+    public static void KpiTile(String label, String value, Modifier modifier, String caption, long color, Function0 onClick,
             Composer composer, int changed, int defaults) {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
-    public static void kpiCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+    public static void kpiCard(String label, String value, Modifier modifier, String caption, long color, Function0 onClick,
             Composer composer, int changed, int defaults) {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
 
-    public static void statCard(String label, String value, i0.r_2 modifier, String caption, long color, Function0 onClick,
+    public static void statCard(String label, String value, Modifier modifier, String caption, long color, Function0 onClick,
             Composer composer, int changed, int defaults) {
         ReportCards.figureTile(label, value, modifier, caption, color, onClick, composer, changed, defaults);
     }
@@ -216,11 +217,11 @@ public final class SettingsCardsKt {
     }
 
     /** A section heading inside a panel. */
-    public static void SectionHeader(String text, i0.r_2 modifier, Composer composer, int changed) {
+    public static void SectionHeader(String text, Modifier modifier, Composer composer, int changed) {
         ui.render.Widgets.text(composer, text, modifier);
     }
 
-    public static void sectionTitle(String text, i0.r_2 modifier, Composer composer, int changed) {
+    public static void sectionTitle(String text, Modifier modifier, Composer composer, int changed) {
         SectionHeader(text, modifier, composer, changed);
     }
 

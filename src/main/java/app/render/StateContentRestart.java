@@ -1,15 +1,16 @@
 package app.render;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class StateContentRestart implements functions.TwoArgLambda {
     public final StateHolder holder;
-    public final i0.r_2 modifier;
+    public final Modifier modifier;
     public final h3.e_2 content;
     public final int changed;
     public final int defaults;
 
-    public StateContentRestart(StateHolder holder, i0.r_2 modifier, h3.e_2 content, int changed, int defaults) {
+    public StateContentRestart(StateHolder holder, Modifier modifier, h3.e_2 content, int changed, int defaults) {
         this.holder = holder;
         this.modifier = modifier;
         this.content = content;

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -10,9 +11,9 @@ import java.util.List;
 public final class TrendChartRestart implements functions.TwoArgLambda {
     public final int variant;
     public final List items;
-    public final i0.r_2 modifier;
+    public final Modifier modifier;
 
-    public TrendChartRestart(List items, i0.r_2 modifier, int changed, int variant) {
+    public TrendChartRestart(List items, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.modifier = modifier;

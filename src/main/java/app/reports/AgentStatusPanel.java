@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -43,12 +44,12 @@ public final class AgentStatusPanel implements functions.ThreeArgLambda {
         // The row is drawn only when this test passes; otherwise composer.N() is called and
         // nothing is emitted.
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-            i0.r_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14);
             i0.i_2 alignment = i0.c_2.o;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int compoundKeyHash = composer.P;
             W.k0_2 localMap = composer.m();
-            i0.r_2 materialized = i0.a_2.c(composer, padded);
+            Modifier materialized = i0.a_2.c(composer, padded);
             G0.j_2.a.getClass();
             G0.h_2 nodeFactory = G0.i_2.b;
             composer.X();
@@ -68,10 +69,10 @@ public final class AgentStatusPanel implements functions.ThreeArgLambda {
             // moves both.
             float dotSize = 10;
             i0.o_2 companion = i0.o_2.a;
-            i0.r_2 sized = androidx.compose.foundation.layout.c_2.k(companion, dotSize);
+            Modifier sized = androidx.compose.foundation.layout.c_2.k(companion, dotSize);
             H.d_2 shape = H.e_2.a;
             A.o_2.a(androidx.compose.foundation.a_2.a(sized, this.dotColor, shape), composer, 0);
-            i0.r_2 startPadded = androidx.compose.foundation.layout.b_2.m(companion, dotSize, 0.0f, 0.0f, 0.0f, 14);
+            Modifier startPadded = androidx.compose.foundation.layout.b_2.m(companion, dotSize, 0.0f, 0.0f, 0.0f, 14);
             // The weight is the constant 1.0, so this check always passes; any replacement weight
             // must stay above zero.
             if (!(1.0f > 0.0d)) {
@@ -79,7 +80,7 @@ public final class AgentStatusPanel implements functions.ThreeArgLambda {
             }
             // A weight of 1.0 with fill set lets the status text take the row's remaining width
             // after the dot.
-            i0.r_2 then = startPadded.c(new LayoutWeightElement(1.0f, true));
+            Modifier then = startPadded.then(new LayoutWeightElement(1.0f, true));
             V0.k_2 fontWeight = V0.k_2.h;
             S2_2.b(this.statusText, then, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
             // The warning shows once the age reaches 72 and a detail is present

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -34,7 +35,7 @@ public final class ApiKeyNotice implements functions.TwoArgLambda {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), i0.c_2.q, composer, 6);
                     int compositeKeyHash = composer.P;
                     W.k0_2 localMap = composer.m();
-                    i0.r_2 modifier = i0.a_2.c(composer, i0.o_2.a);
+                    Modifier modifier = i0.a_2.c(composer, i0.o_2.a);
                     G0.j_2.a.getClass();
                     G0.h_2 nodeFactory = G0.i_2.b;
                     composer.X();

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class AppLockBody implements functions.ThreeArgLambda {
       }
 
       if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-         i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
+         Modifier modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
          float padding = 16;
          A.U_2 contentPadding = new A.U_2(padding, padding, padding, padding);
          Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(12);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import app.ledger.OutstandingAnalytics;
@@ -71,7 +72,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     DashboardData r = this.report;
                     String formatRupees = AmountFormatter.formatRupees(r.sales.net);
                     i0.o_2 companion = i0.o_2.a;
-                    i0.r_2 weighted = KpiRow.a(companion, 1.0f);
+                    Modifier weighted = KpiRow.a(companion, 1.0f);
                     String concat = FormatKt.plural(" invoices", r.sales.count);
                     LedgerNavigator nav2 = this.navigator;
                     boolean changed = composer.i(nav2);
@@ -90,7 +91,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     // signed amount is formatted either way.
                     String profitLabel = profit >= 0.0d ? "Net profit" : "Net loss";
                     String formatRupees2 = AmountFormatter.formatRupees(profit);
-                    i0.r_2 weighted2 = KpiRow.a(companion, 1.0f);
+                    Modifier weighted2 = KpiRow.a(companion, 1.0f);
                     // A negative net profit takes the danger color; zero or more uses p0.p_2.g.
                     long profitColor = pl.netProfit < 0.0d ? Palette.DEFAULT.danger : p0.p_2.g;
                     boolean changed2 = composer.i(nav2);
@@ -217,7 +218,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     OutstandingAnalytics outstanding = this.report.outstanding;
                     String formatRupees3 = AmountFormatter.formatRupees(outstanding.receivableTotal);
                     i0.o_2 companion2 = i0.o_2.a;
-                    i0.r_2 weighted3 = KpiRow2.a(companion2, 1.0f);
+                    Modifier weighted3 = KpiRow2.a(companion2, 1.0f);
                     // Each caption counts list entries. For example, 3 customers produce
                     // FormatKt.plural(" customers", 3).
                     String concat2 = FormatKt.plural(" customers", ((List) outstanding.customers).size());
@@ -230,7 +231,7 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                     }
                     SettingsCardsKt.Kpi("Receivable", formatRupees3, weighted3, concat2, 0L, (Function0) rememberedValue4, composer6, 6, 16);
                     String formatRupees4 = AmountFormatter.formatRupees(outstanding.payableTotal);
-                    i0.r_2 weighted4 = KpiRow2.a(companion2, 1.0f);
+                    Modifier weighted4 = KpiRow2.a(companion2, 1.0f);
                     String concat3 = FormatKt.plural(" suppliers", ((List) outstanding.suppliers).size());
                     boolean changed5 = composer6.i(nav3);
                     Object rememberedValue5 = composer6.H();

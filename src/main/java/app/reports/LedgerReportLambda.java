@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -103,11 +104,11 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                     }
                     if ($composer.K(changed & 1, (changed & 0x13) != 18)) {
                         // Column holding the date navigation row and the content below it
-                        i0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, $composer, 0);
                         int columnHash = $composer.P;
                         W.k0_2 columnLocals = $composer.m();
-                        i0.r_2 columnMaterialized = i0.a_2.c($composer, columnModifier);
+                        Modifier columnMaterialized = i0.a_2.c($composer, columnModifier);
                         G0.j_2.a.getClass();
                         G0.h_2 constructor = G0.i_2.b;
                         // Each container repeats this sequence: X, then l(constructor) when O is
@@ -133,13 +134,13 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         G0.g_2 setModifier = G0.i_2.d;
                         W.c_2.y($composer, setModifier, columnMaterialized);
                         // Row with previous day, date picker and next day
-                        i0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                                 8, 0.0F, 2);
                         i0.i_2 centerVertically = i0.c_2.o;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                         int rowHash = $composer.P;
                         W.k0_2 rowLocals = $composer.m();
-                        i0.r_2 rowMaterialized = i0.a_2.c($composer, rowModifier);
+                        Modifier rowMaterialized = i0.a_2.c($composer, rowModifier);
                         $composer.X();
                         if ($composer.O) {
                             $composer.l(constructor);
@@ -227,13 +228,13 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                             $composer.e0(onToggle);
                         }
                         // Clickable header row that expands or collapses the group
-                        i0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, null,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, null,
                                 (Function0) onToggle, 7), 16, 14);
                         i0.i_2 centerVertically = i0.c_2.o;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                         int rowHash = $composer.P;
                         W.k0_2 rowLocals = $composer.m();
-                        i0.r_2 rowMaterialized = i0.a_2.c($composer, rowModifier);
+                        Modifier rowMaterialized = i0.a_2.c($composer, rowModifier);
                         G0.j_2.a.getClass();
                         G0.h_2 constructor = G0.i_2.b;
                         $composer.X();
@@ -261,7 +262,7 @@ public final class LedgerReportLambda implements functions.ThreeArgLambda {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, $composer, 0);
                         int columnHash = $composer.P;
                         W.k0_2 columnLocals = $composer.m();
-                        i0.r_2 columnMaterialized = i0.a_2.c($composer, element);
+                        Modifier columnMaterialized = i0.a_2.c($composer, element);
                         $composer.X();
                         if ($composer.O) {
                             $composer.l(constructor);

@@ -10,7 +10,7 @@ import app.render.ChartViewsKt;
 import app.render.StateHolder;
 import h3.e_2;
 import h3.f;
-import i0.r_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class PaddedBlock implements f {
                 // so 18 gives false while 19 or 20 gives true. Bit 0 is passed on as the first
                 // argument.
                 if (composer.K(intValue & 1, (intValue & 19) != 18)) {
-                    r_2 modifier = b_2.h(i0.o_2.a, pad);
+                    Modifier modifier = b_2.h(i0.o_2.a, pad);
                     LedgerNavigator ledgerNavigator = this.navigator;
                     boolean changed = composer.i(ledgerNavigator);
                     Object rememberedValue = composer.H();
@@ -71,7 +71,7 @@ public final class PaddedBlock implements f {
                     intValue2 |= composer2.g(pad2) ? 4 : 2;
                 }
                 if (composer2.K(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    r_2 modifier2 = b_2.h(i0.o_2.a, pad2);
+                    Modifier modifier2 = b_2.h(i0.o_2.a, pad2);
                     LedgerNavigator ledgerNavigator2 = this.navigator;
                     boolean changed2 = composer2.i(ledgerNavigator2);
                     Object rememberedValue2 = composer2.H();
@@ -93,7 +93,7 @@ public final class PaddedBlock implements f {
                     intValue3 |= composer3.g(pad3) ? 4 : 2;
                 }
                 if (composer3.K(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    r_2 modifier3 = b_2.h(i0.o_2.a, pad3);
+                    Modifier modifier3 = b_2.h(i0.o_2.a, pad3);
                     LedgerNavigator ledgerNavigator3 = this.navigator;
                     boolean changed3 = composer3.i(ledgerNavigator3);
                     Object rememberedValue3 = composer3.H();
@@ -115,7 +115,7 @@ public final class PaddedBlock implements f {
                     intValue4 |= composer4.g(pad4) ? 4 : 2;
                 }
                 if (composer4.K(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    r_2 modifier4 = b_2.h(i0.o_2.a, pad4);
+                    Modifier modifier4 = b_2.h(i0.o_2.a, pad4);
                     LedgerNavigator ledgerNavigator4 = this.navigator;
                     boolean changed4 = composer4.i(ledgerNavigator4);
                     Object rememberedValue4 = composer4.H();

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class PaddedContent implements functions.ThreeArgLambda {
                 // Worked check: changed = 18 (0x12) makes the second argument false, while 0x10
                 // alone gives 16 and makes it true.
                 if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-                    i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padding);
                     // ranges and navigator are checked with composer.i, and selected and range
                     // with composer.g. Any change rebuilds LoadListContent.
                     boolean changedArgs = composer.i(this.ranges) | composer.g(this.selected) | composer.g(this.range) | composer.i(this.navigator);
@@ -70,7 +71,7 @@ public final class PaddedContent implements functions.ThreeArgLambda {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
                 if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-                    i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padding);
                     boolean changedArgs = composer.i(this.ranges) | composer.g(this.selected) | composer.g(this.range) | composer.i(this.navigator);
                     Object content = composer.H();
                     if (changedArgs || content == W.l_2.a) {

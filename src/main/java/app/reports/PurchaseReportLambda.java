@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
@@ -101,10 +102,10 @@ public final class PurchaseReportLambda implements functions.ThreeArgLambda {
                         PurchaseAnalytics g2 = purchases;
                         String value = AmountFormatter.formatCompact(g2.net);
                         i0.o_2 modifier = i0.o_2.a;
-                        i0.r_2 netModifier = $this$KpiRow.a(modifier, 1.0F);
+                        Modifier netModifier = $this$KpiRow.a(modifier, 1.0F);
                         String billCount = FormatKt.countLabel(" bills", g2.count);
                         String label = "Net purchases";
-                        i0.r_2 cardModifier = netModifier;
+                        Modifier cardModifier = netModifier;
                         String amount = value;
                         String caption = billCount;
                         // The net card's caption counts bills, while the GST card's caption is

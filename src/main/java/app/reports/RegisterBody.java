@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class RegisterBody implements functions.ThreeArgLambda {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padScope);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, padScope);
         List ranges = this.ranges;
         // The content lambda is rebuilt when any of ranges, selected, optional, navigator or
         // range reports a change. holder is not part of this check because it is passed directly

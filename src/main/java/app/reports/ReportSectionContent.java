@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                     intValue2 |= composer2.g(pad) ? 4 : 2;
                 }
                 if (composer2.K(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    i0.r_2 padding = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
+                    Modifier padding = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
                     // The single | runs every i and g call on each pass, not only up to the first
                     // true one.
                     boolean changed = composer2.i(this.second) | composer2.g(this.third) | composer2.i(this.fourth);
@@ -119,7 +120,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                     intValue3 |= composer3.g(pad2) ? 4 : 2;
                 }
                 if (composer3.K(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    i0.r_2 padding2 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad2);
+                    Modifier padding2 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad2);
                     boolean changed2 = composer3.i(this.second) | composer3.g(this.third) | composer3.g(this.fourth);
                     Object rememberedValue2 = composer3.H();
                     if (changed2 || rememberedValue2 == W.l_2.a) {
@@ -140,7 +141,7 @@ public final class ReportSectionContent implements functions.ThreeArgLambda {
                     intValue4 |= composer4.g(pad3) ? 4 : 2;
                 }
                 if (composer4.K(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    i0.r_2 padding3 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad3);
+                    Modifier padding3 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad3);
                     boolean changed3 = composer4.i(this.second) | composer4.g(this.third) | composer4.i(this.fourth);
                     Object rememberedValue3 = composer4.H();
                     if (changed3 || rememberedValue3 == W.l_2.a) {

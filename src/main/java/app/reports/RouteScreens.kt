@@ -4,6 +4,7 @@
 
 package app.reports
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
@@ -516,7 +517,7 @@ private fun padded(body: (PaddingValues, Composer) -> Unit): Function3<Any?, Any
     }
 }
 
-private fun padding(pad: PaddingValues): i0.r_2 = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad)
+private fun padding(pad: PaddingValues): Modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad)
 
 /** The range chips of the range reports: a screen starts on "This financial year", the optional vouchers on "All time". */
 private fun rangePresets(): List<DateRange> {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -127,7 +128,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                             rememberedValue = new SelectPartyAction(sessionrepository, companyInfo, 0);
                             composer4.e0(rememberedValue);
                         }
-                        i0.r_2 r15 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(a, null, (Function0) rememberedValue, 7), 8, 4);
+                        Modifier r15 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(a, null, (Function0) rememberedValue, 7), 8, 4);
                         i0.i_2 i_2Var = i0.c_2.o;
                         RowMeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.Start, i_2Var, composer4, 48);
                         // This start, create-or-reuse and set sequence runs once for the row and
@@ -135,7 +136,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                         // adding a node means keeping those counts matched.
                         int intValue5 = composer4.P;
                         W.k0_2 PersistentCompositionLocalMap = composer4.m();
-                        i0.r_2 d = i0.a_2.c(composer4, r15);
+                        Modifier d = i0.a_2.c(composer4, r15);
                         G0.j_2.a.getClass();
                         G0.h_2 b1 = G0.i_2.b;
                         composer4.X();
@@ -175,7 +176,7 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                         ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, composer4, 0);
                         int intValue6 = composer4.P;
                         W.k0_2 PersistentCompositionLocalMap2 = composer4.m();
-                        i0.r_2 d2 = i0.a_2.c(composer4, weight);
+                        Modifier d2 = i0.a_2.c(composer4, weight);
                         composer4.X();
                         if (composer4.O) {
                             composer4.l(b1);

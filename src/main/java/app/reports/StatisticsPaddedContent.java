@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
         }
         // Composes the content unless this call can be skipped
         if (composer.K(intValue & 1, (intValue & 19) != 18)) {
-            i0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
             boolean expanded = this.expanded;
             boolean iChanged = composer.h(expanded);
             ReportFilter filter = this.filter;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -235,12 +236,12 @@ public final class StatisticsSection implements functions.ThreeArgLambda {
                     // list sizes, while the main values use the stored totals.
                     String info4 = C2.Outlines.countLabel(" kinds", stats.masters.size());
                     i0.o_2 base2 = i0.o_2.a;
-                    i0.r_2 weight = KpiRow3.a(base2, 1.0f);
+                    Modifier weight = KpiRow3.a(base2, 1.0f);
                     app.render.SettingsCardsKt.Kpi("Masters", value4, weight, info4, 0L, null, composer10, 6, 48);
                     String value5 = this.format.format(Integer.valueOf(stats.voucherCount));
                     Intrinsics.checkNotNullExpressionValue(value5, "StatisticsScreen$n(...)");
                     String info5 = C2.Outlines.countLabel(" types", stats.voucherTypes.size());
-                    i0.r_2 weight2 = KpiRow3.a(base2, 1.0f);
+                    Modifier weight2 = KpiRow3.a(base2, 1.0f);
                     app.render.SettingsCardsKt.Kpi("Vouchers", value5, weight2, info5, 0L, null, composer10, 6, 48);
                 } else {
                     composer10.N();

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class StockKpiLambdas implements functions.ThreeArgLambda {
                 if ($composer.K($changed & 1, ($changed & 19) != 18)) {
                     app.ledger.InventoryAnalytics stock = this.stock;
                     String value = app.ledger.ui.AmountFormatter.formatRupees(stock.stockValue);
-                    i0.r_2 modifier = KpiRow.a(i0.o_2.a, 1.0F);
+                    Modifier modifier = KpiRow.a(i0.o_2.a, 1.0F);
                     String asAt = j0.a_2.i("as at ", app.ledger.ui.AmountFormatter.formatDate(stock.asOfDate));
                     app.ledger.ui.LedgerNavigator state = this.navigator;
                     // The navigator action is rebuilt only when state changes or nothing is

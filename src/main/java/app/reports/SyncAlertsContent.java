@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -78,11 +79,11 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     i0.o_2 modifier = i0.o_2.a;
-                    i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), i0.c_2.q, composer, 6);
                     int columnHash = composer.P;
                     W.k0_2 columnLocals = composer.m();
-                    i0.r_2 columnModifier = i0.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = i0.a_2.c(composer, paddedModifier);
                     G0.j_2.a.getClass();
                     G0.h_2 nodeConstructor = G0.i_2.b;
                     composer.X();
@@ -142,7 +143,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), i0.c_2.n, composer, 6);
                         int rowHash = composer.P;
                         W.k0_2 rowLocals = composer.m();
-                        i0.r_2 rowModifier = i0.a_2.c(composer, modifier);
+                        Modifier rowModifier = i0.a_2.c(composer, modifier);
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeConstructor);

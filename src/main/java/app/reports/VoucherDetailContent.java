@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -51,7 +52,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 // Content is emitted unless (flags & 19) == 18, the one combination that takes the
                 // composer.N() branch instead.
                 if (composer.K(intValue & 1, (intValue & 19) != 18)) {
-                    i0.r_2 h = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
+                    Modifier h = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
                     A.U_2 contentPadding = new A.U_2(16, 16, 16, 16);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(12);
                     boolean changedInstance = composer.g(option);
@@ -82,7 +83,7 @@ public final class VoucherDetailContent implements functions.ThreeArgLambda {
                 ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, composer2, 0);
                 int hash = composer2.P;
                 W.k0_2 localMap = composer2.m();
-                i0.r_2 modifier = i0.a_2.c(composer2, i0.o_2.a);
+                Modifier modifier = i0.a_2.c(composer2, i0.o_2.a);
                 G0.j_2.a.getClass();
                 G0.h_2 factory = G0.i_2.b;
                 composer2.X();

@@ -1,5 +1,6 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
@@ -57,11 +58,11 @@ public final class VouchersBody implements functions.ThreeArgLambda {
             intValue |= composer.g(pad) ? 4 : 2;
         }
         if (composer.K(intValue & 1, (intValue & 19) != 18)) {
-            i0.r_2 h = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
+            Modifier h = androidx.compose.foundation.layout.b_2.h(i0.o_2.a, pad);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, composer, 0);
             int hash = composer.P;
             W.k0_2 localMap = composer.m();
-            i0.r_2 modifier2 = i0.a_2.c(composer, h);
+            Modifier modifier2 = i0.a_2.c(composer, h);
             G0.j_2.a.getClass();
             G0.h_2 factory = G0.i_2.b;
             composer.X();
@@ -81,7 +82,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
             W.c_2.y(composer, G0.i_2.d, modifier2);
             MutableState field = this.queryField;
             String value = (String) field.getValue();
-            i0.r_2 j = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
+            Modifier j = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
             boolean changedInstance = composer.g(field);
             Object onQuery = composer.H();
             W.U_2 empty = W.l_2.a;

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
@@ -89,7 +90,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             }
             case 1: {
                 List buckets = (List) first;
-                i0.r_2 modifier = (i0.r_2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is cast and dereferenced just above even though its value is unused, so a
@@ -100,7 +101,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
             }
             case 2: {
                 String name = (String) first;
-                i0.r_2 modifier = (i0.r_2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsCardsKt.SectionHeader(name, modifier, composer, W.c_2.B(1));
@@ -210,7 +211,7 @@ public final class LambdaDispatcher implements functions.TwoArgLambda {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), i0.c_2.q, composer, 6);
                     int compositeKeyHash = composer.P;
                     k0_2 localMap = composer.m();
-                    i0.r_2 modifier = i0.a_2.c(composer, i0.o_2.a);
+                    Modifier modifier = i0.a_2.c(composer, i0.o_2.a);
                     G0.j_2.a.getClass();
                     G0.h_2 factory = G0.i_2.b;
                     // The X call is matched by the p(true) call at the end of this branch.

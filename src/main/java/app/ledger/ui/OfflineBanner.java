@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,8 +51,8 @@ public final class OfflineBanner implements functions.TwoArgLambda {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, composer, 0);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.m();
-            i0.r_2 emptyModifier = i0.o_2.a;
-            i0.r_2 modifier = i0.a_2.c(composer, emptyModifier);
+            Modifier emptyModifier = i0.o_2.a;
+            Modifier modifier = i0.a_2.c(composer, emptyModifier);
             G0.j_2.a.getClass();
             G0.h_2 factory = G0.i_2.b;
             // The X call is matched by the p(true) call at the end of this branch.
@@ -95,7 +96,7 @@ public final class OfflineBanner implements functions.TwoArgLambda {
                 // empty modifier is kept.
                 S2_2.b(text,
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(fillMaxWidth, ((P) composer.k(localColors)).u,
-                        C_2.a).c(!offline ? i0.a_2.a(emptyModifier, new o0_2(3, 1)) : emptyModifier), 16, 8), ((P) composer.k(localColors)).v, 0L, null, null, 0L,
+                        C_2.a).then(!offline ? i0.a_2.a(emptyModifier, new o0_2(3, 1)) : emptyModifier), 16, 8), ((P) composer.k(localColors)).v, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((Z2_2) composer.k(a3_2.a)).l, composer, 0, 0, 65528);
                 composer.p(false);
             }

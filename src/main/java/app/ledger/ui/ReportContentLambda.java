@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -116,7 +117,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     // The header then gets no click target and no arrow.
                     boolean canSwitch = multiCompany && ((List) sessionRepository.companies.getValue()).size() > 1;
                     i0.o_2 modifierCompanion = i0.o_2.a;
-                    i0.r_2 modifier;
+                    Modifier modifier;
                     // Each branch opens with T under its own key and closes with p(false). Keep
                     // the keys distinct and the calls paired in both branches.
                     if (!canSwitch) {
@@ -139,7 +140,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i0.c_2.q, (Composer) p1, 0);
                     int compositeKey = ((Composer) p1).P;
                     k0_2 columnLocals = ((Composer) p1).m();
-                    i0.r_2 columnModifier = i0.a_2.c((Composer) p1, modifier);
+                    Modifier columnModifier = i0.a_2.c((Composer) p1, modifier);
                     G0.j_2.a.getClass();
                     G0.h_2 nodeFactory = G0.i_2.b;
                     ((Composer) p1).X();
@@ -175,7 +176,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, (Composer) p1, 48);
                         int rowKey = ((Composer) p1).P;
                         k0_2 rowLocals = ((Composer) p1).m();
-                        i0.r_2 rowModifier = i0.a_2.c((Composer) p1, modifierCompanion);
+                        Modifier rowModifier = i0.a_2.c((Composer) p1, modifierCompanion);
                         ((Composer) p1).X();
                         Composer composer3 = (Composer) p1;
                         if (composer3.O) {

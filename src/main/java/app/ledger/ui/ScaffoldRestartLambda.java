@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +52,7 @@ public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any caseId other than 0 treats target as a modifier.
-                i0.r_2 modifier = (i0.r_2) this.target;
+                Modifier modifier = (Modifier) this.target;
                 app.render.SettingsCardsKt.Panel(modifier, this.title, this.subtitle, this.actions, this.content, (Composer) obj, W.c_2.B(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }
@@ -60,7 +61,7 @@ public final class ScaffoldRestartLambda implements functions.TwoArgLambda {
     /**
      * Always sets caseId 1, so target holds the modifier.
      */
-    public ScaffoldRestartLambda(i0.r_2 modifier, String title, String subtitle, Function3 actions, ComposableLambdaImpl content, int changed, int defaults) {
+    public ScaffoldRestartLambda(Modifier modifier, String title, String subtitle, Function3 actions, ComposableLambdaImpl content, int changed, int defaults) {
         this.caseId = 1;
         this.target = modifier;
         this.title = title;

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,14 +73,14 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                     // Cases 1 and 9 run the same sequence of steps. They differ only in the
                     // modifier built here: this one uses b_2.m with 96 in the second position, and
                     // case 9 uses b_2.i with 24.
-                    i0.r_2 modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a,
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 96, 0.0F, 0.0F, 13);
                     H_2 measurePolicy = A.o_2.d(i0.c_2.i, false);
                     // keyHash, locals and materializedModifier are all read before X() is called.
                     // They are used only after the branch on composer.O below.
                     int keyHash = composer.P;
                     k0_2 locals = composer.m();
-                    i0.r_2 materializedModifier = i0.a_2.c(composer, modifier);
+                    Modifier materializedModifier = i0.a_2.c(composer, modifier);
                     G0.j_2.a.getClass();
                     G0.h_2 factory = G0.i_2.b;
                     composer.X();
@@ -209,12 +210,12 @@ public final class SyncScreenContent implements functions.ThreeArgLambda {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    i0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             24);
                     H_2 measurePolicy = A.o_2.d(i0.c_2.i, false);
                     int keyHash = composer.P;
                     k0_2 locals = composer.m();
-                    i0.r_2 materializedModifier = i0.a_2.c(composer, modifier);
+                    Modifier materializedModifier = i0.a_2.c(composer, modifier);
                     G0.j_2.a.getClass();
                     G0.h_2 factory = G0.i_2.b;
                     composer.X();
