@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Not a subclass of the real SuspendLambda: that one is a Function&lt;Object&gt;, while the subclasses implement raw
@@ -54,13 +53,9 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         return ((h3.c_2) this).f(continuation((Continuation) completion));
     }
 
-    /** Function2.invoke of the subclasses that implement h3.e_2: their e casts the receiver to s3.B_2 and the completion to Y2.c_2. */
+    /** Function2.invoke of the subclasses that implement h3.e_2: their e casts the receiver to CoroutineScope and the completion to Y2.c_2. */
     public Object invoke(Object receiver, Object completion) {
-        Object scope = receiver;
-        if (receiver instanceof CoroutineScope && !(receiver instanceof s3.B_2)) {
-            scope = (s3.B_2) ((CoroutineScope) receiver)::getCoroutineContext;
-        }
-        return ((h3.e_2) this).e(scope, continuation((Continuation) completion));
+        return ((h3.e_2) this).e(receiver, continuation((Continuation) completion));
     }
 
     /** The machinery's own continuations are not Y2.c_2; such a one is handed on through a Y2.c_2. */

@@ -2,7 +2,7 @@ package app.ledger;
 
 import a3.i_2;
 import h3.e_2;
-import s3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y2.c_2;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class ClearOfflineMarkAction extends i_2 implements functions.TwoAr
     @Override
     public final Object e(Object scope, Object completion) {
         // Builds a fresh instance for this completion and runs it at once with Unit.
-        return ((ClearOfflineMarkAction) this.i((c_2) completion, (B_2) scope)).o(Unit.INSTANCE);
+        return ((ClearOfflineMarkAction) this.i((c_2) completion, (CoroutineScope) scope)).o(Unit.INSTANCE);
     }
 
     @Override

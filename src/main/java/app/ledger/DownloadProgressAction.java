@@ -3,7 +3,7 @@ package app.ledger;
 import a3.i_2;
 import h3.e_2;
 import kotlin.jvm.internal.Ref.LongRef;
-import s3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -25,7 +25,7 @@ public final class DownloadProgressAction extends i_2 implements functions.TwoAr
 
     @Override
     public final Object e(Object scope, Object completion) {
-        B_2 coroutineScope = (B_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs a fresh copy built by i with the given completion, so this instance is never run
         // itself.
         DownloadProgressAction reporter = (DownloadProgressAction) i((Y2.c_2) completion, coroutineScope);

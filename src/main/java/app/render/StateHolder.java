@@ -3,7 +3,7 @@ package app.render;
 import kotlin.jvm.functions.Function0;
 import java.util.concurrent.CancellationException;
 
-import s3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import s3.D_2;
 import kotlinx.coroutines.Job;
 
@@ -21,7 +21,7 @@ public final class StateHolder {
     /**
      * state is assigned before the launch because the started c.f block receives this holder.
      */
-    public StateHolder(B_2 scope, boolean refreshing, h3.e_2 onBack, c.g_2 backEvent) {
+    public StateHolder(CoroutineScope scope, boolean refreshing, h3.e_2 onBack, c.g_2 backEvent) {
         this.refreshing = refreshing;
         state = o2.h_2.a(-2, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         refresh = D_2.w(scope, null, null, new c.f(backEvent, onBack, this, null), 3);

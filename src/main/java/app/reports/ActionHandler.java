@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
@@ -18,13 +19,13 @@ public final class ActionHandler implements functions.ZeroArgLambda {
     public final Object host;
     public final MutableState flag;
     public final Object request;
-    public final s3.B_2 scope;
+    public final CoroutineScope scope;
     public final MutableState snackbarState;
     public final Object context;
     public final Object prefs;
     public final MutableState refresh;
 
-    public ActionHandler(UserAction userAction, MutableState flag, ReportApiClient reportApiClient, s3.B_2 scope, MutableState snackbarState, Context context, StateHolder stateHolder, MutableState refresh) {
+    public ActionHandler(UserAction userAction, MutableState flag, ReportApiClient reportApiClient, CoroutineScope scope, MutableState snackbarState, Context context, StateHolder stateHolder, MutableState refresh) {
         this.kind = 0;
         this.host = userAction;
         this.flag = flag;
@@ -36,7 +37,7 @@ public final class ActionHandler implements functions.ZeroArgLambda {
         this.refresh = refresh;
     }
 
-    public ActionHandler(MutableState flag, ReportApiClient reportApiClient, UserAction userAction, s3.B_2 scope, MutableState snackbarState, Context context, StateHolder stateHolder, MutableState refresh) {
+    public ActionHandler(MutableState flag, ReportApiClient reportApiClient, UserAction userAction, CoroutineScope scope, MutableState snackbarState, Context context, StateHolder stateHolder, MutableState refresh) {
         this.kind = 1;
         this.flag = flag;
         this.request = reportApiClient;
@@ -48,7 +49,7 @@ public final class ActionHandler implements functions.ZeroArgLambda {
         this.refresh = refresh;
     }
 
-    public ActionHandler(s3.B_2 scope, MutableState flag, SessionRepository sessionRepository, g0.r_2 request, MutableState snackbarState, MutableState refresh, MutableState context, SnapshotMutableIntStateImpl prefs) {
+    public ActionHandler(CoroutineScope scope, MutableState flag, SessionRepository sessionRepository, g0.r_2 request, MutableState snackbarState, MutableState refresh, MutableState context, SnapshotMutableIntStateImpl prefs) {
         this.kind = 2;
         this.scope = scope;
         this.flag = flag;

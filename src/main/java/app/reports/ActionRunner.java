@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
@@ -17,13 +18,13 @@ public final class ActionRunner implements functions.ZeroArgLambda {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
-    public final s3.B_2 scope;
+    public final CoroutineScope scope;
     public final MutableState stateOne;
     public final MutableState stateThree;
     public final MutableState stateTwo;
     public final Object thirdArg;
 
-    public ActionRunner(SessionRepository sessionRepository, MutableState stateOne, MutableState stateTwo, MutableState stateThree, SnapshotMutableIntStateImpl callbacks, g0.r_2 list, s3.B_2 coroutineScope) {
+    public ActionRunner(SessionRepository sessionRepository, MutableState stateOne, MutableState stateTwo, MutableState stateThree, SnapshotMutableIntStateImpl callbacks, g0.r_2 list, CoroutineScope coroutineScope) {
         // This constructor must stay paired with case 0. secondArg holds the list and thirdArg
         // holds the callbacks.
         this.caseIndex = 0;
@@ -36,7 +37,7 @@ public final class ActionRunner implements functions.ZeroArgLambda {
         this.thirdArg = callbacks;
     }
 
-    public ActionRunner(ReportApiClient reportApiClient, StateHolder stateHolder, MutableState stateOne, MutableState stateTwo, MutableState stateThree, Context context, s3.B_2 coroutineScope) {
+    public ActionRunner(ReportApiClient reportApiClient, StateHolder stateHolder, MutableState stateOne, MutableState stateTwo, MutableState stateThree, Context context, CoroutineScope coroutineScope) {
         // This constructor must stay paired with the default case. secondArg holds the Context and
         // thirdArg holds the StateHolder.
         this.caseIndex = 1;

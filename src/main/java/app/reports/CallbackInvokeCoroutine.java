@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class CallbackInvokeCoroutine extends a3.i_2 implements functions.T
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        s3.B_2 cs = (s3.B_2) scope;
+        CoroutineScope cs = (CoroutineScope) scope;
         // Each call builds a fresh instance through i and runs it straight through o with Unit.
         CallbackInvokeCoroutine dispose = (CallbackInvokeCoroutine) i((Y2.c_2) continuation, cs);
         Unit unit = Unit.INSTANCE;

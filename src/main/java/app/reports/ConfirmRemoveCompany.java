@@ -6,7 +6,7 @@ import app.ledger.SessionRepository;
 import app.render.StateHolder;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import s3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears one state, builds a confirmation message from the action's name, then starts the removal
@@ -18,12 +18,12 @@ public final class ConfirmRemoveCompany implements functions.ZeroArgLambda {
     public final ReportApiClient api;
     public final SessionRepository session;
     public final StateHolder holder;
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState result;
     public final MutableState busy;
 
-    public ConfirmRemoveCompany(UserAction action, MutableState open, ReportApiClient api, SessionRepository session, B_2 scope, MutableState busy, Context context, StateHolder holder, MutableState result) {
+    public ConfirmRemoveCompany(UserAction action, MutableState open, ReportApiClient api, SessionRepository session, CoroutineScope scope, MutableState busy, Context context, StateHolder holder, MutableState result) {
         this.action = action;
         this.open = open;
         this.api = api;

@@ -2,6 +2,7 @@
 
 package app.reports
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.MutableState
 import app.ledger.SessionRepository
@@ -22,7 +23,7 @@ val searchIcon = ComposableLambdaImpl(1720316784, ComposeBodies(15), false)
  */
 fun submit(
     focusManager: n0.i_2,
-    scope: s3.B_2,
+    scope: CoroutineScope,
     email: MutableState<String>,
     password: MutableState<String>,
     loading: MutableState<Boolean>,

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +13,7 @@ import android.content.Context;
  */
 public final class OrganisationList implements functions.TwoArgLambda {
     public final Context context;
-    public final s3.B_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState busyState;
     public final MutableState webhookUrl;
     public final app.render.StateHolder holder;
@@ -22,7 +23,7 @@ public final class OrganisationList implements functions.TwoArgLambda {
     public final boolean owner;
     public final app.ledger.SessionRepository session;
 
-    public OrganisationList(app.ledger.ReportApiClient api, app.ledger.SessionRepository session, app.render.StateHolder holder, MutableState result, MutableState selection, MutableState webhookUrl, MutableState busy, Context context, s3.B_2 coroutineScope, boolean owner) {
+    public OrganisationList(app.ledger.ReportApiClient api, app.ledger.SessionRepository session, app.render.StateHolder holder, MutableState result, MutableState selection, MutableState webhookUrl, MutableState busy, Context context, CoroutineScope coroutineScope, boolean owner) {
         this.owner = owner;
         this.resultState = result;
         this.session = session;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import app.ledger.SessionRepository;
@@ -12,7 +13,7 @@ import app.ledger.ui.LedgerNavigator;
 public final class PullToRefreshBody implements functions.OneArgLambda {
     public final SettingsLambda body;
 
-    public PullToRefreshBody(g0.r_2 entries, LedgerNavigator navigator, MutableState error, s3.B_2 scope, SessionRepository session,
+    public PullToRefreshBody(g0.r_2 entries, LedgerNavigator navigator, MutableState error, CoroutineScope scope, SessionRepository session,
             MutableState query, SnapshotMutableIntStateImpl total, MutableState loading) {
         this.body = new SettingsLambda(entries, navigator, error, scope, session, query, total, loading);
     }

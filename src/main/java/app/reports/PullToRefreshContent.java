@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import app.ledger.ui.LedgerNavigator;
 /** Content of the pull-to-refresh box: the report list, filling the box. */
 public final class PullToRefreshContent implements functions.ThreeArgLambda {
     public final SessionRepository session;
-    public final s3.B_2 scope;
+    public final CoroutineScope scope;
     public final SnapshotMutableIntStateImpl total;
     public final MutableState loadingMore;
     public final LedgerNavigator navigator;
@@ -26,7 +27,7 @@ public final class PullToRefreshContent implements functions.ThreeArgLambda {
      * navigator, the scope, the session, the search text, the total, the error and the
      * loading-more flag.
      */
-    public PullToRefreshContent(C.E_2 listState, g0.r_2 items, LedgerNavigator navigator, s3.B_2 scope, SessionRepository session, MutableState query, SnapshotMutableIntStateImpl total, MutableState error, MutableState loadingMore) {
+    public PullToRefreshContent(C.E_2 listState, g0.r_2 items, LedgerNavigator navigator, CoroutineScope scope, SessionRepository session, MutableState query, SnapshotMutableIntStateImpl total, MutableState error, MutableState loadingMore) {
         this.listState = listState;
         this.items = items;
         this.navigator = navigator;
@@ -56,7 +57,7 @@ public final class PullToRefreshContent implements functions.ThreeArgLambda {
             // but left out of this check, so a different one of them
             // alone keeps the old body.
             boolean changed = composer.g(items) | composer.i(ledgerNavigator);
-            s3.B_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean changed2 = changed | composer.i(coroutineScope);
             SessionRepository sessionRepository = this.session;
             boolean changed3 = changed2 | composer.i(sessionRepository) | composer.g(query);

@@ -4,6 +4,7 @@
 
 package app.reports
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.MutableState
@@ -388,7 +389,7 @@ fun OrganisationScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
  * [busy] and reload the screen ([handle]).
  */
 private fun orgDialog(composer: Composer, open: MutableState<Any?>, handle: StateHolder, busy: MutableState<Any?>, result: MutableState<Any?>,
-        context: Context, scope: s3.B_2) {
+        context: Context, scope: CoroutineScope) {
     val action = open.value
     composer.T(action?.javaClass?.name.hashCode())
     val close = StateSetter(open, 16)
@@ -540,7 +541,7 @@ private fun rangePresets(): List<DateRange> {
  * remembered copy that could cancel it.
  */
 private class ScreenScope : RememberObserver {
-    val scope = object : s3.B_2 {
+    val scope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     }
 

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
     public final Object extra;
     public final Object dependency;
 
-    public ScreenActionLambda(n0.i_2 focusManager, s3.B_2 scope, MutableState email, MutableState password, MutableState loading, MutableState error, SessionRepository session) {
+    public ScreenActionLambda(n0.i_2 focusManager, CoroutineScope scope, MutableState email, MutableState password, MutableState loading, MutableState error, SessionRepository session) {
         this.kind = 0;
         this.repository = focusManager;
         this.scope = scope;
@@ -54,7 +55,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
      * The holder is stored in extra and the scope in scope, and case 1 casts them
      * back that way.
      */
-    public ScreenActionLambda(ReportApiClient repository, StateHolder holder, MutableState errorState, MutableState busyState, MutableState resultState, Context context, s3.B_2 scope) {
+    public ScreenActionLambda(ReportApiClient repository, StateHolder holder, MutableState errorState, MutableState busyState, MutableState resultState, Context context, CoroutineScope scope) {
         this.kind = 1;
         this.scope = scope;
         this.errorState = errorState;
@@ -71,7 +72,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
             case 0: {
                 I.W_2 focusActions = (I.W_2) arg;
                 Intrinsics.checkNotNullParameter(focusActions, "$this$KeyboardActions");
-                LoginScreenKt.submit((n0.i_2) this.repository, (s3.B_2) this.scope, this.errorState, (MutableState) this.busyState, (MutableState) this.resultState, (MutableState) this.extra, (SessionRepository) this.dependency);
+                LoginScreenKt.submit((n0.i_2) this.repository, (CoroutineScope) this.scope, this.errorState, (MutableState) this.busyState, (MutableState) this.resultState, (MutableState) this.extra, (SessionRepository) this.dependency);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -86,7 +87,7 @@ public final class ScreenActionLambda implements functions.OneArgLambda {
                 // launch so rapid repeats cannot start two runs.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    s3.D_2.w((s3.B_2) this.scope, null, null, new CreateKeySuspend((ReportApiClient) this.repository, name, (StateHolder) this.extra, errorState, (Context) this.dependency, (MutableState) this.resultState, busyState, null), 3);
+                    s3.D_2.w((CoroutineScope) this.scope, null, null, new CreateKeySuspend((ReportApiClient) this.repository, name, (StateHolder) this.extra, errorState, (Context) this.dependency, (MutableState) this.resultState, busyState, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -174,7 +174,7 @@ internal fun pinDialog(action: PinAction, onDismiss: Function0<*>, onConfirm: Fu
  * [cancel]) and the sign-out button (SignOutButton [kind]), which signs out in [scope].
  */
 internal fun signOutDialog(composer: Composer, open: MutableState<Boolean>, title: ComposableLambdaImpl, text: ComposableLambdaImpl, cancel: Int, kind: Int,
-        session: SessionRepository, scope: s3.B_2) {
+        session: SessionRepository, scope: CoroutineScope) {
     if (open.value) {
         composer.T(-402947313)
         layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
@@ -265,7 +265,7 @@ fun PinEntryScreen(changed: Int, composer: Composer) {
  * [message] gets the pair ([successText], false), on failure (the error, true) and a toast.
  */
 fun launchAction(
-    scope: s3.B_2,
+    scope: CoroutineScope,
     busy: MutableState<Boolean?>,
     context: Context,
     holder: StateHolder?,
@@ -591,9 +591,9 @@ val addMemberLabel = ComposableLambdaImpl(1408766155, SyncScreenContent(22), fal
 // ---- layout ----
 
 /** The app's scope (App.scope) as the CoroutineScope name the Java classes take, for work that outlives a screen. */
-internal fun appScope(context: Context): s3.B_2 {
+internal fun appScope(context: Context): CoroutineScope {
     val app = (context.applicationContext as com.aarkbizsoft.tallysync.App).scope
-    return object : s3.B_2 {
+    return object : CoroutineScope {
         override val coroutineContext = app.coroutineContext
     }
 }

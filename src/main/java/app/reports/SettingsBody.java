@@ -76,7 +76,7 @@ public final class SettingsBody implements functions.ThreeArgLambda {
             if (invalid || content == Composer.Companion.getEmpty()) {
                 // The two state holders are not keys. The remembered lambda keeps the holders it
                 // was built with until one of the keyed values changes.
-                SettingsLambda settingsLambda = new SettingsLambda(this.$member, this.$sessionRepository, this.$lockManager, this.$navigator, (s3.B_2) this.$scope, this.$context, this.$checking, this.$signOutDialog);
+                SettingsLambda settingsLambda = new SettingsLambda(this.$member, this.$sessionRepository, this.$lockManager, this.$navigator, (CoroutineScope) this.$scope, this.$context, this.$checking, this.$signOutDialog);
                 composer.updateRememberedValue(settingsLambda);
                 content = settingsLambda;
             }

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -37,7 +38,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
    public final MutableState textState;
    public final MutableState messageState;
 
-   public SettingsLambda(CurrentMember member, SessionRepository sessions, AppLockManager lockManager, LedgerNavigator navigator, s3.B_2 scope, Context context, MutableState checking, MutableState signOutDialog) {
+   public SettingsLambda(CurrentMember member, SessionRepository sessions, AppLockManager lockManager, LedgerNavigator navigator, CoroutineScope scope, Context context, MutableState checking, MutableState signOutDialog) {
       this.mode = 0;
       this.subject = member;
       this.provider = sessions;
@@ -69,7 +70,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
     * Mode 1: subject is the entry list, textState the error, messageState the query, control the
     * total, and extra the loading-more flag.
     */
-   public SettingsLambda(g0.r_2 entries, LedgerNavigator navigator, MutableState error, s3.B_2 scope, SessionRepository sessions, MutableState query, SnapshotMutableIntStateImpl total, MutableState loadingMore) {
+   public SettingsLambda(g0.r_2 entries, LedgerNavigator navigator, MutableState error, CoroutineScope scope, SessionRepository sessions, MutableState query, SnapshotMutableIntStateImpl total, MutableState loadingMore) {
       this.mode = 1;
       this.subject = entries;
       this.handler = navigator;
@@ -89,7 +90,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
          SessionRepository sessions = (SessionRepository)this.provider;
          AppLockManager lockManager = (AppLockManager)this.control;
          LedgerNavigator navigator = (LedgerNavigator)this.handler;
-         s3.B_2 scope = (s3.B_2)this.scope;
+         CoroutineScope scope = (CoroutineScope)this.scope;
          Context context = (Context)this.extra;
          LazyListScope list = (LazyListScope)arg;
          // Items are added in this order: header, two sections, security, organisation, sync,
@@ -107,7 +108,7 @@ public final class SettingsLambda implements functions.OneArgLambda {
       case 1: {
          g0.r_2 entries = (g0.r_2)this.subject;
          LedgerNavigator navigator = (LedgerNavigator)this.handler;
-         s3.B_2 scope = (s3.B_2)this.scope;
+         CoroutineScope scope = (CoroutineScope)this.scope;
          SessionRepository sessions = (SessionRepository)this.provider;
          SnapshotMutableIntStateImpl total = (SnapshotMutableIntStateImpl)this.control;
          MutableState loadingMore = (MutableState)this.extra;

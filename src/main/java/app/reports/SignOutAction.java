@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.ledger.SessionRepository;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SignOutAction implements functions.ZeroArgLambda {
    public final int mode;
-   public final s3.B_2 scope;
+   public final CoroutineScope scope;
    public final MutableState dialogState;
    public final SessionRepository session;
 
-   public SignOutAction(int mode, SessionRepository session, MutableState dialogState, s3.B_2 scope) {
+   public SignOutAction(int mode, SessionRepository session, MutableState dialogState, CoroutineScope scope) {
       this.mode = mode;
       this.scope = scope;
       this.dialogState = dialogState;

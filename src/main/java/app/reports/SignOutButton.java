@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -11,11 +12,11 @@ import app.ledger.SessionRepository;
  */
 public final class SignOutButton implements functions.TwoArgLambda {
     public final int kind;
-    public final s3.B_2 scope;
+    public final CoroutineScope scope;
     public final SessionRepository session;
     public final MutableState open;
 
-    public SignOutButton(int kind, SessionRepository session, MutableState open, s3.B_2 scope) {
+    public SignOutButton(int kind, SessionRepository session, MutableState open, CoroutineScope scope) {
         this.kind = kind;
         this.scope = scope;
         this.session = session;
@@ -29,7 +30,7 @@ public final class SignOutButton implements functions.TwoArgLambda {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    s3.B_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.i(scope);
                     SessionRepository session = this.session;
                     // The non-short-circuit | makes both composer.i checks run on every pass, even
@@ -52,7 +53,7 @@ public final class SignOutButton implements functions.TwoArgLambda {
                 Composer composer2 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 if (composer2.K(changed3 & 1, (changed3 & 3) != 2)) {
-                    s3.B_2 scope2 = this.scope;
+                    CoroutineScope scope2 = this.scope;
                     boolean scopeChanged2 = composer2.i(scope2);
                     SessionRepository session2 = this.session;
                     boolean anyChanged2 = scopeChanged2 | composer2.i(session2);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -17,10 +18,10 @@ public final class StatisticsBody implements functions.TwoArgLambda {
     public final MutableState onExport;
     public final MutableState onDismiss;
     public final Context context;
-    public final s3.B_2 scope;
+    public final CoroutineScope scope;
     public final boolean expanded;
 
-    public StatisticsBody(StatisticsState state, ReportFilter filter, app.render.StateHolder holder, MutableState onFilter, MutableState onSort, MutableState onExport, MutableState onDismiss, Context context, s3.B_2 scope, boolean expanded) {
+    public StatisticsBody(StatisticsState state, ReportFilter filter, app.render.StateHolder holder, MutableState onFilter, MutableState onSort, MutableState onExport, MutableState onDismiss, Context context, CoroutineScope scope, boolean expanded) {
         this.state = state;
         this.filter = filter;
         this.holder = holder;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,11 +21,11 @@ public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
     public final MutableState onExport;
     public final MutableState onFilter;
     public final MutableState onSort;
-    public final s3.B_2 scope;
+    public final CoroutineScope scope;
     public final app.render.StateHolder holder;
     public final StatisticsState state;
 
-    public StatisticsPaddedContent(StatisticsState state, ReportFilter filter, app.render.StateHolder holder, MutableState onFilter, MutableState onSort, MutableState onExport, MutableState onDismiss, Context context, s3.B_2 scope, boolean expanded) {
+    public StatisticsPaddedContent(StatisticsState state, ReportFilter filter, app.render.StateHolder holder, MutableState onFilter, MutableState onSort, MutableState onExport, MutableState onDismiss, Context context, CoroutineScope scope, boolean expanded) {
         this.holder = holder;
         this.expanded = expanded;
         this.filter = filter;
@@ -57,7 +58,7 @@ public final class StatisticsPaddedContent implements functions.ThreeArgLambda {
             // Uses | rather than || so every input check runs on each pass, even after an earlier
             // one reported a change.
             boolean iChanged2 = iChanged | composer.i(filter);
-            s3.B_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean iChanged3 = iChanged2 | composer.i(scope);
             Context context = this.context;
             boolean iChanged4 = iChanged3 | composer.i(context);

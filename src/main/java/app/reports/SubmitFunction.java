@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ledger.SessionRepository;
@@ -10,14 +11,14 @@ import app.ledger.SessionRepository;
  */
 public final class SubmitFunction extends FunctionReferenceImpl implements functions.ZeroArgLambda {
     public final n0.i_2 focusManager;
-    public final s3.B_2 scope;
+    public final CoroutineScope scope;
     public final MutableState emailState;
     public final MutableState passwordState;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final SessionRepository session;
 
-    public SubmitFunction(n0.i_2 focusManager, s3.B_2 scope, MutableState emailState, MutableState passwordState, MutableState loadingState, MutableState errorState, SessionRepository session) {
+    public SubmitFunction(n0.i_2 focusManager, CoroutineScope scope, MutableState emailState, MutableState passwordState, MutableState loadingState, MutableState errorState, SessionRepository session) {
         super(0, i3.j_2.class, "submit", "LoginScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/ledger/Session;)V", 0);
         this.focusManager = focusManager;
         this.scope = scope;

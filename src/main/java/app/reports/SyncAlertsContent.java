@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -35,14 +36,14 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
     public final boolean $enabled;
     public final ListsResult $lists;
     public final MutableState $webhookUrl;
-    public final s3.B_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final StateHolder $holder;
     public final ReportApiClient $api;
     public final MutableState $busy;
     public final MutableState $result;
 
-    public SyncAlertsContent(boolean enabled, ListsResult lists, MutableState webhookUrl, s3.B_2 scope, Context context, StateHolder holder, ReportApiClient api, MutableState busy, MutableState result, int kind) {
+    public SyncAlertsContent(boolean enabled, ListsResult lists, MutableState webhookUrl, CoroutineScope scope, Context context, StateHolder holder, ReportApiClient api, MutableState busy, MutableState result, int kind) {
         this.kind = kind;
         this.$enabled = enabled;
         this.$lists = lists;
@@ -156,7 +157,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                             j0.a_2.m(rowHash, composer, rowHash, setHash);
                         }
                         W.c_2.y(composer, setModifier, rowModifier);
-                        s3.B_2 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         // The save action is rebuilt when composer.i reports a change for scope,
                         // context, sender or repository, or when nothing is stored yet. The three
                         // MutableState states are captured by reference and are not part of this check.

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -21,12 +22,12 @@ import app.util.FormatKt;
  */
 public final class SyncSettingsContent implements functions.ThreeArgLambda {
     public final int caseIndex;
-    public final s3.B_2 scope;
+    public final CoroutineScope scope;
     public final MutableState checkingState;
     public final Context context;
     public final SessionRepository session;
 
-    public SyncSettingsContent(SessionRepository session, s3.B_2 scope, Context context, MutableState checkingState, int caseIndex) {
+    public SyncSettingsContent(SessionRepository session, CoroutineScope scope, Context context, MutableState checkingState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.session = session;
         this.scope = scope;
@@ -118,7 +119,7 @@ public final class SyncSettingsContent implements functions.ThreeArgLambda {
                 // including a null dialogVisible value.
                 String concat = ((Boolean) checkingState.getValue()) ? "Checking…" : updateManager.getUpdateInfo() != null ? FormatKt.concat("Version ", updateManager.getUpdateInfo().versionName, " is available") : Intrinsics.areEqual((Boolean) ((MutableState) updateManager.dialogVisible).getValue(), Boolean.FALSE) ? "You have the latest version (2.4.0)" : "Version 2.4.0";
                 v0.e_2 updateIcon = k3.a_2.q();
-                s3.B_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 // The | operator does not short-circuit, so both checks run on every pass. With ||
                 // the updater check would be skipped whenever the scope check is true.
                 boolean changed2 = composer2.i(coroutineScope) | composer2.i(updateManager);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -19,13 +20,13 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
     public final Object service;
     public final Object store;
     public final Object context;
-    public final s3.B_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Kind 0: draft holds the query, email the error and onDone loadingMore; store holds total and
      * context items. d casts them back, so these slots must keep these types.
      */
-    public UserPanelLambdas(app.ledger.SessionRepository service, MutableState query, MutableState error, MutableState loadingMore, SnapshotMutableIntStateImpl total, g0.r_2 items, s3.B_2 scope) {
+    public UserPanelLambdas(app.ledger.SessionRepository service, MutableState query, MutableState error, MutableState loadingMore, SnapshotMutableIntStateImpl total, g0.r_2 items, CoroutineScope scope) {
         this.kind = 0;
         this.service = service;
         this.draft = query;
@@ -40,7 +41,7 @@ public final class UserPanelLambdas implements functions.ThreeArgLambda {
      * Kind 1: draft holds the open dialog, the field email holds busy and onDone holds result. d
      * passes them on under the field names.
      */
-    public UserPanelLambdas(app.ledger.ReportApiClient service, app.render.StateHolder holder, MutableState open, MutableState busy, MutableState result, android.content.Context context, s3.B_2 scope) {
+    public UserPanelLambdas(app.ledger.ReportApiClient service, app.render.StateHolder holder, MutableState open, MutableState busy, MutableState result, android.content.Context context, CoroutineScope scope) {
         this.kind = 1;
         this.service = service;
         this.store = holder;

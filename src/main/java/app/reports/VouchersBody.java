@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,7 @@ import app.ledger.ui.LedgerNavigator;
  */
 public final class VouchersBody implements functions.ThreeArgLambda {
     public final MutableState queryField;
-    public final s3.B_2 scope;
+    public final CoroutineScope scope;
     public final SessionRepository session;
     public final MutableState query;
     public final g0.r_2 items;
@@ -32,7 +33,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
     public final C.E_2 listState;
     public final LedgerNavigator navigator;
 
-    public VouchersBody(MutableState queryField, s3.B_2 scope, SessionRepository session, MutableState query, g0.r_2 items, SnapshotMutableIntStateImpl total, MutableState refreshing, MutableState loadingMore, MutableState error, C.E_2 listState, LedgerNavigator navigator) {
+    public VouchersBody(MutableState queryField, CoroutineScope scope, SessionRepository session, MutableState query, g0.r_2 items, SnapshotMutableIntStateImpl total, MutableState refreshing, MutableState loadingMore, MutableState error, C.E_2 listState, LedgerNavigator navigator) {
         this.queryField = queryField;
         this.scope = scope;
         this.session = session;
@@ -96,7 +97,7 @@ public final class VouchersBody implements functions.ThreeArgLambda {
             // refreshing is read on every run, so the first argument of PullToRefreshKt.PullToRefreshBox follows its
             // current value.
             boolean booleanValue = ((Boolean) refreshing.getValue()).booleanValue();
-            s3.B_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean changedInstance2 = composer.i(scope);
             SessionRepository session = this.session;
             boolean changed = changedInstance2 | composer.i(session);

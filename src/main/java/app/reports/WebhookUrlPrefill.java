@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -18,7 +19,7 @@ public final class WebhookUrlPrefill extends a3.i_2 implements functions.TwoArgL
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        WebhookUrlPrefill prefill = (WebhookUrlPrefill) i((Y2.c_2) continuation, (s3.B_2) scope);
+        WebhookUrlPrefill prefill = (WebhookUrlPrefill) i((Y2.c_2) continuation, (CoroutineScope) scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         prefill.o(unit);
         return unit;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
-import s3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import s3.D_2;
 
 // No-argument action whose body is picked by kind.
@@ -56,7 +56,7 @@ public final class ActionAdapter implements functions.ZeroArgLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                B_2 scope = (B_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableState loading = (MutableState) second;
                 app.update.UpdateManager target = (app.update.UpdateManager) third;
                 // While loading is true, further calls launch nothing.

@@ -40,7 +40,7 @@ import com.aarkbizsoft.tallysync.App;
 import java.util.ArrayList;
 import java.util.List;
 
-import s3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback shared by many actions. caseId picks the action, and each case casts target and
@@ -140,7 +140,7 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 ((LedgerNavigator) this.target).openLedger(((LedgerLine) this.argument).name);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                s3.D_2.w((B_2) this.target, null, null, new DownloadUpdateTask((app.update.UpdateManager) this.argument, null), 3);
+                s3.D_2.w((CoroutineScope) this.target, null, null, new DownloadUpdateTask((app.update.UpdateManager) this.argument, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 Context activityContext = (Context) this.target;
