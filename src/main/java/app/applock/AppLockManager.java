@@ -1,5 +1,6 @@
 package app.applock;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.collections.CollectionsKt;
 import H2.m_2;
 

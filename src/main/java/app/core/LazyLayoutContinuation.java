@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import D.A_2;
 
 import u.V_2;
@@ -7,7 +8,7 @@ import u.V_2;
 /**
  * Keeps the suspended state of owner.e between resumptions.
  */
-public final class LazyLayoutContinuation extends a3.c_2 {
+public final class LazyLayoutContinuation extends ContinuationImpl {
     public final A_2 owner;
     public A_2 savedState;
     public V_2 savedValue;
@@ -15,13 +16,13 @@ public final class LazyLayoutContinuation extends a3.c_2 {
     public Object result;
     public int label;
 
-    public LazyLayoutContinuation(A_2 owner, a3.c_2 completion) {
+    public LazyLayoutContinuation(A_2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // a3.c_2
-    public final Object o(Object result) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks this call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -2,21 +2,21 @@ package app.dashboard;
 
 import android.content.Context;
 
-import a3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContextContinuation extends c_2 {
+public final class RefreshContextContinuation extends ContinuationImpl {
     public Context context;
     public Object result;
     public int label;
     public final WidgetUpdater this$0;
 
-    public RefreshContextContinuation(WidgetUpdater widgetUpdater, c_2 continuation) {
+    public RefreshContextContinuation(WidgetUpdater widgetUpdater, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = widgetUpdater;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-entry passes null where a Context goes; the context field is the only Context this

@@ -2,9 +2,9 @@ package app.dashboard;
 
 import com.aarkbizsoft.tallysync.widget.RefreshWorker;
 
-import a3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RefreshWorker this$0;
@@ -15,7 +15,7 @@ public final class RefreshContinuation extends c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and keeps the lower bits, then re-enters refresh with this same
         // frame.

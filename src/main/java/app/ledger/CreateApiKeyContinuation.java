@@ -1,10 +1,10 @@
 package app.ledger;
 
-import a3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
-/** Suspension state for {@code ReportApiClient.createApiKey}; {@link #o} re-enters that call. */
-public final class CreateApiKeyContinuation extends c_2 {
+/** Suspension state for {@code ReportApiClient.createApiKey}; {@link #invokeSuspend} re-enters that call. */
+public final class CreateApiKeyContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -12,13 +12,13 @@ public final class CreateApiKeyContinuation extends c_2 {
 
     public final ReportApiClient owner;
 
-    public CreateApiKeyContinuation(ReportApiClient client, c_2 completion) {
+    public CreateApiKeyContinuation(ReportApiClient client, ContinuationImpl completion) {
         super(completion);
         owner = client;
     }
 
     @Override
-    public final Object o(Object state) {
+    public final Object invokeSuspend(Object state) {
         this.result = state;
         // Setting the sign bit of label marks this as a resumption of createApiKey, not a fresh
         // call.

@@ -1,5 +1,6 @@
 package app.ledger;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import a3.i_2;
 import h3.e_2;
 import kotlinx.coroutines.CoroutineScope;

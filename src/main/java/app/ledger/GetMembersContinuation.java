@@ -1,10 +1,10 @@
 package app.ledger;
 
-import a3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ApiParsers;
 
-/** Suspension state for {@code ReportApiClient.getMembers}; {@link #o} re-enters that call. */
-public final class GetMembersContinuation extends c_2 {
+/** Suspension state for {@code ReportApiClient.getMembers}; {@link #invokeSuspend} re-enters that call. */
+public final class GetMembersContinuation extends ContinuationImpl {
 
     public Object value;
 
@@ -14,13 +14,13 @@ public final class GetMembersContinuation extends c_2 {
 
     public ApiParsers result;
 
-    public GetMembersContinuation(ReportApiClient client, c_2 completion) {
+    public GetMembersContinuation(ReportApiClient client, ContinuationImpl completion) {
         super(completion);
         owner = client;
     }
 
     @Override
-    public final Object o(Object state) {
+    public final Object invokeSuspend(Object state) {
         value = state;
         // Setting the sign bit of label marks this as a resumption of getMembers, not a fresh
         // call.

@@ -1,26 +1,26 @@
 package app.ledger;
 
-import a3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ApiParsers;
 
 /**
  * Continuation object for getProfitAndLoss. It keeps the resumed value and the step label between
  * suspensions.
  */
-public final class GetProfitAndLossContinuation extends c_2 {
+public final class GetProfitAndLossContinuation extends ContinuationImpl {
    public ApiParsers context;
    public Object result;
    public int label;
    public final ReportApiClient repository;
 
-   public GetProfitAndLossContinuation(ReportApiClient repository, c_2 continuation) {
+   public GetProfitAndLossContinuation(ReportApiClient repository, ContinuationImpl continuation) {
       super(continuation);
       this.repository = repository;
    }
 
    // Resumes the suspended repository call.
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks the re-entry as a resumption rather than a first call.
       this.label |= Integer.MIN_VALUE;

@@ -1,24 +1,24 @@
 package app.ledger;
 
-import a3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for getVouchers. It keeps the resumed value and the step label.
  */
-public final class GetVouchersContinuation extends c_2 {
+public final class GetVouchersContinuation extends ContinuationImpl {
    public Object result;
    public ProfileAndFontHelper state;
    public int label;
    public final ReportApiClient repository;
 
-   public GetVouchersContinuation(ReportApiClient repository, c_2 continuation) {
+   public GetVouchersContinuation(ReportApiClient repository, ContinuationImpl continuation) {
       super(continuation);
       this.repository = repository;
    }
 
    // Resumes the suspended repository call.
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks the re-entry as a resumption rather than a first call.
       this.label |= Integer.MIN_VALUE;

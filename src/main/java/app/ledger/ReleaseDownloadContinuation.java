@@ -1,5 +1,6 @@
 package app.ledger;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.update.UpdateManager;
 
 import java.io.File;
@@ -8,20 +9,20 @@ import java.io.File;
  * Keeps UpdateManager.downloadUpdate state across suspensions, including the release and the
  * target file.
  */
-public final class ReleaseDownloadContinuation extends a3.c_2 {
+public final class ReleaseDownloadContinuation extends ContinuationImpl {
     public final UpdateManager updateManager;
     public File file;
     public int label;
     public Object result;
     public Release release;
 
-    public ReleaseDownloadContinuation(UpdateManager updateManager, a3.c_2 completion) {
+    public ReleaseDownloadContinuation(UpdateManager updateManager, ContinuationImpl completion) {
         super(completion);
         this.updateManager = updateManager;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption before downloadUpdate is re-entered.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import app.ledger.ui.StateSetter;

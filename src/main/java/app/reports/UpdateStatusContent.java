@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import W.c_2;
 import androidx.compose.runtime.Composer;
 import app.ledger.Release;

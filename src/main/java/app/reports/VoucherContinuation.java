@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -8,7 +9,7 @@ import g0.r_2;
 /**
  * The int field label carries the resumption flag in its sign bit.
  */
-public final class VoucherContinuation extends a3.c_2 {
+public final class VoucherContinuation extends ContinuationImpl {
     public boolean reset;
     public SnapshotMutableIntStateImpl total;
     public Object result;
@@ -22,7 +23,7 @@ public final class VoucherContinuation extends a3.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before the flag is set and loadVouchers is re-entered, so the result is already
         // on this object when it runs.
         this.result = result;

@@ -108,7 +108,7 @@ class WidgetTest : SeedServerTest() {
         var resumed: Any? = null
         val widget = object : DashboardWidget() {
             override suspend fun provideGlance(context: Context, id: GlanceId) {
-                resumed = LoadContinuation(this, null).o(Unit)
+                resumed = LoadContinuation(this, null).invokeSuspend(Unit)
             }
         }
         CoroutineScope(Dispatchers.Main).launch { widget.update(RuntimeEnvironment.getApplication(), AppWidgetId(7)) }
