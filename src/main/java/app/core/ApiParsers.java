@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonFields;
@@ -109,8 +110,8 @@ public class ApiParsers {
             if (object != null) {
                 String party = JsonFields.stringOf(object, "party");
                 String number = JsonFields.stringOf(object, "bill");
-                // When "bill" fails the q3.f.E check, "voucherNumber" is read instead.
-                if (q3.f.E(number)) {
+                // When "bill" fails the kotlin.text.isBlank check, "voucherNumber" is read instead.
+                if (StringsKt.isBlank(number)) {
                     number = JsonFields.stringOf(object, "voucherNumber");
                 }
                 String date = JsonFields.stringOf(object, "date");

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import D.b_2;
@@ -71,7 +72,7 @@ public final class PagedRouteCache {
                 if (parent != null) {
                     PagedRouteCache parentCache = parent.j;
                     parentCache.getClass();
-                    if (q3.f.E(route)) {
+                    if (StringsKt.isBlank(route)) {
                         return null;
                     }
                     return parentCache.findRoute(route, true);

@@ -1,5 +1,6 @@
 package app.ledger;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import a3.i_2;
@@ -41,7 +42,7 @@ public final class LoginAction extends i_2 implements functions.OneArgLambda {
             ArrayList<String> names = new ArrayList();
             ArrayList<String> values = new ArrayList();
             // Only the email is trimmed. The password is sent exactly as given.
-            String trimmed = q3.f.N(email).toString();
+            String trimmed = StringsKt.trim(email).toString();
             names.add(B3.b_2.d("email", 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
             values.add(B3.b_2.d(trimmed, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
             String password = this.password;

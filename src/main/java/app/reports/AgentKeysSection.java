@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -84,14 +85,14 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                         String name = agentKey.name;
                         boolean revoked = agentKey.revoked;
                         String lastUsed = agentKey.lastUsed;
-                        // The same q3.f.E check decides the "Agent key" title here and the "never
+                        // The same kotlin.text.isBlank check decides the "Agent key" title here and the "never
                         // used" text in the subtitle.
-                        if (q3.f.E(name)) {
+                        if (StringsKt.isBlank(name)) {
                             name = "Agent key";
                         }
-                        // Example: a revoked key with prefix "ab12", where q3.f.E(lastUsed) holds,
+                        // Example: a revoked key with prefix "ab12", where StringsKt.isBlank(lastUsed) holds,
                         // gives "ab12… · never used · revoked".
-                        String subtitle = agentKey.prefix + "… · " + (q3.f.E(lastUsed) ? "never used" : j0.a_2.i("used ", AmountFormatter.timeAgo(lastUsed, null))) + (revoked ? " · revoked" : "");
+                        String subtitle = agentKey.prefix + "… · " + (StringsKt.isBlank(lastUsed) ? "never used" : j0.a_2.i("used ", AmountFormatter.timeAgo(lastUsed, null))) + (revoked ? " · revoked" : "");
                         boolean revocable = this.revocable;
                         // Revoked keys and non-revocable views get no label, so only live keys
                         // show "Revoke". A callback is still built for every row.
@@ -135,8 +136,8 @@ public final class AgentKeysSection implements functions.ThreeArgLambda {
                             composer.p(false);
                         }
                         String name = companyInfo.name;
-                        // Companies whose name passes q3.f.E are titled "(default)".
-                        if (q3.f.E(name)) {
+                        // Companies whose name passes kotlin.text.isBlank are titled "(default)".
+                        if (StringsKt.isBlank(name)) {
                             name = "(default)";
                         }
                         // Example: 42 records gives "42 records · synced " followed by the

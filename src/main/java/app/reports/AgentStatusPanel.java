@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -84,7 +85,7 @@ public final class AgentStatusPanel implements functions.ThreeArgLambda {
             V0.k_2 fontWeight = V0.k_2.h;
             S2_2.b(this.statusText, then, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
             // The warning shows once the age reaches 72 and a detail is present
-            if (this.age >= 72L && !q3.f.E(this.detail)) {
+            if (this.age >= 72L && !StringsKt.isBlank(this.detail)) {
                 composer.T(-1649922070);
                 S2_2.b("Check the agent", null, Palette.DEFAULT.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z2_2) composer.k(a3_2.a)).l, composer, 390, 0, 65530);
             } else {

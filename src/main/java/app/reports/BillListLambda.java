@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import app.ledger.Bill;
@@ -92,7 +93,7 @@ public final class BillListLambda implements functions.ThreeArgLambda {
                String note = bill.creditPeriod;
                // A bill dated 91 days before today gets the danger colour, while one at exactly 90
                // does not. The note follows the date after a middle dot.
-               SettingsCardsKt.ListRow(name, null, ComposeHelpers.concat(AmountFormatter.formatDate(bill.date), !q3.f.E(note) ? " \u00b7 ".concat(note) : ""), AmountFormatter.formatAmount(bill.due, true), days + " days", days > 90L ? Palette.DEFAULT.danger : p0.p_2.g, null, false, null, composer, 0, 450);
+               SettingsCardsKt.ListRow(name, null, ComposeHelpers.concat(AmountFormatter.formatDate(bill.date), !StringsKt.isBlank(note) ? " \u00b7 ".concat(note) : ""), AmountFormatter.formatAmount(bill.due, true), days + " days", days > 90L ? Palette.DEFAULT.danger : p0.p_2.g, null, false, null, composer, 0, 450);
                index++;
             }
          } else {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import app.ledger.ReportApiClient;
 import app.ledger.SessionRepository;
@@ -41,9 +42,9 @@ public final class ConfirmRemoveCompany implements functions.ZeroArgLambda {
         this.open.setValue(null);
         // Throws ClassCastException unless the action is a RemoveCompanyAction.
         String name = ((RemoveCompanyAction) this.action).name;
-        // When q3.f.E holds for the name, "(default)" is used instead. Otherwise a name "Main"
+        // When kotlin.text.isBlank holds for the name, "(default)" is used instead. Otherwise a name "Main"
         // gives "Main removed.".
-        if (q3.f.E(name)) {
+        if (StringsKt.isBlank(name)) {
             name = "(default)";
         }
         final String message = name + " removed.";

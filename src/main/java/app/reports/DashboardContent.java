@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
@@ -173,8 +174,8 @@ public final class DashboardContent implements functions.ThreeArgLambda {
                         }
                         String type = voucher.type;
                         String title = voucher.party;
-                        // When q3.f.E(title) holds, the voucher type stands in as the title.
-                        if (q3.f.E(title)) {
+                        // When StringsKt.isBlank(title) holds, the voucher type stands in as the title.
+                        if (StringsKt.isBlank(title)) {
                             title = type;
                         }
                         // The subtitle joins type, number and date with " · ". For example, type

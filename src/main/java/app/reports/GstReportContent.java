@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
@@ -202,14 +203,14 @@ public final class GstReportContent implements functions.ThreeArgLambda {
                             composer9.p(false);
                         }
                         String str2 = row.hsn;
-                        // When q3.f.E is true for the HSN, "(no HSN)" is shown in its place.
-                        if (q3.f.E(str2)) {
+                        // When kotlin.text.isBlank is true for the HSN, "(no HSN)" is shown in its place.
+                        if (StringsKt.isBlank(str2)) {
                             str2 = "(no HSN)";
                         }
                         String str3 = row.description;
-                        // A description for which q3.f.E is true becomes null instead of staying
+                        // A description for which kotlin.text.isBlank is true becomes null instead of staying
                         // as it was before it joins the quantity in the subtitle list.
-                        if (q3.f.E(str3)) {
+                        if (StringsKt.isBlank(str3)) {
                             str3 = null;
                         }
                         SettingsCardsKt.LineItem(str2, null, V2.m_2.h0(V2.l_2.Z(new String[] { str3, "qty " + StatisticsScreenKt.formatQuantity(row.quantity) }), " · ", null, null, null, 62), AmountFormatter.formatAmount(row.taxable, true), j0.a_2.i("tax ", AmountFormatter.formatAmount(row.tax, true)), 0L, null, false, null, composer9, 0, 482);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import app.ledger.StockLine;
@@ -59,10 +60,10 @@ public final class ItemListLambda implements functions.ThreeArgLambda {
 
                double quantity = line.quantity;
                String note = line.note;
-               String quantityText = q3.f.I(AmountFormatter.formatAmount(quantity, false), ".00");
+               String quantityText = StringsKt.removeSuffix(AmountFormatter.formatAmount(quantity, false), ".00");
                // The row reads quantity, unit, "×" and rate, then any note. The right-hand amount
                // is the absolute value, so a negative line amount shows without its sign.
-               SettingsCardsKt.ListRow(line.name, null, quantityText + " " + line.unit + " \u00d7 " + AmountFormatter.formatAmount(line.rate, true) + (!q3.f.E(note) ? " \u00b7 ".concat(note) : ""), AmountFormatter.formatAmount(Math.abs(line.amount), true), null, 0L, null, false, null, composer, 0, 498);
+               SettingsCardsKt.ListRow(line.name, null, quantityText + " " + line.unit + " \u00d7 " + AmountFormatter.formatAmount(line.rate, true) + (!StringsKt.isBlank(note) ? " \u00b7 ".concat(note) : ""), AmountFormatter.formatAmount(Math.abs(line.amount), true), null, 0L, null, false, null, composer, 0, 498);
                index++;
             }
          } else {

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,9 +61,9 @@ public final class ItemListSection implements functions.ThreeArgLambda {
                         String name = row.name;
                         String suffix = "";
                         String b = row.group;
-                        // The detail is appended only when q3.f.E(detail) is false. Otherwise the
+                        // The detail is appended only when StringsKt.isBlank(detail) is false. Otherwise the
                         // suffix stays empty.
-                        if (!q3.f.E(b)) {
+                        if (!StringsKt.isBlank(b)) {
                             suffix = " · ".concat(b);
                         }
                         String quantity = StatisticsScreenKt.formatQuantity(row.quantity);

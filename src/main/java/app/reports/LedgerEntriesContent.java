@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import app.util.ComposeGroups;
 import app.common.FormatKt;
@@ -92,9 +93,9 @@ public final class LedgerEntriesContent implements functions.ThreeArgLambda {
                         }
                         String name = vou.party;
                         String vt = vou.type;
-                        boolean blank = q3.f.E(name);
+                        boolean blank = StringsKt.isBlank(name);
                         String str = this.currentUserId;
-                        // The party is dropped when q3.f.E accepts it or when it equals
+                        // The party is dropped when kotlin.text.isBlank accepts it or when it equals
                         // currentUserId.
                         if (blank || name.equals(str)) {
                             name = null;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,17 +57,17 @@ public final class LedgerLinesLambda implements functions.ThreeArgLambda {
                             String item = line.item;
                             String order = line.order;
                             String party = line.party;
-                            // When q3.f.E(party) holds, an em dash takes the party's place, so the
+                            // When StringsKt.isBlank(party) holds, an em dash takes the party's place, so the
                             // subtitle always has three parts.
-                            if (q3.f.E(party)) {
+                            if (StringsKt.isBlank(party)) {
                                 party = "\u2014";
                             }
                             String date = AmountFormatter.formatDate(line.date);
                             // The subtitle reads "order · party · date". The trailing text is
                             // pending and ordered, each formatted with false and passed through
-                            // q3.f.I with ".00", then joined as "<pending> of <ordered> <unit>".
+                            // kotlin.text.removeSuffix with ".00", then joined as "<pending> of <ordered> <unit>".
                             SettingsCardsKt.ListRow(item, null, order + " \u00b7 " + party + " \u00b7 " + date, AmountFormatter.formatAmount(line.pendingValue, true),
-                                    q3.f.I(AmountFormatter.formatAmount(line.pending, false), ".00") + " of " + q3.f.I(AmountFormatter.formatAmount(line.ordered, false), ".00")
+                                    StringsKt.removeSuffix(AmountFormatter.formatAmount(line.pending, false), ".00") + " of " + StringsKt.removeSuffix(AmountFormatter.formatAmount(line.ordered, false), ".00")
                                     + " " + line.unit, 0L, null, false, null, $composer, 0, 482);
                             index = nextIndex;
                         }

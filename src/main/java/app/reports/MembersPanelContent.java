@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -106,7 +107,7 @@ public final class MembersPanelContent implements functions.ThreeArgLambda {
                         if (isMe) {
                             title = title.concat(" (you)");
                         }
-                        String subtitle = role + " \u00b7 " + (q3.f.E(lastSignIn) ? "never signed in" : j0.a_2.i("signed in ", AmountFormatter.timeAgo(lastSignIn, null)));
+                        String subtitle = role + " \u00b7 " + (StringsKt.isBlank(lastSignIn) ? "never signed in" : j0.a_2.i("signed in ", AmountFormatter.timeAgo(lastSignIn, null)));
                         boolean canRemove2 = this.canRemove;
                         // Remove is offered only when removal is allowed, the row is not the
                         // current user and the role is exactly "owner"-free; the role check is

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,9 +71,9 @@ public final class RegisterVoucherList implements functions.ThreeArgLambda {
                             }
                             kotlin.Pair tag = SettingsCardsKt.statusTag(voucher.cancelled, voucher.optional);
                             String str2 = voucher.party;
-                            // When q3.f.E(party) is true, the voucher type is used as the title
+                            // When StringsKt.isBlank(party) is true, the voucher type is used as the title
                             // instead.
-                            if (q3.f.E(str2)) {
+                            if (StringsKt.isBlank(str2)) {
                                 str2 = voucher.type;
                             }
                             String str3 = voucher.number;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -190,8 +191,8 @@ public final class SettingsContent implements functions.ThreeArgLambda {
                         }
                         W.c_2.y(composer4, d1, d2);
                         String str = companyInfo.name;
-                        // When q3.f.E accepts the name, "(default)" is shown in its place.
-                        if (q3.f.E(str)) {
+                        // When kotlin.text.isBlank accepts the name, "(default)" is shown in its place.
+                        if (StringsKt.isBlank(str)) {
                             str = "(default)";
                         }
                         S2_2.b(str, null, 0L, 0L, V0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);

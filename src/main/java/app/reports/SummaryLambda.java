@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,7 +144,7 @@ public final class SummaryLambda implements functions.ThreeArgLambda {
                         }
                         Ranked product = (Ranked) element;
                         String formatAmount = AmountFormatter.formatAmount(product.qty, false);
-                        String amount = q3.f.I(formatAmount, ".00") + " sold · " + product.count + " lines";
+                        String amount = StringsKt.removeSuffix(formatAmount, ".00") + " sold · " + product.count + " lines";
                         // Row 0 takes the T(1937635107) and p(false) branch. Every later row first
                         // goes through C2.g_2.s with key 893942539, so the group structure before
                         // row 0 differs from the rows after it.

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -127,10 +128,10 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                     boolean enabled = this.$enabled;
                     S.Q1_2.b(value, onValueChange, fillMaxWidth, enabled, null, label, placeholder, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224560);
                     Alerts alerts = this.$lists.alerts;
-                    // The "Last sent" line appears only when q3.f.E rejects lastSentAt. Each
+                    // The "Last sent" line appears only when kotlin.text.isBlank rejects lastSentAt. Each
                     // branch calls T once with its own key, and the single p(false) below follows
                     // both, so a new branch needs its own T call paired with that p(false).
-                    if (!q3.f.E(alerts.lastSentAt)) {
+                    if (!StringsKt.isBlank(alerts.lastSentAt)) {
                         composer.T(1677844832);
                         S2_2.b(j0.a_2.i("Last sent ", AmountFormatter.timeAgo(alerts.lastSentAt, null)), null, ((S.P) composer.k(S.S_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
@@ -191,7 +192,7 @@ public final class SyncAlertsContent implements functions.ThreeArgLambda {
                             rememberedTest = testAction;
                         }
                         // Testing needs a saved webhook URL
-                        S.h2_2.e((kotlin.jvm.functions.Function0) rememberedTest, null, !(Boolean) busy.getValue() && !q3.f.E(alerts.webhookUrl), null, null, null, null, SettingsComposables.testButtonContent, composer, 805306368, 506);
+                        S.h2_2.e((kotlin.jvm.functions.Function0) rememberedTest, null, !(Boolean) busy.getValue() && !StringsKt.isBlank(alerts.webhookUrl), null, null, null, null, SettingsComposables.testButtonContent, composer, 805306368, 506);
                         // p(true) pairs with the row's X call at 119, and p(false) pairs with T at
                         // 114.
                         composer.p(true);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +87,7 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                     String reference = voucher.reference;
                     // Each optional row is skipped when E accepts its field. Both branches call T,
                     // and the p(false) after each if closes it, so every row keeps its own pair.
-                    if (q3.f.E(party)) {
+                    if (StringsKt.isBlank(party)) {
                         composer.T(-1725763970);
                     } else {
                         composer.T(1607426544);
@@ -107,28 +108,28 @@ public final class VoucherPanelLambda implements functions.ThreeArgLambda {
                     // number, for example "Sales · 42".
                     SettingsCardsKt.InfoRow("Date", AmountFormatter.formatIsoDate(voucher.date), composer, 6);
                     SettingsCardsKt.InfoRow("Voucher", voucher.type + " · " + voucher.number, composer, 6);
-                    if (q3.f.E(reference)) {
+                    if (StringsKt.isBlank(reference)) {
                         composer.T(-1725763970);
                     } else {
                         composer.T(1607434310);
                         SettingsCardsKt.InfoRow("Reference", reference, composer, 6);
                     }
                     composer.p(false);
-                    if (q3.f.E(gstin)) {
+                    if (StringsKt.isBlank(gstin)) {
                         composer.T(-1725763970);
                     } else {
                         composer.T(1607437059);
                         SettingsCardsKt.InfoRow("GSTIN", gstin, composer, 6);
                     }
                     composer.p(false);
-                    if (q3.f.E(enteredBy)) {
+                    if (StringsKt.isBlank(enteredBy)) {
                         composer.T(-1725763970);
                     } else {
                         composer.T(1607439687);
                         SettingsCardsKt.InfoRow("Entered by", enteredBy, composer, 6);
                     }
                     composer.p(false);
-                    if (q3.f.E(narration)) {
+                    if (StringsKt.isBlank(narration)) {
                         composer.T(-1725763970);
                     } else {
                         composer.T(1607442498);

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -101,9 +102,9 @@ public final class VoucherUiLambda implements functions.TwoArgLambda {
                     String query = (String) mutableState.getValue();
                     // The checks short-circuit: when E accepts query, name and code are not
                     // compared. The state is read again for each item and each comparison.
-                    if (q3.f.E(query)
-                            || q3.f.w(reorderItem.name, q3.f.N((String) mutableState.getValue()).toString(), true)
-                            || q3.f.w(reorderItem.group, q3.f.N((String) mutableState.getValue()).toString(), true)) {
+                    if (StringsKt.isBlank(query)
+                            || StringsKt.contains(reorderItem.name, StringsKt.trim((String) mutableState.getValue()).toString(), true)
+                            || StringsKt.contains(reorderItem.group, StringsKt.trim((String) mutableState.getValue()).toString(), true)) {
                         arrayList.add(next);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.text.StringsKt;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -39,7 +40,7 @@ public abstract class AmountFormatter {
 
         // Locale.US guarantees '.' as the separator, so the split yields whole and fraction;
         // 1234567.891 gives "1234567" and "89".
-        List parts        = q3.f.K(String.format(Locale.US, "%.2f", Double.valueOf(Math.abs(amt))), new char[] {'.'});
+        List parts        = StringsKt.split(String.format(Locale.US, "%.2f", Double.valueOf(Math.abs(amt))), new char[] {'.'}, false, 0);
         String whole      = (String) parts.get(0);
         String frac       = (String) parts.get(1);
 
@@ -54,7 +55,7 @@ public abstract class AmountFormatter {
             integer           = whole.substring(length - (grouping > length ? length : grouping));
         }
 
-        String leading          = q3.f.y(whole, grouping);
+        String leading          = StringsKt.dropLast(whole, grouping);
 
         // An empty leading means no comma is added before the last three digits.
         if ((leading.length())  != 0) {
@@ -105,7 +106,7 @@ public abstract class AmountFormatter {
             // "₹1,234"; zero gives "₹0", not a dash.
             String digits = formatAmount(abs, false);
             // Drop the paise part
-            int dot   = q3.f.B(digits, '.', 0, 6);
+            int dot   = StringsKt.indexOf(digits, '.', 0, false);
             if (dot != -1) digits = digits.substring(0, dot);
             result = sign + "\u20B9" + digits;
         }
@@ -194,7 +195,7 @@ public abstract class AmountFormatter {
     public static String formatIsoDate(String iso ) {
         Object     formatted;
         try {
-            LocalDate parser     = java.time.LocalDate.parse( q3.f.M(iso, 10) );
+            LocalDate parser     = java.time.LocalDate.parse( StringsKt.take(iso, 10) );
             formatted          = parser.format( dateFormat );
         } catch (Throwable e) {
           formatted            = kotlin.ResultKt.createFailure(e);

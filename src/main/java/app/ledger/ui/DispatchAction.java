@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -120,8 +121,8 @@ public final class DispatchAction implements functions.ZeroArgLambda {
                 Toast.makeText(context, "Key copied", Toast.LENGTH_LONG).show();
                 return kotlin.Unit.INSTANCE;
             case 9:
-                String name = q3.f.N((String) ((MutableState) this.argument).getValue()).toString();
-                ((Function1) this.target).invoke(q3.f.E(name) ? "Agent key" : name);
+                String name = StringsKt.trim((String) ((MutableState) this.argument).getValue()).toString();
+                ((Function1) this.target).invoke(StringsKt.isBlank(name) ? "Agent key" : name);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 OutstandingAnalytics outstandingAnalytics = (OutstandingAnalytics) this.target;

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
@@ -168,7 +169,7 @@ public final class ReportContentLambda implements functions.TwoArgLambda {
                     // A null or blank subtitle drops the whole row, arrow included. A switchable
                     // header with a blank company name still opens the menu on click but shows no
                     // arrow.
-                    if (subtitle == null || q3.f.E(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         ((Composer) p1).T(1561989434);
                     } else {
                         ((Composer) p1).T(189315204);

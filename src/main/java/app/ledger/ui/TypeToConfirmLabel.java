@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -18,7 +19,7 @@ public final class TypeToConfirmLabel implements functions.TwoArgLambda {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        String shown = q3.f.E(this.name) ? "(default)" : this.name;
+        String shown = StringsKt.isBlank(this.name) ? "(default)" : this.name;
         S.S2_2.b("Type " + shown + " to confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
