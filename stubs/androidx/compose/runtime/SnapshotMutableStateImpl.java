@@ -1,9 +1,9 @@
-// Stand-in for Compose SnapshotMutableStateImpl (what mutableStateOf returns): the one state class behind every state alias (W.T0_2, runtime.MutableState,
+// Stand-in for Compose SnapshotMutableStateImpl (what mutableStateOf returns): the one state class behind every state alias (W.T0_2,
 // androidx.compose.runtime State/MutableState/MutableIntState/MutableLongState). A volatile value;
 // a write of a different value (equals) schedules a recomposition of every live composition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, MutableIntState, MutableLongState {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, W.T0_2<T>, MutableIntState, MutableLongState {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

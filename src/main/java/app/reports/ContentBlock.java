@@ -84,7 +84,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 0:
                 {
                     List items = (List) this.first;
-                    runtime.MutableState state = (runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
                     app.ledger.ui.LedgerNavigator navigator = (app.ledger.ui.LedgerNavigator) this.third;
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     app.ledger.CashFlow data = (app.ledger.CashFlow) obj2;
@@ -110,7 +110,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 1:
                 {
                     List items = (List) this.first;
-                    runtime.MutableState state = (runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
                     app.ledger.DateRange actions = (app.ledger.DateRange) this.third;
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     app.ledger.GstAnalytics group = (app.ledger.GstAnalytics) obj2;
@@ -135,8 +135,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 2:
                 {
                     S.U0_2 componentState = (S.U0_2) this.first;
-                    runtime.MutableState firstValue = (runtime.MutableState) this.second;
-                    runtime.MutableState secondValue = (runtime.MutableState) this.third;
+                    androidx.compose.runtime.MutableState firstValue = (androidx.compose.runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState secondValue = (androidx.compose.runtime.MutableState) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     // Only the low two bits of changed are used. When shouldExecute returns false,
@@ -164,7 +164,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 3:
                 {
                     app.applock.AppLockManager lockManager = (app.applock.AppLockManager) this.first;
-                    runtime.MutableState dialogState = (runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.second;
                     app.applock.LockConfig settings = (app.applock.LockConfig) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
@@ -293,8 +293,8 @@ public final class ContentBlock implements functions.TwoArgLambda {
             case 5:
                 {
                     Function0 onClose = (Function0) this.first;
-                    androidx.compose.runtime.State mode = (runtime.MutableState) this.second;
-                    runtime.MutableState target = (runtime.MutableState) this.third;
+                    androidx.compose.runtime.State mode = (androidx.compose.runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -358,9 +358,9 @@ public final class ContentBlock implements functions.TwoArgLambda {
                 }
             case 7:
                 {
-                    runtime.MutableState login = (runtime.MutableState) this.first;
-                    runtime.MutableState password = (runtime.MutableState) this.second;
-                    runtime.MutableState optionState = (runtime.MutableState) this.third;
+                    androidx.compose.runtime.MutableState login = (androidx.compose.runtime.MutableState) this.first;
+                    androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState optionState = (androidx.compose.runtime.MutableState) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -430,7 +430,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                     // exactly, case included. Typed "  Remove " matches "Remove", but "remove"
                     // does not. A null expected never matches a trimmed string.
                     String expected = (String) this.second;
-                    androidx.compose.runtime.State typed = (runtime.MutableState) this.third;
+                    androidx.compose.runtime.State typed = (androidx.compose.runtime.MutableState) this.third;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -34,12 +34,12 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
                 Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(d, "d");
                 MutableState state = this.filter;
-                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(50045121, new app.reports.StateBodies((runtime.MutableState) state, 7), true), 3);
+                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(50045121, new app.reports.StateBodies((androidx.compose.runtime.MutableState) state, 7), true), 3);
                 LazyListScope.item(LoadList, null, new ComposableLambdaImpl(704437290, new app.reports.PendingKpiLambdas(d, state, 0), true), 3);
                 // With no rows, only the empty-state item follows the header and KPIs. The party
                 // list and ledger lines appear only when rows exist.
                 if (((java.util.List) d.rows).isEmpty()) {
-                    LazyListScope.item(LoadList, null, new ComposableLambdaImpl(1937176454, new app.reports.StateBodies((runtime.MutableState) state, 8), true), 3);
+                    LazyListScope.item(LoadList, null, new ComposableLambdaImpl(1937176454, new app.reports.StateBodies((androidx.compose.runtime.MutableState) state, 8), true), 3);
                 } else {
                     LazyListScope.item(LoadList, null, new ComposableLambdaImpl(569854601, new app.reports.PartyListLambdas(d, this.navigator, 0), true), 3);
                     LazyListScope.item(LoadList, null, new ComposableLambdaImpl(435271912, new app.reports.LedgerLinesLambda(d, 1), true), 3);
@@ -51,7 +51,7 @@ public final class ListContentLambdas implements functions.TwoArgLambda {
                 Intrinsics.checkNotNullParameter(LoadList, "$this$LoadList");
                 Intrinsics.checkNotNullParameter(d, "d");
                 MutableState mode = this.filter;
-                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(1935471108, new app.reports.StateBodies((runtime.MutableState) mode, 11), true), 3);
+                LazyListScope.item(LoadList, null, new ComposableLambdaImpl(1935471108, new app.reports.StateBodies((androidx.compose.runtime.MutableState) mode, 11), true), 3);
                 // The same list feeds both the totals panel and the bills list, so both always
                 // show the same side, customers or suppliers.
                 Object list = app.reports.SettingsRowsKt.showsCustomers(mode) ? d.customers : d.suppliers;

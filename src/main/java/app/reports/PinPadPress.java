@@ -2,7 +2,7 @@ package app.reports;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import functions.OneArgLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceOwner;

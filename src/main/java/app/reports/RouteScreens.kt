@@ -75,7 +75,7 @@ fun SalesScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
 fun OutstandingScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1187344512)
     val company = company()
-    val receivable = composer.keep { LocalDefaults(15).a() as runtime.MutableState<Boolean> }
+    val receivable = composer.keep { LocalDefaults(15).a() as androidx.compose.runtime.MutableState<Boolean> }
     val handle = load(composer, company) { force -> loadOutstanding(session(), force) }
     val export = PayablesScreenContent((handle.state as? ReadyState)?.items as? app.ledger.OutstandingAnalytics, receivable, 0)
     scaffold(composer, "Outstanding", null, company, export, ListScreenBody(handle, receivable, nav, 2))
@@ -125,7 +125,7 @@ fun VouchersScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     val session = session()
     val company = company()
     val scope = composer.keep { ScreenScope() }.scope
-    val query = composer.keep { LocalDefaults(1).a() as runtime.MutableState<String> }
+    val query = composer.keep { LocalDefaults(1).a() as androidx.compose.runtime.MutableState<String> }
     val items = composer.keep { g0.r_2<Any>() }
     val total = composer.keep { SnapshotMutableIntStateImpl(0) }
     val loading = composer.keep { state(false) }
@@ -150,7 +150,7 @@ fun VouchersScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
 fun DayBookScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-2031512776)
     val company = company()
-    val day = composer.keep { LocalDefaults(8).a() as runtime.MutableState<String> }
+    val day = composer.keep { LocalDefaults(8).a() as androidx.compose.runtime.MutableState<String> }
     val picker = composer.keep { state(false) }
     val date = day.value
     val handle = load(composer, company, date, block = DayBookLoad(session(), day))
@@ -215,7 +215,7 @@ fun BalanceSheetScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
 fun LedgersScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1662125095)
     val company = company()
-    val search = composer.keep { LocalDefaults(4).a() as runtime.MutableState<String> }
+    val search = composer.keep { LocalDefaults(4).a() as androidx.compose.runtime.MutableState<String> }
     val q = search.value
     val handle = load(composer, company, q) { force -> api().getLedgers(company, q, force) }
     scaffold(composer, "Ledgers", nav, company, null, ListScreenBody(search, handle, nav))
@@ -327,7 +327,7 @@ fun InventoryScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
 fun StockScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
     composer.T(-1792433961)
     val company = company()
-    val search = composer.keep { LocalDefaults(5).a() as runtime.MutableState<String> }
+    val search = composer.keep { LocalDefaults(5).a() as androidx.compose.runtime.MutableState<String> }
     val handle = load(composer, company) { force -> loadStockSummary(session(), force) }
     val export = StockComposables((handle.state as? ReadyState)?.items as? app.ledger.StockSummary, 1)
     scaffold(composer, "Stock summary", nav, company, export, ComposeScreenLambda(6, search, handle))
@@ -349,7 +349,7 @@ fun StatisticsScreen(nav: LedgerNavigator, composer: Composer, changed: Int) {
 fun OrdersScreen(nav: LedgerNavigator, kind: String, composer: Composer, changed: Int) {
     composer.T(-2068108939)
     val company = company()
-    val orderType = composer.keep { ReportTypeTitle(kind, 0).a() as runtime.MutableState<String> }
+    val orderType = composer.keep { ReportTypeTitle(kind, 0).a() as androidx.compose.runtime.MutableState<String> }
     val type = orderType.value
     val handle = load(composer, company, type) { force -> api().getOrderOutstanding(company, type, force) }
     val title = if (type == "purchase") "Purchase orders" else "Sales orders"
@@ -396,8 +396,8 @@ private fun orgDialog(composer: Composer, open: MutableState<Any?>, handle: Stat
     layoutColumn(composer, Arrangement.spacedBy(10f), i0.o_2.a) {
         when (action) {
             AddMemberDialog.INSTANCE -> {
-                val email = composer.keep { LocalDefaults(7).a() as runtime.MutableState<String> }
-                val password = composer.keep { LocalDefaults(10).a() as runtime.MutableState<String> }
+                val email = composer.keep { LocalDefaults(7).a() as androidx.compose.runtime.MutableState<String> }
+                val password = composer.keep { LocalDefaults(10).a() as androidx.compose.runtime.MutableState<String> }
                 val role = composer.keep { state("viewer") }
                 FixedContent(2).e(composer, 0)
                 ContentBlock(email, password, role, 7).invoke(composer, 0)
@@ -432,7 +432,7 @@ private fun orgDialog(composer: Composer, open: MutableState<Any?>, handle: Stat
                 }
             }
             is RemoveCompanyAction -> {
-                val typed = composer.keep { LocalDefaults(11).a() as runtime.MutableState<String> }
+                val typed = composer.keep { LocalDefaults(11).a() as androidx.compose.runtime.MutableState<String> }
                 app.ledger.ui.ConfirmDialogContent(action.name, 4).e(composer, 0)
                 LambdaDispatcher(11, typed, action.name).e(composer, 0)
                 layoutRow(composer, i0.o_2.a) {
@@ -508,7 +508,7 @@ private fun rangeChoice(composer: Composer, initial: Function0<*>): Pair<List<Da
     return ranges to composer.keep { initial.invoke() as SnapshotMutableIntStateImpl }
 }
 
-private fun <T> state(value: T): runtime.MutableState<T> = W.c_2.t(value) as runtime.MutableState<T>
+private fun <T> state(value: T): androidx.compose.runtime.MutableState<T> = W.c_2.t(value) as androidx.compose.runtime.MutableState<T>
 
 /** A content(padding) lambda written here. */
 private fun padded(body: (PaddingValues, Composer) -> Unit): Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {

@@ -22,6 +22,6 @@ public final class StateContent implements h3.e_2, h3.f {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return new StateBodies((runtime.MutableState) this.state, this.kind).invoke(scope, composer, changed);
+        return new StateBodies((androidx.compose.runtime.MutableState) this.state, this.kind).invoke(scope, composer, changed);
     }
 }

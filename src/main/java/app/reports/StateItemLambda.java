@@ -8,7 +8,7 @@ public final class StateItemLambda implements functions.ThreeArgLambda {
     public final StateBodies body;
 
     public StateItemLambda(androidx.compose.runtime.MutableState state, int kind) {
-        this.body = new StateBodies((runtime.MutableState) state, kind);
+        this.body = new StateBodies((androidx.compose.runtime.MutableState) state, kind);
     }
 
     @Override
