@@ -174,7 +174,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 ui.Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ui.EmptyModifier.INSTANCE);
                         node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         // A node is created on first insertion and reused afterwards. Either way,
                         // the setters below reapply policy, locals and modifier.
@@ -214,14 +214,14 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 onSelect = new AutoLockTimeoutAction(lockManager, timeout, dialogState, 0);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(fillWidth,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(fillWidth,
                                     null, (Function0) onSelect, 7), 0.0F, 4, 1);
                             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                             // Row contents are centered vertically and laid out from the start.
                             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            ui.UiModifier rowMaterialized = ui.Modifiers.materialize(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                             node.NodeFactory rowFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -303,7 +303,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 ui.Alignments.TOP, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ui.EmptyModifier.INSTANCE);
                         node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -369,7 +369,7 @@ public final class ContentBlock implements functions.TwoArgLambda {
                                 ui.Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ui.UiModifier modifier = ui.Modifiers.materialize(composer, ui.EmptyModifier.INSTANCE);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ui.EmptyModifier.INSTANCE);
                         node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import functions.TwoArgLambda;
 import functions.ThreeArgLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import ui.BaseModifier;
-import ui.UiModifier;
 import kotlin.Unit;
 
 /**
@@ -46,7 +46,7 @@ public final class LedgerStatementBody implements ThreeArgLambda {
                     intValue |= composer.changed(padScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier modifier = b_2.h(BaseModifier.INSTANCE, padScope);
+                    Modifier modifier = b_2.h(BaseModifier.INSTANCE, padScope);
                     // The non-short-circuit | makes both checks always run, even when the first
                     // already reports a change.
                     boolean changed = composer.changed(this.name) | composer.changedInstance(this.nav);
@@ -68,7 +68,7 @@ public final class LedgerStatementBody implements ThreeArgLambda {
                     intValue |= composer.changed(padScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier modifier2 = b_2.h(BaseModifier.INSTANCE, padScope);
+                    Modifier modifier2 = b_2.h(BaseModifier.INSTANCE, padScope);
                     boolean changed2 = composer.changed(this.name) | composer.changedInstance(this.nav);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {

@@ -26,8 +26,8 @@ import androidx.compose.runtime.Updater;
 import support.ComposeSupport;
 import ui.Alignment;
 import ui.BaseModifier;
-import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 
 /**
@@ -82,7 +82,7 @@ public final class ListScreenBody implements functions.ThreeArgLambda {
                         // before the node is started, then written onto it below.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeFactory constructor = ComposeUiNode.Constructor;
                         // Column layout node: create it on first composition, reuse it afterwards.
                         composer.startReusableNode();
