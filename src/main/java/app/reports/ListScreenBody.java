@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import support.ComposeSupport;
-import ui.Alignment;
+import ui.Alignments;
 import ui.BaseModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -77,7 +77,7 @@ public final class ListScreenBody implements functions.ThreeArgLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier modifier = PaddingKt.padding(BaseModifier.INSTANCE, padding);
                         ColumnMeasurePolicy measurePolicy =
-                                ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
+                                ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                         // The key hash, composition locals and materialized modifier are read
                         // before the node is started, then written onto it below.
                         int keyHash = composer.compoundKeyHash;
